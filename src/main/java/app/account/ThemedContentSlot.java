@@ -1,0 +1,172 @@
+package app.account;
+
+import app.ui.files.ButtonStyles;
+import app.devices.ListLambdaCache;
+import app.actions.ProfileScreens;
+import retention.ui.RetentionComposableCache;
+import app.admin.TextStyles;
+import app.tags.TagComposableSingletons;
+import app.markdown.image.TextLambdas;
+
+/**
+ * Renders one of several fixed button variants around content, chosen by switching_field. Modes 5,
+ * 9 and 10 read compact differently from the rest, so check them before changing what compact
+ * means.
+ */
+public final class ThemedContentSlot implements oc.n_2 {
+    public final int switching_field;
+    public final oc.a_2 content;
+    public final boolean compact;
+
+    /**
+     * The caller supplies the mode. Any value outside 0 to 10 falls through to the default branch
+     * and its RetentionComposableCache lambda.
+     */
+    public ThemedContentSlot(int i, oc.a_2 function0, boolean z) {
+        this.switching_field = i;
+        this.content = function0;
+        this.compact = z;
+    }
+
+    // Each mode renders a button with its own label; the button is enabled unless compact.
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        switch (this.switching_field) {
+            case 0:
+                m1.i0_2 composer = (m1.i0_2) obj;
+                // When the low two bits of obj2 are 2 and B() holds, S() is the only call and
+                // nothing else is emitted. Every branch below repeats this check before building
+                // anything.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                    composer.S();
+                } else {
+                    boolean z = !this.compact;
+                    w1.c_2 function3 = AccountComposables.verificationCardLambda;
+                    i1.y1_2.s(this.content, null, z, null, null, null, function3, composer, 805306368, 506);
+                }
+                return bc.s_2.a;
+            case 1:
+                m1.i0_2 composer2 = (m1.i0_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
+                    composer2.S();
+                } else {
+                    boolean z2 = !this.compact;
+                    w1.c_2 function32 = ComposableSingletons2.singleton10;
+                    i1.y1_2.s(this.content, null, z2, null, null, null, function32, composer2, 805306368, 506);
+                }
+                return bc.s_2.a;
+            case 2:
+                m1.i0_2 composer3 = (m1.i0_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
+                    composer3.S();
+                } else {
+                    boolean z3 = !this.compact;
+                    w1.c_2 function33 = TagComposableSingletons.CancelButtonLambda;
+                    i1.y1_2.s(this.content, null, z3, null, null, null, function33, composer3, 805306368, 506);
+                }
+                return bc.s_2.a;
+            case 3:
+                m1.i0_2 composer4 = (m1.i0_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.B()) {
+                    composer4.S();
+                } else {
+                    boolean z4 = !this.compact;
+                    w1.c_2 function34 = TextStyles.textStyle52;
+                    i1.y1_2.s(this.content, null, z4, null, null, null, function34, composer4, 805306368, 506);
+                }
+                return bc.s_2.a;
+            case 4:
+                m1.i0_2 composer5 = (m1.i0_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.B()) {
+                    composer5.S();
+                } else {
+                    boolean z5 = !this.compact;
+                    w1.c_2 function35 = TextStyles.textStyle42;
+                    i1.y1_2.s(this.content, null, z5, null, null, null, function35, composer5, 805306368, 506);
+                }
+                return bc.s_2.a;
+            case 5:
+                m1.i0_2 composer6 = (m1.i0_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer6.B()) {
+                    composer6.S();
+                } else {
+                    // This mode calls h() instead of s(), and its third argument is always false.
+                    // compact reaches the slot only through SheafRepository.
+                    w1.c_2 slot = w1.d_2.e(1941449481, new SheafRepository(this.compact, 6), composer6);
+                    i1.y1_2.h(this.content, null, false, null, null, slot, composer6, 1572864, 62);
+                }
+                return bc.s_2.a;
+            case 6:
+                m1.i0_2 composer7 = (m1.i0_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer7.B()) {
+                    composer7.S();
+                } else {
+                    boolean z6 = !this.compact;
+                    w1.c_2 function36 = TextLambdas.lambdaOne;
+                    i1.y1_2.s(this.content, null, z6, null, null, null, function36, composer7, 805306368, 506);
+                }
+                return bc.s_2.a;
+            case 7:
+                m1.i0_2 composer8 = (m1.i0_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer8.B()) {
+                    composer8.S();
+                } else {
+                    boolean z7 = !this.compact;
+                    w1.c_2 function37 = ButtonStyles.cancelStyle;
+                    i1.y1_2.s(this.content, null, z7, null, null, null, function37, composer8, 805306368, 506);
+                }
+                return bc.s_2.a;
+            case 8:
+                m1.i0_2 composer9 = (m1.i0_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer9.B()) {
+                    composer9.S();
+                } else {
+                    boolean z8 = !this.compact;
+                    w1.c_2 function38 = ProfileScreens.ProfileHeaderBlock;
+                    i1.y1_2.s(this.content, null, z8, null, null, null, function38, composer9, 805306368, 506);
+                }
+                return bc.s_2.a;
+            case 9:
+                m1.i0_2 composer10 = (m1.i0_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer10.B()) {
+                    composer10.S();
+                } else {
+                    boolean z9 = this.compact;
+                    // compact is read once into z9, so the DialogButtonContent2 slot and the
+                    // negated third argument to s() always see the same value.
+                    w1.c_2 slot2 = w1.d_2.e(-1823912279, new DialogButtonContent2(z9, 14), composer10);
+                    i1.y1_2.s(this.content, null, !z9, null, null, null, slot2, composer10, 805306368, 506);
+                }
+                return bc.s_2.a;
+            case 10:
+                m1.i0_2 composer11 = (m1.i0_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer11.B()) {
+                    composer11.S();
+                } else if (!this.compact) {
+                    w1.c_2 function39 = ListLambdaCache.listFooterLambda;
+                    i1.y1_2.h(this.content, null, false, null, null, function39, composer11, 1572864, 62);
+                }
+                return bc.s_2.a;
+            default:
+                m1.i0_2 composer12 = (m1.i0_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer12.B()) {
+                    composer12.S();
+                } else {
+                    boolean z10 = !this.compact;
+                    w1.c_2 function310 = RetentionComposableCache.cancelButtonLambda;
+                    i1.y1_2.s(this.content, null, z10, null, null, null, function310, composer12, 805306368, 506);
+                }
+                return bc.s_2.a;
+        }
+    }
+
+    /**
+     * This constructor always selects mode 10, so instances built this way render something only
+     * when compact is false.
+     */
+    public ThemedContentSlot(boolean z, oc.a_2 function0) {
+        this.switching_field = 10;
+        this.compact = z;
+        this.content = function0;
+    }
+}

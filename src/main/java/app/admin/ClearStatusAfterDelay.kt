@@ -1,0 +1,33 @@
+package app.admin
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+/**
+ * Waits three seconds, then clears the admin panel's status message (variant 0) or notice message (other variants).
+ */
+internal class ClearStatusAfterDelay(
+    private val owner: AdminViewModel,
+    private val variant: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // If the scope is cancelled during this wait, the message is left in place.
+        delay(3000L)
+
+        // After the delay, clear the message
+        val uiState = owner.state
+        // Retries so only the one message field is cleared and any concurrent changes are kept.
+        while (true) {
+            val oldState = uiState.value
+            val newState = if (variant == 0) {
+                oldState.copy(statusMessage = null)
+            } else {
+                oldState.copy(noticeMessage = null)
+            }
+            if (uiState.compareAndSet(oldState, newState)) {
+                return
+            }
+        }
+    }
+}

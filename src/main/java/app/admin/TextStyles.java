@@ -1,0 +1,86 @@
+package app.admin;
+
+/**
+ * Cached composable lambda instances, each wrapping a lambda body under its group key.
+ */
+public abstract class TextStyles {
+    /**
+     * Despite the names, each field holds a wrapped lambda from AdminScreenLambdas,
+     * AdminDialogContents or AdminActionButtons. The number in a field's name is only a sequence
+     * number, not its key. Each entry passes three arguments: the lambda, false, and a key equal
+     * to the number in that lambda's field name. All keys in this class are distinct. The fields
+     * are static final, so each wrapper is built once, when this class is initialized, and every
+     * use shares it. Reading any field here therefore also initializes the lambda-holding class it
+     * reads from.
+     */
+    public static final w1.c_2 textStyle1 = new w1.c_2(AdminScreenLambdas.lambda1357839229, false, 1357839229);
+    public static final w1.c_2 textStyle2 = new w1.c_2(AdminScreenLambdas.lambda2109325021, false, 2109325021);
+    /**
+     * A negative key shows up as "Minus" in the lambda's field name. For example, -1817931487
+     * pairs with lambdaMinus1817931487. When adding or editing an entry, keep the key and the name
+     * in step.
+     */
+    public static final w1.c_2 textStyle3 = new w1.c_2(AdminScreenLambdas.lambdaMinus1817931487, false, -1817931487);
+    public static final w1.c_2 textStyle4 = new w1.c_2(AdminScreenLambdas.lambdaMinus910289320, false, -910289320);
+    public static final w1.c_2 textStyle5 = new w1.c_2(AdminScreenLambdas.lambdaMinus805589151, false, -805589151);
+    public static final w1.c_2 textStyle6 = new w1.c_2(AdminDialogContents.lambda1553456287, false, 1553456287);
+    public static final w1.c_2 textStyle7 = new w1.c_2(AdminDialogContents.lambdaMinus1191119543, false, -1191119543);
+    public static final w1.c_2 textStyle8 = new w1.c_2(AdminDialogContents.lambdaMinus1228854784, false, -1228854784);
+    public static final w1.c_2 textStyle9 = new w1.c_2(AdminDialogContents.lambda40667842, false, 40667842);
+    public static final w1.c_2 textStyle10 = new w1.c_2(AdminScreenLambdas.lambda50438403, false, 50438403);
+    public static final w1.c_2 textStyle11 = new w1.c_2(AdminActionButtons.lambdaMinus1385640307, false, -1385640307);
+    public static final w1.c_2 textStyle12 = new w1.c_2(AdminActionButtons.lambdaMinus1393639281, false, -1393639281);
+    public static final w1.c_2 textStyle13 = new w1.c_2(AdminScreenLambdas.lambdaMinus732071515, false, -732071515);
+    public static final w1.c_2 textStyle14 = new w1.c_2(AdminScreenLambdas.lambdaMinus598484604, false, -598484604);
+    public static final w1.c_2 textStyle15 = new w1.c_2(AdminActionButtons.lambda1838005501, false, 1838005501);
+    public static final w1.c_2 textStyle16 = new w1.c_2(AdminActionButtons.lambda1775829236, false, 1775829236);
+    public static final w1.c_2 textStyle17 = new w1.c_2(AdminActionButtons.lambda676111896, false, 676111896);
+    public static final w1.c_2 textStyle18 = new w1.c_2(AdminActionButtons.lambda1887571791, false, 1887571791);
+    public static final w1.c_2 textStyle19 = new w1.c_2(AdminActionButtons.lambda23354960, false, 23354960);
+    public static final w1.c_2 textStyle20 = new w1.c_2(AdminActionButtons.lambda241555546, false, 241555546);
+    public static final w1.c_2 textStyle21 = new w1.c_2(AdminActionButtons.lambdaMinus1483286692, false, -1483286692);
+    public static final w1.c_2 textStyle22 = new w1.c_2(AdminScreenLambdas.lambda1249018209, false, 1249018209);
+    public static final w1.c_2 textStyle23 = new w1.c_2(AdminScreenLambdas.lambdaMinus1760886558, false, -1760886558);
+    public static final w1.c_2 textStyle24 = new w1.c_2(AdminActionButtons.lambdaMinus103360199, false, -103360199);
+    public static final w1.c_2 textStyle25 = new w1.c_2(AdminActionButtons.lambdaMinus1828202437, false, -1828202437);
+    public static final w1.c_2 textStyle26 = new w1.c_2(AdminScreenLambdas.lambda904102464, false, 904102464);
+    public static final w1.c_2 textStyle27 = new w1.c_2(AdminActionButtons.lambdaMinus448275944, false, -448275944);
+    public static final w1.c_2 textStyle28 = new w1.c_2(AdminActionButtons.lambda2121849114, false, 2121849114);
+    public static final w1.c_2 textStyle29 = new w1.c_2(AdminScreenLambdas.lambda559186719, false, 559186719);
+    public static final w1.c_2 textStyle30 = new w1.c_2(AdminActionButtons.lambda1581130042, false, 1581130042);
+    public static final w1.c_2 textStyle31 = new w1.c_2(AdminActionButtons.lambda1151471736, false, 1151471736);
+    public static final w1.c_2 textStyle32 = new w1.c_2(AdminScreenLambdas.lambda1276627475, false, 1276627475);
+    public static final w1.c_2 textStyle33 = new w1.c_2(AdminScreenLambdas.lambdaMinus1081875166, false, -1081875166);
+    public static final w1.c_2 textStyle34 = new w1.c_2(AdminActionButtons.lambdaMinus1989283140, false, -1989283140);
+    public static final w1.c_2 textStyle35 = new w1.c_2(AdminActionButtons.lambdaMinus1042245254, false, -1042245254);
+    public static final w1.c_2 textStyle36 = new w1.c_2(AdminScreenLambdas.lambda589168085, false, 589168085);
+    public static final w1.c_2 textStyle37 = new w1.c_2(AdminScreenLambdas.lambdaMinus1259557542, false, -1259557542);
+    public static final w1.c_2 textStyle38 = new w1.c_2(AdminScreenLambdas.lambdaMinus1265991915, false, -1265991915);
+    public static final w1.c_2 textStyle39 = new w1.c_2(AdminActionButtons.lambdaMinus1325451329, false, -1325451329);
+    public static final w1.c_2 textStyle40 = new w1.c_2(AdminActionButtons.lambdaMinus914840963, false, -914840963);
+    public static final w1.c_2 textStyle41 = new w1.c_2(AdminScreenLambdas.lambda399503576, false, 399503576);
+    public static final w1.c_2 textStyle42 = new w1.c_2(AdminActionButtons.lambdaMinus4214188, false, -4214188);
+    public static final w1.c_2 textStyle43 = new w1.c_2(AdminScreenLambdas.lambda1310130351, false, 1310130351);
+    public static final w1.c_2 textStyle44 = new w1.c_2(AdminScreenLambdas.lambdaMinus1131211394, false, -1131211394);
+    public static final w1.c_2 textStyle45 = new w1.c_2(AdminScreenLambdas.lambda1213159975, false, 1213159975);
+    public static final w1.c_2 textStyle46 = new w1.c_2(AdminScreenLambdas.lambda325122438, false, 325122438);
+    public static final w1.c_2 textStyle47 = new w1.c_2(AdminScreenLambdas.lambdaMinus675933433, false, -675933433);
+    public static final w1.c_2 textStyle48 = new w1.c_2(AdminScreenLambdas.lambdaMinus1127375807, false, -1127375807);
+    public static final w1.c_2 textStyle49 = new w1.c_2(AdminActionButtons.lambda1045750635, false, 1045750635);
+    public static final w1.c_2 textStyle50 = new w1.c_2(AdminActionButtons.lambda434481577, false, 434481577);
+    public static final w1.c_2 textStyle51 = new w1.c_2(AdminScreenLambdas.lambdaMinus816104252, false, -816104252);
+    public static final w1.c_2 textStyle52 = new w1.c_2(AdminActionButtons.lambda1922939223, false, 1922939223);
+    public static final w1.c_2 textStyle53 = new w1.c_2(AdminScreenLambdas.lambda1082904429, false, 1082904429);
+    public static final w1.c_2 textStyle54 = new w1.c_2(AdminScreenLambdas.lambdaMinus1464970780, false, -1464970780);
+    public static final w1.c_2 textStyle55 = new w1.c_2(AdminScreenLambdas.lambdaMinus816743323, false, -816743323);
+    public static final w1.c_2 textStyle56 = new w1.c_2(AdminScreenLambdas.lambdaMinus332106492, false, -332106492);
+    public static final w1.c_2 textStyle57 = new w1.c_2(AdminScreenLambdas.lambdaMinus168515866, false, -168515866);
+    public static final w1.c_2 textStyle58 = new w1.c_2(AdminDialogContents.lambda316120965, false, 316120965);
+    public static final w1.c_2 textStyle59 = new w1.c_2(AdminActionButtons.lambda1281398998, false, 1281398998);
+    public static final w1.c_2 textStyle60 = new w1.c_2(AdminActionButtons.lambda736526424, false, 736526424);
+    /**
+     * New entries follow the same three-argument pattern: the lambda, false, and that lambda's own
+     * number. The class holds only static fields, so nothing here depends on an instance.
+     */
+    public static final w1.c_2 textStyle61 = new w1.c_2(AdminDialogContents.lambda777945950, false, 777945950);
+}

@@ -1,0 +1,25 @@
+package app.auth;
+
+/**
+ * Suspension frame for AuthViewModel.runStep; result holds the resumed value.
+ */
+public final class StepContinuation extends hc.ContinuationImpl {
+    public AuthViewModel owner;
+    public Object result;
+    public final AuthViewModel viewModel;
+    public int state;
+
+    public StepContinuation(AuthViewModel viewModel, hc.ContinuationImpl continuation) {
+        this.viewModel = viewModel;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this call as a resumption.
+        state |= 0x80000000;
+        // Re-enters runStep with this frame as its continuation.
+        return viewModel.runStep(this);
+    }
+}

@@ -1,0 +1,38 @@
+package app.di;
+
+import c.p_2;
+
+import systems.nortebex.sheaf.MainActivity;
+
+import app.devices.CreateChannelStateHolder;
+
+import app.data.DataRepository;
+import app.retention.flow.AppPrefs;
+import app.retention.flow.SecondarySessionLogin;
+import app.settings.PrefsViewModel;
+
+public final class ActivityInjector implements e.a_2 {
+    public final MainActivity activity;
+
+    public ActivityInjector(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void a(p_2 savedInstanceState) {
+        MainActivity activity = this.activity;
+        // The restored flag makes injection run once per activity instance. Later calls keep the
+        // fields set on the first run.
+        if (!activity.restored) {
+            activity.restored = true;
+            // These fields stay null until this runs. MainContentLambda ends in a throw on a null
+            // lockManager, pendingRedemption or pendingWork.
+            SingletonComponent component = ((AppComponent) (MainActivityEntryPoint) activity.c()).singletons;
+            activity.pendingWork = (AppPrefs) component.storage.get();
+            activity.lockManager = (PrefsViewModel) component.cacheRepository.get();
+            activity.sessionStore = (SecondarySessionLogin) component.sessionRepository.get();
+            activity.channelHelper = (DataRepository) component.syncManager.get();
+            activity.pendingRedemption = (CreateChannelStateHolder) component.workScheduler.get();
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.retention.flow
+
+import android.content.Context
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import java.util.UUID
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+
+class AppPrefs(val context: Context) {
+    /**
+     * Each flow emits null while its key is unset, and re-emits on every write to the store, even
+     * when its own value is unchanged.
+     */
+    val baseUrlFlow: Flow<String?> = context.dataStore.data.map { it[baseUrlKey] }
+    val accessTokenFlow: Flow<String?> = context.dataStore.data.map { it[accessTokenKey] }
+    val refreshTokenFlow: Flow<String?> = context.dataStore.data.map { it[refreshTokenKey] }
+    val themeFlow: Flow<String?> = context.dataStore.data.map { it[themeKey] }
+    val cfClientIdFlow: Flow<String?> = context.dataStore.data.map { it[cfClientIdKey] }
+    val cfClientSecretFlow: Flow<String?> = context.dataStore.data.map { it[cfClientSecretKey] }
+    val fileCdnBaseFlow: Flow<String?> = context.dataStore.data.map { it[fileCdnBaseKey] }
+    val appLockFlow: Flow<Boolean?> = context.dataStore.data.map { it[appLockKey] }
+
+    val trustedDeviceCookieFlow: Flow<String?> = context.dataStore.data.map { it[trustedDeviceCookieKey] }
+    val watchAccessTokenFlow: Flow<String?> = context.dataStore.data.map { it[watchAccessTokenKey] }
+    val watchRefreshTokenFlow: Flow<String?> = context.dataStore.data.map { it[watchRefreshTokenKey] }
+
+    /**
+     * Returns the stored id when present; otherwise creates a random UUID, saves it, and returns
+     * it, so later calls reuse that value.
+     */
+    suspend fun getOrCreateInstallId(): String {
+        val p = context.dataStore.data.first()
+        val existing = p[pushInstallIdKey]
+        if (existing != null) return existing
+        val created = UUID.randomUUID().toString()
+        context.dataStore.edit { it[pushInstallIdKey] = created }
+        return created
+    }
+
+    suspend fun saveCredentials(accessToken: String, refreshToken: String) {
+        // Both tokens go in one edit, so readers never see a new access token paired with an old
+        // refresh token.
+        context.dataStore.edit { p ->
+            p[accessTokenKey] = accessToken
+            p[refreshTokenKey] = refreshToken
+        }
+    }
+
+    /**
+     * These strings are the on-disk key names; renaming one makes previously saved values
+     * unreadable under the new key.
+     */
+    companion object {
+        val baseUrlKey = stringPreferencesKey("base_url")
+        val accessTokenKey = stringPreferencesKey("access_token")
+        val refreshTokenKey = stringPreferencesKey("refresh_token")
+        val themeKey = stringPreferencesKey("theme")
+        val frontNotificationKey = androidx.datastore.preferences.core.booleanPreferencesKey("front_notification")
+        val cfClientIdKey = stringPreferencesKey("cf_client_id")
+        val cfClientSecretKey = stringPreferencesKey("cf_client_secret")
+        val fileCdnBaseKey = stringPreferencesKey("file_cdn_base")
+        val appLockKey = androidx.datastore.preferences.core.booleanPreferencesKey("app_lock")
+        val trustedDeviceCookieKey = stringPreferencesKey("trusted_device_cookie")
+        val trustedDeviceExpiresAtKey = androidx.datastore.preferences.core.longPreferencesKey("trusted_device_expires_at")
+        val watchAccessTokenKey = stringPreferencesKey("watch_access_token")
+        val watchRefreshTokenKey = stringPreferencesKey("watch_refresh_token")
+        val watchSessionIdKey = stringPreferencesKey("watch_session_id")
+        val pushInstallIdKey = stringPreferencesKey("push_install_id")
+    }
+}

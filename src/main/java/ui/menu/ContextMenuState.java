@@ -1,0 +1,32 @@
+package ui.menu;
+
+import c1.j0_2;
+
+import d3.k1_2;
+
+import m1.i1_2;
+
+import oc.n_2;
+
+public final class ContextMenuState extends d3.k implements d3.i_2, d3.o_2 {
+    public final i1_2 anchorState;
+    public n_2 callback;
+
+    public ContextMenuState(n_2 callback) {
+        this.callback = callback;
+        // With a never-equal policy, every setValue counts as a change, even when the coordinates
+        // object is the same.
+        m1.e_2 neverEqualPolicy = m1.e_2.i;
+        // Holds null until the first call to n.
+        anchorState = new i1_2(null, neverEqualPolicy);
+        j0_2 contextMenuLensModifierNode2 = new j0_2(5, this);
+        x2.k lensModifierElement = x2.f0_2.a;
+        x2.j0_2 contextMenuLensModifierNode = new x2.j0_2(null, null, contextMenuLensModifierNode2);
+        super.g1(contextMenuLensModifierNode);
+    }
+
+    @Override
+    public final void n(k1_2 coords) {
+        this.anchorState.setValue(coords);
+    }
+}

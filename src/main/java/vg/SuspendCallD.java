@@ -1,0 +1,25 @@
+package vg;
+
+import hc.c_2;
+
+public final class SuspendCallD extends c_2 {
+
+    public Object result;
+    public int state;
+    public SheafRepository savedRepository;
+
+    public SuspendCallD(SheafRepository repository, c_2 completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        // sets only the top bit of state, then re-enters reload with this same object.
+        state |= 0x80000000;
+        return repository.reload(this);
+    }
+
+    public final SheafRepository repository;
+}
