@@ -1,0 +1,446 @@
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
+import java.util.stream.Stream;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
+
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.ClassWriter;
+import org.objectweb.asm.Opcodes;
+import org.objectweb.asm.Type;
+import org.objectweb.asm.commons.ClassRemapper;
+import org.objectweb.asm.commons.MethodRemapper;
+import org.objectweb.asm.commons.Remapper;
+import org.objectweb.asm.tree.AnnotationNode;
+import org.objectweb.asm.tree.ClassNode;
+import org.objectweb.asm.tree.FieldNode;
+import org.objectweb.asm.tree.MethodNode;
+
+/**
+ * Build step after compiling (pom.xml runs it in process-classes): joins the short and second
+ * names of stubs/ to the real library classes, as stubs/alias/Alias.java describes.
+ *
+ * <p>Every use of a type marked {@code @Alias("real.Class")} in the compiled classes is pointed at
+ * the real class, and every use of its members (and the overriding methods of the app's classes)
+ * at the real members; the alias types are then deleted, so that one class, the real one, stands
+ * behind every name. Members that the real class lacks (bridges written in the alias type) and
+ * real members that are not public but are used from outside are written into a copy of the real
+ * class in the output folder, which comes before the libraries on the class paths.
+ *
+ * <p>Arguments: the classes folder, then the class path (joined by the path separator).
+ */
+@SuppressWarnings("deprecation")
+public final class Aliases {
+    private static final String ALIAS = "Lalias/Alias;";
+    /** Marks the copies of real classes that this step writes; each run writes them anew. */
+    private static final String PATCHED = "Lalias/Patched;";
+
+    private final Path out;
+    private final List<Path> classpath = new ArrayList<>();
+    private final Map<String, ClassNode> compiled = new LinkedHashMap<>();
+    private final Map<String, Path> compiledFiles = new HashMap<>();
+    private final Map<String, ClassNode> libraryCache = new HashMap<>();
+    private final List<ZipFile> jars = new ArrayList<>();
+
+    /** alias type to real type, internal names. */
+    private final Map<String, String> classes = new HashMap<>();
+    /** alias type + "." + name + descriptor (alias space) to the real member's name. */
+    private final Map<String, String> members = new HashMap<>();
+    /** Per real type: the bridge methods of its aliases, still in alias space. */
+    private final Map<String, List<MethodNode>> bridges = new LinkedHashMap<>();
+    /** Per real type: the members (name + real descriptor) used from outside. */
+    private final Map<String, Set<String>> used = new LinkedHashMap<>();
+    private final List<String> errors = new ArrayList<>();
+
+    private final Remapper remapper = new Remapper() {
+        @Override
+        public String map(String internalName) {
+            String real = classes.get(internalName);
+            return real != null ? real : internalName;
+        }
+
+        @Override
+        public String mapMethodName(String owner, String name, String descriptor) {
+            if (name.startsWith("<")) {
+                return name;
+            }
+            String real = lookup(owner, name + descriptor, new HashSet<>());
+            return real != null ? real : name;
+        }
+
+        @Override
+        public String mapFieldName(String owner, String name, String descriptor) {
+            String real = lookup(owner, name + ":" + descriptor, new HashSet<>());
+            return real != null ? real : name;
+        }
+
+        @Override
+        public String mapInvokeDynamicMethodName(String name, String descriptor) {
+            Type returned = Type.getReturnType(descriptor);
+            if (returned.getSort() != Type.OBJECT) {
+                return name;
+            }
+            String real = lookupByName(returned.getInternalName(), name, new HashSet<>());
+            return real != null ? real : name;
+        }
+    };
+
+    private Aliases(Path out, String classpath) {
+        this.out = out;
+        for (String entry : classpath.split(java.io.File.pathSeparator)) {
+            if (!entry.isEmpty() && !Paths.get(entry).equals(out)) {
+                this.classpath.add(Paths.get(entry));
+            }
+        }
+    }
+
+    public static void main(String[] args) throws IOException {
+        Aliases aliases = new Aliases(Paths.get(args[0]).toAbsolutePath(), args.length > 1 ? args[1] : "");
+        aliases.run();
+    }
+
+    private void run() throws IOException {
+        try (Stream<Path> files = Files.walk(out)) {
+            for (Path file : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".class"))::iterator) {
+                ClassNode node = new ClassNode();
+                new ClassReader(Files.readAllBytes(file)).accept(node, 0);
+                if (node.invisibleAnnotations != null
+                        && node.invisibleAnnotations.stream().anyMatch(a -> PATCHED.equals(a.desc))) {
+                    Files.delete(file);
+                    continue;
+                }
+                compiled.put(node.name, node);
+                compiledFiles.put(node.name, file);
+            }
+        }
+        for (ClassNode node : compiled.values()) {
+            String real = aliasOf(node.invisibleAnnotations);
+            if (real != null) {
+                classes.put(node.name, real.replace('.', '/'));
+            }
+        }
+        if (classes.isEmpty()) {
+            return;
+        }
+        for (String alias : classes.keySet()) {
+            readAlias(compiled.get(alias));
+        }
+        for (ClassNode node : compiled.values()) {
+            if (!classes.containsKey(node.name)) {
+                rewrite(node);
+            }
+        }
+        for (String real : union(bridges.keySet(), used.keySet())) {
+            patch(real);
+        }
+        if (!errors.isEmpty()) {
+            errors.forEach(e -> System.err.println("aliases: " + e));
+            System.exit(1);
+        }
+        for (String alias : classes.keySet()) {
+            Files.delete(compiledFiles.get(alias));
+        }
+        for (ZipFile jar : jars) {
+            jar.close();
+        }
+    }
+
+    private static String aliasOf(List<AnnotationNode> annotations) {
+        if (annotations == null) {
+            return null;
+        }
+        for (AnnotationNode annotation : annotations) {
+            if (ALIAS.equals(annotation.desc)) {
+                if (annotation.values == null) {
+                    return "";
+                }
+                return (String) annotation.values.get(1);
+            }
+        }
+        return null;
+    }
+
+    private void readAlias(ClassNode alias) {
+        String real = classes.get(alias.name);
+        for (FieldNode field : alias.fields) {
+            String name = aliasOf(field.invisibleAnnotations);
+            if (name == null) {
+                if ((field.access & Opcodes.ACC_SYNTHETIC) == 0) {
+                    errors.add(alias.name + "." + field.name + ": an alias type's fields must be @Alias");
+                }
+                continue;
+            }
+            String realName = name.isEmpty() ? field.name : name;
+            members.put(alias.name + "." + field.name + ":" + field.desc, realName);
+            used(real, realName + ":" + remapper.mapDesc(field.desc));
+        }
+        for (MethodNode method : alias.methods) {
+            String name = aliasOf(method.invisibleAnnotations);
+            boolean isAbstract = (method.access & Opcodes.ACC_ABSTRACT) != 0;
+            if (method.name.equals("<clinit>") || (method.access & Opcodes.ACC_BRIDGE) != 0
+                    || (method.name.equals("<init>") && name == null && !delegates(alias.name, method))) {
+                // Compile-time only: a constructor that does not hand on to another of the real class.
+                continue;
+            }
+            if (name != null || isAbstract) {
+                String realName = name == null || name.isEmpty() ? method.name : name;
+                members.put(alias.name + "." + method.name + method.desc, realName);
+                used(real, realName + remapper.mapMethodDesc(method.desc));
+            } else {
+                bridges.computeIfAbsent(real, k -> new ArrayList<>()).add(method);
+            }
+        }
+    }
+
+    /** Whether a constructor calls another constructor of its own class, this(...). */
+    private static boolean delegates(String owner, MethodNode constructor) {
+        for (org.objectweb.asm.tree.AbstractInsnNode insn : constructor.instructions) {
+            if (insn instanceof org.objectweb.asm.tree.MethodInsnNode call && call.getOpcode() == Opcodes.INVOKESPECIAL
+                    && call.name.equals("<init>") && call.owner.equals(owner)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private void used(String real, String member) {
+        used.computeIfAbsent(real, k -> new TreeSet<>()).add(member);
+    }
+
+    private String lookup(String owner, String member, Set<String> seen) {
+        if (owner == null || owner.startsWith("[") || !seen.add(owner)) {
+            return null;
+        }
+        String real = members.get(owner + "." + member);
+        if (real != null) {
+            return real;
+        }
+        ClassNode node = compiled.get(owner);
+        if (node == null) {
+            return null;
+        }
+        real = lookup(node.superName, member, seen);
+        for (int i = 0; real == null && i < node.interfaces.size(); i++) {
+            real = lookup(node.interfaces.get(i), member, seen);
+        }
+        return real;
+    }
+
+    private String lookupByName(String owner, String name, Set<String> seen) {
+        if (owner == null || !seen.add(owner)) {
+            return null;
+        }
+        ClassNode node = compiled.get(owner);
+        if (node == null) {
+            return null;
+        }
+        if (classes.containsKey(owner)) {
+            for (MethodNode method : node.methods) {
+                if (method.name.equals(name) && (method.access & Opcodes.ACC_ABSTRACT) != 0) {
+                    String real = members.get(owner + "." + name + method.desc);
+                    if (real != null) {
+                        return real;
+                    }
+                }
+            }
+        }
+        for (String parent : node.interfaces) {
+            String real = lookupByName(parent, name, seen);
+            if (real != null) {
+                return real;
+            }
+        }
+        return null;
+    }
+
+    private void rewrite(ClassNode node) throws IOException {
+        ClassWriter writer = new ClassWriter(0);
+        new ClassReader(Files.readAllBytes(compiledFiles.get(node.name))).accept(new ClassRemapper(writer, remapper), 0);
+        byte[] bytes = writer.toByteArray();
+        ClassNode joined = new ClassNode();
+        new ClassReader(bytes).accept(joined, ClassReader.SKIP_CODE);
+        Set<String> seen = new HashSet<>();
+        for (MethodNode method : joined.methods) {
+            if (!seen.add(method.name + method.desc)) {
+                errors.add(node.name + ": two methods " + method.name + method.desc + " once the names are joined");
+            }
+        }
+        Files.write(compiledFiles.get(node.name), bytes);
+    }
+
+    /** Writes the bridges and the public access that a real class needs; false when it needs none. */
+    private boolean patch(String real) throws IOException {
+        ClassNode node = library(real);
+        if (node == null) {
+            errors.add(real + ": no such class on the class path");
+            return false;
+        }
+        boolean changed = false;
+        for (String member : used.getOrDefault(real, Set.of())) {
+            int colon = member.indexOf(':');
+            boolean field = colon >= 0;
+            String name = field ? member.substring(0, colon) : member.substring(0, member.indexOf('('));
+            String desc = field ? member.substring(colon + 1) : member.substring(member.indexOf('('));
+            boolean bridged = false;
+            for (MethodNode method : bridges.getOrDefault(real, List.of())) {
+                bridged |= !field && method.name.equals(name) && remapper.mapMethodDesc(method.desc).equals(desc);
+            }
+            int access = field ? fieldAccess(node, name, desc) : methodAccess(node, name, desc);
+            if (access == -1) {
+                if (!bridged && !inherited(node, name, desc, field)) {
+                    errors.add(real + ": has no " + (field ? "field " + name + ":" : "method " + name) + desc);
+                }
+            } else if ((access & Opcodes.ACC_PUBLIC) == 0) {
+                changed = true;
+            }
+        }
+        for (MethodNode method : bridges.getOrDefault(real, List.of())) {
+            if (methodAccess(node, method.name, remapper.mapMethodDesc(method.desc)) == -1) {
+                changed = true;
+            }
+        }
+        if (!changed) {
+            return false;
+        }
+        for (String member : used.getOrDefault(real, Set.of())) {
+            int colon = member.indexOf(':');
+            if (colon >= 0) {
+                for (FieldNode field : node.fields) {
+                    if (field.name.equals(member.substring(0, colon)) && field.desc.equals(member.substring(colon + 1))) {
+                        field.access = (field.access & ~(Opcodes.ACC_PRIVATE | Opcodes.ACC_PROTECTED)) | Opcodes.ACC_PUBLIC;
+                    }
+                }
+            } else {
+                for (MethodNode method : node.methods) {
+                    if ((method.name + method.desc).equals(member)) {
+                        method.access = (method.access & ~(Opcodes.ACC_PRIVATE | Opcodes.ACC_PROTECTED)) | Opcodes.ACC_PUBLIC;
+                    }
+                }
+            }
+        }
+        for (MethodNode bridge : bridges.getOrDefault(real, List.of())) {
+            String desc = remapper.mapMethodDesc(bridge.desc);
+            if (methodAccess(node, bridge.name, desc) != -1) {
+                continue;
+            }
+            MethodNode copy = new MethodNode(bridge.access & ~Opcodes.ACC_FINAL, bridge.name, desc,
+                    remapper.mapSignature(bridge.signature, false), bridge.exceptions == null ? null
+                            : bridge.exceptions.stream().map(remapper::mapType).toArray(String[]::new));
+            bridge.accept(new MethodRemapper(copy, remapper));
+            copy.invisibleAnnotations = null;
+            node.methods.add(copy);
+        }
+        if (findInJars(real) != null) {
+            if (node.invisibleAnnotations == null) {
+                node.invisibleAnnotations = new ArrayList<>();
+            }
+            node.invisibleAnnotations.add(new AnnotationNode(PATCHED));
+        }
+        ClassWriter writer = new ClassWriter(0);
+        node.accept(writer);
+        Path file = out.resolve(real + ".class");
+        Files.createDirectories(file.getParent());
+        Files.write(file, writer.toByteArray());
+        return true;
+    }
+
+    private static int methodAccess(ClassNode node, String name, String desc) {
+        for (MethodNode method : node.methods) {
+            if (method.name.equals(name) && method.desc.equals(desc)) {
+                return method.access;
+            }
+        }
+        return -1;
+    }
+
+    private static int fieldAccess(ClassNode node, String name, String desc) {
+        for (FieldNode field : node.fields) {
+            if (field.name.equals(name) && field.desc.equals(desc)) {
+                return field.access;
+            }
+        }
+        return -1;
+    }
+
+    /** Whether a supertype of the real class has the member (public access is then not changed). */
+    private boolean inherited(ClassNode node, String name, String desc, boolean field) throws IOException {
+        List<String> parents = new ArrayList<>(node.interfaces);
+        if (node.superName != null) {
+            parents.add(0, node.superName);
+        }
+        for (String parent : parents) {
+            ClassNode up = library(parent);
+            if (up == null) {
+                continue;
+            }
+            int access = field ? fieldAccess(up, name, desc) : methodAccess(up, name, desc);
+            if (access != -1 || inherited(up, name, desc, field)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The real class as the libraries hold it (a copy written earlier in the output does not count). */
+    private ClassNode library(String name) throws IOException {
+        if (libraryCache.containsKey(name)) {
+            return libraryCache.get(name);
+        }
+        byte[] bytes = findInJars(name);
+        if (bytes == null && compiled.containsKey(name) && !classes.containsKey(name)) {
+            bytes = Files.readAllBytes(compiledFiles.get(name));
+        }
+        ClassNode node = null;
+        if (bytes != null) {
+            node = new ClassNode();
+            new ClassReader(bytes).accept(node, 0);
+        }
+        libraryCache.put(name, node);
+        return node;
+    }
+
+    private byte[] findInJars(String name) {
+        try {
+            if (jars.isEmpty()) {
+                for (Path entry : classpath) {
+                    if (Files.isRegularFile(entry)) {
+                        jars.add(new ZipFile(entry.toFile()));
+                    }
+                }
+            }
+            for (Path entry : classpath) {
+                if (Files.isDirectory(entry) && Files.isRegularFile(entry.resolve(name + ".class"))) {
+                    return Files.readAllBytes(entry.resolve(name + ".class"));
+                }
+            }
+            for (ZipFile jar : jars) {
+                ZipEntry entry = jar.getEntry(name + ".class");
+                if (entry != null) {
+                    try (InputStream in = jar.getInputStream(entry)) {
+                        return in.readAllBytes();
+                    }
+                }
+            }
+            return null;
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Set<String> union(Set<String> a, Set<String> b) {
+        Set<String> all = new TreeSet<>(a);
+        all.addAll(b);
+        return all;
+    }
+}
