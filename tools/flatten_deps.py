@@ -58,6 +58,10 @@ PINNED = {
 SKIP = re.compile(r'^org\.jetbrains\.kotlin:kotlin-stdlib-(common|jdk7|jdk8)$|^org\.jetbrains\.kotlin:kotlin-android-extensions-runtime$'
                   r'|^com\.google\.errorprone:|^org\.checkerframework:|^com\.google\.code\.findbugs:|^com\.google\.j2objc:'
                   r'|^org\.jspecify:')
+# Groups whose libraries are released together: all take the newest version asked for.
+ALIGNED = {'androidx.lifecycle', 'androidx.room', 'androidx.work', 'androidx.navigation', 'androidx.savedstate',
+           'androidx.sqlite', 'androidx.datastore', 'androidx.activity', 'androidx.fragment', 'androidx.compose.ui',
+           'androidx.compose.foundation', 'androidx.compose.runtime', 'androidx.compose.animation'}
 NS = '{http://maven.apache.org/POM/4.0.0}'
 
 
@@ -146,6 +150,16 @@ def main():
                 if dep_key not in chosen or version_key(dep_version) > version_key(chosen[dep_key]):
                     chosen[dep_key] = dep_version
                     changed = True
+        newest = {}
+        for key, version in chosen.items():
+            group = key.split(':')[0]
+            if group in ALIGNED and version_key(version) > version_key(newest.get(group, '0')):
+                newest[group] = version
+        for key in sorted(chosen):
+            group = key.split(':')[0]
+            if group in newest and chosen[key] != newest[group]:
+                chosen[key] = newest[group]
+                changed = True
         # A multiplatform library's root and its -android part go together.
         for key in sorted(chosen):
             root = key[:-len('-android')] if key.endswith('-android') else None
