@@ -141,7 +141,7 @@ public final class Aliases {
                 rewrite(node);
             }
         }
-        for (String real : union(bridges.keySet(), used.keySet())) {
+        for (String real : union(union(bridges.keySet(), used.keySet()), new TreeSet<>(classes.values()))) {
             patch(real);
         }
         if (!errors.isEmpty()) {
@@ -309,6 +309,16 @@ public final class Aliases {
             if (methodAccess(node, method.name, remapper.mapMethodDesc(method.desc)) == -1) {
                 changed = true;
             }
+        }
+        if ((node.access & Opcodes.ACC_PUBLIC) == 0 && findInJars(real) != null) {
+            // A class that is not public (an internal or anonymous class of a library) is named
+            // from outside its package once joined: the copy is made public.
+            node.access = (node.access & ~(Opcodes.ACC_PRIVATE | Opcodes.ACC_PROTECTED)) | Opcodes.ACC_PUBLIC;
+            if (node.innerClasses != null) {
+                node.innerClasses.stream().filter(inner -> inner.name.equals(real))
+                        .forEach(inner -> inner.access = (inner.access & ~(Opcodes.ACC_PRIVATE | Opcodes.ACC_PROTECTED)) | Opcodes.ACC_PUBLIC);
+            }
+            changed = true;
         }
         if (!changed) {
             return false;

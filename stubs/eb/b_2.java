@@ -1,0 +1,17 @@
+package eb;
+
+import alias.Alias;
+
+/** Short name of dagger.internal.DoubleCheck. */
+@Alias("dagger.internal.DoubleCheck")
+public final class b_2 implements e_2, dagger.Lazy {
+    @Alias
+    public b_2(dagger.internal.Provider provider) {
+    }
+
+    @Alias("provider")
+    public static native dagger.internal.Provider a(dagger.internal.Provider delegate);
+
+    @Alias
+    public native Object get();
+}

@@ -1,0 +1,13 @@
+package extras;
+
+import alias.Alias;
+
+/** Second name of androidx.lifecycle.viewmodel.CreationExtras.Empty. */
+@Alias("androidx.lifecycle.viewmodel.CreationExtras$Empty")
+public final class EmptyExtras extends androidx.lifecycle.viewmodel.CreationExtras {
+    @Alias
+    public static EmptyExtras INSTANCE;
+
+    @Alias
+    public native <T> T get(Key<T> key);
+}

@@ -1,0 +1,20 @@
+package g1;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+
+/** Minifier's bucket of statics (g1.a_2), over the real libraries. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** lifecycle-viewmodel-compose's viewModel(): the owner's view model of the class, made when absent. */
+    public static <T extends ViewModel> T O(Class modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory,
+            CreationExtras extras, Composer composer) {
+        return (T) ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer, 0, 0);
+    }
+}

@@ -1,0 +1,16 @@
+package gf;
+
+import androidx.compose.runtime.Composer;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+/** Minifier's bucket of statics (gf.e_2), over the real libraries. */
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** hilt-navigation-compose's factory for an owner with a default factory, else null. */
+    public static ab.f_2 z(ViewModelStoreOwner owner, Composer composer) {
+        return (ab.f_2) (Object) HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+    }
+}

@@ -1,0 +1,8 @@
+package p6;
+
+import alias.Alias;
+
+/** Short name of androidx.lifecycle.viewmodel.CreationExtras (as a factory's parameter). */
+@Alias("androidx.lifecycle.viewmodel.CreationExtras")
+public abstract class c_2 extends androidx.lifecycle.viewmodel.CreationExtras {
+}
