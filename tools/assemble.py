@@ -33,7 +33,21 @@ def link(source, relative):
     os.link(source, target)
 
 
+def drop_patched():
+    """Deletes the copies of library classes that tools/Aliases.java wrote into target/classes on an
+    earlier build: the compilers would otherwise read them in place of the libraries' own."""
+    classes = os.path.join(ROOT, 'target', 'classes')
+    for folder, _, files in os.walk(classes):
+        for name in files:
+            path = os.path.join(folder, name)
+            if name.endswith('.class'):
+                with open(path, 'rb') as f:
+                    if b'Lalias/Patched;' in f.read():
+                        os.remove(path)
+
+
 def main():
+    drop_patched()
     listed = left_out()
     shutil.rmtree(OUT, ignore_errors=True)
     main_java = os.path.join(ROOT, 'src', 'main', 'java')

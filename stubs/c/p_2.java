@@ -29,6 +29,10 @@ public class p_2 extends androidx.activity.ComponentActivity implements androidx
     @Alias("getViewModelStore")
     public native ViewModelStore h();
 
+    /** Declared here as Java's, so that Kotlin overrides it with an array of out String. */
+    @Alias
+    public native void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults);
+
     @Alias("addOnConfigurationChangedListener")
     public final native void k(androidx.core.util.Consumer listener);
 

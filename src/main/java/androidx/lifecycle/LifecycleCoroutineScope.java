@@ -1,10 +1,10 @@
 package androidx.lifecycle;
 
-public final class LifecycleCoroutineScope implements LifecycleEventObserver, hf.y_2 {
-    public final q_2 lifecycle;
+public final class LifecycleCoroutineScope implements w_2, hf.y_2 {
+    public final z_2 lifecycle;
     public final fc.i_2 coroutineContext;
 
-    public LifecycleCoroutineScope(q_2 lifecycle, fc.i_2 coroutineContext) {
+    public LifecycleCoroutineScope(z_2 lifecycle, fc.i_2 coroutineContext) {
         this.lifecycle = lifecycle;
         this.coroutineContext = coroutineContext;
         // A scope built on an already DESTROYED lifecycle hands its context to hf.b0_2.h at once.
@@ -15,7 +15,7 @@ public final class LifecycleCoroutineScope implements LifecycleEventObserver, hf
 
     @Override
     public final void onStateChanged(LifecycleOwner source, o_2 event) {
-        q_2 lifecycle = this.lifecycle;
+        z_2 lifecycle = this.lifecycle;
         // This acts on any event once the state compares at or below DESTROYED. The observer is
         // removed before the context is handed to hf.b0_2.h.
         if (lifecycle.getCurrentState().compareTo(p_2.DESTROYED) <= 0) {

@@ -1,6 +1,6 @@
 package androidx.lifecycle;
 
-public final class SavedStateHandleController implements LifecycleEventObserver, AutoCloseable {
+public final class SavedStateHandleController implements w_2, AutoCloseable {
     public final SavedStateHandle handle;
     public boolean isAttached;
     public final String key;
@@ -20,7 +20,7 @@ public final class SavedStateHandleController implements LifecycleEventObserver,
         }
         this.isAttached = true;
         lifecycle.addObserver(this);
-        c.f_2 provider = (c.f_2) this.handle.b.j;
+        androidx.savedstate.SavedStateRegistry.SavedStateProvider provider = this.handle.savedStateProvider();
         registry.K0(this.key, provider);
     }
 

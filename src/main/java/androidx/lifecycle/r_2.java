@@ -226,7 +226,7 @@ public final class r_2 extends hc.i_2 implements oc.n_2 {
                     q7.t_2.N(o);
                     hf.y_2 scope = (hf.y_2) this.h;
                     LifecycleCoroutineScope lifecycleScope = (LifecycleCoroutineScope) captured;
-                    q_2 lifecycle = lifecycleScope.lifecycle;
+                    z_2 lifecycle = lifecycleScope.lifecycle;
                     // The scope is added as an observer only when the state compares at or above
                     // INITIALIZED. Otherwise the coroutine's own context is handed to hf.b0_2.h.
                     if (lifecycle.getCurrentState().compareTo(p_2.INITIALIZED) >= 0) {

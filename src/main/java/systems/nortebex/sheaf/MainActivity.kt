@@ -199,13 +199,13 @@ class MainActivity : p_2(), b_2 {
         // Create the lifecycle-bound coroutine scope once and keep it in the lifecycle.
         val activityLifecycle = f
         val scopeRef = activityLifecycle.f as e1
-        var scope: androidx.lifecycle.s_2
+        var scope: androidx.lifecycle.LifecycleCoroutineScope
         // Reuse the coroutine scope already stored in the lifecycle. Otherwise build a new one and
         // publish it with compareAndSet. Only the thread whose compareAndSet wins launches the
         // registration coroutine. If another thread stores a scope first, the loop goes round
         // again and adopts that one, and the scope built here is dropped without being started.
         scopeLoop@ while (true) {
-            val existing = (scopeRef.a as AtomicReference<*>).get() as androidx.lifecycle.s_2?
+            val existing = (scopeRef.a as AtomicReference<*>).get() as androidx.lifecycle.LifecycleCoroutineScope?
             if (existing != null) {
                 scope = existing
                 break
@@ -213,7 +213,7 @@ class MainActivity : p_2(), b_2 {
             val job = b0_2.e()
             val unusedDispatcher = k0_2.a
             val context = job + m_2.a.k_2
-            scope = androidx.lifecycle.s_2(activityLifecycle, context)
+            scope = androidx.lifecycle.LifecycleCoroutineScope(activityLifecycle, context)
             @Suppress("UNCHECKED_CAST")
             val reference = scopeRef.a as AtomicReference<Any?>
             // Retry only while the slot is still empty. Once it holds a value, the outer loop
