@@ -16,7 +16,9 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
 import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.ClassVisitor;
 import org.objectweb.asm.ClassWriter;
+import org.objectweb.asm.MethodVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 import org.objectweb.asm.commons.ClassRemapper;
@@ -57,6 +59,11 @@ public final class Aliases {
     private final Map<String, String> classes = new HashMap<>();
     /** alias type + "." + name + descriptor (alias space) to the real member's name. */
     private final Map<String, String> members = new HashMap<>();
+    /**
+     * alias type + "." + name + ":" + descriptor (alias space) of a field declared with a subtype of
+     * the real field's type (a type the minifier sharpened) to the real field's descriptor.
+     */
+    private final Map<String, String> narrowed = new HashMap<>();
     /** Per real type: the bridge methods of its aliases, still in alias space. */
     private final Map<String, List<MethodNode>> bridges = new LinkedHashMap<>();
     /** Per real type: the members (name + real descriptor) used from outside. */
@@ -183,7 +190,14 @@ public final class Aliases {
             }
             String realName = name.isEmpty() ? field.name : name;
             members.put(alias.name + "." + field.name + ":" + field.desc, realName);
-            used(real, realName + ":" + remapper.mapDesc(field.desc));
+            String desc = remapper.mapDesc(field.desc);
+            String declared = realFieldDesc(real, realName, desc);
+            if (declared != null) {
+                narrowed.put(alias.name + "." + field.name + ":" + field.desc, declared);
+                members.put(alias.name + "." + field.name + ":" + declared, realName);
+                desc = declared;
+            }
+            used(real, realName + ":" + desc);
         }
         for (MethodNode method : alias.methods) {
             String name = aliasOf(method.invisibleAnnotations);
@@ -201,6 +215,40 @@ public final class Aliases {
                 bridges.computeIfAbsent(real, k -> new ArrayList<>()).add(method);
             }
         }
+    }
+
+    /** The real field's object descriptor when it differs from the alias field's, else null. */
+    private String realFieldDesc(String real, String name, String desc) {
+        try {
+            ClassNode node = library(real);
+            if (node == null || !desc.startsWith("L") || fieldAccess(node, name, desc) != -1) {
+                return null;
+            }
+            for (FieldNode field : node.fields) {
+                if (field.name.equals(name) && field.desc.startsWith("L")) {
+                    return field.desc;
+                }
+            }
+            return null;
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private String narrowedDesc(String owner, String member, Set<String> seen) {
+        if (owner == null || !seen.add(owner)) {
+            return null;
+        }
+        String real = narrowed.get(owner + "." + member);
+        ClassNode node = compiled.get(owner);
+        if (real != null || node == null) {
+            return real;
+        }
+        real = narrowedDesc(node.superName, member, seen);
+        for (int i = 0; real == null && i < node.interfaces.size(); i++) {
+            real = narrowedDesc(node.interfaces.get(i), member, seen);
+        }
+        return real;
     }
 
     /** Whether a constructor calls another constructor of its own class, this(...). */
@@ -266,7 +314,23 @@ public final class Aliases {
 
     private void rewrite(ClassNode node) throws IOException {
         ClassWriter writer = new ClassWriter(0);
-        new ClassReader(Files.readAllBytes(compiledFiles.get(node.name))).accept(new ClassRemapper(writer, remapper), 0);
+        ClassVisitor narrowing = new ClassVisitor(Opcodes.ASM9, new ClassRemapper(writer, remapper)) {
+            @Override
+            public MethodVisitor visitMethod(int access, String name, String desc, String signature, String[] exceptions) {
+                return new MethodVisitor(Opcodes.ASM9, super.visitMethod(access, name, desc, signature, exceptions)) {
+                    @Override
+                    public void visitFieldInsn(int opcode, String owner, String field, String fieldDesc) {
+                        // A sharpened field is read as its real type, then cast to the type the code expects.
+                        String real = narrowedDesc(owner, field + ":" + fieldDesc, new HashSet<>());
+                        super.visitFieldInsn(opcode, owner, field, real != null ? real : fieldDesc);
+                        if (real != null && (opcode == Opcodes.GETFIELD || opcode == Opcodes.GETSTATIC)) {
+                            super.visitTypeInsn(Opcodes.CHECKCAST, Type.getType(fieldDesc).getInternalName());
+                        }
+                    }
+                };
+            }
+        };
+        new ClassReader(Files.readAllBytes(compiledFiles.get(node.name))).accept(narrowing, 0);
         byte[] bytes = writer.toByteArray();
         ClassNode joined = new ClassNode();
         new ClassReader(bytes).accept(joined, ClassReader.SKIP_CODE);

@@ -85,8 +85,8 @@ public class InviteCodeCreateJsonAdapter(
       @Suppress("UNCHECKED_CAST")
       val localConstructorRef = this.constructorRef ?:
           InviteCodeCreate::class.java.getDeclaredConstructor(Int::class.javaPrimitiveType,
-          String::class.java, String::class.java, Int::class.javaPrimitiveType, Util.c).also
-          { this.constructorRef = it }
+          String::class.java, String::class.java, Int::class.javaPrimitiveType, Util.c)
+          .also { this.constructorRef = it }
       return localConstructorRef.newInstance(
           maxUses, note, expiresAt,
           mask0,

@@ -1,0 +1,38 @@
+package app.di;
+
+/**
+ * The minifier's outlined string helpers (a bucket of statics under an app package): each builds
+ * its text in a StringBuilder of the given capacity.
+ */
+public final class BufferLockUtils {
+    private BufferLockUtils() {
+    }
+
+    public static String withCapacity(int capacity, String text) {
+        return new StringBuilder(capacity).append(text).toString();
+    }
+
+    public static String buildSized(int capacity, String text) {
+        return withCapacity(capacity, text);
+    }
+
+    public static String buildString(int capacity, String text) {
+        return withCapacity(capacity, text);
+    }
+
+    public static String describe(int capacity, String text) {
+        return withCapacity(capacity, text);
+    }
+
+    public static String text(int capacity, String text) {
+        return withCapacity(capacity, text);
+    }
+
+    public static String o(int capacity, String text) {
+        return withCapacity(capacity, text);
+    }
+
+    public static String padLabel(int capacity, String text) {
+        return withCapacity(capacity, text);
+    }
+}
