@@ -30,8 +30,9 @@ TOP = [
     'androidx.lifecycle:lifecycle-viewmodel-android:2.9.2',
     'androidx.lifecycle:lifecycle-runtime-compose-android:2.9.2',
     'androidx.lifecycle:lifecycle-viewmodel-compose-android:2.9.2',
-    'androidx.navigation:navigation-compose-android:2.9.0',
-    'androidx.navigation:navigation-compose:2.9.0',
+    # 2.8: the first commit reads NavController's, NavDestination's and NavBackStackEntry's own fields,
+    # which 2.9 moved into internal implementation classes.
+    'androidx.navigation:navigation-compose:2.8.6',
     'com.google.dagger:hilt-android:2.56.2',
     'androidx.hilt:hilt-navigation-compose:1.2.0',
     'androidx.room:room-runtime:2.6.1',

@@ -17,4 +17,9 @@ public final class a_2 {
             CreationExtras extras, Composer composer) {
         return (T) ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer, 0, 0);
     }
+
+    /** The destination and its parent graphs, innermost first. */
+    public static kotlin.sequences.Sequence B(androidx.navigation.NavDestination destination) {
+        return androidx.navigation.NavDestination.Companion.getHierarchy(destination);
+    }
 }

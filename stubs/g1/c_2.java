@@ -9,4 +9,17 @@ public final class c_2 {
     public static Object z(Class entryPoint, Object component) {
         return dagger.hilt.EntryPoints.get(component, entryPoint);
     }
+
+    /**
+     * navigation-compose's NavHost from the "login" route, the app's start destination, with the
+     * given transitions; the graph is what the builder adds.
+     */
+    public static void c(t6.a0_2 navController, androidx.compose.ui.Modifier modifier, String route, kotlin.jvm.functions.Function1 enterTransition,
+            kotlin.jvm.functions.Function1 exitTransition, kotlin.jvm.functions.Function1 popEnterTransition,
+            kotlin.jvm.functions.Function1 popExitTransition, kotlin.jvm.functions.Function1 builder,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.navigation.compose.NavHostKt.NavHost((androidx.navigation.NavHostController) (Object) navController, "login",
+                modifier, null, route, enterTransition, exitTransition, popEnterTransition, popExitTransition, null, builder,
+                composer, 0, 0, 8 | 512);
+    }
 }

@@ -1,0 +1,28 @@
+package g1;
+
+import android.content.Context;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptions;
+import androidx.navigation.NavOptionsBuilderKt;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.DialogNavigator;
+import kotlin.jvm.functions.Function1;
+
+/** Minifier's bucket of statics (g1.b_2), over the real libraries. */
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** navOptions { }: the options that the builder sets. */
+    public static NavOptions L(Function1 optionsBuilder) {
+        return NavOptionsBuilderKt.navOptions(optionsBuilder);
+    }
+
+    /** navigation-compose's NavHostController with its composable and dialog navigators. */
+    public static NavHostController p(Context context) {
+        NavHostController controller = new NavHostController(context);
+        controller.getNavigatorProvider().addNavigator(new ComposeNavigator());
+        controller.getNavigatorProvider().addNavigator(new DialogNavigator());
+        return controller;
+    }
+}

@@ -1,0 +1,13 @@
+package t6;
+
+import alias.Alias;
+
+/** Name of androidx.navigation.NavigatorState as a navigator's state holds it. */
+@Alias("androidx.navigation.NavigatorState")
+public abstract class NavigatorState {
+    @Alias("transitionsInProgress")
+    public kotlinx.coroutines.flow.StateFlow e;
+
+    @Alias("markTransitionComplete")
+    public native void b(h_2 entry);
+}
