@@ -1,0 +1,14 @@
+package app.ui.lifecycle;
+
+import alias.Alias;
+
+/** Second name of activity-compose's ActivityResultLauncherHolder. */
+@Alias("androidx.activity.compose.ActivityResultLauncherHolder")
+public final class LauncherHolder {
+    @Alias
+    public result.ActivityLauncher launcher;
+
+    @Alias
+    public LauncherHolder() {
+    }
+}

@@ -1,0 +1,11 @@
+package back;
+
+import alias.Alias;
+
+/** Second name of androidx.activity.result.ActivityResultRegistry. */
+@Alias("androidx.activity.result.ActivityResultRegistry")
+public abstract class ComposeFactory {
+    @Alias
+    public final native result.ActivityLauncher register(String key, androidx.activity.result.contract.ActivityResultContract contract,
+            androidx.activity.result.ActivityResultCallback callback);
+}
