@@ -4,7 +4,7 @@ import alias.Alias;
 
 /** Second name of androidx.lifecycle.viewmodel.CreationExtras.Empty. */
 @Alias("androidx.lifecycle.viewmodel.CreationExtras$Empty")
-public final class EmptyExtras extends androidx.lifecycle.viewmodel.CreationExtras {
+public final class EmptyExtras extends CreationExtras {
     @Alias
     public static EmptyExtras INSTANCE;
 

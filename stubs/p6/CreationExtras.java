@@ -4,5 +4,5 @@ import alias.Alias;
 
 /** Second name of androidx.lifecycle.viewmodel.CreationExtras. */
 @Alias("androidx.lifecycle.viewmodel.CreationExtras")
-public abstract class CreationExtras extends androidx.lifecycle.viewmodel.CreationExtras {
+public abstract class CreationExtras extends extras.CreationExtras {
 }

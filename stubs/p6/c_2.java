@@ -4,5 +4,5 @@ import alias.Alias;
 
 /** Short name of androidx.lifecycle.viewmodel.CreationExtras (as a factory's parameter). */
 @Alias("androidx.lifecycle.viewmodel.CreationExtras")
-public abstract class c_2 extends androidx.lifecycle.viewmodel.CreationExtras {
+public abstract class c_2 extends CreationExtras {
 }

@@ -724,7 +724,7 @@ public abstract class SheafUtils {
                 // Owners with a default factory supply their own creation extras; all others get
                 // empty extras.
                 CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).f() : EmptyExtras.INSTANCE;
+                        ? ((androidx.lifecycle.k) owner).f() : EmptyExtras.INSTANCE;
                 ViewModel created = ViewModelCreation.viewModel(ReceivingChannelsViewModel.class, owner, factory, creationExtras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);

@@ -128,7 +128,7 @@ public abstract class SettingsScreens {
                 // Extras come from the owner only when it implements
                 // HasDefaultViewModelProviderFactory. Otherwise p6.a_2.b is used.
                 p6.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).f()
+                        ? ((androidx.lifecycle.k) owner).f()
                         : p6.a_2.b;
                 androidx.lifecycle.ViewModel created = g1.a_2.O(SettingsViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
@@ -312,7 +312,7 @@ public abstract class SettingsScreens {
                 ab.f_2 factory = gf.e_2.z(owner, composer);
                 composer.a0(1729797275);
                 p6.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).f()
+                        ? ((androidx.lifecycle.k) owner).f()
                         : p6.a_2.b;
                 androidx.lifecycle.ViewModel created = g1.a_2.O(SettingsViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
@@ -422,7 +422,7 @@ public abstract class SettingsScreens {
                 ab.f_2 factory = gf.e_2.z(owner, composer);
                 composer.a0(1729797275);
                 p6.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).f()
+                        ? ((androidx.lifecycle.k) owner).f()
                         : p6.a_2.b;
                 androidx.lifecycle.ViewModel created = g1.a_2.O(SettingsViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
@@ -438,7 +438,7 @@ public abstract class SettingsScreens {
                 ab.f_2 authFactory = gf.e_2.z(authOwner, composer);
                 composer.a0(1729797275);
                 p6.b_2 authExtras = authOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) authOwner).f()
+                        ? ((androidx.lifecycle.k) authOwner).f()
                         : p6.a_2.b;
                 androidx.lifecycle.ViewModel createdAuth = g1.a_2.O(AuthViewModel.class, authOwner, authFactory, authExtras, composer);
                 composer.p(false);
@@ -630,7 +630,7 @@ public abstract class SettingsScreens {
                 ab.f_2 factory = gf.e_2.z(owner, composer);
                 composer.a0(1729797275);
                 p6.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).f()
+                        ? ((androidx.lifecycle.k) owner).f()
                         : p6.a_2.b;
                 androidx.lifecycle.ViewModel created = g1.a_2.O(SettingsViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
@@ -850,7 +850,7 @@ public abstract class SettingsScreens {
                 ab.f_2 factory = gf.e_2.z(owner, composer);
                 composer.a0(1729797275);
                 p6.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).f()
+                        ? ((androidx.lifecycle.k) owner).f()
                         : p6.a_2.b;
                 androidx.lifecycle.ViewModel created = g1.a_2.O(SettingsViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
@@ -971,7 +971,7 @@ public abstract class SettingsScreens {
                 ab.f_2 factory = gf.e_2.z(owner, composer);
                 composer.a0(1729797275);
                 p6.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).f()
+                        ? ((androidx.lifecycle.k) owner).f()
                         : p6.a_2.b;
                 androidx.lifecycle.ViewModel created = g1.a_2.O(SettingsViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
@@ -1029,7 +1029,7 @@ public abstract class SettingsScreens {
                 ab.f_2 factory = gf.e_2.z(owner, composer);
                 composer.a0(1729797275);
                 p6.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).f()
+                        ? ((androidx.lifecycle.k) owner).f()
                         : p6.a_2.b;
                 androidx.lifecycle.ViewModel created = g1.a_2.O(SettingsViewModel.class, owner, factory, extras, composer);
                 composer.p(false);

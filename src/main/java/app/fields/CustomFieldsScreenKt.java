@@ -170,7 +170,7 @@ public abstract class CustomFieldsScreenKt {
                 composer.startReplaceableGroup(1729797275);
                 // Use the owner's default creation extras when it provides them, else empty
                 // extras.
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.k) owner).f() : EmptyExtras.INSTANCE;
                 ViewModel viewModel2 = ComposeScreensKt.createViewModel(CustomFieldsViewModel.class, owner, createHiltViewModelFactory, extras, composer);
                 composer.p(false);
                 composer.p(false);

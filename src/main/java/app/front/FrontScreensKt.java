@@ -440,7 +440,7 @@ public abstract class FrontScreensKt {
                 // Owners that supply a default factory pass their creation extras; any other owner
                 // gets empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        ? ((androidx.lifecycle.k) owner).f()
                         : CreationExtrasDefaults.empty;
                 ViewModel created = ComposeScreensKt.createViewModel(FrontViewModel.class, owner, factory, extras,
                         composer);

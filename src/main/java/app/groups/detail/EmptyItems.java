@@ -224,7 +224,7 @@ public abstract class EmptyItems {
                 composer.a0(1729797275);
                 // Owners without a default factory get the plain p6.a_2.b extras.
                 p6.b_2 extras = storeOwner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
+                        ? ((androidx.lifecycle.k) storeOwner).f()
                         : p6.a_2.b;
                 ViewModel created = g1.a_2.O(GroupDetailViewModel.class, storeOwner, factory, extras, composer);
                 composer.p(false);
@@ -372,7 +372,7 @@ public abstract class EmptyItems {
                 ab.f_2 factory = gf.e_2.z(storeOwner, composer);
                 composer.a0(1729797275);
                 p6.b_2 extras = storeOwner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
+                        ? ((androidx.lifecycle.k) storeOwner).f()
                         : p6.a_2.b;
                 ViewModel created = g1.a_2.O(GroupsViewModel.class, storeOwner, factory, extras, composer);
                 composer.p(false);

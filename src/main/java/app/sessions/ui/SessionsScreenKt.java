@@ -92,7 +92,7 @@ public abstract class SessionsScreenKt {
                 composer.a0(1729797275);
                 // Takes creation extras from the owner's default factory when it has one,
                 // otherwise p6.a_2.b.
-                p6.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : p6.a_2.b;
+                p6.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.k) owner).f() : p6.a_2.b;
                 final SessionsViewModel sessionsViewModel = (SessionsViewModel) g1.a_2.O(SessionsViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);

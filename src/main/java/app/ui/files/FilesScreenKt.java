@@ -276,7 +276,7 @@ public abstract class FilesScreenKt {
                 composer.a0(1729797275);
                 // Owners without a default factory get p6.a_2.b as extras.
                 final p6.b_2 extras = (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory)
-                        ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
+                        ? ((androidx.lifecycle.k) viewModelStoreOwner).f()
                         : p6.a_2.b;
                 final ViewModel instance = g1.a_2.O(FilesViewModel.class, viewModelStoreOwner, factory, extras, composer);
                 composer.p(false);
