@@ -1,0 +1,15 @@
+// Short name of androidx.compose.ui.ComposedModifierKt: materializes a modifier in a composition.
+package c2;
+
+import alias.Alias;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+@Alias("androidx.compose.ui.ComposedModifierKt")
+public abstract class a_2 {
+    public static Modifier c(Modifier modifier, Composer composer) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+}

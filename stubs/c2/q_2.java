@@ -1,0 +1,8 @@
+// Short name of androidx.compose.ui.Modifier.
+package c2;
+
+import alias.Alias;
+
+@Alias("androidx.compose.ui.Modifier")
+public interface q_2 extends androidx.compose.ui.Modifier {
+}
