@@ -5,4 +5,6 @@ import alias.Alias;
 
 @Alias("androidx.compose.ui.Modifier")
 public interface q_2 extends androidx.compose.ui.Modifier {
+    @Alias("then")
+    q_2 H(androidx.compose.ui.Modifier other);
 }

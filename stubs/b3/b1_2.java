@@ -1,0 +1,13 @@
+// Short name of androidx.compose.ui.layout.MultiContentMeasurePolicyImpl.
+package b3;
+
+import alias.Alias;
+
+import androidx.compose.ui.layout.MultiContentMeasurePolicy;
+
+@Alias("androidx.compose.ui.layout.MultiContentMeasurePolicyImpl")
+public abstract class b1_2 implements v0_2 {
+    @Alias
+    public b1_2(MultiContentMeasurePolicy measurePolicy) {
+    }
+}
