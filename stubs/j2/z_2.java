@@ -1,0 +1,74 @@
+// Merged statics of androidx.compose.ui.graphics (ColorKt, RectangleShapeKt, RectHelper_androidKt,
+// TransformOriginKt, GraphicsLayerModifierKt): thin helpers in the form that the first commit
+// calls them.
+package j2;
+
+import alias.Alias;
+
+import android.graphics.RectF;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.RectHelper_androidKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.TransformOriginKt;
+
+import kotlin.jvm.functions.Function1;
+
+public final class z_2 {
+    /** RectangleShape. */
+    public static final k0_2 b = (k0_2) RectangleShapeKt.getRectangleShape();
+
+    private z_2() {
+    }
+
+    /** Color(argb). */
+    public static long c(int argb) {
+        return ColorKt.Color(argb);
+    }
+
+    /** Color(argb) from a long. */
+    public static long d(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    /** Color.toArgb(). */
+    public static int F(long color) {
+        return ColorKt.toArgb(color);
+    }
+
+    /** RectF.toComposeRect(). */
+    public static i2.c_2 H(RectF rect) {
+        return (i2.c_2) (Object) RectHelper_androidKt.toComposeRect(rect);
+    }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY). */
+    public static long i(float pivotFractionX, float pivotFractionY) {
+        return TransformOriginKt.TransformOrigin(pivotFractionX, pivotFractionY);
+    }
+
+    /** Modifier.graphicsLayer(block). */
+    public static c2.q_2 r(Modifier modifier, Function1 block) {
+        return (c2.q_2) GraphicsLayerModifierKt.graphicsLayer(modifier, block);
+    }
+
+    /** lerp(start, stop, fraction) of two colors. */
+    public static long v(long start, long stop, float fraction) {
+        return ColorKt.lerp(start, stop, fraction);
+    }
+
+    @Alias("androidx.compose.ui.graphics.ColorKt")
+    static final class ColorKt {
+        @Alias("Color")
+        static native long Color(int argb);
+
+        @Alias("Color")
+        static native long Color(long argb);
+
+        @Alias("toArgb-8_81llA")
+        static native int toArgb(long color);
+
+        @Alias("lerp-jxsXWHM")
+        static native long lerp(long start, long stop, float fraction);
+    }
+}
