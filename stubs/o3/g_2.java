@@ -1,0 +1,23 @@
+// Short name of androidx.compose.ui.text.AnnotatedString.
+package o3;
+
+import alias.Alias;
+
+import java.util.List;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+@Alias("androidx.compose.ui.text.AnnotatedString")
+public final class g_2 {
+    @Alias("text")
+    public String g;
+
+    @Alias
+    public g_2(String text, List annotations, int mask, DefaultConstructorMarker marker) {
+    }
+
+    /** AnnotatedString(text) without annotations. */
+    public g_2(String text) {
+        this(text, null, 2, null);
+    }
+}

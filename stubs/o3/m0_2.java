@@ -1,0 +1,19 @@
+// Short name of androidx.compose.ui.text.TextRange (the boxed value class and its -impl functions).
+package o3;
+
+import alias.Alias;
+
+@Alias("androidx.compose.ui.text.TextRange")
+public final class m0_2 {
+    @Alias("packedValue")
+    public long a;
+
+    @Alias("getCollapsed-impl")
+    public static native boolean d(long range);
+
+    @Alias("getMax-impl")
+    public static native int f(long range);
+
+    @Alias("getMin-impl")
+    public static native int g(long range);
+}

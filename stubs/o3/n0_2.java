@@ -1,0 +1,65 @@
+// Short name of androidx.compose.ui.text.TextStyle.
+package o3;
+
+import alias.Alias;
+
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.text.PlatformTextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.intl.LocaleList;
+import androidx.compose.ui.text.style.BaselineShift;
+import androidx.compose.ui.text.style.LineHeightStyle;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextGeometricTransform;
+import androidx.compose.ui.text.style.TextIndent;
+import androidx.compose.ui.text.style.TextMotion;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+@Alias("androidx.compose.ui.text.TextStyle")
+public class n0_2 {
+    @Alias("spanStyle")
+    public f0_2 a;
+    @Alias("paragraphStyle")
+    public t_2 b;
+    @Alias("platformStyle")
+    public x_2 c;
+
+    @Alias
+    public n0_2(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis,
+            FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift,
+            TextGeometricTransform textGeometricTransform, LocaleList localeList, long background,
+            TextDecoration textDecoration, Shadow shadow, DrawStyle drawStyle, int textAlign, int textDirection,
+            long lineHeight, TextIndent textIndent, PlatformTextStyle platformStyle, LineHeightStyle lineHeightStyle,
+            int lineBreak, int hyphens, TextMotion textMotion, int mask, DefaultConstructorMarker marker) {
+    }
+
+    /** TextStyle(...) with the arguments whose bit is set in mask left at their defaults. */
+    public n0_2(long color, long fontSize, FontWeight fontWeight, long letterSpacing, int textAlign, int textDirection,
+            long lineHeight, int mask) {
+        this(color, fontSize, fontWeight, null, null, null, null, letterSpacing, null, null, null, 0L, null, null, null,
+                textAlign, textDirection, lineHeight, null, null, null, 0, 0, null, mask, null);
+    }
+
+    @Alias("getColor-0d7_KjU")
+    public native long b();
+
+    @Alias("copy-p1EtxEg$default")
+    public static native n0_2 copyDefault(n0_2 style, long color, long fontSize, FontWeight fontWeight,
+            FontStyle fontStyle, FontSynthesis fontSynthesis, FontFamily fontFamily, String fontFeatureSettings,
+            long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform,
+            LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, DrawStyle drawStyle,
+            int textAlign, int textDirection, long lineHeight, TextIndent textIndent, PlatformTextStyle platformStyle,
+            LineHeightStyle lineHeightStyle, int lineBreak, int hyphens, TextMotion textMotion, int mask, Object marker);
+
+    /** TextStyle.copy with the arguments whose bit is set in mask left at the style's own values. */
+    public static n0_2 a(n0_2 style, long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle,
+            FontFamily fontFamily, long letterSpacing, long lineHeight, TextIndent textIndent, int mask) {
+        return copyDefault(style, color, fontSize, fontWeight, fontStyle, null, fontFamily, null, letterSpacing, null,
+                null, null, 0L, null, null, null, 0, 0, lineHeight, textIndent, null, null, 0, 0, null, mask, null);
+    }
+}

@@ -1,0 +1,8 @@
+// Short name of androidx.compose.ui.text.style.TextGeometricTransform.
+package z3;
+
+import alias.Alias;
+
+@Alias("androidx.compose.ui.text.style.TextGeometricTransform")
+public final class p_2 {
+}
