@@ -29,6 +29,9 @@ public class n0_2 {
     @Alias("platformStyle")
     public x_2 c;
 
+    protected n0_2() {
+    }
+
     @Alias
     public n0_2(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis,
             FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift,
