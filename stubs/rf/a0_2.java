@@ -9,4 +9,6 @@ public class a0_2 extends OkHttpClient {
     @Alias public a0_2() {}
 
     @Alias public a0_2(z_2 builder) {}
+
+    @Alias("newBuilder") public native z_2 a();
 }
