@@ -4,7 +4,7 @@ import alias.Alias;
 
 /** Short name of kotlin.Unit. */
 @Alias("kotlin.Unit")
-public final class s_2 {
+public class s_2 {
     @Alias("INSTANCE")
     public static s_2 a;
 }

@@ -1,0 +1,8 @@
+package collections;
+
+import alias.Alias;
+
+/** Second name of kotlin.Function, the type of every function value. */
+@Alias("kotlin.Function")
+public interface Action<R> extends bc.c_2<R> {
+}

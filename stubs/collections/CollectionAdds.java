@@ -1,0 +1,12 @@
+package collections;
+
+import java.util.Collection;
+
+import kotlin.collections.CollectionsKt;
+
+/** Second name of kotlin.collections statics (CollectionsKt.addAll). */
+public class CollectionAdds {
+    public static boolean addAll(Collection collection, Iterable elements) {
+        return CollectionsKt.addAll(collection, elements);
+    }
+}

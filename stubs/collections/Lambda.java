@@ -1,0 +1,12 @@
+package collections;
+
+import alias.Alias;
+
+/** Second name of kotlin.jvm.internal.Lambda, the base class of compiled Kotlin lambdas. */
+@Alias("kotlin.jvm.internal.Lambda")
+public abstract class Lambda<R> extends pc.m_2<R> {
+    @Alias
+    public Lambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,11 @@
+package collections;
+
+import alias.Alias;
+
+/** Short name of kotlin.jvm.internal.Ref.ObjectRef, a variable that a lambda shares with its creator. */
+@Alias("kotlin.jvm.internal.Ref$ObjectRef")
+public class x_2 extends pc.x_2 {
+    @Alias
+    public x_2() {
+    }
+}

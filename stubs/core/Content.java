@@ -1,0 +1,8 @@
+package core;
+
+import alias.Alias;
+
+/** Second name of kotlin.Function, the type of every function value. */
+@Alias("kotlin.Function")
+public interface Content<R> extends bc.c_2<R> {
+}

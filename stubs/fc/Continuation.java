@@ -1,0 +1,8 @@
+package fc;
+
+import alias.Alias;
+
+/** Second name of kotlin.coroutines.Continuation. */
+@Alias("kotlin.coroutines.Continuation")
+public interface Continuation<T> extends d_2<T> {
+}

@@ -1,0 +1,8 @@
+package functions;
+
+import alias.Alias;
+
+/** Second name of kotlin.jvm.functions.Function1. */
+@Alias("kotlin.jvm.functions.Function1")
+public interface Function<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+}

@@ -1,0 +1,8 @@
+package functions;
+
+import alias.Alias;
+
+/** Second name of kotlin.jvm.functions.Function3. */
+@Alias("kotlin.jvm.functions.Function3")
+public interface Function3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+}

@@ -1,0 +1,12 @@
+package oc;
+
+import alias.Alias;
+
+/** Second name of kotlin.jvm.functions.Function0. */
+@Alias("kotlin.jvm.functions.Function0")
+public interface Function0<R> extends a_2<R> {
+    @Alias("invoke")
+    default R a() {
+        return invoke();
+    }
+}

@@ -1,0 +1,12 @@
+package pc;
+
+import alias.Alias;
+
+/** Short name of kotlin.jvm.internal.Lambda, the base class of compiled Kotlin lambdas. */
+@Alias("kotlin.jvm.internal.Lambda")
+public abstract class m_2<R> extends kotlin.jvm.internal.Lambda<R> {
+    @Alias
+    public m_2(int arity) {
+        super(arity);
+    }
+}
