@@ -11,12 +11,12 @@ public class f0_2 {
         return MapsKt.getValue(map, key);
     }
 
-    public static Map V(Pair pair) {
-        return MapsKt.mapOf(pair);
+    public static Map V(bc.k pair) {
+        return MapsKt.mapOf((Pair) (Object) pair);
     }
 
-    public static Map W(Pair... pairs) {
-        return MapsKt.mapOf(pairs);
+    public static Map W(bc.k... pairs) {
+        return MapsKt.mapOf((Pair[]) (Object) pairs);
     }
 
     public static Map a0(Iterable pairs) {

@@ -1,5 +1,6 @@
 package cc;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
@@ -13,12 +14,12 @@ public class r_2 {
         return CollectionsKt.getOrNull(list, index);
     }
 
-    public static List A0(Collection collection, Object element) {
-        return CollectionsKt.plus(collection, element);
+    public static ArrayList A0(Collection collection, Object element) {
+        return (ArrayList) CollectionsKt.plus(collection, element);
     }
 
-    public static List w0(Iterable iterable, Object element) {
-        return CollectionsKt.minus(iterable, element);
+    public static ArrayList w0(Iterable iterable, Object element) {
+        return (ArrayList) CollectionsKt.minus(iterable, element);
     }
 
     public static List y0(Iterable iterable, Object element) {

@@ -11,7 +11,7 @@ public class MapHelpers {
         return MapsKt.mapCapacity(expectedSize);
     }
 
-    public static Map plus(Map map, Pair pair) {
-        return MapsKt.plus(map, pair);
+    public static Map plus(Map map, bc.k pair) {
+        return MapsKt.plus(map, (Pair) (Object) pair);
     }
 }

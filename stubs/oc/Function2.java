@@ -5,8 +5,4 @@ import alias.Alias;
 /** Second name of kotlin.jvm.functions.Function2. */
 @Alias("kotlin.jvm.functions.Function2")
 public interface Function2<P1, P2, R> extends n_2<P1, P2, R> {
-    @Alias("invoke")
-    default R k(P1 p1, P2 p2) {
-        return invoke(p1, p2);
-    }
 }

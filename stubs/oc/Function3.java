@@ -5,8 +5,4 @@ import alias.Alias;
 /** Second name of kotlin.jvm.functions.Function3. */
 @Alias("kotlin.jvm.functions.Function3")
 public interface Function3<P1, P2, P3, R> extends o_2<P1, P2, P3, R> {
-    @Alias("invoke")
-    default R j(P1 p1, P2 p2, P3 p3) {
-        return invoke(p1, p2, p3);
-    }
 }
