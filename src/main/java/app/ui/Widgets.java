@@ -253,7 +253,7 @@ public abstract class Widgets {
             int invalid = (($dirty & 112) == 32 ? 1 : 0) | (($dirty & 458752) == 131072 ? 1 : 0);
             Object clickAction = composer.M();
             if (invalid != 0 || clickAction == m1.l_2.a) {
-                clickAction = new ConditionalAction(0, onClick, selected);
+                clickAction = new ConditionalAction(0, (functions.Function0) onClick, selected);
                 // Remembering the action means later passes reuse the same instance while selected
                 // and onClick stay unchanged.
                 composer.k0(clickAction);

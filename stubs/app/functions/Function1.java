@@ -1,0 +1,8 @@
+package app.functions;
+
+import alias.Alias;
+
+/** Second name of kotlin.jvm.functions.Function1. */
+@Alias("kotlin.jvm.functions.Function1")
+public interface Function1<P1, R> extends oc.k<P1, R> {
+}

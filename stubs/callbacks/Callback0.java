@@ -1,0 +1,12 @@
+package callbacks;
+
+import alias.Alias;
+
+/** Second name of kotlin.jvm.functions.Function0 (invoke also as call). */
+@Alias("kotlin.jvm.functions.Function0")
+public interface Callback0<R> extends oc.a_2<R> {
+    @Alias("invoke")
+    default R call() {
+        return invoke();
+    }
+}
