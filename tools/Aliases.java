@@ -351,11 +351,6 @@ public final class Aliases {
             return false;
         }
         boolean changed = false;
-        if ((node.access & Opcodes.ACC_PUBLIC) == 0) {
-            // A class that the library keeps to its package (e.g. kotlin.text.MatcherMatchResult) and the app names.
-            node.access |= Opcodes.ACC_PUBLIC;
-            changed = true;
-        }
         for (String member : used.getOrDefault(real, Set.of())) {
             int colon = member.indexOf(':');
             boolean field = colon >= 0;
