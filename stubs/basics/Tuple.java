@@ -4,9 +4,9 @@ import alias.Alias;
 
 /** Second name of kotlin.Pair. */
 @Alias("kotlin.Pair")
-public class Tuple<A, B> extends bc.k<A, B> {
+public class Tuple extends bc.k {
     @Alias
-    public Tuple(A first, B second) {
+    public Tuple(Object first, Object second) {
         super(first, second);
     }
 }

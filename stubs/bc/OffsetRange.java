@@ -4,12 +4,12 @@ import alias.Alias;
 
 /** Second name of kotlin.Pair. */
 @Alias("kotlin.Pair")
-public class OffsetRange<A, B> extends k<A, B> {
+public class OffsetRange extends k {
     @Alias
-    public B second;
+    public Object second;
 
     @Alias
-    public OffsetRange(A first, B second) {
+    public OffsetRange(Object first, Object second) {
         super(first, second);
     }
 }

@@ -4,13 +4,13 @@ import alias.Alias;
 
 /** Short name of kotlin.Pair. */
 @Alias("kotlin.Pair")
-public class k<A, B> {
+public class k {
     @Alias("first")
-    public A f;
+    public Object f;
     @Alias("second")
-    public B g;
+    public Object g;
 
     @Alias
-    public k(A first, B second) {
+    public k(Object first, Object second) {
     }
 }

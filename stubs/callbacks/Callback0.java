@@ -4,9 +4,9 @@ import alias.Alias;
 
 /** Second name of kotlin.jvm.functions.Function0 (invoke also as call). */
 @Alias("kotlin.jvm.functions.Function0")
-public interface Callback0<R> extends oc.a_2<R> {
+public interface Callback0 extends oc.a_2 {
     @Alias("invoke")
-    default R call() {
+    default Object call() {
         return invoke();
     }
 }

@@ -4,9 +4,9 @@ import alias.Alias;
 
 /** Second name of kotlin.jvm.functions.Function2 (invoke also as apply). */
 @Alias("kotlin.jvm.functions.Function2")
-public interface Callback2<P1, P2, R> extends oc.n_2<P1, P2, R> {
+public interface Callback2 extends oc.n_2 {
     @Alias("invoke")
-    default R apply(P1 p1, P2 p2) {
+    default Object apply(Object p1, Object p2) {
         return invoke(p1, p2);
     }
 }

@@ -4,5 +4,5 @@ import alias.Alias;
 
 /** Second name of kotlin.Function, the type of every function value. */
 @Alias("kotlin.Function")
-public interface Action<R> extends bc.c_2<R> {
+public interface Action extends bc.c_2 {
 }

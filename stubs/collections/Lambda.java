@@ -4,7 +4,7 @@ import alias.Alias;
 
 /** Second name of kotlin.jvm.internal.Lambda, the base class of compiled Kotlin lambdas. */
 @Alias("kotlin.jvm.internal.Lambda")
-public abstract class Lambda<R> extends pc.m_2<R> {
+public abstract class Lambda extends pc.m_2 {
     @Alias
     public Lambda(int arity) {
         super(arity);

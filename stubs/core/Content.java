@@ -4,5 +4,5 @@ import alias.Alias;
 
 /** Second name of kotlin.Function, the type of every function value. */
 @Alias("kotlin.Function")
-public interface Content<R> extends bc.c_2<R> {
+public interface Content extends bc.c_2 {
 }

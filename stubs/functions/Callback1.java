@@ -4,5 +4,5 @@ import alias.Alias;
 
 /** Second name of kotlin.jvm.functions.Function1. */
 @Alias("kotlin.jvm.functions.Function1")
-public interface Callback1<P1, R> extends oc.k<P1, R> {
+public interface Callback1 extends oc.k {
 }

@@ -4,9 +4,9 @@ import alias.Alias;
 
 /** Second name of kotlin.Pair. */
 @Alias("kotlin.Pair")
-public class PairValue<A, B> extends bc.k<A, B> {
+public class PairValue extends bc.k {
     @Alias
-    public PairValue(A first, B second) {
+    public PairValue(Object first, Object second) {
         super(first, second);
     }
 }

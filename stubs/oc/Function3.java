@@ -4,5 +4,5 @@ import alias.Alias;
 
 /** Second name of kotlin.jvm.functions.Function3. */
 @Alias("kotlin.jvm.functions.Function3")
-public interface Function3<P1, P2, P3, R> extends o_2<P1, P2, P3, R> {
+public interface Function3 extends o_2 {
 }

@@ -4,13 +4,13 @@ import alias.Alias;
 
 /** Short name of kotlin.jvm.functions.Function0 (invoke also as a). */
 @Alias("kotlin.jvm.functions.Function0")
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, bc.c_2<R> {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, bc.c_2 {
     @Alias("invoke")
-    default R a() {
+    default Object a() {
         return invoke();
     }
 
-    default R invoke() {
+    default Object invoke() {
         return a();
     }
 }

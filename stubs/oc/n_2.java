@@ -4,13 +4,13 @@ import alias.Alias;
 
 /** Short name of kotlin.jvm.functions.Function2 (invoke also as k). */
 @Alias("kotlin.jvm.functions.Function2")
-public interface n_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, bc.c_2<R> {
+public interface n_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, bc.c_2 {
     @Alias("invoke")
-    default R k(P1 p1, P2 p2) {
+    default Object k(Object p1, Object p2) {
         return invoke(p1, p2);
     }
 
-    default R invoke(P1 p1, P2 p2) {
+    default Object invoke(Object p1, Object p2) {
         return k(p1, p2);
     }
 }

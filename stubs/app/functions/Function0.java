@@ -4,5 +4,5 @@ import alias.Alias;
 
 /** Second name of kotlin.jvm.functions.Function0. */
 @Alias("kotlin.jvm.functions.Function0")
-public interface Function0<R> extends oc.a_2<R> {
+public interface Function0 extends oc.a_2 {
 }

@@ -4,5 +4,5 @@ import alias.Alias;
 
 /** Second name of kotlin.jvm.functions.Function2. */
 @Alias("kotlin.jvm.functions.Function2")
-public interface Function2<P1, P2, R> extends oc.n_2<P1, P2, R> {
+public interface Function2 extends oc.n_2 {
 }

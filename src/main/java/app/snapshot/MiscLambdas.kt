@@ -7,7 +7,7 @@ import app.format.humanize
 import app.navigation.NavigationLambdas
 
 /** Merged single-argument lambdas; [mode] selects which one runs. */
-class MiscLambdas(@JvmField val mode: Int) : oc.k<Any?, Any?> {
+class MiscLambdas(@JvmField val mode: Int) : oc.k {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(effect: Any?): Any? = when (mode) {
         0 -> {
@@ -17,7 +17,7 @@ class MiscLambdas(@JvmField val mode: Int) : oc.k<Any?, Any?> {
                 val observers: Any? = s_2.i
                 val size = (observers as Collection<*>).size
                 for (index in 0 until size) {
-                    ((observers as List<*>)[index] as oc.k<Any?, Any?>).invoke(effect)
+                    ((observers as List<*>)[index] as oc.k).invoke(effect)
                 }
             }
             bc.s_2.a
@@ -128,7 +128,7 @@ class MiscLambdas(@JvmField val mode: Int) : oc.k<Any?, Any?> {
 
         20 -> {
             val builder = effect as t6.e0_2
-            val popUpTo: oc.k<Any?, Any?> = MiscLambdas(22)
+            val popUpTo: oc.k = MiscLambdas(22)
             // f is reset, then replaced by the a set by MiscLambdas(22), which is always true
             // here.
             builder.d = 0

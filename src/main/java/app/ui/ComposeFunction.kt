@@ -37,19 +37,19 @@ class ComposeFunction(
     @JvmField val source: Any?,
     @JvmField val mode: Int,
     @JvmField val target: Any?
-) : oc.o_2<Any?, Any?, Any?, Any?> {
+) : oc.o_2 {
 
     /**
      * Swaps the argument order into the primary constructor and fixes mode to 1, so callers pass
      * the calculation first and the block second.
      */
-    constructor(target: oc.a_2<Any?>, source: oc.k<Any?, Any?>) : this(source, 1, target)
+    constructor(target: oc.a_2, source: oc.k) : this(source, 1, target)
 
     @Suppress("UNCHECKED_CAST")
     override fun j(first: Any?, second: Any?, third: Any?): Any? {
         return when (mode) {
             0 -> {
-                val content = source as oc.k<Any?, Any?>
+                val content = source as oc.k
                 val state = target as d_2
                 val composer = second as i0_2
                 val changed = third as Int
@@ -73,8 +73,8 @@ class ComposeFunction(
             }
 
             1 -> {
-                val calculation = target as oc.a_2<Any?>
-                val block = source as oc.k<Any?, Any?>
+                val calculation = target as oc.a_2
+                val block = source as oc.k
                 val composer = second as i0_2
                 // Paired with p(false) just before the result is returned; every path through this
                 // branch must reach both, so no early return belongs between them.
@@ -103,7 +103,7 @@ class ComposeFunction(
                     effect = d2_2(derived, animatable, null, 17)
                     composer.k0(effect)
                 }
-                r_2.g(s_2.a, composer, effect as oc.n_2<Any?, Any?, Any?>)
+                r_2.g(s_2.a, composer, effect as oc.n_2)
                 val animationState = animatable.c
                 val changedState = composer.f(animationState)
                 var center = composer.M()
@@ -111,7 +111,7 @@ class ComposeFunction(
                     center = o0_2(animationState, 0)
                     composer.k0(center)
                 }
-                val result = block.invoke(center as oc.a_2<Any?>) as q_2
+                val result = block.invoke(center as oc.a_2) as q_2
                 composer.p(false)
                 result
             }
@@ -162,7 +162,7 @@ class ComposeFunction(
                         request = h0_2(focusRequester, null, 2)
                         composer.k0(request)
                     }
-                    r_2.g(unit, composer, request as oc.n_2<Any?, Any?, Any?>)
+                    r_2.g(unit, composer, request as oc.n_2)
                     val keyboard = composer.j(t1_2.r) as w2_2
                     val key = state.d()
                     // Uses or, not ||, so f runs on both state and keyboard every time and neither
@@ -173,7 +173,7 @@ class ComposeFunction(
                         effect = androidx.lifecycle.r_2(state, keyboard, null, 3)
                         composer.k0(effect)
                     }
-                    r_2.g(key, composer, effect as oc.n_2<Any?, Any?, Any?>)
+                    r_2.g(key, composer, effect as oc.n_2)
                 } else {
                     composer.S()
                 }
@@ -181,8 +181,8 @@ class ComposeFunction(
             }
 
             4 -> {
-                val firstContent = source as oc.n_2<Any?, Any?, Any?>
-                val secondContent = target as oc.n_2<Any?, Any?, Any?>
+                val firstContent = source as oc.n_2
+                val secondContent = target as oc.n_2
                 val composer = second as i0_2
                 val changed = third as Int
                 if (composer.P(changed and 1, (changed and 0x11) != 16)) {
@@ -251,7 +251,7 @@ class ComposeFunction(
                     disposable = jf.c_2(position, 14, state)
                     composer.k0(disposable)
                 }
-                r_2.d(state, disposable as oc.k<Any?, Any?>, composer)
+                r_2.d(state, disposable as oc.k, composer)
                 // Bitwise or runs h and both f calls every time; the handler is rebuilt if any of
                 // them is true.
                 val changed = composer.h(scope) or composer.f(state) or composer.f(currentObserver)
