@@ -43,7 +43,7 @@ public final class DismissButtonContent implements oc.n_2 {
 					boolean invalid = composer.f(onDismiss);
 					Object remembered = composer.M();
 					if (invalid || remembered == m1.l_2.a) {
-						remembered = new InvokeWithConstant(20, onDismiss);
+						remembered = new InvokeWithConstant(20, (app.functions.Function) onDismiss);
 						composer.k0(remembered);
 					}
 					oc.a_2 onClick = (oc.a_2) remembered;
@@ -62,7 +62,7 @@ public final class DismissButtonContent implements oc.n_2 {
 					boolean invalid = composer.f(onDismiss);
 					Object remembered = composer.M();
 					if (invalid || remembered == m1.l_2.a) {
-						remembered = new InvokeWithConstant(18, onDismiss);
+						remembered = new InvokeWithConstant(18, (app.functions.Function) onDismiss);
 						composer.k0(remembered);
 					}
 					oc.a_2 onClick = (oc.a_2) remembered;
@@ -82,7 +82,7 @@ public final class DismissButtonContent implements oc.n_2 {
 				boolean invalid = composer.f(onDismiss);
 				Object remembered = composer.M();
 				if (invalid || remembered == m1.l_2.a) {
-					remembered = new InvokeWithConstant(15, onDismiss);
+					remembered = new InvokeWithConstant(15, (app.functions.Function) onDismiss);
 					composer.k0(remembered);
 				}
 				oc.a_2 onClick = (oc.a_2) remembered;
