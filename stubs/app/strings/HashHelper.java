@@ -1,0 +1,8 @@
+package app.strings;
+
+/** Second name of the helper statics that the minifier wrote (i4.c_2), under longer names. */
+public class HashHelper extends i4.c_2 {
+    public static String joinStrings(String first, String second, String third) {
+        return j(first, second, third);
+    }
+}
