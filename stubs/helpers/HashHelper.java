@@ -1,7 +1,7 @@
 package helpers;
 
 /** Second name of the helper statics that the minifier wrote (i4.c_2), under longer names. */
-public class HashHelper extends i4.c_2 {
+public class HashHelper extends i4.HashHelper {
     public static void appendBooleanPair(StringBuilder builder, boolean first, String second, boolean third, String fourth) {
         w(builder, first, second, third, fourth);
     }
@@ -12,14 +12,6 @@ public class HashHelper extends i4.c_2 {
 
     public static void appendStringPair(StringBuilder builder, String first, String second, String third, String fourth) {
         v(builder, first, second, third, fourth);
-    }
-
-    public static int hashBoolean(int hash, int factor, boolean value) {
-        return f(hash, factor, value);
-    }
-
-    public static int mixBoolean(int hash, int factor, boolean value) {
-        return f(hash, factor, value);
     }
 
     public static int mixObject(int hash, int factor, Object value) {

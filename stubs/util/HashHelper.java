@@ -1,7 +1,7 @@
 package util;
 
 /** Second name of the helper statics that the minifier wrote (i4.c_2), under longer names. */
-public class HashHelper extends i4.c_2 {
+public class HashHelper extends hashing.HashHelper {
     public static void appendFields(StringBuilder builder, String first, String second, String third, String fourth) {
         v(builder, first, second, third, fourth);
     }
@@ -16,18 +16,6 @@ public class HashHelper extends i4.c_2 {
 
     public static String concatThree(String first, String second, String third) {
         return j(first, second, third);
-    }
-
-    public static int hashBoolean(int hash, int factor, boolean value) {
-        return f(hash, factor, value);
-    }
-
-    public static int mixBoolean(int hash, int factor, boolean value) {
-        return f(hash, factor, value);
-    }
-
-    public static int hashObject(int hash, int factor, Object value) {
-        return e(hash, factor, value);
     }
 
     public static int mixString(int hash, int factor, Object value) {
