@@ -1,0 +1,106 @@
+// Short name of androidx.compose.ui.graphics.drawscope.DrawScope; the static forms are its $default
+// draw functions in the shapes that the first commit calls them.
+package l2;
+
+import alias.Alias;
+
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.PathEffect;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+
+@Alias("androidx.compose.ui.graphics.drawscope.DrawScope")
+public interface d_2 extends DrawScope, a4.c_2 {
+    @Alias("getSize-NH-jbRc")
+    long g();
+
+    @Alias("getCenter-F1C5BW0")
+    long i0();
+
+    @Alias("getDrawContext")
+    DrawContext K();
+
+    @Alias("drawLine-NGM6Ib0$default")
+    static void drawLineDefault(DrawScope scope, long color, long start, long end, float strokeWidth, int cap,
+            PathEffect pathEffect, float alpha, ColorFilter colorFilter, int blendMode, int mask, Object marker) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Alias("drawRect-AsUm42w$default")
+    static void drawRectBrushDefault(DrawScope scope, Brush brush, long topLeft, long size, float alpha,
+            DrawStyle style, ColorFilter colorFilter, int blendMode, int mask, Object marker) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Alias("drawRect-n-J9OG0$default")
+    static void drawRectDefault(DrawScope scope, long color, long topLeft, long size, float alpha,
+            DrawStyle style, ColorFilter colorFilter, int blendMode, int mask, Object marker) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Alias("drawImage-gbVJVH8$default")
+    static void drawImageDefault(DrawScope scope, ImageBitmap image, long topLeft, float alpha, DrawStyle style,
+            ColorFilter colorFilter, int blendMode, int mask, Object marker) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Alias("drawRoundRect-u-Aw5IA$default")
+    static void drawRoundRectDefault(DrawScope scope, long color, long topLeft, long size, long cornerRadius,
+            DrawStyle style, float alpha, ColorFilter colorFilter, int blendMode, int mask, Object marker) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Alias("drawCircle-VaOC9Bg$default")
+    static void drawCircleDefault(DrawScope scope, long color, float radius, long center, float alpha,
+            DrawStyle style, ColorFilter colorFilter, int blendMode, int mask, Object marker) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Alias("drawPath-GBMwjPU$default")
+    static void drawPathDefault(DrawScope scope, Path path, Brush brush, float alpha, DrawStyle style,
+            ColorFilter colorFilter, int blendMode, int mask, Object marker) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** drawLine(color, start, end, strokeWidth, cap), the rest at their defaults. */
+    static void A(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+        drawLineDefault(scope, color, start, end, strokeWidth, cap, null, 0.0F, null, 0, mask, null);
+    }
+
+    /** drawRect(color, topLeft, size, alpha), the rest at their defaults. */
+    static void A0(DrawScope scope, long color, long topLeft, long size, float alpha, int mask) {
+        drawRectDefault(scope, color, topLeft, size, alpha, null, null, 0, mask | 0x70, null);
+    }
+
+    /** drawImage(image, topLeft, alpha, colorFilter, blendMode), the style at its default. */
+    static void U(DrawScope scope, ImageBitmap image, long topLeft, float alpha, ColorFilter colorFilter,
+            int blendMode, int mask) {
+        drawImageDefault(scope, image, topLeft, alpha, null, colorFilter, blendMode, mask | 0x8, null);
+    }
+
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style), the rest at their defaults. */
+    static void j0(DrawScope scope, long color, long topLeft, long size, long cornerRadius, DrawStyle style, int mask) {
+        drawRoundRectDefault(scope, color, topLeft, size, cornerRadius, style, 0.0F, null, 0, mask, null);
+    }
+
+    /** drawPath(path, brush, alpha, style, colorFilter, blendMode). */
+    static void r(DrawScope scope, Path path, Brush brush, float alpha, DrawStyle style, ColorFilter colorFilter,
+            int blendMode, int mask) {
+        drawPathDefault(scope, path, brush, alpha, style, colorFilter, blendMode, mask, null);
+    }
+
+    /** drawCircle(color, radius, center, style), the rest at their defaults. */
+    static void t0(DrawScope scope, long color, float radius, long center, DrawStyle style, int mask) {
+        drawCircleDefault(scope, color, radius, center, 0.0F, style, null, 0, mask, null);
+    }
+
+    /** drawRect(brush, topLeft, size, alpha, style, colorFilter, blendMode). */
+    static void x(DrawScope scope, Brush brush, long topLeft, long size, float alpha, DrawStyle style,
+            ColorFilter colorFilter, int blendMode, int mask) {
+        drawRectBrushDefault(scope, brush, topLeft, size, alpha, style, colorFilter, blendMode, mask, null);
+    }
+}
