@@ -1,0 +1,12 @@
+// Short name of androidx.compose.ui.semantics.SemanticsPropertyReceiver.
+package l3;
+
+import alias.Alias;
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+@Alias("androidx.compose.ui.semantics.SemanticsPropertyReceiver")
+public interface c0_2 extends SemanticsPropertyReceiver {
+    @Alias("set")
+    void i(b0_2 key, Object value);
+}

@@ -1,0 +1,11 @@
+// Short name of androidx.compose.ui.semantics.Role (the boxed value class).
+package l3;
+
+import alias.Alias;
+
+@Alias("androidx.compose.ui.semantics.Role")
+public final class k {
+    @Alias
+    public k(int value) {
+    }
+}
