@@ -6,7 +6,7 @@ import alias.Alias;
 import androidx.compose.ui.layout.MultiContentMeasurePolicy;
 
 @Alias("androidx.compose.ui.layout.MultiContentMeasurePolicyImpl")
-public abstract class b1_2 implements v0_2 {
+public final class b1_2 {
     @Alias
     public b1_2(MultiContentMeasurePolicy measurePolicy) {
     }

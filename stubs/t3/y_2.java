@@ -1,0 +1,34 @@
+// Short name of androidx.compose.ui.text.input.TextFieldValue.
+package t3;
+
+import alias.Alias;
+
+import androidx.compose.ui.text.TextRange;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+@Alias("androidx.compose.ui.text.input.TextFieldValue")
+public final class y_2 {
+    @Alias("annotatedString")
+    public o3.g_2 a;
+    @Alias("selection")
+    public long b;
+
+    @Alias
+    public y_2(String text, long selection, TextRange composition, int mask, DefaultConstructorMarker marker) {
+    }
+
+    /** TextFieldValue(text, selection) without a composition. */
+    public y_2(int mask, long selection, String text) {
+        this(text, selection, null, mask, null);
+    }
+
+    @Alias("copy-3r_uNRQ$default")
+    public static native y_2 copyDefault(y_2 value, String text, long selection, TextRange composition, int mask,
+            Object marker);
+
+    /** copy(text, selection) without a composition. */
+    public static y_2 a(y_2 value, String text, long selection, int mask) {
+        return copyDefault(value, text, selection, null, mask, null);
+    }
+}
