@@ -141,7 +141,7 @@ public final class Aliases {
                 rewrite(node);
             }
         }
-        for (String real : union(bridges.keySet(), used.keySet())) {
+        for (String real : union(union(bridges.keySet(), used.keySet()), new HashSet<>(classes.values()))) {
             patch(real);
         }
         if (!errors.isEmpty()) {
@@ -189,6 +189,8 @@ public final class Aliases {
             String name = aliasOf(method.invisibleAnnotations);
             boolean isAbstract = (method.access & Opcodes.ACC_ABSTRACT) != 0;
             if (method.name.equals("<clinit>") || (method.access & Opcodes.ACC_BRIDGE) != 0
+                    // Kotlin's static copy of a suspend default body in an interface alias.
+                    || method.name.endsWith("$suspendImpl")
                     || (method.name.equals("<init>") && name == null && !delegates(alias.name, method))) {
                 // Compile-time only: a constructor that does not hand on to another of the real class.
                 continue;
@@ -286,7 +288,9 @@ public final class Aliases {
             errors.add(real + ": no such class on the class path");
             return false;
         }
-        boolean changed = false;
+        // A real class that is not public (a Kotlin private or internal-by-file class) is made
+        // public, so that the app's code may name it as it did in the minified build.
+        boolean changed = (node.access & Opcodes.ACC_PUBLIC) == 0 && classes.containsValue(real);
         for (String member : used.getOrDefault(real, Set.of())) {
             int colon = member.indexOf(':');
             boolean field = colon >= 0;
@@ -326,6 +330,14 @@ public final class Aliases {
                     if ((method.name + method.desc).equals(member)) {
                         method.access = (method.access & ~(Opcodes.ACC_PRIVATE | Opcodes.ACC_PROTECTED)) | Opcodes.ACC_PUBLIC;
                     }
+                }
+            }
+        }
+        if (classes.containsValue(real)) {
+            node.access = (node.access & ~(Opcodes.ACC_PRIVATE | Opcodes.ACC_PROTECTED)) | Opcodes.ACC_PUBLIC;
+            for (org.objectweb.asm.tree.InnerClassNode inner : node.innerClasses) {
+                if (inner.name.equals(real)) {
+                    inner.access = (inner.access & ~(Opcodes.ACC_PRIVATE | Opcodes.ACC_PROTECTED)) | Opcodes.ACC_PUBLIC;
                 }
             }
         }

@@ -1,0 +1,23 @@
+// Short name of kotlinx.coroutines.AbstractCoroutine.
+package hf;
+
+import alias.Alias;
+import kotlin.coroutines.CoroutineContext;
+
+@Alias("kotlinx.coroutines.AbstractCoroutine")
+public abstract class a_2 extends k1_2 implements y_2 {
+    @Alias("context")
+    public CoroutineContext h;
+
+    @Alias
+    public a_2(CoroutineContext parentContext, boolean initParentJob, boolean active) {
+    }
+
+    /** A coroutine that is started with its parent's job joined, active or not. */
+    public a_2(CoroutineContext parentContext, boolean active) {
+        this(parentContext, true, active);
+    }
+
+    @Alias("getCoroutineContext")
+    public native CoroutineContext j();
+}
