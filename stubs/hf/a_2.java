@@ -19,5 +19,5 @@ public abstract class a_2 extends k1_2 implements y_2 {
     }
 
     @Alias("getCoroutineContext")
-    public native CoroutineContext j();
+    public native fc.i_2 j();
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 @Alias("kotlinx.coroutines.CoroutineScope")
 public interface y_2 extends kotlinx.coroutines.CoroutineScope {
     @Alias("getCoroutineContext")
-    CoroutineContext j();
+    fc.i_2 j();
 
     default CoroutineContext getCoroutineContext() {
         return j();
