@@ -18,6 +18,9 @@ public abstract class a_2 extends k1_2 implements y_2 {
         this(parentContext, true, active);
     }
 
+    @Alias("cancellationExceptionMessage")
+    public native String D();
+
     @Alias("getCoroutineContext")
     public native fc.i_2 j();
 }
