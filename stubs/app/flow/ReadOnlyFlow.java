@@ -2,18 +2,11 @@
 package app.flow;
 
 import alias.Alias;
-import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.StateFlow;
 
 @Alias("kotlinx.coroutines.flow.ReadonlyStateFlow")
 public class ReadOnlyFlow extends k0_2 {
-    @Alias
-    public ReadOnlyFlow(StateFlow flow, Job job) {
-        super(flow, job);
-    }
-
-    /** A read-only view that no job of its own keeps. */
     public ReadOnlyFlow(StateFlow flow) {
-        this(flow, null);
+        super(flow);
     }
 }
