@@ -46,6 +46,9 @@ TOP = [
     'com.squareup.retrofit2:retrofit:2.11.0',
     'com.squareup.retrofit2:converter-moshi:2.11.0',
     'com.squareup.moshi:moshi:1.15.2',
+    'com.squareup.moshi:moshi-kotlin:1.15.2',
+    'com.squareup.moshi:moshi-adapters:1.15.2',
+    'org.jetbrains.kotlin:kotlin-reflect:2.2.21',
 ]
 # Pinned: whatever a POM asks for, these versions are taken.
 PINNED = {
