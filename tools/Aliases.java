@@ -64,6 +64,10 @@ public final class Aliases {
      * the real field's type (a type the minifier sharpened) to the real field's descriptor.
      */
     private final Map<String, String> narrowed = new HashMap<>();
+    /** Per real type: the static fields that its aliases add (bridges), still in alias space. */
+    private final Map<String, List<FieldNode>> fieldBridges = new LinkedHashMap<>();
+    /** Per real type: the static initializers of its aliases that set those fields. */
+    private final Map<String, List<MethodNode>> initializers = new LinkedHashMap<>();
     /** Per real type: the bridge methods of its aliases, still in alias space. */
     private final Map<String, List<MethodNode>> bridges = new LinkedHashMap<>();
     /** Per real type: the members (name + real descriptor) used from outside. */
@@ -182,6 +186,11 @@ public final class Aliases {
         String real = classes.get(alias.name);
         for (FieldNode field : alias.fields) {
             String name = aliasOf(field.invisibleAnnotations);
+            if (name == null && (field.access & (Opcodes.ACC_STATIC | Opcodes.ACC_SYNTHETIC)) == Opcodes.ACC_STATIC) {
+                // A static field that the real class lacks (a constant the minifier moved there).
+                fieldBridges.computeIfAbsent(real, k -> new ArrayList<>()).add(field);
+                continue;
+            }
             if (name == null) {
                 if ((field.access & Opcodes.ACC_SYNTHETIC) == 0) {
                     errors.add(alias.name + "." + field.name + ": an alias type's fields must be @Alias");
@@ -202,6 +211,11 @@ public final class Aliases {
         for (MethodNode method : alias.methods) {
             String name = aliasOf(method.invisibleAnnotations);
             boolean isAbstract = (method.access & Opcodes.ACC_ABSTRACT) != 0;
+            if (method.name.equals("<clinit>") && fieldBridges.containsKey(real)
+                    && alias.fields.stream().anyMatch(f -> fieldBridges.get(real).contains(f))) {
+                initializers.computeIfAbsent(real, k -> new ArrayList<>()).add(method);
+                continue;
+            }
             if (method.name.equals("<clinit>") || (method.access & Opcodes.ACC_BRIDGE) != 0
                     // Kotlin's static copy of a suspend default body in an interface alias.
                     || method.name.endsWith("$suspendImpl")
@@ -376,6 +390,9 @@ public final class Aliases {
                 changed = true;
             }
         }
+        for (FieldNode field : fieldBridges.getOrDefault(real, List.of())) {
+            changed |= fieldAccess(node, field.name, remapper.mapDesc(field.desc)) == -1;
+        }
         if ((node.access & Opcodes.ACC_PUBLIC) == 0 && findInJars(real) != null) {
             // A class that is not public (an internal or anonymous class of a library) is named
             // from outside its package once joined: the copy is made public.
@@ -417,6 +434,7 @@ public final class Aliases {
             copy.invisibleAnnotations = null;
             node.methods.add(copy);
         }
+        addStaticFields(node);
         if (findInJars(real) != null) {
             if (node.invisibleAnnotations == null) {
                 node.invisibleAnnotations = new ArrayList<>();
@@ -429,6 +447,57 @@ public final class Aliases {
         Files.createDirectories(file.getParent());
         Files.write(file, writer.toByteArray());
         return true;
+    }
+
+    /**
+     * Adds the static fields that aliases declare without @Alias, and runs the aliases' static
+     * initializers (which set them) at the end of the real class's own static initializer.
+     */
+    private void addStaticFields(ClassNode node) {
+        List<FieldNode> fields = fieldBridges.getOrDefault(node.name, List.of());
+        if (fields.isEmpty()) {
+            return;
+        }
+        boolean itf = (node.access & Opcodes.ACC_INTERFACE) != 0;
+        for (FieldNode field : fields) {
+            if (fieldAccess(node, field.name, remapper.mapDesc(field.desc)) == -1) {
+                int access = (field.access & ~(Opcodes.ACC_PRIVATE | Opcodes.ACC_PROTECTED)) | Opcodes.ACC_PUBLIC;
+                node.fields.add(new FieldNode(itf ? access | Opcodes.ACC_FINAL : access, field.name,
+                        remapper.mapDesc(field.desc), null, field.value));
+            }
+        }
+        MethodNode clinit = node.methods.stream().filter(m -> m.name.equals("<clinit>")).findFirst().orElse(null);
+        if (clinit == null) {
+            clinit = new MethodNode(Opcodes.ACC_STATIC, "<clinit>", "()V", null, null);
+            clinit.instructions.add(new org.objectweb.asm.tree.InsnNode(Opcodes.RETURN));
+            node.methods.add(clinit);
+        }
+        org.objectweb.asm.tree.AbstractInsnNode last = clinit.instructions.getLast();
+        while (last != null && last.getOpcode() != Opcodes.RETURN) {
+            last = last.getPrevious();
+        }
+        for (MethodNode init : initializers.getOrDefault(node.name, List.of())) {
+            // The initializer's code (a run of field initializers) goes before the final return, so
+            // that final fields are set from the static initializer itself.
+            MethodNode copy = new MethodNode(Opcodes.ACC_STATIC, "<clinit>", "()V", null, null);
+            init.accept(new MethodRemapper(copy, remapper));
+            org.objectweb.asm.tree.AbstractInsnNode[] code = copy.instructions.toArray();
+            for (int i = 0; i < code.length; i++) {
+                if (code[i].getOpcode() == Opcodes.RETURN && i < code.length - 1
+                        && java.util.Arrays.stream(code, i + 1, code.length).anyMatch(insn -> insn.getOpcode() >= 0)) {
+                    errors.add(node.name + ": an alias's static initializer returns before its end");
+                }
+                if (code[i].getOpcode() != Opcodes.RETURN) {
+                    copy.instructions.remove(code[i]);
+                    clinit.instructions.insertBefore(last, code[i]);
+                } else {
+                    copy.instructions.remove(code[i]);
+                }
+            }
+            clinit.tryCatchBlocks.addAll(copy.tryCatchBlocks);
+            clinit.maxStack = Math.max(clinit.maxStack, copy.maxStack);
+            clinit.maxLocals = Math.max(clinit.maxLocals, copy.maxLocals);
+        }
     }
 
     private static int methodAccess(ClassNode node, String name, String desc) {

@@ -14,6 +14,9 @@ public final class s_2 {
     @Alias("Unspecified")
     public static long g;
 
+    /** Read and left unused by WarningColors.hashCode; the real class has no such constant. */
+    public static final int h = 0;
+
     @Alias("value")
     public long a;
 

@@ -1,6 +1,6 @@
-// Merged statics of androidx.compose.ui.graphics (ColorKt, RectangleShapeKt, RectHelper_androidKt,
-// TransformOriginKt, GraphicsLayerModifierKt): thin helpers in the form that the first commit
-// calls them.
+// Short name of androidx.compose.ui.graphics.Outline, which also holds merged statics of
+// androidx.compose.ui.graphics (ColorKt, RectangleShapeKt, RectHelper_androidKt, TransformOriginKt,
+// GraphicsLayerModifierKt): thin helpers in the form that the first commit calls them.
 package j2;
 
 import alias.Alias;
@@ -15,12 +15,10 @@ import androidx.compose.ui.graphics.TransformOriginKt;
 
 import kotlin.jvm.functions.Function1;
 
-public final class z_2 {
+@Alias("androidx.compose.ui.graphics.Outline")
+public abstract class z_2 {
     /** RectangleShape. */
     public static final k0_2 b = (k0_2) RectangleShapeKt.getRectangleShape();
-
-    private z_2() {
-    }
 
     /** Color(argb). */
     public static long c(int argb) {

@@ -1,0 +1,8 @@
+// Second name of androidx.compose.ui.Alignment.Horizontal.
+package modifier;
+
+import alias.Alias;
+
+@Alias("androidx.compose.ui.Alignment$Horizontal")
+public interface HorizontalAlignment extends c2.g_2 {
+}

@@ -1,0 +1,8 @@
+// Second name of kotlin.jvm.functions.Function1 as the type of the layout-node update (d3.g_2.h).
+package node;
+
+import alias.Alias;
+
+@Alias("kotlin.jvm.functions.Function1")
+public interface NodeAction extends d3.d_2 {
+}

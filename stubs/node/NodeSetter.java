@@ -1,0 +1,8 @@
+// Second name of kotlin.jvm.functions.Function2 as the type of the layout-node setters.
+package node;
+
+import alias.Alias;
+
+@Alias("kotlin.jvm.functions.Function2")
+public interface NodeSetter extends d3.e_2 {
+}

@@ -1,0 +1,10 @@
+// Second name of androidx.compose.ui.Modifier.Companion, the empty modifier.
+package ui;
+
+import alias.Alias;
+
+@Alias("androidx.compose.ui.Modifier$Companion")
+public abstract class FillMode extends c2.n_2 implements ui.Modifier {
+    @Alias("$$INSTANCE")
+    public static FillMode INSTANCE;
+}

@@ -1,0 +1,8 @@
+// Second name of androidx.compose.ui.Alignment.
+package ui;
+
+import alias.Alias;
+
+@Alias("androidx.compose.ui.Alignment")
+public interface LayoutAlignment extends ui.Alignment {
+}
