@@ -152,15 +152,22 @@ public final class Aliases {
                 rewrite(node);
             }
         }
+        Set<String> patched = new HashSet<>();
         for (String real : union(union(bridges.keySet(), used.keySet()), new TreeSet<>(classes.values()))) {
-            patch(real);
+            if (patch(real)) {
+                patched.add(real);
+            }
         }
         if (!errors.isEmpty()) {
             errors.forEach(e -> System.err.println("aliases: " + e));
             System.exit(1);
         }
         for (String alias : classes.keySet()) {
-            Files.delete(compiledFiles.get(alias));
+            // An alias under the real class's own name (the first commit names a real class but its
+            // members by short names) leaves the patched copy of the real class in its place.
+            if (!(classes.get(alias).equals(alias) && patched.contains(alias))) {
+                Files.delete(compiledFiles.get(alias));
+            }
         }
         for (ZipFile jar : jars) {
             jar.close();
