@@ -4,14 +4,10 @@ package l2;
 
 import alias.Alias;
 
-import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.ColorFilter;
-import androidx.compose.ui.graphics.ImageBitmap;
-import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.PathEffect;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
 @Alias("androidx.compose.ui.graphics.drawscope.DrawScope")
 public interface d_2 extends DrawScope, a4.c_2 {
@@ -31,37 +27,37 @@ public interface d_2 extends DrawScope, a4.c_2 {
     }
 
     @Alias("drawRect-AsUm42w$default")
-    static void drawRectBrushDefault(DrawScope scope, Brush brush, long topLeft, long size, float alpha,
-            DrawStyle style, ColorFilter colorFilter, int blendMode, int mask, Object marker) {
+    static void drawRectBrushDefault(DrawScope scope, j2.o_2 brush, long topLeft, long size, float alpha,
+            e_2 style, ColorFilter colorFilter, int blendMode, int mask, Object marker) {
         throw new UnsupportedOperationException();
     }
 
     @Alias("drawRect-n-J9OG0$default")
     static void drawRectDefault(DrawScope scope, long color, long topLeft, long size, float alpha,
-            DrawStyle style, ColorFilter colorFilter, int blendMode, int mask, Object marker) {
+            e_2 style, ColorFilter colorFilter, int blendMode, int mask, Object marker) {
         throw new UnsupportedOperationException();
     }
 
     @Alias("drawImage-gbVJVH8$default")
-    static void drawImageDefault(DrawScope scope, ImageBitmap image, long topLeft, float alpha, DrawStyle style,
+    static void drawImageDefault(DrawScope scope, androidx.compose.ui.graphics.ImageBitmap image, long topLeft, float alpha, e_2 style,
             ColorFilter colorFilter, int blendMode, int mask, Object marker) {
         throw new UnsupportedOperationException();
     }
 
     @Alias("drawRoundRect-u-Aw5IA$default")
     static void drawRoundRectDefault(DrawScope scope, long color, long topLeft, long size, long cornerRadius,
-            DrawStyle style, float alpha, ColorFilter colorFilter, int blendMode, int mask, Object marker) {
+            e_2 style, float alpha, ColorFilter colorFilter, int blendMode, int mask, Object marker) {
         throw new UnsupportedOperationException();
     }
 
     @Alias("drawCircle-VaOC9Bg$default")
     static void drawCircleDefault(DrawScope scope, long color, float radius, long center, float alpha,
-            DrawStyle style, ColorFilter colorFilter, int blendMode, int mask, Object marker) {
+            e_2 style, ColorFilter colorFilter, int blendMode, int mask, Object marker) {
         throw new UnsupportedOperationException();
     }
 
     @Alias("drawPath-GBMwjPU$default")
-    static void drawPathDefault(DrawScope scope, Path path, Brush brush, float alpha, DrawStyle style,
+    static void drawPathDefault(DrawScope scope, j2.i_2 path, j2.o_2 brush, float alpha, e_2 style,
             ColorFilter colorFilter, int blendMode, int mask, Object marker) {
         throw new UnsupportedOperationException();
     }
@@ -77,29 +73,29 @@ public interface d_2 extends DrawScope, a4.c_2 {
     }
 
     /** drawImage(image, topLeft, alpha, colorFilter, blendMode), the style at its default. */
-    static void U(DrawScope scope, ImageBitmap image, long topLeft, float alpha, ColorFilter colorFilter,
+    static void U(DrawScope scope, j2.f_2 image, long topLeft, float alpha, ColorFilter colorFilter,
             int blendMode, int mask) {
         drawImageDefault(scope, image, topLeft, alpha, null, colorFilter, blendMode, mask | 0x8, null);
     }
 
     /** drawRoundRect(color, topLeft, size, cornerRadius, style), the rest at their defaults. */
-    static void j0(DrawScope scope, long color, long topLeft, long size, long cornerRadius, DrawStyle style, int mask) {
+    static void j0(DrawScope scope, long color, long topLeft, long size, long cornerRadius, e_2 style, int mask) {
         drawRoundRectDefault(scope, color, topLeft, size, cornerRadius, style, 0.0F, null, 0, mask, null);
     }
 
     /** drawPath(path, brush, alpha, style, colorFilter, blendMode). */
-    static void r(DrawScope scope, Path path, Brush brush, float alpha, DrawStyle style, ColorFilter colorFilter,
+    static void r(DrawScope scope, j2.i_2 path, j2.o_2 brush, float alpha, e_2 style, ColorFilter colorFilter,
             int blendMode, int mask) {
         drawPathDefault(scope, path, brush, alpha, style, colorFilter, blendMode, mask, null);
     }
 
     /** drawCircle(color, radius, center, style), the rest at their defaults. */
-    static void t0(DrawScope scope, long color, float radius, long center, DrawStyle style, int mask) {
+    static void t0(DrawScope scope, long color, float radius, long center, e_2 style, int mask) {
         drawCircleDefault(scope, color, radius, center, 0.0F, style, null, 0, mask, null);
     }
 
     /** drawRect(brush, topLeft, size, alpha, style, colorFilter, blendMode). */
-    static void x(DrawScope scope, Brush brush, long topLeft, long size, float alpha, DrawStyle style,
+    static void x(DrawScope scope, j2.o_2 brush, long topLeft, long size, float alpha, e_2 style,
             ColorFilter colorFilter, int blendMode, int mask) {
         drawRectBrushDefault(scope, brush, topLeft, size, alpha, style, colorFilter, blendMode, mask, null);
     }

@@ -4,7 +4,6 @@ package q2;
 
 import alias.Alias;
 
-import androidx.compose.ui.graphics.Brush;
 
 import java.util.List;
 
@@ -25,15 +24,15 @@ public final class e_2 {
     }
 
     @Alias("addPath-oIyEayM")
-    public native e_2 addPath(List pathData, int pathFillType, String name, Brush fill, float fillAlpha,
-            Brush stroke, float strokeAlpha, float strokeLineWidth, int strokeLineCap, int strokeLineJoin,
+    public native e_2 addPath(List pathData, int pathFillType, String name, j2.o_2 fill, float fillAlpha,
+            j2.o_2 stroke, float strokeAlpha, float strokeLineWidth, int strokeLineCap, int strokeLineJoin,
             float strokeLineMiter, float trimPathStart, float trimPathEnd, float trimPathOffset);
 
     @Alias("build")
     public native f_2 b();
 
     /** ImageVector.Builder.materialPath: the path with a solid fill, no stroke, butt caps and bevel joins. */
-    public static void a(e_2 builder, List pathData, int pathFillType, Brush fill) {
+    public static void a(e_2 builder, List pathData, int pathFillType, j2.o_2 fill) {
         builder.addPath(pathData, pathFillType, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
     }
 }

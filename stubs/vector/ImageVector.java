@@ -1,0 +1,8 @@
+// Second name of androidx.compose.ui.graphics.vector.ImageVector.
+package vector;
+
+import alias.Alias;
+
+@Alias("androidx.compose.ui.graphics.vector.ImageVector")
+public abstract class ImageVector extends graphics.ImageVector {
+}
