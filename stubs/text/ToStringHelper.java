@@ -1,8 +1,14 @@
+// Merged helper of the data classes' toString: the last field and the closing text.
 package text;
 
-/** Helper static that the minifier wrote (outlined code): the last two parts of a data class's toString. */
-public class ToStringHelper extends app.ui.ConcatHelper {
-    public static String appendTail(StringBuilder builder, String first, String second) {
-        return appendAndBuild(builder, first, second);
+public final class ToStringHelper {
+    private ToStringHelper() {
+    }
+
+    /** The builder's text followed by value and tail. */
+    public static String appendTail(StringBuilder builder, String value, String tail) {
+        builder.append(value);
+        builder.append(tail);
+        return builder.toString();
     }
 }

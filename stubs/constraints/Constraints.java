@@ -1,0 +1,10 @@
+// Second name of androidx.compose.ui.unit.Constraints (the boxed value class).
+package constraints;
+
+import alias.Alias;
+
+@Alias("androidx.compose.ui.unit.Constraints")
+public final class Constraints {
+    @Alias("value")
+    public long value;
+}

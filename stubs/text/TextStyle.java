@@ -1,0 +1,8 @@
+// Second name of androidx.compose.ui.text.TextStyle (o3.n0_2).
+package text;
+
+import alias.Alias;
+
+@Alias("androidx.compose.ui.text.TextStyle")
+public class TextStyle extends o3.n0_2 {
+}
