@@ -3,13 +3,13 @@ package app.account;
 import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import app.api.ApiService;
+import app.api.SheafApi;
 
 /**
  * Holds the form state and the account state as holders, each wrapped in a flow.
  */
 public final class SettingsViewModel extends ViewModel {
-    public final ApiService api;
+    public final SheafApi api;
     public final Context context;
     public final y7.g_2 store;
     public final lf.a1_2 formState;
@@ -17,7 +17,7 @@ public final class SettingsViewModel extends ViewModel {
     public final lf.a1_2 accountState;
     public final lf.k0_2 accountStateFlow;
 
-    public SettingsViewModel(ApiService api, Context context, y7.g_2 settingsStore) {
+    public SettingsViewModel(SheafApi api, Context context, y7.g_2 settingsStore) {
         this.api = api;
         this.context = context;
         this.store = settingsStore;

@@ -20,7 +20,7 @@ class FrontReadSyncer(
         val activeFronts = state.value.currentFronts.filter { viewModel.memberId in it.memberIds }
         for (front in activeFronts) {
             if (front.memberIds.size == 1) {
-                viewModel.api.updateFront(front.id, FrontUpdate(endTime = java.time.Instant.now().toString()))
+                viewModel.api.updateFront(front.id, FrontUpdate(endedAt = java.time.Instant.now().toString()))
             } else {
                 // For example, members [a, b, c] minus b leaves [a, c] on the same front.
                 val remaining = front.memberIds - viewModel.memberId
@@ -31,7 +31,7 @@ class FrontReadSyncer(
     else -> {
         // Every current front is ended before the new solo front is created.
         for (front in state.value.currentFronts) {
-            viewModel.api.updateFront(front.id, FrontUpdate(endTime = java.time.Instant.now().toString()))
+            viewModel.api.updateFront(front.id, FrontUpdate(endedAt = java.time.Instant.now().toString()))
         }
         viewModel.api.createFront(
             FrontCreate(

@@ -1,14 +1,14 @@
 package app.devices;
 
 import androidx.lifecycle.z0_2;
-import app.api.ChannelApi;
+import app.api.SheafApi;
 
 public final class CreateChannelViewModel extends z0_2 {
-    public final ChannelApi channelApi;
+    public final SheafApi channelApi;
     public final lf.a1_2 _uiState;
     public final lf.k0_2 uiState;
 
-    public CreateChannelViewModel(ChannelApi api) {
+    public CreateChannelViewModel(SheafApi api) {
         super();
         channelApi = api;
         // Passing 31 starts the screen with isSubmitting false and every string null.

@@ -3,16 +3,16 @@ package app.devices;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.api.ApiService;
+import app.api.SheafApi;
 
 import app.editor.oa_2;
 
 public final class DeviceListViewModel extends ViewModel {
-    public final ApiService api;
+    public final SheafApi api;
     public final lf.a1_2 stateFlow;
     public final lf.k0_2 state;
 
-    public DeviceListViewModel(ApiService api) {
+    public DeviceListViewModel(SheafApi api) {
         pc.k.g(api, "api");
         this.api = api;
         // The list starts out empty and the last argument is true.

@@ -3,16 +3,16 @@ package app.devices;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.api.ApiService;
+import app.api.SheafApi;
 import app.retention.flow.AppPrefs;
 
 public final class YourDevicesViewModel extends ViewModel {
-    public final ApiService api;
+    public final SheafApi api;
     public final AppPrefs prefs;
     public final lf.a1_2 mutableState;
     public final lf.k0_2 state;
 
-    public YourDevicesViewModel(ApiService api, AppPrefs prefs) {
+    public YourDevicesViewModel(SheafApi api, AppPrefs prefs) {
         pc.k.g(api, "api");
         pc.k.g(prefs, "prefs");
         this.api = api;

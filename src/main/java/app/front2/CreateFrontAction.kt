@@ -59,7 +59,7 @@ suspend fun SystemViewModel.createFrontFromViewModel(
         api.createFront(
             FrontCreate(
                 memberIds = selected.toList(),
-                startTime = Instant.now().toString(),
+                startedAt = Instant.now().toString(),
                 replaceFronts = replaceFronts,
             )
         )

@@ -105,7 +105,7 @@ abstract class CommonUtils {
         var tryHiddenSuppressLayout: Boolean = true
 
         @JvmStatic
-        suspend fun confirmFileDelete(api: SheafApi, id: String, password: String?, totpCode: String?): FileDeletePending? {
+        suspend fun requestFileDelete(api: SheafApi, id: String, password: String?, totpCode: String?): FileDeletePending? {
             // A blank password or TOTP code becomes null, so whitespace-only input is sent the
             // same as no input.
             val pw = if (password == null || password.isBlank()) null else password
@@ -120,7 +120,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        suspend fun confirmJournalEntryDelete(api: SheafApi, id: String): JournalEntryDeletePending? {
+        suspend fun requestJournalEntryDelete(api: SheafApi, id: String): JournalEntryDeletePending? {
             // This delete always sends a null password and a null TOTP code.
             val response = api.deleteJournal(id, JournalEntryDeleteConfirm(null, null))
             if (!response.isSuccessful) throw HttpException(response)
@@ -130,7 +130,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        suspend fun confirmMemberDelete(api: SheafApi, id: String, password: String?, totpCode: String?): MemberDeletePending? {
+        suspend fun requestMemberDelete(api: SheafApi, id: String, password: String?, totpCode: String?): MemberDeletePending? {
             val pw = if (password == null || password.isBlank()) null else password
             val totp = if (totpCode == null || totpCode.isBlank()) null else totpCode
             val response = api.deleteMember(id, MemberDeleteConfirm(pw, totp))
@@ -141,7 +141,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        suspend fun confirmTagDelete(api: SheafApi, id: String, password: String?, totpCode: String?): TagDeletePending? {
+        suspend fun requestTagDelete(api: SheafApi, id: String, password: String?, totpCode: String?): TagDeletePending? {
             val pw = if (password == null || password.isBlank()) null else password
             val totp = if (totpCode == null || totpCode.isBlank()) null else totpCode
             val response = api.deleteTag(id, MemberDeleteConfirm(pw, totp))

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.api.ApiService;
+import app.api.SheafApi;
 import app.devices.WidgetWorkStep;
 
 import java.util.Set;
@@ -15,12 +15,12 @@ import app.flow.k0_2;
 import systems.nortebex.sheaf.data.model.PollRead;
 
 public final class PollDetailViewModel extends ViewModel {
-  public final ApiService api;
+  public final SheafApi api;
   public final k0_2 uiState;
   public final String pollId;
   public final a1_2 mutableUiState;
 
-  public PollDetailViewModel(final ApiService api, final SavedStateHandle savedStateHandle) {
+  public PollDetailViewModel(final SheafApi api, final SavedStateHandle savedStateHandle) {
     super();
     pc.k.g(api, "api");
     pc.k.g(savedStateHandle, "savedStateHandle");

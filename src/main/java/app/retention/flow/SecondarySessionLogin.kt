@@ -29,7 +29,7 @@ class SecondarySessionLogin(
         // A failed request or save leaves the watch without a session.
         try {
             val resp: SecondarySessionResponse = api.createSecondarySession(
-                SecondarySessionRequest(deviceInfo = "Sheaf wear OS")
+                SecondarySessionRequest(clientName = "Sheaf wear OS")
             )
             // All three session values are written in one edit.
             prefs.context.dataStore.edit { p ->

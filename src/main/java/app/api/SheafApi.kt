@@ -1,0 +1,222 @@
+package app.api
+
+import okhttp3.MultipartBody
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.DELETE
+import retrofit2.http.GET
+import retrofit2.http.HTTP
+import retrofit2.http.Multipart
+import retrofit2.http.PATCH
+import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.Part
+import retrofit2.http.Path
+import retrofit2.http.Query
+import systems.nortebex.sheaf.data.model.AdminAuthStatus
+import systems.nortebex.sheaf.data.model.AdminStats
+import systems.nortebex.sheaf.data.model.ApiKeyRead
+import systems.nortebex.sheaf.data.model.AuthConfig
+import systems.nortebex.sheaf.data.model.CaptchaChallenge
+import systems.nortebex.sheaf.data.model.ClientSettingsBody
+import systems.nortebex.sheaf.data.model.ClientSettingsResponse
+import systems.nortebex.sheaf.data.model.ContentRevisionRead
+import systems.nortebex.sheaf.data.model.CustomFieldCreate
+import systems.nortebex.sheaf.data.model.CustomFieldRead
+import systems.nortebex.sheaf.data.model.CustomFieldUpdate
+import systems.nortebex.sheaf.data.model.FileDeletePending
+import systems.nortebex.sheaf.data.model.FileRead
+import systems.nortebex.sheaf.data.model.FileUsage
+import systems.nortebex.sheaf.data.model.FrontCreate
+import systems.nortebex.sheaf.data.model.FrontRead
+import systems.nortebex.sheaf.data.model.FrontUpdate
+import systems.nortebex.sheaf.data.model.GroupMemberUpdate
+import systems.nortebex.sheaf.data.model.GroupRead
+import systems.nortebex.sheaf.data.model.InviteCodeCreate
+import systems.nortebex.sheaf.data.model.InviteCodeRead
+import systems.nortebex.sheaf.data.model.JournalEntryDeleteConfirm
+import systems.nortebex.sheaf.data.model.JournalEntryDeletePending
+import systems.nortebex.sheaf.data.model.JournalEntryRead
+import systems.nortebex.sheaf.data.model.JournalEntryReadWithCount
+import systems.nortebex.sheaf.data.model.MemberDeleteConfirm
+import systems.nortebex.sheaf.data.model.MemberDeletePending
+import systems.nortebex.sheaf.data.model.MemberRead
+import systems.nortebex.sheaf.data.model.NotificationChannelCreate
+import systems.nortebex.sheaf.data.model.NotificationChannelCreateResponse
+import systems.nortebex.sheaf.data.model.NotificationChannelRead
+import systems.nortebex.sheaf.data.model.PinRevisionRequest
+import systems.nortebex.sheaf.data.model.RestoreRevisionRequest
+import systems.nortebex.sheaf.data.model.SPPreviewSummary
+import systems.nortebex.sheaf.data.model.SecondarySessionRequest
+import systems.nortebex.sheaf.data.model.SecondarySessionResponse
+import systems.nortebex.sheaf.data.model.SystemRead
+import systems.nortebex.sheaf.data.model.SystemSafetyResponse
+import systems.nortebex.sheaf.data.model.TOTPRecoveryCodes
+import systems.nortebex.sheaf.data.model.TOTPVerify
+import systems.nortebex.sheaf.data.model.TagDeletePending
+import systems.nortebex.sheaf.data.model.TokenResponse
+import systems.nortebex.sheaf.data.model.UserLogin
+import systems.nortebex.sheaf.data.model.UserRead
+import systems.nortebex.sheaf.data.model.UserRegister
+import systems.nortebex.sheaf.data.model.WatchTokenCreate
+import systems.nortebex.sheaf.data.model.WatchTokenRead
+
+/**
+ * The app's server, as Retrofit builds it (SwitchingProvider). Paths are relative to the base URL
+ * "http://localhost/", whose host the interceptors replace with the server setting. A failed call
+ * throws retrofit2.HttpException; the deletions that may wait out the system's grace period return
+ * the Response, 202 with the pending action and 204 when done at once.
+ */
+interface SheafApi {
+    @GET("v1/auth/config")
+    suspend fun getAuthConfig(): AuthConfig
+
+    @GET("v1/auth/captcha")
+    suspend fun getCaptchaChallenge(): CaptchaChallenge
+
+    @POST("v1/auth/register")
+    suspend fun register(@Body body: UserRegister): TokenResponse
+
+    @POST("v1/auth/login")
+    suspend fun login(@Body body: UserLogin): TokenResponse
+
+    @POST("v1/auth/logout")
+    suspend fun logout()
+
+    @DELETE("v1/auth/sessions/current")
+    suspend fun deleteSession()
+
+    @POST("v1/auth/sessions/secondary")
+    suspend fun createSecondarySession(@Body body: SecondarySessionRequest): SecondarySessionResponse
+
+    @GET("v1/auth/me")
+    suspend fun getCurrentUser(): UserRead
+
+    @POST("v1/auth/totp/verify")
+    suspend fun verifyTotp(@Body body: TOTPVerify): TOTPRecoveryCodes
+
+    @GET("v1/api-keys")
+    suspend fun listApiKeys(): List<ApiKeyRead>
+
+    @GET("v1/systems/me")
+    suspend fun getCurrentSystem(): SystemRead
+
+    @GET("v1/systems/me")
+    suspend fun getSystem(): SystemRead
+
+    @GET("v1/systems/me/safety")
+    suspend fun getSystemSafety(): SystemSafetyResponse
+
+    @DELETE("v1/systems/me/safety/pending-actions/{id}")
+    suspend fun deleteSafetyPendingAction(@Path("id") id: String)
+
+    @DELETE("v1/systems/me/safety/pending-changes/{id}")
+    suspend fun deleteSafetyPendingChange(@Path("id") id: String)
+
+    @GET("v1/settings/clients/{client}")
+    suspend fun getClientSettings(@Path("client") client: String): ClientSettingsResponse
+
+    @PUT("v1/settings/clients/{client}")
+    suspend fun updateClientSettings(@Path("client") client: String, @Body body: ClientSettingsBody): ClientSettingsResponse
+
+    @GET("v1/members")
+    suspend fun getMembers(): List<MemberRead>
+
+    @HTTP(method = "DELETE", path = "v1/members/{id}", hasBody = true)
+    suspend fun deleteMember(@Path("id") id: String, @Body body: MemberDeleteConfirm): Response<MemberDeletePending>
+
+    @GET("v1/members/{id}/revisions")
+    suspend fun getMemberRevisions(@Path("id") id: String): List<ContentRevisionRead>
+
+    @GET("v1/fronts/current")
+    suspend fun getCurrentFronts(): List<FrontRead>
+
+    /** Past and current fronts, newest first, a page at a time from offset. */
+    @GET("v1/fronts")
+    suspend fun listFronts(@Query("offset") offset: Int): List<FrontRead>
+
+    @POST("v1/fronts")
+    suspend fun createFront(@Body body: FrontCreate): FrontRead
+
+    @PATCH("v1/fronts/{id}")
+    suspend fun updateFront(@Path("id") id: String, @Body body: FrontUpdate): FrontRead
+
+    @GET("v1/groups")
+    suspend fun getGroups(): List<GroupRead>
+
+    @GET("v1/groups/{id}")
+    suspend fun getGroup(@Path("id") id: String): GroupRead
+
+    @DELETE("v1/groups/{id}")
+    suspend fun deleteGroup(@Path("id") id: String)
+
+    @GET("v1/groups/{id}/members")
+    suspend fun getGroupMembers(@Path("id") id: String): List<MemberRead>
+
+    @PUT("v1/groups/{id}/members")
+    suspend fun replaceGroupMembers(@Path("id") id: String, @Body body: GroupMemberUpdate): List<MemberRead>
+
+    @HTTP(method = "DELETE", path = "v1/tags/{id}", hasBody = true)
+    suspend fun deleteTag(@Path("id") id: String, @Body body: MemberDeleteConfirm): Response<TagDeletePending>
+
+    @POST("v1/custom-fields")
+    suspend fun createCustomField(@Body body: CustomFieldCreate): CustomFieldRead
+
+    @PATCH("v1/custom-fields/{id}")
+    suspend fun updateCustomField(@Path("id") id: String, @Body body: CustomFieldUpdate): CustomFieldRead
+
+    @GET("v1/journals/{id}")
+    suspend fun getJournal(@Path("id") id: String): JournalEntryReadWithCount
+
+    @HTTP(method = "DELETE", path = "v1/journals/{id}", hasBody = true)
+    suspend fun deleteJournal(@Path("id") id: String, @Body body: JournalEntryDeleteConfirm): Response<JournalEntryDeletePending>
+
+    @GET("v1/journals/{id}/revisions")
+    suspend fun getJournalRevisions(@Path("id") id: String): List<ContentRevisionRead>
+
+    @POST("v1/journals/{id}/revisions/pin")
+    suspend fun pinJournalRevision(@Path("id") id: String, @Body body: PinRevisionRequest): ContentRevisionRead
+
+    @POST("v1/journals/{id}/revisions/restore")
+    suspend fun restoreJournalRevision(@Path("id") id: String, @Body body: RestoreRevisionRequest): JournalEntryRead
+
+    @GET("v1/files")
+    suspend fun getFiles(): List<FileRead>
+
+    @GET("v1/files/usage")
+    suspend fun getFileUsage(): FileUsage
+
+    @HTTP(method = "DELETE", path = "v1/files/{id}", hasBody = true)
+    suspend fun deleteFile(@Path("id") id: String, @Body body: MemberDeleteConfirm): Response<FileDeletePending>
+
+    @Multipart
+    @POST("v1/import/simplyplural/preview")
+    suspend fun previewSimplyPlural(@Part file: MultipartBody.Part): SPPreviewSummary
+
+    @POST("v1/systems/{systemId}/watch-tokens")
+    suspend fun createWatchToken(@Path("systemId") systemId: String, @Body body: WatchTokenCreate): WatchTokenRead
+
+    @POST("v1/watch-tokens/{id}/channels")
+    suspend fun createWatchTokenChannel(@Path("id") tokenId: String, @Body body: NotificationChannelCreate): NotificationChannelCreateResponse
+
+    @POST("v1/notification-channels/{id}/enable")
+    suspend fun enableChannel(@Path("id") id: String): NotificationChannelRead
+
+    @POST("v1/notification-channels/{id}/disable")
+    suspend fun disableChannel(@Path("id") id: String): NotificationChannelRead
+
+    @GET("v1/admin/auth-status")
+    suspend fun getAdminAuthStatus(): AdminAuthStatus
+
+    @GET("v1/admin/stats")
+    suspend fun getStorageStats(): AdminStats
+
+    @POST("v1/admin/jobs/cleanup")
+    suspend fun startCleanupJob()
+
+    @POST("v1/admin/jobs/retention")
+    suspend fun startRetentionJob()
+
+    @POST("v1/admin/invites")
+    suspend fun createAdminInvite(@Body body: InviteCodeCreate): InviteCodeRead
+}

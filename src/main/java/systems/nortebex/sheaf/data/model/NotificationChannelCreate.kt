@@ -1,0 +1,15 @@
+package systems.nortebex.sheaf.data.model
+
+import com.squareup.moshi.Json
+
+/**
+ * A new notification channel. The three switches are the fronting triggers in NotificationChannelRead's
+ * order: a member starts fronting, stops fronting, the co-fronter set changes.
+ */
+data class NotificationChannelCreate(
+    val name: String?,
+    @Json(name = "destination_type") val type: String?,
+    @Json(name = "trigger_on_start") val enableX: Boolean,
+    @Json(name = "trigger_on_stop") val enableY: Boolean,
+    @Json(name = "trigger_on_cofront_change") val enableZ: Boolean,
+)
