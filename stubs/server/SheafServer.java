@@ -1,0 +1,913 @@
+// Stand-in for the app's server, which can't be had: a small working server with in-memory state
+// for the endpoints that app.api.SheafApi declares (same paths, methods, bodies and JSON names).
+// Start: javac -d target/server stubs/server/*.java && java -cp target/server server.SheafServer 8765
+package server;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.SecureRandom;
+import java.time.Duration;
+import java.time.Instant;
+import java.time.OffsetDateTime;
+import java.time.format.DateTimeParseException;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.HexFormat;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Errors answer {"detail": "..."} with the status the app reads: 400 for a bad request or a failed
+ * captcha, 401 for missing or wrong credentials (the detail "totp_required" when an account with
+ * an authenticator signs in without a code), 403 for what the account may not do, 404, 409 for an
+ * email already registered or a channel not yet registered, 422 for invalid values. The first
+ * account registered is the admin. Deletions that the system's safety settings cover ask for the
+ * credentials of its auth tier and, with a grace period, wait as pending actions (202).
+ */
+public final class SheafServer {
+    private static final Duration ACCESS_LIFETIME = Duration.ofMinutes(15);
+    private static final Duration REFRESH_LIFETIME = Duration.ofDays(30);
+    private static final int FRONTS_PAGE = 50;
+    private static final int MAX_REVISIONS = 50;
+    private static final int MAX_REVISION_DAYS = 365;
+    private static final long QUOTA_BYTES = 100L << 20;
+
+    private final SecureRandom random = new SecureRandom();
+    private final Captcha captcha = new Captcha();
+    private final Map<String, User> users = new LinkedHashMap<>();
+    private final Map<String, Session> sessions = new LinkedHashMap<>();
+    private final List<Map<String, Object>> invites = new ArrayList<>();
+
+    public static void main(String[] args) throws IOException {
+        SheafServer server = new SheafServer();
+        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), Integer.parseInt(args[0])), 0);
+        http.createContext("/", server::handle);
+        http.setExecutor(Executors.newCachedThreadPool());
+        http.start();
+        // The cleanup job also runs by itself, so pending deletions finalize when due.
+        Executors.newSingleThreadScheduledExecutor().scheduleAtFixedRate(() -> {
+            synchronized (server) {
+                server.cleanup();
+            }
+        }, 1, 1, TimeUnit.MINUTES);
+        System.out.println("Sheaf server stand-in listening on http://localhost:" + args[0]);
+    }
+
+    // ---- State ----
+
+    static final class User {
+        String id, email, passwordHash, createdAt, lastLoginAt, totpSecret, pendingTotpSecret;
+        boolean admin;
+        final String tier = "free";
+        final List<String> recoveryCodes = new ArrayList<>();
+        final Map<String, Instant> trustedDevices = new HashMap<>();
+        final Map<String, Map<String, Object>> clientSettings = new HashMap<>();
+        Sys system;
+    }
+
+    static final class Session {
+        String id, access, refresh, clientName, createdAt, createdIp, lastActiveAt, lastActiveIp;
+        Instant accessExpires, refreshExpires;
+        boolean mfa;
+        User user;
+    }
+
+    /** A system: its JSON (SystemRead), its safety settings and everything it owns, by id. */
+    static final class Sys {
+        final Map<String, Object> json = new LinkedHashMap<>();
+        final Map<String, Object> safety = new LinkedHashMap<>();
+        final Map<String, Map<String, Object>> members = new LinkedHashMap<>(), fronts = new LinkedHashMap<>(),
+            groups = new LinkedHashMap<>(), tags = new LinkedHashMap<>(), fields = new LinkedHashMap<>(),
+            journals = new LinkedHashMap<>(), files = new LinkedHashMap<>(), watchTokens = new LinkedHashMap<>(),
+            channels = new LinkedHashMap<>(), pendingChanges = new LinkedHashMap<>();
+        final Map<String, Set<String>> groupMembers = new HashMap<>();
+        final List<Map<String, Object>> revisions = new ArrayList<>();
+        final Map<String, Pending> pending = new LinkedHashMap<>();
+    }
+
+    record Pending(Map<String, Object> json, Instant due, Runnable apply) {}
+
+    record Reply(int status, Object body, Map<String, String> headers) {
+        Reply(int status, Object body) {
+            this(status, body, Map.of());
+        }
+    }
+
+    static final class Fail extends RuntimeException {
+        final int status;
+
+        Fail(int status, String detail) {
+            super(detail);
+            this.status = status;
+        }
+    }
+
+    // ---- HTTP ----
+
+    interface Handler {
+        Object run(Call call);
+    }
+
+    record Route(String method, Pattern path, Handler handler) {}
+
+    private final List<Route> routes = List.of(
+        route("GET", "/v1/auth/config", this::authConfig),
+        route("GET", "/v1/auth/captcha", c -> captcha.challenge()),
+        route("POST", "/v1/auth/register", this::register),
+        route("POST", "/v1/auth/login", this::login),
+        route("POST", "/v1/auth/refresh", this::refresh),
+        route("POST", "/v1/auth/logout", this::endSession),
+        route("DELETE", "/v1/auth/sessions/current", this::endSession),
+        route("POST", "/v1/auth/sessions/secondary", this::secondarySession),
+        route("GET", "/v1/auth/me", c -> userJson(c.user())),
+        route("POST", "/v1/auth/totp/verify", this::verifyTotp),
+        route("GET", "/v1/api-keys", c -> List.of()),
+        route("GET", "/v1/systems/me", c -> c.sys().json),
+        route("GET", "/v1/systems/me/safety", this::safety),
+        route("DELETE", "/v1/systems/me/safety/pending-actions/{id}", c -> removeOrFail(c.sys().pending, c.param(0))),
+        route("DELETE", "/v1/systems/me/safety/pending-changes/{id}", c -> removeOrFail(c.sys().pendingChanges, c.param(0))),
+        route("GET", "/v1/settings/clients/{client}", this::clientSettings),
+        route("PUT", "/v1/settings/clients/{client}", this::updateClientSettings),
+        route("GET", "/v1/members", c -> new ArrayList<>(c.sys().members.values())),
+        route("DELETE", "/v1/members/{id}", this::deleteMember),
+        route("GET", "/v1/members/{id}/revisions", c -> revisions(c, "member", find(c.sys().members, c.param(0)))),
+        route("GET", "/v1/fronts/current", this::currentFronts),
+        route("GET", "/v1/fronts", this::listFronts),
+        route("POST", "/v1/fronts", this::createFront),
+        route("PATCH", "/v1/fronts/{id}", this::updateFront),
+        route("GET", "/v1/groups", c -> new ArrayList<>(c.sys().groups.values())),
+        route("GET", "/v1/groups/{id}", c -> find(c.sys().groups, c.param(0))),
+        route("DELETE", "/v1/groups/{id}", this::deleteGroup),
+        route("GET", "/v1/groups/{id}/members", c -> groupMembers(c.sys(), find(c.sys().groups, c.param(0)))),
+        route("PUT", "/v1/groups/{id}/members", this::replaceGroupMembers),
+        route("DELETE", "/v1/tags/{id}", this::deleteTag),
+        route("POST", "/v1/custom-fields", this::createField),
+        route("PATCH", "/v1/custom-fields/{id}", this::updateField),
+        route("GET", "/v1/journals/{id}", this::journal),
+        route("DELETE", "/v1/journals/{id}", this::deleteJournal),
+        route("GET", "/v1/journals/{id}/revisions", c -> revisions(c, "journal", find(c.sys().journals, c.param(0)))),
+        route("POST", "/v1/journals/{id}/revisions/pin", this::pinRevision),
+        route("POST", "/v1/journals/{id}/revisions/restore", this::restoreRevision),
+        route("GET", "/v1/files", c -> new ArrayList<>(c.sys().files.values())),
+        route("GET", "/v1/files/usage", this::fileUsage),
+        route("DELETE", "/v1/files/{id}", this::deleteFile),
+        route("POST", "/v1/import/simplyplural/preview", this::previewSimplyPlural),
+        route("POST", "/v1/systems/{id}/watch-tokens", this::createWatchToken),
+        route("POST", "/v1/watch-tokens/{id}/channels", this::createChannel),
+        route("POST", "/v1/notification-channels/{id}/enable", c -> setChannelState(c, "active")),
+        route("POST", "/v1/notification-channels/{id}/disable", c -> setChannelState(c, "disabled")),
+        route("GET", "/v1/admin/auth-status", this::adminAuthStatus),
+        route("GET", "/v1/admin/stats", this::adminStats),
+        route("POST", "/v1/admin/jobs/cleanup", c -> adminJob(c, this::cleanup)),
+        route("POST", "/v1/admin/jobs/retention", c -> adminJob(c, this::trimRevisions)),
+        route("POST", "/v1/admin/invites", this::createInvite));
+
+    private static Route route(String method, String path, Handler handler) {
+        return new Route(method, Pattern.compile(path.replaceAll("\\{\\w+}", "([^/]+)")), handler);
+    }
+
+    /** One request: its path parameters, its JSON body and, on first use, the session of its bearer token. */
+    final class Call {
+        final HttpExchange exchange;
+        final Matcher path;
+        final byte[] raw;
+        private Session session;
+
+        Call(HttpExchange exchange, Matcher path, byte[] raw) {
+            this.exchange = exchange;
+            this.path = path;
+            this.raw = raw;
+        }
+
+        String param(int index) {
+            return path.group(index + 1);
+        }
+
+        Map<?, ?> body() {
+            Object body = raw.length == 0 ? Map.of() : Json.parse(new String(raw, StandardCharsets.UTF_8));
+            if (!(body instanceof Map<?, ?> map)) throw new Fail(422, "expected a JSON object");
+            return map;
+        }
+
+        Session session() {
+            if (session == null) {
+                String header = exchange.getRequestHeaders().getFirst("Authorization");
+                String token = header != null && header.startsWith("Bearer ") ? header.substring(7) : "";
+                for (Session s : sessions.values()) {
+                    if (s.access.equals(token) && s.accessExpires.isAfter(Instant.now())) session = s;
+                }
+                if (session == null) throw new Fail(401, "not authenticated");
+                session.lastActiveAt = now();
+                session.lastActiveIp = ip();
+            }
+            return session;
+        }
+
+        User user() {
+            return session().user;
+        }
+
+        Sys sys() {
+            return user().system;
+        }
+
+        String ip() {
+            return exchange.getRemoteAddress().getAddress().getHostAddress();
+        }
+
+        String header(String name) {
+            return exchange.getRequestHeaders().getFirst(name);
+        }
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        Reply reply;
+        try {
+            byte[] raw = exchange.getRequestBody().readAllBytes();
+            synchronized (this) {
+                reply = dispatch(exchange, raw);
+            }
+        } catch (Fail f) {
+            reply = new Reply(f.status, Map.of("detail", f.getMessage()));
+        } catch (IllegalArgumentException | ClassCastException | DateTimeParseException e) {
+            reply = new Reply(422, Map.of("detail", String.valueOf(e.getMessage())));
+        } catch (RuntimeException e) {
+            reply = new Reply(500, Map.of("detail", String.valueOf(e)));
+        }
+        reply.headers().forEach(exchange.getResponseHeaders()::add);
+        byte[] bytes = reply.body() == null ? new byte[0] : Json.write(reply.body()).getBytes(StandardCharsets.UTF_8);
+        if (bytes.length > 0) exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.sendResponseHeaders(reply.status(), bytes.length == 0 ? -1 : bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private Reply dispatch(HttpExchange exchange, byte[] raw) {
+        String path = exchange.getRequestURI().getPath();
+        boolean known = false;
+        for (Route route : routes) {
+            Matcher matcher = route.path().matcher(path);
+            if (!matcher.matches()) continue;
+            known = true;
+            if (!route.method().equals(exchange.getRequestMethod())) continue;
+            Object result = route.handler().run(new Call(exchange, matcher, raw));
+            return result instanceof Reply reply ? reply : new Reply(200, result);
+        }
+        throw new Fail(known ? 405 : 404, known ? "method not allowed" : "not found");
+    }
+
+    // ---- Helpers ----
+
+    private static String now() {
+        return Instant.now().toString();
+    }
+
+    private static Instant time(Object value) {
+        String text = (String) value;
+        try {
+            return Instant.parse(text);
+        } catch (DateTimeParseException e) {
+            return OffsetDateTime.parse(text).toInstant();
+        }
+    }
+
+    private String newId() {
+        return UUID.randomUUID().toString();
+    }
+
+    private String token() {
+        byte[] bytes = new byte[32];
+        random.nextBytes(bytes);
+        return HexFormat.of().formatHex(bytes);
+    }
+
+    private static String text(Map<?, ?> body, String key, boolean required) {
+        Object value = body.get(key);
+        if (value == null && required) throw new Fail(422, key + " is required");
+        if (value != null && !(value instanceof String)) throw new Fail(422, key + " must be a string");
+        return (String) value;
+    }
+
+    private static boolean flag(Map<?, ?> body, String key) {
+        return Boolean.TRUE.equals(body.get(key));
+    }
+
+    private static <T> T find(Map<String, T> map, String id) {
+        T found = map.get(id);
+        if (found == null) throw new Fail(404, "not found");
+        return found;
+    }
+
+    private static Reply removeOrFail(Map<String, ?> map, String id) {
+        find(map, id);
+        map.remove(id);
+        return new Reply(204, null);
+    }
+
+    private static Map<String, Object> object(Object... pairs) {
+        Map<String, Object> map = new LinkedHashMap<>();
+        for (int i = 0; i < pairs.length; i += 2) map.put((String) pairs[i], pairs[i + 1]);
+        return map;
+    }
+
+    private String hashPassword(String password, byte[] salt) {
+        byte[] hash = Captcha.hmac("HmacSHA256", salt, password.getBytes(StandardCharsets.UTF_8));
+        for (int i = 0; i < 10_000; i++) hash = Captcha.hmac("HmacSHA256", salt, hash);
+        return HexFormat.of().formatHex(salt) + ":" + HexFormat.of().formatHex(hash);
+    }
+
+    private boolean passwordMatches(User user, String password) {
+        if (password == null) return false;
+        String expected = hashPassword(password, HexFormat.of().parseHex(user.passwordHash.split(":")[0]));
+        return MessageDigest.isEqual(expected.getBytes(), user.passwordHash.getBytes());
+    }
+
+    /** A list of member ids from the body, each a member of the system. */
+    private static List<String> memberIds(Sys sys, Map<?, ?> body, String key) {
+        if (!(body.get(key) instanceof List<?> list)) throw new Fail(422, key + " must be a list");
+        List<String> ids = new ArrayList<>();
+        for (Object id : list) {
+            if (!sys.members.containsKey(id)) throw new Fail(422, "unknown member " + id);
+            if (!ids.contains(id)) ids.add((String) id);
+        }
+        return ids;
+    }
+
+    // ---- Accounts and sessions ----
+
+    private Object authConfig(Call c) {
+        return object("registration_mode", "open", "invite_codes_enabled", true, "email_verification", "none",
+            "email_enabled", false, "base_url", "http://" + c.header("Host"), "captcha_provider", "altcha",
+            "captcha_on_login", false);
+    }
+
+    private Reply register(Call c) {
+        Map<?, ?> body = c.body();
+        if (!captcha.verify(String.valueOf(body.get("captcha")))) throw new Fail(400, "captcha failed");
+        String email = text(body, "email", true).trim().toLowerCase();
+        String password = text(body, "password", true);
+        if (!email.matches("[^@\\s]+@[^@\\s]+") || password.length() < 8) throw new Fail(422, "invalid email or password");
+        for (User other : users.values()) {
+            if (other.email.equals(email)) throw new Fail(409, "email already registered");
+        }
+        String code = text(body, "invite_code", false);
+        if (code != null) {
+            Map<String, Object> invite = invites.stream().filter(i -> i.get("code").equals(code)).findFirst().orElse(null);
+            long maxUses = invite == null ? 0 : ((Number) invite.get("max_uses")).longValue();
+            if (invite == null || (maxUses > 0 && ((Number) invite.get("use_count")).longValue() >= maxUses)
+                || (invite.get("expires_at") != null && time(invite.get("expires_at")).isBefore(Instant.now()))) {
+                throw new Fail(403, "invalid invite code");
+            }
+            invite.put("use_count", ((Number) invite.get("use_count")).longValue() + 1);
+        }
+        User user = new User();
+        user.id = newId();
+        user.email = email;
+        byte[] salt = new byte[16];
+        random.nextBytes(salt);
+        user.passwordHash = hashPassword(password, salt);
+        user.createdAt = now();
+        user.admin = users.isEmpty();
+        user.system = new Sys();
+        user.system.json.putAll(object("id", newId(), "name", email.substring(0, email.indexOf('@')), "description", null,
+            "tag", null, "avatar_url", null, "color", null, "privacy", "private", "note", null,
+            "delete_confirmation", "none", "replace_fronts_default", true));
+        user.system.safety.putAll(object("grace_period_days", 0L, "auth_tier", "none", "applies_to_members", false,
+            "applies_to_groups", false, "applies_to_tags", false, "applies_to_fields", false, "applies_to_fronts", false,
+            "applies_to_journals", false, "applies_to_images", false, "applies_to_revisions", false,
+            "auto_pin_first_revision", true));
+        users.put(user.id, user);
+        return new Reply(201, tokens(newSession(c, user, true, null)));
+    }
+
+    private Reply login(Call c) {
+        Map<?, ?> body = c.body();
+        String email = text(body, "email", true).trim().toLowerCase();
+        User user = users.values().stream().filter(u -> u.email.equals(email)).findFirst().orElse(null);
+        if (user == null || !passwordMatches(user, text(body, "password", true))) throw new Fail(401, "invalid email or password");
+        Map<String, String> headers = new HashMap<>();
+        if (user.totpSecret != null) {
+            Instant trusted = user.trustedDevices.get(cookie(c, "sheaf_trusted_device"));
+            if (trusted == null || trusted.isBefore(Instant.now())) {
+                String code = text(body, "totp_code", false);
+                if (code == null || code.isBlank()) throw new Fail(401, "totp_required");
+                if (!Totp.check(user.totpSecret, code) && !user.recoveryCodes.remove(code.trim())) throw new Fail(401, "invalid authenticator code");
+                if (flag(body, "remember_device")) {
+                    String device = token();
+                    user.trustedDevices.put(device, Instant.now().plus(REFRESH_LIFETIME));
+                    headers.put("Set-Cookie", "sheaf_trusted_device=" + device + "; Path=/v1/auth/; Max-Age="
+                        + REFRESH_LIFETIME.toSeconds() + "; HttpOnly");
+                }
+            }
+        }
+        user.lastLoginAt = now();
+        return new Reply(200, tokens(newSession(c, user, user.totpSecret != null, null)), headers);
+    }
+
+    private static String cookie(Call c, String name) {
+        String header = c.header("Cookie");
+        if (header == null) return "";
+        for (String part : header.split(";")) {
+            String[] pair = part.trim().split("=", 2);
+            if (pair.length == 2 && pair[0].equals(name)) return pair[1];
+        }
+        return "";
+    }
+
+    private Session newSession(Call c, User user, boolean mfa, String clientName) {
+        Session s = new Session();
+        s.id = newId();
+        s.user = user;
+        s.mfa = mfa;
+        s.clientName = clientName != null ? clientName : c.header("User-Agent") != null ? c.header("User-Agent") : "unknown";
+        s.createdAt = s.lastActiveAt = now();
+        s.createdIp = s.lastActiveIp = c.ip();
+        rotate(s);
+        sessions.put(s.id, s);
+        return s;
+    }
+
+    private void rotate(Session s) {
+        s.access = token();
+        s.refresh = token();
+        s.accessExpires = Instant.now().plus(ACCESS_LIFETIME);
+        s.refreshExpires = Instant.now().plus(REFRESH_LIFETIME);
+    }
+
+    private static Map<String, Object> tokens(Session s) {
+        return object("access_token", s.access, "refresh_token", s.refresh, "token_type", "bearer");
+    }
+
+    private Object refresh(Call c) {
+        String refresh = text(c.body(), "refresh_token", true);
+        for (Session s : sessions.values()) {
+            if (s.refresh.equals(refresh) && s.refreshExpires.isAfter(Instant.now())) {
+                rotate(s);
+                s.lastActiveAt = now();
+                s.lastActiveIp = c.ip();
+                return tokens(s);
+            }
+        }
+        throw new Fail(401, "invalid refresh token");
+    }
+
+    private Reply endSession(Call c) {
+        sessions.remove(c.session().id);
+        return new Reply(204, null);
+    }
+
+    private Object secondarySession(Call c) {
+        Session s = newSession(c, c.user(), c.session().mfa, text(c.body(), "client_name", false));
+        Map<String, Object> answer = tokens(s);
+        answer.remove("token_type");
+        answer.put("session_id", s.id);
+        return answer;
+    }
+
+    private static Map<String, Object> userJson(User u) {
+        return object("id", u.id, "email", u.email, "totp_enabled", u.totpSecret != null, "is_admin", u.admin,
+            "tier", u.tier, "account_status", "active", "email_verified", false, "created_at", u.createdAt,
+            "last_login_at", u.lastLoginAt);
+    }
+
+    /** Confirms the authenticator set up last and turns it on, answering fresh recovery codes. */
+    private Object verifyTotp(Call c) {
+        User user = c.user();
+        if (user.pendingTotpSecret == null) throw new Fail(400, "no authenticator setup in progress");
+        if (!Totp.check(user.pendingTotpSecret, text(c.body(), "code", true))) throw new Fail(401, "invalid authenticator code");
+        user.totpSecret = user.pendingTotpSecret;
+        user.pendingTotpSecret = null;
+        user.recoveryCodes.clear();
+        for (int i = 0; i < 8; i++) user.recoveryCodes.add(token().substring(0, 10));
+        return object("recovery_codes", new ArrayList<>(user.recoveryCodes));
+    }
+
+    // ---- System, safety and settings ----
+
+    private Object safety(Call c) {
+        Sys sys = c.sys();
+        List<Object> pending = new ArrayList<>();
+        sys.pending.values().forEach(p -> pending.add(p.json()));
+        return object("settings", sys.safety, "pending_actions", pending, "pending_changes", new ArrayList<>(sys.pendingChanges.values()));
+    }
+
+    private Object clientSettings(Call c) {
+        return object("clientId", c.param(0), "settings", c.user().clientSettings.getOrDefault(c.param(0), Map.of()));
+    }
+
+    private Object updateClientSettings(Call c) {
+        if (!(c.body().get("settings") instanceof Map<?, ?> settings)) throw new Fail(422, "settings must be an object");
+        Map<String, Object> stored = c.user().clientSettings.computeIfAbsent(c.param(0), k -> new LinkedHashMap<>());
+        settings.forEach((key, value) -> stored.put((String) key, value));
+        return clientSettings(c);
+    }
+
+    /**
+     * Deletes at once (204), unless the safety settings cover this kind: then the auth tier's
+     * credentials are checked and, with a grace period, the deletion waits as a pending action (202).
+     */
+    private Reply guardedDelete(Call c, String kind, String actionType, String label, Map<?, ?> confirm, Runnable delete) {
+        Sys sys = c.sys();
+        if (flag(sys.safety, "applies_to_" + kind)) {
+            String tier = (String) sys.safety.get("auth_tier");
+            User user = c.user();
+            if ((tier.equals("password") || tier.equals("both")) && !passwordMatches(user, text(confirm, "password", false))) {
+                throw new Fail(401, "password required");
+            }
+            if ((tier.equals("totp") || tier.equals("both")) && user.totpSecret != null
+                && !Totp.check(user.totpSecret, text(confirm, "totp_code", false))) {
+                throw new Fail(401, "authenticator code required");
+            }
+            long days = ((Number) sys.safety.get("grace_period_days")).longValue();
+            if (days > 0) {
+                Instant due = Instant.now().plus(Duration.ofDays(days));
+                List<Object> fronting = new ArrayList<>();
+                for (Map<String, Object> front : sys.fronts.values()) {
+                    if (front.get("ended_at") != null) continue;
+                    for (Object id : (List<?>) front.get("member_ids")) {
+                        if (sys.members.containsKey(id)) fronting.add(sys.members.get(id).get("name"));
+                    }
+                }
+                Map<String, Object> json = object("id", newId(), "action_type", actionType, "target_label", label,
+                    "finalize_after", due.toString(), "fronting_member_names", fronting);
+                sys.pending.put((String) json.get("id"), new Pending(json, due, delete));
+                return new Reply(202, object("pending_action_id", json.get("id"), "finalize_after", due.toString()));
+            }
+        }
+        delete.run();
+        return new Reply(204, null);
+    }
+
+    // ---- Members, groups, tags and fields ----
+
+    private Reply deleteMember(Call c) {
+        Sys sys = c.sys();
+        String id = c.param(0);
+        Map<String, Object> member = find(sys.members, id);
+        return guardedDelete(c, "members", "member_delete", (String) member.get("name"), c.body(), () -> {
+            sys.members.remove(id);
+            sys.groupMembers.values().forEach(set -> set.remove(id));
+        });
+    }
+
+    private static List<Object> groupMembers(Sys sys, Map<String, Object> group) {
+        List<Object> list = new ArrayList<>();
+        for (String id : sys.groupMembers.getOrDefault((String) group.get("id"), Set.of())) list.add(sys.members.get(id));
+        return list;
+    }
+
+    private Object replaceGroupMembers(Call c) {
+        Sys sys = c.sys();
+        Map<String, Object> group = find(sys.groups, c.param(0));
+        sys.groupMembers.put(c.param(0), new LinkedHashSet<>(memberIds(sys, c.body(), "member_ids")));
+        group.put("updated_at", now());
+        return groupMembers(sys, group);
+    }
+
+    private Reply deleteGroup(Call c) {
+        Sys sys = c.sys();
+        String id = c.param(0);
+        Map<String, Object> group = find(sys.groups, id);
+        return guardedDelete(c, "groups", "group_delete", (String) group.get("name"), Map.of(), () -> {
+            sys.groups.remove(id);
+            sys.groupMembers.remove(id);
+        });
+    }
+
+    private Reply deleteTag(Call c) {
+        Sys sys = c.sys();
+        String id = c.param(0);
+        Map<String, Object> tag = find(sys.tags, id);
+        return guardedDelete(c, "tags", "tag_delete", (String) tag.get("name"), c.body(), () -> sys.tags.remove(id));
+    }
+
+    private Reply createField(Call c) {
+        Sys sys = c.sys();
+        Map<?, ?> body = c.body();
+        String name = text(body, "name", true);
+        String type = text(body, "field_type", true);
+        if (name.isBlank() || type.isBlank()) throw new Fail(422, "name and field_type must not be blank");
+        Object order = body.get("order") != null ? body.get("order") : (long) sys.fields.size();
+        String privacy = body.get("privacy") != null ? text(body, "privacy", true) : "private";
+        Map<String, Object> field = object("id", newId(), "system_id", sys.json.get("id"), "name", name.trim(),
+            "field_type", type, "order", order, "privacy", privacy, "created_at", now(), "updated_at", now());
+        sys.fields.put((String) field.get("id"), field);
+        return new Reply(201, field);
+    }
+
+    private Object updateField(Call c) {
+        Map<String, Object> field = find(c.sys().fields, c.param(0));
+        Map<?, ?> body = c.body();
+        String name = text(body, "name", false);
+        if (name != null && name.isBlank()) throw new Fail(422, "name must not be blank");
+        if (name != null) field.put("name", name.trim());
+        if (body.get("privacy") != null) field.put("privacy", text(body, "privacy", true));
+        field.put("updated_at", now());
+        return field;
+    }
+
+    // ---- Fronts ----
+
+    /** A front as FrontRead; a current one says since when each member has fronted without a break. */
+    private static Map<String, Object> frontJson(Sys sys, Map<String, Object> front) {
+        Map<String, Object> out = new LinkedHashMap<>(front);
+        if (front.get("ended_at") != null) return out;
+        Map<String, Object> since = new LinkedHashMap<>();
+        for (Object member : (List<?>) front.get("member_ids")) {
+            Instant start = time(front.get("started_at"));
+            for (boolean moved = true; moved; ) {
+                moved = false;
+                for (Map<String, Object> other : sys.fronts.values()) {
+                    if (other.get("ended_at") == null || !((List<?>) other.get("member_ids")).contains(member)) continue;
+                    Instant otherStart = time(other.get("started_at"));
+                    if (otherStart.isBefore(start) && !time(other.get("ended_at")).isBefore(start)) {
+                        start = otherStart;
+                        moved = true;
+                    }
+                }
+            }
+            since.put((String) member, start.toString());
+        }
+        out.put("member_since", since);
+        return out;
+    }
+
+    private Object currentFronts(Call c) {
+        Sys sys = c.sys();
+        List<Object> list = new ArrayList<>();
+        for (Map<String, Object> front : sys.fronts.values()) {
+            if (front.get("ended_at") == null) list.add(frontJson(sys, front));
+        }
+        return list;
+    }
+
+    private Object listFronts(Call c) {
+        Sys sys = c.sys();
+        String query = c.exchange.getRequestURI().getQuery();
+        int offset = query != null && query.matches("offset=\\d+") ? Integer.parseInt(query.substring(7)) : 0;
+        return sys.fronts.values().stream()
+            .sorted(Comparator.comparing((Map<String, Object> f) -> time(f.get("started_at"))).reversed())
+            .skip(offset).limit(FRONTS_PAGE).map(f -> (Object) frontJson(sys, f)).toList();
+    }
+
+    private Reply createFront(Call c) {
+        Sys sys = c.sys();
+        Map<?, ?> body = c.body();
+        List<String> ids = memberIds(sys, body, "member_ids");
+        if (ids.isEmpty()) throw new Fail(422, "member_ids must not be empty");
+        Instant start = body.get("started_at") != null ? time(body.get("started_at")) : Instant.now();
+        if (flag(body, "replace_fronts")) {
+            for (Map<String, Object> front : sys.fronts.values()) {
+                if (front.get("ended_at") == null) front.put("ended_at", start.toString());
+            }
+        }
+        Map<String, Object> front = object("id", newId(), "system_id", sys.json.get("id"), "started_at", start.toString(),
+            "ended_at", null, "member_ids", ids);
+        sys.fronts.put((String) front.get("id"), front);
+        return new Reply(201, frontJson(sys, front));
+    }
+
+    private Object updateFront(Call c) {
+        Sys sys = c.sys();
+        Map<String, Object> front = find(sys.fronts, c.param(0));
+        Map<?, ?> body = c.body();
+        Instant start = time(body.get("started_at") != null ? body.get("started_at") : front.get("started_at"));
+        Object endText = body.get("ended_at") != null ? body.get("ended_at") : front.get("ended_at");
+        Instant end = endText == null ? null : time(endText);
+        if (end != null && end.isBefore(start)) throw new Fail(422, "ended_at is before started_at");
+        if (body.get("member_ids") != null) {
+            List<String> ids = memberIds(sys, body, "member_ids");
+            if (ids.isEmpty()) throw new Fail(422, "member_ids must not be empty");
+            front.put("member_ids", ids);
+        }
+        front.put("started_at", start.toString());
+        front.put("ended_at", end == null ? null : end.toString());
+        return frontJson(sys, front);
+    }
+
+    // ---- Journals and revisions ----
+
+    private static List<Map<String, Object>> revisions(Call c, String type, Map<String, Object> target) {
+        return c.sys().revisions.stream()
+            .filter(r -> r.get("target_type").equals(type) && r.get("target_id").equals(target.get("id")))
+            .sorted(Comparator.comparing((Map<String, Object> r) -> time(r.get("created_at"))).reversed())
+            .toList();
+    }
+
+    private Object journal(Call c) {
+        Map<String, Object> entry = new LinkedHashMap<>(find(c.sys().journals, c.param(0)));
+        entry.put("revision_count", (long) revisions(c, "journal", entry).size());
+        return entry;
+    }
+
+    private Reply deleteJournal(Call c) {
+        Sys sys = c.sys();
+        String id = c.param(0);
+        Map<String, Object> entry = find(sys.journals, id);
+        String label = entry.get("title") != null ? (String) entry.get("title") : "Untitled entry";
+        return guardedDelete(c, "journals", "journal_delete", label, c.body(), () -> {
+            sys.journals.remove(id);
+            sys.revisions.removeIf(r -> r.get("target_type").equals("journal") && r.get("target_id").equals(id));
+        });
+    }
+
+    private Map<String, Object> journalRevision(Call c) {
+        Map<String, Object> entry = find(c.sys().journals, c.param(0));
+        String revisionId = text(c.body(), "revision_id", true);
+        return revisions(c, "journal", entry).stream()
+            .filter(r -> r.get("id").equals(revisionId)).findFirst().orElseThrow(() -> new Fail(404, "revision not found"));
+    }
+
+    private Object pinRevision(Call c) {
+        Map<String, Object> revision = journalRevision(c);
+        if (revision.get("pinned_at") == null) revision.put("pinned_at", now());
+        return revision;
+    }
+
+    /** Puts the revision's title and body back, and records the result as the newest revision. */
+    private Object restoreRevision(Call c) {
+        Map<String, Object> revision = journalRevision(c);
+        Map<String, Object> entry = find(c.sys().journals, c.param(0));
+        entry.put("title", revision.get("title"));
+        entry.put("body", revision.get("body"));
+        entry.put("updated_at", now());
+        c.sys().revisions.add(object("id", newId(), "target_type", "journal", "target_id", entry.get("id"),
+            "user_id", c.user().id, "editor_member_ids", List.of(), "editor_member_names", List.of(),
+            "title", entry.get("title"), "body", entry.get("body"), "created_at", now(), "pinned_at", null));
+        return entry;
+    }
+
+    // ---- Files and imports ----
+
+    private Object fileUsage(Call c) {
+        long used = 0;
+        for (Map<String, Object> file : c.sys().files.values()) used += ((Number) file.get("size_bytes")).longValue();
+        return object("used_bytes", used, "quota_bytes", QUOTA_BYTES, "file_count", (long) c.sys().files.size());
+    }
+
+    private Reply deleteFile(Call c) {
+        Sys sys = c.sys();
+        String id = c.param(0);
+        Map<String, Object> file = find(sys.files, id);
+        return guardedDelete(c, "images", "image_delete", (String) file.get("key"), c.body(), () -> sys.files.remove(id));
+    }
+
+    /** Reads the Simply Plural export in the upload's first part and counts what it holds. */
+    private Object previewSimplyPlural(Call c) {
+        c.user();
+        String type = String.valueOf(c.header("Content-Type"));
+        int at = type.indexOf("boundary=");
+        if (at < 0) throw new Fail(400, "expected a multipart upload");
+        String boundary = "--" + type.substring(at + 9).replace("\"", "");
+        String raw = new String(c.raw, StandardCharsets.ISO_8859_1);
+        int start = raw.indexOf("\r\n\r\n", raw.indexOf(boundary));
+        int end = raw.indexOf("\r\n" + boundary, start);
+        if (start < 0 || end < 0) throw new Fail(400, "no file in the upload");
+        String content = new String(raw.substring(start + 4, end).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
+        if (!(Json.parse(content) instanceof Map<?, ?> export)) throw new Fail(422, "not a Simply Plural export");
+        List<Object> members = new ArrayList<>();
+        for (Object item : list(export, "members")) {
+            Map<?, ?> member = (Map<?, ?>) item;
+            Map<?, ?> fields = member.get("content") instanceof Map<?, ?> content2 ? content2 : member;
+            Object id = member.get("_id") != null ? member.get("_id") : member.get("id");
+            members.add(object("id", String.valueOf(id), "name", String.valueOf(fields.get("name"))));
+        }
+        Object user = export.get("users") instanceof List<?> all && !all.isEmpty() ? all.get(0) : export.get("user");
+        Object systemName = user instanceof Map<?, ?> u ? u.get("username") : null;
+        return object("system_name", systemName, "members", members, "custom_front_count", (long) list(export, "frontStatuses").size(),
+            "custom_field_count", (long) list(export, "customFields").size(), "group_count", (long) list(export, "groups").size(),
+            "front_history_count", (long) list(export, "frontHistory").size());
+    }
+
+    private static List<?> list(Map<?, ?> map, String key) {
+        return map.get(key) instanceof List<?> list ? list : List.of();
+    }
+
+    // ---- Notification channels ----
+
+    private Reply createWatchToken(Call c) {
+        Sys sys = c.sys();
+        if (!sys.json.get("id").equals(c.param(0))) throw new Fail(404, "not found");
+        Map<String, Object> token = object("id", newId(), "system_id", sys.json.get("id"), "label", text(c.body(), "label", false),
+            "revoked_at", null, "created_at", now(), "updated_at", now(), "channel_count", 0L);
+        sys.watchTokens.put((String) token.get("id"), token);
+        return new Reply(201, token);
+    }
+
+    private Reply createChannel(Call c) {
+        Sys sys = c.sys();
+        Map<String, Object> token = find(sys.watchTokens, c.param(0));
+        Map<?, ?> body = c.body();
+        String name = text(body, "name", false);
+        String type = text(body, "destination_type", false);
+        if (name == null || name.isBlank() || type == null || type.isBlank()) throw new Fail(422, "name and destination_type are required");
+        Map<String, Object> channel = object("id", newId(), "name", name.trim(), "destination_type", type,
+            "destination_state", "pending_registration", "trigger_on_start", flag(body, "trigger_on_start"),
+            "trigger_on_stop", flag(body, "trigger_on_stop"), "trigger_on_cofront_change", flag(body, "trigger_on_cofront_change"),
+            "last_delivered_at", null);
+        sys.channels.put((String) channel.get("id"), channel);
+        token.put("channel_count", ((Number) token.get("channel_count")).longValue() + 1);
+        token.put("updated_at", now());
+        return new Reply(201, object("channel", channel, "activation_url", "sheaf://notifications/redeem?code=" + token().substring(0, 16),
+            "activation_expires_at", Instant.now().plus(Duration.ofDays(1)).toString()));
+    }
+
+    private Object setChannelState(Call c, String state) {
+        Map<String, Object> channel = find(c.sys().channels, c.param(0));
+        if (channel.get("destination_state").equals("pending_registration")) throw new Fail(409, "the channel is not registered yet");
+        channel.put("destination_state", state);
+        return channel;
+    }
+
+    // ---- Admin ----
+
+    private boolean verifiedAdmin(Call c) {
+        return c.user().admin && (c.user().totpSecret == null || c.session().mfa);
+    }
+
+    private Object adminAuthStatus(Call c) {
+        return object("level", c.user().admin ? "admin" : "user", "verified", verifiedAdmin(c), "totp_enabled", c.user().totpSecret != null);
+    }
+
+    private void requireAdmin(Call c) {
+        if (!verifiedAdmin(c)) throw new Fail(403, c.user().admin ? "step-up required" : "admins only");
+    }
+
+    private Object adminStats(Call c) {
+        requireAdmin(c);
+        long members = 0;
+        long bytes = 0;
+        Map<String, Object> byTier = new LinkedHashMap<>();
+        for (User u : users.values()) {
+            members += u.system.members.size();
+            for (Map<String, Object> file : u.system.files.values()) bytes += ((Number) file.get("size_bytes")).longValue();
+            byTier.merge(u.tier, 1L, (a, b) -> (Long) a + (Long) b);
+        }
+        return object("total_users", (long) users.size(), "total_members", members, "total_storage_bytes", bytes, "users_by_tier", byTier);
+    }
+
+    private Reply adminJob(Call c, Runnable job) {
+        requireAdmin(c);
+        job.run();
+        return new Reply(202, null);
+    }
+
+    /** Finalizes the pending deletions that are due and drops expired sessions. */
+    private void cleanup() {
+        Instant now = Instant.now();
+        for (User user : users.values()) {
+            for (Iterator<Pending> it = user.system.pending.values().iterator(); it.hasNext(); ) {
+                Pending pending = it.next();
+                if (pending.due().isAfter(now)) continue;
+                it.remove();
+                pending.apply().run();
+            }
+            user.trustedDevices.values().removeIf(until -> until.isBefore(now));
+        }
+        sessions.values().removeIf(s -> s.refreshExpires.isBefore(now));
+    }
+
+    /** Keeps, per revised item, the pinned revisions and the newest unpinned ones within the tier's count and age. */
+    private void trimRevisions() {
+        Instant oldest = Instant.now().minus(Duration.ofDays(MAX_REVISION_DAYS));
+        for (User user : users.values()) {
+            Map<String, Integer> kept = new HashMap<>();
+            List<Map<String, Object>> revisions = user.system.revisions;
+            revisions.sort(Comparator.comparing((Map<String, Object> r) -> time(r.get("created_at"))).reversed());
+            revisions.removeIf(r -> r.get("pinned_at") == null
+                && (time(r.get("created_at")).isBefore(oldest)
+                    || kept.merge(r.get("target_type") + "/" + r.get("target_id"), 1, Integer::sum) > MAX_REVISIONS));
+        }
+    }
+
+    private Reply createInvite(Call c) {
+        requireAdmin(c);
+        Map<?, ?> body = c.body();
+        long maxUses = body.get("max_uses") != null ? ((Number) body.get("max_uses")).longValue() : 0;
+        if (maxUses < 0) throw new Fail(422, "max_uses must not be negative");
+        String expires = text(body, "expires_at", false);
+        StringBuilder code = new StringBuilder();
+        for (int i = 0; i < 10; i++) code.append("ABCDEFGHJKLMNPQRSTUVWXYZ23456789".charAt(random.nextInt(32)));
+        Map<String, Object> invite = object("id", newId(), "code", code.toString(), "max_uses", maxUses, "use_count", 0L,
+            "note", text(body, "note", false), "expires_at", expires == null ? null : time(expires).toString(), "created_at", now());
+        invites.add(invite);
+        return new Reply(201, invite);
+    }
+}
