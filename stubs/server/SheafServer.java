@@ -82,7 +82,7 @@ public final class SheafServer {
     }
 
     static final class Session {
-        String id, access, refresh, clientName, createdAt, createdIp, lastActiveAt, lastActiveIp;
+        String id, access, refresh;
         Instant accessExpires, refreshExpires;
         boolean mfa;
         User user;
@@ -213,8 +213,6 @@ public final class SheafServer {
                     if (s.access.equals(token) && s.accessExpires.isAfter(Instant.now())) session = s;
                 }
                 if (session == null) throw new Fail(401, "not authenticated");
-                session.lastActiveAt = now();
-                session.lastActiveIp = ip();
             }
             return session;
         }
@@ -225,10 +223,6 @@ public final class SheafServer {
 
         Sys sys() {
             return user().system;
-        }
-
-        String ip() {
-            return exchange.getRemoteAddress().getAddress().getHostAddress();
         }
 
         String header(String name) {
@@ -394,7 +388,7 @@ public final class SheafServer {
             "applies_to_journals", false, "applies_to_images", false, "applies_to_revisions", false,
             "auto_pin_first_revision", true));
         users.put(user.id, user);
-        return new Reply(201, tokens(newSession(c, user, true, null)));
+        return new Reply(201, tokens(newSession(user, true)));
     }
 
     private Reply login(Call c) {
@@ -418,7 +412,7 @@ public final class SheafServer {
             }
         }
         user.lastLoginAt = now();
-        return new Reply(200, tokens(newSession(c, user, user.totpSecret != null, null)), headers);
+        return new Reply(200, tokens(newSession(user, user.totpSecret != null)), headers);
     }
 
     private static String cookie(Call c, String name) {
@@ -431,14 +425,11 @@ public final class SheafServer {
         return "";
     }
 
-    private Session newSession(Call c, User user, boolean mfa, String clientName) {
+    private Session newSession(User user, boolean mfa) {
         Session s = new Session();
         s.id = newId();
         s.user = user;
         s.mfa = mfa;
-        s.clientName = clientName != null ? clientName : c.header("User-Agent") != null ? c.header("User-Agent") : "unknown";
-        s.createdAt = s.lastActiveAt = now();
-        s.createdIp = s.lastActiveIp = c.ip();
         rotate(s);
         sessions.put(s.id, s);
         return s;
@@ -460,8 +451,6 @@ public final class SheafServer {
         for (Session s : sessions.values()) {
             if (s.refresh.equals(refresh) && s.refreshExpires.isAfter(Instant.now())) {
                 rotate(s);
-                s.lastActiveAt = now();
-                s.lastActiveIp = c.ip();
                 return tokens(s);
             }
         }
@@ -474,7 +463,7 @@ public final class SheafServer {
     }
 
     private Object secondarySession(Call c) {
-        Session s = newSession(c, c.user(), c.session().mfa, text(c.body(), "client_name", false));
+        Session s = newSession(c.user(), c.session().mfa);
         Map<String, Object> answer = tokens(s);
         answer.remove("token_type");
         answer.put("session_id", s.id);
