@@ -29,6 +29,7 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Consumer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -145,7 +146,8 @@ public final class SheafServer {
         route("GET", "/v1/settings/clients/{client}", this::clientSettings),
         route("PUT", "/v1/settings/clients/{client}", this::updateClientSettings),
         route("GET", "/v1/members", c -> new ArrayList<>(c.sys().members.values())),
-        route("DELETE", "/v1/members/{id}", this::deleteMember),
+        route("DELETE", "/v1/members/{id}", c -> deleteItem(c, c.sys().members, "members", "member_delete", "name", c.body(),
+            id -> c.sys().groupMembers.values().forEach(set -> set.remove(id)))),
         route("GET", "/v1/members/{id}/revisions", c -> revisions(c, "member", find(c.sys().members, c.param(0)))),
         route("GET", "/v1/fronts/current", this::currentFronts),
         route("GET", "/v1/fronts", this::listFronts),
@@ -153,20 +155,22 @@ public final class SheafServer {
         route("PATCH", "/v1/fronts/{id}", this::updateFront),
         route("GET", "/v1/groups", c -> new ArrayList<>(c.sys().groups.values())),
         route("GET", "/v1/groups/{id}", c -> find(c.sys().groups, c.param(0))),
-        route("DELETE", "/v1/groups/{id}", this::deleteGroup),
+        route("DELETE", "/v1/groups/{id}", c -> deleteItem(c, c.sys().groups, "groups", "group_delete", "name", Map.of(),
+            c.sys().groupMembers::remove)),
         route("GET", "/v1/groups/{id}/members", c -> groupMembers(c.sys(), find(c.sys().groups, c.param(0)))),
         route("PUT", "/v1/groups/{id}/members", this::replaceGroupMembers),
-        route("DELETE", "/v1/tags/{id}", this::deleteTag),
+        route("DELETE", "/v1/tags/{id}", c -> deleteItem(c, c.sys().tags, "tags", "tag_delete", "name", c.body(), id -> { })),
         route("POST", "/v1/custom-fields", this::createField),
         route("PATCH", "/v1/custom-fields/{id}", this::updateField),
         route("GET", "/v1/journals/{id}", this::journal),
-        route("DELETE", "/v1/journals/{id}", this::deleteJournal),
+        route("DELETE", "/v1/journals/{id}", c -> deleteItem(c, c.sys().journals, "journals", "journal_delete", "title", c.body(),
+            id -> c.sys().revisions.removeIf(r -> r.get("target_type").equals("journal") && r.get("target_id").equals(id)))),
         route("GET", "/v1/journals/{id}/revisions", c -> revisions(c, "journal", find(c.sys().journals, c.param(0)))),
         route("POST", "/v1/journals/{id}/revisions/pin", this::pinRevision),
         route("POST", "/v1/journals/{id}/revisions/restore", this::restoreRevision),
         route("GET", "/v1/files", c -> new ArrayList<>(c.sys().files.values())),
         route("GET", "/v1/files/usage", this::fileUsage),
-        route("DELETE", "/v1/files/{id}", this::deleteFile),
+        route("DELETE", "/v1/files/{id}", c -> deleteItem(c, c.sys().files, "images", "image_delete", "key", c.body(), id -> { })),
         route("POST", "/v1/import/simplyplural/preview", this::previewSimplyPlural),
         route("POST", "/v1/systems/{id}/watch-tokens", this::createWatchToken),
         route("POST", "/v1/watch-tokens/{id}/channels", this::createChannel),
@@ -546,16 +550,6 @@ public final class SheafServer {
 
     // ---- Members, groups, tags and fields ----
 
-    private Reply deleteMember(Call c) {
-        Sys sys = c.sys();
-        String id = c.param(0);
-        Map<String, Object> member = find(sys.members, id);
-        return guardedDelete(c, "members", "member_delete", (String) member.get("name"), c.body(), () -> {
-            sys.members.remove(id);
-            sys.groupMembers.values().forEach(set -> set.remove(id));
-        });
-    }
-
     private static List<Object> groupMembers(Sys sys, Map<String, Object> group) {
         List<Object> list = new ArrayList<>();
         for (String id : sys.groupMembers.getOrDefault((String) group.get("id"), Set.of())) list.add(sys.members.get(id));
@@ -570,21 +564,15 @@ public final class SheafServer {
         return groupMembers(sys, group);
     }
 
-    private Reply deleteGroup(Call c) {
-        Sys sys = c.sys();
+    /** Deletes the item of the path (and what hangs on it) under guardedDelete; labelKey names it in a pending action. */
+    private Reply deleteItem(Call c, Map<String, Map<String, Object>> items, String kind, String actionType, String labelKey,
+                             Map<?, ?> confirm, Consumer<String> alsoRemove) {
         String id = c.param(0);
-        Map<String, Object> group = find(sys.groups, id);
-        return guardedDelete(c, "groups", "group_delete", (String) group.get("name"), Map.of(), () -> {
-            sys.groups.remove(id);
-            sys.groupMembers.remove(id);
+        Object label = find(items, id).get(labelKey);
+        return guardedDelete(c, kind, actionType, label != null ? label.toString() : "Untitled", confirm, () -> {
+            items.remove(id);
+            alsoRemove.accept(id);
         });
-    }
-
-    private Reply deleteTag(Call c) {
-        Sys sys = c.sys();
-        String id = c.param(0);
-        Map<String, Object> tag = find(sys.tags, id);
-        return guardedDelete(c, "tags", "tag_delete", (String) tag.get("name"), c.body(), () -> sys.tags.remove(id));
     }
 
     private Reply createField(Call c) {
@@ -706,17 +694,6 @@ public final class SheafServer {
         return entry;
     }
 
-    private Reply deleteJournal(Call c) {
-        Sys sys = c.sys();
-        String id = c.param(0);
-        Map<String, Object> entry = find(sys.journals, id);
-        String label = entry.get("title") != null ? (String) entry.get("title") : "Untitled entry";
-        return guardedDelete(c, "journals", "journal_delete", label, c.body(), () -> {
-            sys.journals.remove(id);
-            sys.revisions.removeIf(r -> r.get("target_type").equals("journal") && r.get("target_id").equals(id));
-        });
-    }
-
     private Map<String, Object> journalRevision(Call c) {
         Map<String, Object> entry = find(c.sys().journals, c.param(0));
         String revisionId = text(c.body(), "revision_id", true);
@@ -749,13 +726,6 @@ public final class SheafServer {
         long used = 0;
         for (Map<String, Object> file : c.sys().files.values()) used += ((Number) file.get("size_bytes")).longValue();
         return object("used_bytes", used, "quota_bytes", QUOTA_BYTES, "file_count", (long) c.sys().files.size());
-    }
-
-    private Reply deleteFile(Call c) {
-        Sys sys = c.sys();
-        String id = c.param(0);
-        Map<String, Object> file = find(sys.files, id);
-        return guardedDelete(c, "images", "image_delete", (String) file.get("key"), c.body(), () -> sys.files.remove(id));
     }
 
     /** Reads the Simply Plural export in the upload's first part and counts what it holds. */
