@@ -2,10 +2,7 @@ package systems.nortebex.sheaf.data.model
 
 import com.squareup.moshi.Json
 
-/**
- * A new notification channel. The three switches are the fronting triggers in NotificationChannelRead's
- * order: a member starts fronting, stops fronting, the co-fronter set changes.
- */
+/** A new notification channel on a watch token: its name, destination type and its three triggers. */
 data class NotificationChannelCreate(
     val name: String?,
     @Json(name = "destination_type") val type: String?,

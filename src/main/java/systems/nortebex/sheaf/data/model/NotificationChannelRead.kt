@@ -2,10 +2,7 @@ package systems.nortebex.sheaf.data.model
 
 import com.squareup.moshi.Json
 
-/**
- * A notification channel on a watch token. destinationState is "pending_registration" until a
- * device redeems its activation link, then "active" or "disabled".
- */
+/** A notification channel: where it delivers, its state ("disabled", ...) and its triggers. */
 data class NotificationChannelRead(
     val id: String,
     val name: String,
@@ -14,5 +11,5 @@ data class NotificationChannelRead(
     @Json(name = "trigger_on_start") val triggerOnStart: Boolean,
     @Json(name = "trigger_on_stop") val triggerOnStop: Boolean,
     @Json(name = "trigger_on_cofront_change") val triggerOnCofrontChange: Boolean,
-    @Json(name = "last_delivered_at") val lastDeliveredAt: String?,
+    @Json(name = "last_delivered_at") val lastDeliveredAt: String? = null,
 )

@@ -2,10 +2,7 @@ package systems.nortebex.sheaf.data.model
 
 import com.squareup.moshi.Json
 
-/**
- * A deletion waiting out the grace period; actionType is e.g. "member_delete", and
- * frontingMemberNames lists who was fronting when it was asked for.
- */
+/** A delayed safety action (such as "member_delete") waiting for its finalize time. */
 data class PendingActionRead(
     val id: String,
     @Json(name = "action_type") val actionType: String,

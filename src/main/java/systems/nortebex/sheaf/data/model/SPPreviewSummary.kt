@@ -2,7 +2,7 @@ package systems.nortebex.sheaf.data.model
 
 import com.squareup.moshi.Json
 
-/** What a Simply Plural export holds, shown before it is imported; only the system name may be null. */
+/** What a Simply Plural export holds, shown before it is imported. */
 data class SPPreviewSummary(
     @Json(name = "system_name") val systemName: String?,
     val members: List<SPPreviewMember>,

@@ -2,7 +2,7 @@ package systems.nortebex.sheaf.data.model
 
 import com.squareup.moshi.Json
 
-/** The system's safety settings with the deletions and setting changes still waiting out their grace period. */
+/** The system's safety settings with the actions and changes still waiting to finalize. */
 data class SystemSafetyResponse(
     val settings: SystemSafetySettings,
     @Json(name = "pending_actions") val pendingActions: List<PendingActionRead>,

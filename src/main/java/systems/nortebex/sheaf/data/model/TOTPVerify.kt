@@ -1,4 +1,6 @@
 package systems.nortebex.sheaf.data.model
 
-/** The authenticator code that confirms a TOTP setup. */
-data class TOTPVerify(val code: String)
+/** A TOTP code that confirms a setup. */
+data class TOTPVerify(
+    val code: String,
+)
