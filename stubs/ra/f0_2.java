@@ -13,5 +13,7 @@ public final class f0_2 extends json.JsonRegistry {
 
     @Alias public f0_2(c0_2 builder) {}
 
+    @Alias("adapter") public native <T> l_2<T> a(Class<T> type);
+
     @Alias("adapter") public native <T> l_2<T> b(Type type, Set<? extends Annotation> annotations, String fieldName);
 }

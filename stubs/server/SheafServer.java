@@ -96,7 +96,7 @@ public final class SheafServer {
         final Map<String, Map<String, Object>> members = new LinkedHashMap<>(), fronts = new LinkedHashMap<>(),
             groups = new LinkedHashMap<>(), tags = new LinkedHashMap<>(), fields = new LinkedHashMap<>(),
             journals = new LinkedHashMap<>(), files = new LinkedHashMap<>(), watchTokens = new LinkedHashMap<>(),
-            channels = new LinkedHashMap<>(), pendingChanges = new LinkedHashMap<>();
+            channels = new LinkedHashMap<>(), pendingChanges = new LinkedHashMap<>(), pushDevices = new LinkedHashMap<>();
         final Map<String, Set<String>> groupMembers = new HashMap<>();
         final List<Map<String, Object>> revisions = new ArrayList<>();
         final Map<String, Pending> pending = new LinkedHashMap<>();
@@ -172,6 +172,8 @@ public final class SheafServer {
         route("GET", "/v1/files/usage", this::fileUsage),
         route("DELETE", "/v1/files/{id}", c -> deleteItem(c, c.sys().files, "images", "image_delete", "key", c.body(), id -> { })),
         route("POST", "/v1/import/simplyplural/preview", this::previewSimplyPlural),
+        route("POST", "/v1/push/devices", this::registerPushDevice),
+        route("DELETE", "/v1/push/devices", c -> removeOrFail(c.sys().pushDevices, text(c.body(), "token", true))),
         route("POST", "/v1/systems/{id}/watch-tokens", this::createWatchToken),
         route("POST", "/v1/watch-tokens/{id}/channels", this::createChannel),
         route("POST", "/v1/notification-channels/{id}/enable", c -> setChannelState(c, "active")),
@@ -757,6 +759,31 @@ public final class SheafServer {
 
     private static List<?> list(Map<?, ?> map, String key) {
         return map.get(key) instanceof List<?> list ? list : List.of();
+    }
+
+    // ---- Push devices ----
+
+    /** Devices by token. A token or an install registered again updates its device. */
+    private Reply registerPushDevice(Call c) {
+        Sys sys = c.sys();
+        Map<?, ?> body = c.body();
+        String platform = text(body, "platform", true), token = text(body, "token", true), install = text(body, "install_id", false);
+        if (!Set.of("fcm", "web_push", "apns_dev", "apns_prod").contains(platform)) throw new Fail(422, "unknown platform");
+        Map<String, Object> device = sys.pushDevices.remove(token);
+        for (Iterator<Map<String, Object>> it = sys.pushDevices.values().iterator(); device == null && install != null && it.hasNext(); ) {
+            Map<String, Object> other = it.next();
+            if (install.equals(other.get("install_id"))) {
+                device = other;
+                it.remove();
+            }
+        }
+        if (device == null) device = object("id", newId(), "created_at", now());
+        device.put("platform", platform);
+        device.put("app_version", text(body, "app_version", false));
+        device.put("install_id", install);
+        device.put("last_seen_at", now());
+        sys.pushDevices.put(token, device);
+        return new Reply(201, device);
     }
 
     // ---- Notification channels ----

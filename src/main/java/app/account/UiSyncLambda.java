@@ -3,7 +3,7 @@ package app.account;
 import app.auth.AuthViewModel;
 import app.auth.ConfigLoader;
 import app.common.Defaults;
-import app.notifications.RedeemState;
+import app.devices.CreateChannelStateHolder;
 import app.prefs.PreferenceKeys;
 import app.editor.oa_2;
 import kotlin.ResultKt;
@@ -51,7 +51,7 @@ implements Function2 {
             case 0:
                 return new UiSyncLambda((SafetyViewModel) receiver, (AuthViewModel) firstCapture, (m1.z0_2) secondCapture, (m1.z0_2) thirdCapture, continuation, 0);
             case 1:
-                return new UiSyncLambda((RedeemState) receiver, (t6.a0_2) firstCapture, (m1.z0_2) secondCapture, (m1.z0_2) thirdCapture, continuation, 1);
+                return new UiSyncLambda((CreateChannelStateHolder) receiver, (t6.a0_2) firstCapture, (m1.z0_2) secondCapture, (m1.z0_2) thirdCapture, continuation, 1);
             case 2:
                 {
                     UiSyncLambda lambda = new UiSyncLambda((x2.w_2) firstCapture, (o0.i1_2) secondCapture, (c1.g1_2) thirdCapture, continuation, 2);
@@ -108,7 +108,7 @@ implements Function2 {
                     // Navigates only when the flag is true and a code is present. The pending code
                     // is cleared first, then "notifications/redeem/" plus the code is opened.
                     if ((Boolean) ((m1.z0_2) third).getValue() && value != null) {
-                        ((RedeemState) receiver).pendingCode.p(null);
+                        ((CreateChannelStateHolder) receiver).mutableState.p(null);
                         t6.a0_2.n((t6.a0_2) first, "notifications/redeem/".concat(value), null, 6);
                     }
                     return unit;

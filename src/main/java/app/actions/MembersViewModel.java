@@ -16,7 +16,7 @@ import jobs.BackgroundTask;
 
 import lists.Lists;
 
-import network.NetworkMonitor;
+import app.network.NetworkMonitor;
 
 import tasks.CoroutineLauncher;
 

@@ -45,6 +45,9 @@ import systems.nortebex.sheaf.data.model.NotificationChannelCreate
 import systems.nortebex.sheaf.data.model.NotificationChannelCreateResponse
 import systems.nortebex.sheaf.data.model.NotificationChannelRead
 import systems.nortebex.sheaf.data.model.PinRevisionRequest
+import systems.nortebex.sheaf.data.model.PushDeviceListEntry
+import systems.nortebex.sheaf.data.model.PushDeviceRegistration
+import systems.nortebex.sheaf.data.model.PushDeviceUnregister
 import systems.nortebex.sheaf.data.model.RestoreRevisionRequest
 import systems.nortebex.sheaf.data.model.SPPreviewSummary
 import systems.nortebex.sheaf.data.model.SecondarySessionRequest
@@ -192,6 +195,13 @@ interface SheafApi {
     @Multipart
     @POST("v1/import/simplyplural/preview")
     suspend fun previewSimplyPlural(@Part file: MultipartBody.Part): SPPreviewSummary
+
+    /** Registers (or registers again) this install's push token. */
+    @POST("v1/push/devices")
+    suspend fun registerPushDevice(@Body body: PushDeviceRegistration): PushDeviceListEntry
+
+    @HTTP(method = "DELETE", path = "v1/push/devices", hasBody = true)
+    suspend fun unregisterPushDevice(@Body body: PushDeviceUnregister)
 
     @POST("v1/systems/{systemId}/watch-tokens")
     suspend fun createWatchToken(@Path("systemId") systemId: String, @Body body: WatchTokenCreate): WatchTokenRead

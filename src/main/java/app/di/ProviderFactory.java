@@ -42,7 +42,7 @@ import app.retention.flow.SecondarySessionLogin;
 import app.sessions.ui.SessionsViewModel;
 import app.state.BoardDetailViewModel;
 import app.state.MemberIdViewModel;
-import app.support.AppContextHelper;
+import app.notifications.NotificationHelper;
 import app.tags.TagsViewModel;
 import app.ui.files.FilesViewModel;
 
@@ -136,7 +136,7 @@ public final class ProviderFactory implements eb.e_2 {
             case 13: {
                 SheafApi api = (SheafApi) singletonComponent.api.get();
                 AppPrefs prefs = (AppPrefs) singletonComponent.storage.get();
-                AppContextHelper appContextHelper = (AppContextHelper) singletonComponent.appContextHelper.get();
+                NotificationHelper appContextHelper = (NotificationHelper) singletonComponent.appContextHelper.get();
                 MemberCache memberCache = (MemberCache) singletonComponent.itemRepository.get();
                 SheafDatabase database = (SheafDatabase) singletonComponent.database.get();
                 // The database goes through these checks before its DAO is taken. The DAO read
@@ -220,7 +220,7 @@ public final class ProviderFactory implements eb.e_2 {
             case 29: return new SafetyViewModel(
                     (SheafApi) singletonComponent.api.get(), 
                     (AppPrefs) singletonComponent.storage.get(), 
-                    (AppContextHelper) singletonComponent.appContextHelper.get()
+                    (NotificationHelper) singletonComponent.appContextHelper.get()
             );
             case 30: return new ImportViewModel(
                     (SheafApi) singletonComponent.api.get(), 

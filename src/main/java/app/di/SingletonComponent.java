@@ -1,6 +1,14 @@
 package app.di;
 
+import android.app.Service;
+
 import app.fronting.FrontingEntryPoint;
+
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 public final class SingletonComponent
         implements bb.c_2, bb.g_2, db.a_2, AppInjector, FrontingEntryPoint {
@@ -58,7 +66,7 @@ public final class SingletonComponent
 
   /**
    * Each field's type follows its id, not its name. For example, storage (5) is AppPrefs,
-   * appContextHelper (0) is ContextService and preferences (23) is NetworkMonitor. Casts at call
+   * appContextHelper (0) is NotificationHelper and preferences (23) is NetworkMonitor. Casts at call
    * sites must go by the id.
    */
   public SingletonComponent(x8.g_2 appModule2) {
@@ -125,5 +133,37 @@ public final class SingletonComponent
         SwitchingProviders.scoped(this, 22);
     this.preferences =
         SwitchingProviders.scoped(this, 23);
+  }
+
+  /** Hilt's activity-retained component manager builds each activity's retained component here. */
+  @Override
+  public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+    return new ActivityRetainedComponentBuilder() {
+      @Override
+      public ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder holder) {
+        return this;
+      }
+
+      @Override
+      public ActivityRetainedComponent build() {
+        return new ScopedComponent(SingletonComponent.this);
+      }
+    };
+  }
+
+  /** Hilt's service component manager builds PhoneDataLayerService's component here. */
+  @Override
+  public ServiceComponentBuilder serviceComponentBuilder() {
+    return new ServiceComponentBuilder() {
+      @Override
+      public ServiceComponentBuilder service(Service service) {
+        return this;
+      }
+
+      @Override
+      public ServiceComponent build() {
+        return new FragmentComponent(SingletonComponent.this);
+      }
+    };
   }
 }

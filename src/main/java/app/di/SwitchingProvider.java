@@ -14,14 +14,14 @@ import app.api.SheafApi;
 import app.api.TokenAuthenticator;
 import app.api.TrustedDeviceCookieJar;
 import app.api.UserAgentInterceptor;
-import app.cache.ItemRepository;
-import vg.MemberCache;
-import app.data.AppContextHelper;
+import vg.PageDao;
+import vg.SheafRepository;
+import app.data.AppContextHolder;
 import app.data.StateHolder;
 import app.data.SyncManager;
 import app.devices.CreateChannelStateHolder;
 import app.network.NetworkMonitor;
-import app.preferences.ContextService;
+import app.notifications.NotificationHelper;
 import app.retention.flow.AppPrefs;
 import app.retention.flow.SecondarySessionLogin;
 import app.settings.PrefsViewModel;
@@ -63,12 +63,12 @@ public final class SwitchingProvider implements eb.e_2 {
     switch (id) {
       case 0: {
         Context context = singletons.appModule.a;
-        return new ContextService(context);
+        return new NotificationHelper(context);
       }
 
       case 1: {
         Context context = singletons.appModule.a;
-        return new AppContextHelper(context);
+        return new AppContextHolder(context);
       }
 
       case 2: {
@@ -258,10 +258,10 @@ public final class SwitchingProvider implements eb.e_2 {
 
       case 22: {
         SheafDatabase database = (SheafDatabase) singletons.database.get();
-        MemberCache memberCache = database.memberCache();
+        PageDao memberCache = database.pageDao();
         vc.h0_2.j(memberCache);
         f0_2 moshi = (f0_2) singletons.moshi.get();
-        return new ItemRepository(memberCache, moshi);
+        return new SheafRepository(memberCache, moshi);
       }
 
       case 23: {

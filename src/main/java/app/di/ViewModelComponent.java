@@ -6,12 +6,16 @@ import app.api.SheafApi;
 
 import app.ui.admin.AdminDeps;
 
+import java.util.Collections;
+import java.util.Map;
+
 /**
  * Holds one ProviderFactory per index 0 to 34, all sharing this component's saved state. Field
  * names do not describe what the factories build; the index in ProviderFactory.get decides that.
  * For example, preferencesStore builds AdminViewModel and appBridge builds YourDevicesViewModel.
  */
-public final class ViewModelComponent implements ab.e_2, db.a_2 {
+public final class ViewModelComponent
+        implements ab.e_2, db.a_2, dagger.hilt.android.components.ViewModelComponent {
     public final SavedStateHandle savedStateHandle;
 
     public final SingletonComponent singletonComponent;
@@ -144,5 +148,57 @@ public final class ViewModelComponent implements ab.e_2, db.a_2 {
         // Indices run 0 to 34 without gaps. A new case in ProviderFactory.get needs a matching
         // factory here, and an index past 34 throws AssertionError on its first get().
         this.appBridge = new ProviderFactory(singletonComponent, this, 34);
+    }
+
+    /**
+     * The view models' providers by class name, the keys of AppComponent.featureFlags(), for
+     * HiltViewModelFactory to build the one it is asked for.
+     */
+    @Override
+    public Map getHiltViewModelMap() {
+        eb.d_2 builder = new eb.d_2(35);
+        Map map = builder.a;
+        map.put("app.admin.AdminViewModel", preferencesStore);
+        map.put("apikeys.ApiKeysViewModel", profileRepository);
+        map.put("app.auth.AuthViewModel", authService);
+        map.put("app.state.BoardDetailViewModel", sessionRepository);
+        map.put("app.state.MemberIdViewModel", sessionDao);
+        map.put("app.devices.ChannelRepository", cardRepository);
+        map.put("app.devices.DeviceListViewModel", cardDao);
+        map.put("app.devices.CreateChannelViewModel", settingsRepository);
+        map.put("app.fields.CustomFieldsViewModel", cacheRepository);
+        map.put("app.ui.files.FilesViewModel", syncWorker);
+        map.put("app.groups.detail.GroupDetailViewModel", navigationController);
+        map.put("app.groups.detail.GroupsViewModel", reminderScheduler);
+        map.put("app.front.FrontViewModel", notificationHelper);
+        map.put("app.fronts.SystemViewModel", pageRepository);
+        map.put("app.importer2.PreviewViewModel", resourceProvider);
+        map.put("app.journal.JournalDetailViewModel", billingClient);
+        map.put("app.journal.JournalsViewModel", billingRepository);
+        map.put("app.actions.MemberEditViewModel", paymentSession);
+        map.put("app.actions.MemberProfileViewModel", receiptStore);
+        map.put("app.actions.MembersViewModel", ledgerRepository);
+        map.put("app.poll.ui.PollDetailViewModel", fileStore);
+        map.put("app.poll.ui.PollEditorViewModel", clockSource);
+        map.put("app.poll.ui.PollsListViewModel", exportService);
+        map.put("app.devices.DeviceActionsViewModel", shareHandler);
+        map.put("app.devices.DeviceStatusViewModel", logger);
+        map.put("app.reminders.ui.ReminderEditorViewModel", analyticsTracker);
+        map.put("app.reminders.ui.RemindersViewModel", crashReporter);
+        map.put("retention.ui.RetentionViewModel", pinCodeHasher);
+        map.put("app.sessions.ui.SessionsViewModel", biometricGate);
+        map.put("app.account.SafetyViewModel", keyStore);
+        map.put("app.importer.ImportViewModel", widgetUpdater);
+        map.put("app.account.SettingsViewModel", backupManager);
+        map.put("app.account.SystemSafetyViewModel", mediaCache);
+        map.put("app.tags.TagsViewModel", tipsProvider);
+        map.put("app.devices.YourDevicesViewModel", appBridge);
+        return new eb.c_2(Collections.unmodifiableMap(map));
+    }
+
+    /** No view model here is built with assisted injection. */
+    @Override
+    public Map getHiltViewModelAssistedMap() {
+        return Collections.EMPTY_MAP;
     }
 }

@@ -19,7 +19,7 @@ import app.editor.oa_2;
 import app.flow.a1_2;
 import app.flow.k0_2;
 
-import network.NetworkMonitor;
+import app.network.NetworkMonitor;
 
 public final class JournalsViewModel extends ViewModel {
    public final SheafApi api;

@@ -16,7 +16,7 @@ import hf.b0_2;
 import app.flow.a1_2;
 import app.flow.k0_2;
 
-import network.NetworkMonitor;
+import app.network.NetworkMonitor;
 
 public final class GroupsViewModel extends ViewModel {
     public final SheafApi api;

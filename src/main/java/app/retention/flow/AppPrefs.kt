@@ -25,6 +25,7 @@ class AppPrefs(val context: Context) {
     val trustedDeviceCookieFlow: Flow<String?> = context.dataStore.data.map { it[trustedDeviceCookieKey] }
     val watchAccessTokenFlow: Flow<String?> = context.dataStore.data.map { it[watchAccessTokenKey] }
     val watchRefreshTokenFlow: Flow<String?> = context.dataStore.data.map { it[watchRefreshTokenKey] }
+    val pushTokenFlow: Flow<String?> = context.dataStore.data.map { it[pushTokenKey] }
 
     /**
      * Returns the stored id when present; otherwise creates a random UUID, saves it, and returns
@@ -48,6 +49,11 @@ class AppPrefs(val context: Context) {
         }
     }
 
+    /** Keeps the push token that the server has registered for this install; null forgets it. */
+    suspend fun savePushToken(token: String?) {
+        context.dataStore.edit { p -> if (token == null) p.remove(pushTokenKey) else p[pushTokenKey] = token }
+    }
+
     /**
      * These strings are the on-disk key names; renaming one makes previously saved values
      * unreadable under the new key.
@@ -68,5 +74,6 @@ class AppPrefs(val context: Context) {
         val watchRefreshTokenKey = stringPreferencesKey("watch_refresh_token")
         val watchSessionIdKey = stringPreferencesKey("watch_session_id")
         val pushInstallIdKey = stringPreferencesKey("push_install_id")
+        val pushTokenKey = stringPreferencesKey("push_token")
     }
 }

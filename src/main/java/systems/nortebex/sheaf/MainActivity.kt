@@ -16,14 +16,14 @@ import androidx.lifecycle.e1
 import androidx.lifecycle.o_2
 import androidx.lifecycle.t0_2
 import androidx.lifecycle.z_2
-import app.account.AccountRepository
-import app.account.SessionManager
-import app.data.PushRegistration
-import app.di.ActivityComponentImpl
-import app.di.MainActivityContent
-import app.di.MainActivityInjector
+import app.data.DataRepository
+import app.devices.CreateChannelStateHolder
+import app.di.ActivityInjector
+import app.di.AppComponent
+import app.di.MainContentLambda
 import app.editor.MainActivityStartCoroutine
-import app.redeem.PendingRedemption
+import app.retention.flow.AppPrefs
+import app.retention.flow.SecondarySessionLogin
 import app.settings.PrefsViewModel
 import c.f_2
 import c.g_2
@@ -61,15 +61,15 @@ class MainActivity : p_2(), b_2 {
     @Volatile
     var componentManager: bb.b_2? = null
 
-    lateinit var accountRepository: AccountRepository
+    lateinit var pendingWork: AppPrefs
 
     lateinit var lockManager: PrefsViewModel
 
-    lateinit var sessionManager: SessionManager
+    lateinit var sessionStore: SecondarySessionLogin
 
-    lateinit var pushRegistration: PushRegistration
+    lateinit var channelHelper: DataRepository
 
-    lateinit var pendingRedemption: PendingRedemption
+    lateinit var pendingRedemption: CreateChannelStateHolder
 
     val fragments = h_2(15, r_2(this))
 
@@ -87,10 +87,10 @@ class MainActivity : p_2(), b_2 {
 
     val componentManagerLock: Any = Any()
 
-    var injected = false
+    var restored = false
 
     init {
-        l(MainActivityInjector(this))
+        l(ActivityInjector(this))
     }
 
     override fun c(): Any {
@@ -151,10 +151,10 @@ class MainActivity : p_2(), b_2 {
 
     override fun e(): b1_2 {
         val delegateFactory = v.value as b1_2
-        val entryPoint = g1.c_2.z(ab.a_2::class.java, this) as ab.a_2 as ActivityComponentImpl
-        val viewModelKeys = entryPoint.viewModelKeys()
+        val entryPoint = g1.c_2.z(ab.a_2::class.java, this) as ab.a_2 as AppComponent
+        val viewModelKeys = entryPoint.featureFlags()
         val viewModelComponentBuilder =
-            y7.b_2(entryPoint.singletonComponent, 8, entryPoint.activityRetainedComponent)
+            y7.b_2(entryPoint.singletons, 8, entryPoint.subComponent)
         return ab.f_2(viewModelKeys, Objects.requireNonNull(delegateFactory), viewModelComponentBuilder)
     }
 
@@ -228,7 +228,7 @@ class MainActivity : p_2(), b_2 {
         }
         b0_2.v(scope, null, null, MainActivityStartCoroutine(this, null, 24), 3)
 
-        val content = MainActivityContent(this, 1)
+        val content = MainContentLambda(this, 1)
         val composable = w1.c_2(content, true, -1476936712)
         val defaultLayoutParams = i_2.a
         val childAt = (window.decorView.findViewById<View>(android.R.id.content) as ViewGroup).getChildAt(0)
@@ -380,7 +380,7 @@ class MainActivity : p_2(), b_2 {
         if (data.scheme != "sheaf" || data.host != "notifications") return
         if (data.pathSegments.lastOrNull() != "redeem") return
         val code = data.getQueryParameter("code")?.takeIf { !it.isBlank() } ?: return
-        pendingRedemption.code.q(null, code)
+        pendingRedemption.mutableState.q(null, code)
     }
 
     fun getComponentManagerInternal(): bb.b_2 {

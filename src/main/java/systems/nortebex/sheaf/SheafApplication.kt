@@ -4,16 +4,16 @@ import android.app.Application
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import app.data.AppContextHolder
-import app.di.SheafApplicationInjector
-import app.di.SingletonComponentImpl
+import app.di.AppInjector
+import app.di.SingletonComponent
+import app.notifications.NotificationHelper
 import app.settings.PrefsViewModel
-import app.sync.ChannelHelper
 import db.b_2
 import r5.h_2
 
 class SheafApplication : Application(), d8.f_2, p7.a_2, b_2 {
 
-    lateinit var notificationHelper: ChannelHelper
+    lateinit var notificationHelper: NotificationHelper
 
     lateinit var pushChannels: AppContextHolder
 
@@ -88,15 +88,15 @@ class SheafApplication : Application(), d8.f_2, p7.a_2, b_2 {
         // The guard makes the field assignment happen once, but super.onCreate runs on every call.
         if (!initialized) {
             initialized = true
-            val component = (componentManager.c() as SheafApplicationInjector) as SingletonComponentImpl
-            notificationHelper = component.notificationHelperProvider.get() as ChannelHelper
-            pushChannels = component.pushChannelsProvider.get() as AppContextHolder
-            sessionRepository = component.sessionRepositoryProvider.get() as d8.j
+            val component = (componentManager.c() as AppInjector) as SingletonComponent
+            notificationHelper = component.appContextHelper.get() as NotificationHelper
+            pushChannels = component.contextService.get() as AppContextHolder
+            sessionRepository = component.imageLoader.get() as d8.j
             // The key is a plain string, so renaming the worker class does not update it.
             syncWorkerFactory = l6.a_2(
-                mapOf(Pair("systems.nortebex.sheaf.data.sync.SyncWorker", component.syncWorkerProvider))
+                mapOf(Pair("systems.nortebex.sheaf.data.sync.SyncWorker", component.scopedFactory))
             )
-            lockManager = component.lockManagerProvider.get() as PrefsViewModel
+            lockManager = component.cacheRepository.get() as PrefsViewModel
         }
         super.onCreate()
     }

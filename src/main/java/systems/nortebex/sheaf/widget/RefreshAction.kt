@@ -1,12 +1,12 @@
 package systems.nortebex.sheaf.widget
 
 import android.content.Context
-import ui.warning.SingletonComponentImpl
+import app.di.SingletonComponent
 import frontingwidget.FrontingWidget
-import frontingwidget.FrontingWidgetEntryPoint
+import app.fronting.FrontingEntryPoint
 import frontingwidget.WidgetStatusUpdate
 import app.ui.screens.b_2
-import repository.FrontingRepository
+import app.api.SheafApi
 import widgetstate.FrontersStateUpdate
 import y5.c_2
 import y5.h0_2
@@ -26,9 +26,9 @@ class RefreshAction {
 
         try {
             val applicationContext = context.applicationContext
-            val repository = (b_2.C(applicationContext, FrontingWidgetEntryPoint::class.java)
-                as SingletonComponentImpl).frontingRepositoryProvider.get() as FrontingRepository
-            val fronts = repository.getFronts()
+            val repository = (b_2.C(applicationContext, FrontingEntryPoint::class.java)
+                as SingletonComponent).api.get() as SheafApi
+            val fronts = repository.getCurrentFronts()
             val members = repository.getMembers()
 
             // The set counts a member in several fronts only once. Order follows members, not

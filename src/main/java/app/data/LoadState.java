@@ -1,0 +1,6 @@
+package app.data;
+
+/** Where a load stands; StateHolder starts (and stays) at NONE. */
+public enum LoadState {
+    NONE
+}
