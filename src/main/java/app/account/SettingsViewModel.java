@@ -11,13 +11,13 @@ import app.api.SheafApi;
 public final class SettingsViewModel extends ViewModel {
     public final SheafApi api;
     public final Context context;
-    public final y7.g_2 store;
+    public final app.ui.admin.MarkdownImageDelegate store;
     public final lf.a1_2 formState;
     public final lf.k0_2 formStateFlow;
     public final lf.a1_2 accountState;
     public final lf.k0_2 accountStateFlow;
 
-    public SettingsViewModel(SheafApi api, Context context, y7.g_2 settingsStore) {
+    public SettingsViewModel(SheafApi api, Context context, app.ui.admin.MarkdownImageDelegate settingsStore) {
         this.api = api;
         this.context = context;
         this.store = settingsStore;
@@ -29,7 +29,7 @@ public final class SettingsViewModel extends ViewModel {
         this.accountStateFlow = new lf.k0_2(this.accountState);
         // The store receives the view model's scope before the initial coroutine is launched, so
         // the store is set up first.
-        settingsStore.j0(ViewModelKt.getViewModelScope(this));
+        settingsStore.attach(ViewModelKt.getViewModelScope(this));
         hf.b0_2.v(ViewModelKt.getViewModelScope(this), null, null, new AppActionCoroutine(this, null, 3), 3);
     }
 }

@@ -11,7 +11,7 @@ import app.editor.CoroutineTask;
 import app.flow.FlowOps;
 import app.flow.MutableStateFlow;
 import app.flow.ReadOnlyFlow;
-import app.ui.admin.SessionManager;
+import app.ui.admin.MarkdownImageDelegate;
 
 import collections.Intrinsics;
 
@@ -23,7 +23,7 @@ public final class MemberEditViewModel extends ViewModel {
     public final SheafApi api;
     public final JsonRegistry moshi;
     public final Context context;
-    public final SessionManager sessionManager;
+    public final MarkdownImageDelegate sessionManager;
     public final boolean isNew;
     public final String memberId;
     public final MutableStateFlow mutableUiState;
@@ -31,7 +31,7 @@ public final class MemberEditViewModel extends ViewModel {
     public final MutableStateFlow mutableFormState;
     public final ReadOnlyFlow formState;
 
-    public MemberEditViewModel(SheafApi api, JsonRegistry moshi, Context context, SessionManager sessionManager, SavedStateHandle savedStateHandle) {
+    public MemberEditViewModel(SheafApi api, JsonRegistry moshi, Context context, MarkdownImageDelegate sessionManager, SavedStateHandle savedStateHandle) {
         super();
         Intrinsics.checkNotNullParameter(api, "api");
         Intrinsics.checkNotNullParameter(moshi, "moshi");

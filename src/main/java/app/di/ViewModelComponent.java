@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.api.SheafApi;
 
-import app.ui.admin.AdminDeps;
+import app.ui.admin.MarkdownImageDelegate;
 
 import java.util.Collections;
 import java.util.Map;
@@ -91,13 +91,13 @@ public final class ViewModelComponent
     public final ProviderFactory appBridge;
 
     /**
-     * Static so ProviderFactory can call it with its owning component. Returns a new AdminDeps on
+     * Static so ProviderFactory can call it with its owning component. Returns a new image delegate on
      * every call, built from the singleton API and appModule.a, with nothing cached.
      */
-    public static AdminDeps adminDeps(
+    public static MarkdownImageDelegate adminDeps(
             ViewModelComponent viewModelComponent) {
         SingletonComponent singletonComponent = viewModelComponent.singletonComponent;
-        return new AdminDeps(
+        return new MarkdownImageDelegate(
                 (SheafApi) singletonComponent.api.get(),
                 singletonComponent.appModule.a
         );

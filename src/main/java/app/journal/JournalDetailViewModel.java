@@ -25,7 +25,7 @@ import systems.nortebex.sheaf.data.model.JournalEntryReadWithCount;
  */
 public final class JournalDetailViewModel extends ViewModel {
     public final SheafApi api;
-    public final y7.g_2 repository;
+    public final app.ui.admin.MarkdownImageDelegate repository;
     public final boolean isNew;
     // Null while a new entry is being written.
     public final String journalId;
@@ -34,7 +34,7 @@ public final class JournalDetailViewModel extends ViewModel {
     public final a1_2 formState;
     public final k0_2 formStateFlow;
 
-    public JournalDetailViewModel(SheafApi api, y7.g_2 repository, SavedStateHandle savedStateHandle) {
+    public JournalDetailViewModel(SheafApi api, app.ui.admin.MarkdownImageDelegate repository, SavedStateHandle savedStateHandle) {
         pc.k.g(api, "api");
         pc.k.g(savedStateHandle, "savedStateHandle");
         this.api = api;
@@ -57,7 +57,7 @@ public final class JournalDetailViewModel extends ViewModel {
         this.formState = lf.l_2.c(new JournalFormState("", "", memberId, emptyList));
         this.formStateFlow = new k0_2(this.formState);
         b0_2.v(ViewModelKt.getViewModelScope(this), null, null, new JournalActions(this, null, 2), 3);
-        repository.j0(ViewModelKt.getViewModelScope(this));
+        repository.attach(ViewModelKt.getViewModelScope(this));
         // journalId is non-null exactly when isNew is false, so job 1 only runs for an existing
         // entry.
         if (!isNew && this.journalId != null) {

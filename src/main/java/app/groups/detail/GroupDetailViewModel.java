@@ -12,13 +12,13 @@ import app.flow.a1_2;
 import app.flow.k0_2;
 
 import app.api.SheafApi;
-import admin.SheafRepository;
+import app.ui.admin.MarkdownImageDelegate;
 
 /**
  * Holds detail-screen state for one group, or for a new group when the route gives no id.
  */
 public final class GroupDetailViewModel extends ViewModel {
-    public final SheafRepository repository;
+    public final MarkdownImageDelegate repository;
     public final String groupId;
     public final boolean isNew;
     public final a1_2 mutableUiState;
@@ -27,7 +27,7 @@ public final class GroupDetailViewModel extends ViewModel {
     public final k0_2 formState;
     public final SheafApi groupApi;
 
-    public GroupDetailViewModel(SheafApi groupApi, SheafRepository repository, SavedStateHandle savedStateHandle) {
+    public GroupDetailViewModel(SheafApi groupApi, MarkdownImageDelegate repository, SavedStateHandle savedStateHandle) {
         // "api" is the name a null groupApi failure reports. The repository is not checked.
         Intrinsics.checkNotNullParameter(groupApi, "api");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");

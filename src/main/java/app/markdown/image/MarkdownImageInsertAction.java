@@ -2,7 +2,7 @@ package app.markdown.image;
 
 import i4.HashHelper;
 import systems.nortebex.sheaf.data.model.FileRead;
-import app.ui.admin.ImageViewModel;
+import app.ui.admin.MarkdownImageDelegate;
 
 /**
  * Turns an input into image markdown and stores it as the pending markdown in the view model's
@@ -10,9 +10,9 @@ import app.ui.admin.ImageViewModel;
  */
 public final class MarkdownImageInsertAction implements oc.k {
     public final int kind;
-    public final ImageViewModel viewModel;
+    public final MarkdownImageDelegate viewModel;
 
-    public MarkdownImageInsertAction(ImageViewModel imageViewModel, int i) {
+    public MarkdownImageInsertAction(MarkdownImageDelegate imageViewModel, int i) {
         this.kind = i;
         this.viewModel = imageViewModel;
     }
@@ -25,7 +25,7 @@ public final class MarkdownImageInsertAction implements oc.k {
                 // "![image](/v1/files/abc)".
                 FileRead file = (FileRead) obj;
                 pc.k.g(file, "it");
-                ImageViewModel imageViewModel = this.viewModel;
+                MarkdownImageDelegate imageViewModel = this.viewModel;
                 imageViewModel.getClass();
                 lf.a1_2 stateFlow = (lf.a1_2) imageViewModel.state;
                 Object value;
@@ -37,7 +37,7 @@ public final class MarkdownImageInsertAction implements oc.k {
             default: {
                 String url = (String) obj;
                 pc.k.g(url, "it");
-                ImageViewModel imageViewModel = this.viewModel;
+                MarkdownImageDelegate imageViewModel = this.viewModel;
                 imageViewModel.getClass();
                 String obj2 = ff.h_2.B0(url).toString();
                 // If the processed URL is empty, no markdown is written and the state stays

@@ -9,16 +9,16 @@ import android.os.Looper
 import android.util.Log
 import bb.h_2
 import db.b_2
-import ui.warning.ServiceComponentImpl
+import app.di.FragmentComponent
 import hf.b0_2
-import injector.PhoneDataLayerServiceInjector
+import app.session.SessionInjector
 import o9.a_2
 import o9.g_2
 import o9.k
 import app.parcel.d_2
 import app.parcel.f_2
-import store.DataLayerStore
-import store.DataLayerSync
+import app.retention.flow.AppPrefs
+import app.retention.flow.SecondarySessionLogin
 import vc.h0_2
 
 /**
@@ -38,8 +38,8 @@ class PhoneDataLayerService : Service(), b_2, a_2 {
     @Volatile
     var componentManager: h_2? = null
 
-    lateinit var dataLayerStore: DataLayerStore
-    lateinit var dataLayerSync: DataLayerSync
+    lateinit var dataLayerStore: AppPrefs
+    lateinit var dataLayerSync: SecondarySessionLogin
 
     val lock = Any()
     val listenerState = d_2(re.d_2())
@@ -143,9 +143,9 @@ class PhoneDataLayerService : Service(), b_2, a_2 {
             // Set before the lookup, so a failing lookup is not retried on a later onCreate().
             injected = true
             val singletonComponent =
-                ((c() as PhoneDataLayerServiceInjector) as ServiceComponentImpl).singletonComponent
-            dataLayerStore = singletonComponent.dataLayerStoreProvider.get() as DataLayerStore
-            dataLayerSync = singletonComponent.dataLayerSyncProvider.get() as DataLayerSync
+                ((c() as SessionInjector) as FragmentComponent).singletons
+            dataLayerStore = singletonComponent.storage.get() as AppPrefs
+            dataLayerSync = singletonComponent.sessionRepository.get() as SecondarySessionLogin
         }
         createListener()
     }
