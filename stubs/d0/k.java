@@ -1,0 +1,14 @@
+// Short name of androidx.compose.foundation.interaction.InteractionSource.
+package d0;
+
+import alias.Alias;
+
+import androidx.compose.foundation.interaction.InteractionSource;
+
+import kotlinx.coroutines.flow.Flow;
+
+@Alias("androidx.compose.foundation.interaction.InteractionSource")
+public interface k extends InteractionSource {
+    @Alias("getInteractions")
+    Flow a();
+}
