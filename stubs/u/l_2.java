@@ -1,0 +1,16 @@
+// Short name of androidx.compose.animation.core.AnimationVector2D.
+package u;
+
+import alias.Alias;
+
+@Alias("androidx.compose.animation.core.AnimationVector2D")
+public class l_2 {
+    @Alias("v1")
+    public float a;
+    @Alias("v2")
+    public float b;
+
+    @Alias
+    public l_2(float v1, float v2) {
+    }
+}
