@@ -24,4 +24,7 @@ public class r0_2 extends ModifierNodeElement<Modifier.Node> implements c2.q_2 {
 
     @Alias
     public native boolean equals(Object other);
+
+    @Alias("then")
+    public native c2.q_2 H(Modifier other);
 }

@@ -1,0 +1,26 @@
+// Second name of androidx.compose.foundation.layout.LayoutWeightElement, the modifier of weight(weight, fill).
+package containers;
+
+import alias.Alias;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
+@Alias("androidx.compose.foundation.layout.LayoutWeightElement")
+public class LayoutWeight extends ModifierNodeElement<Modifier.Node> {
+    @Alias
+    public LayoutWeight(float weight, boolean fill) {
+    }
+
+    @Alias
+    public native Modifier.Node create();
+
+    @Alias
+    public native void update(Modifier.Node node);
+
+    @Alias
+    public native int hashCode();
+
+    @Alias
+    public native boolean equals(Object other);
+}

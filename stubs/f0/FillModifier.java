@@ -1,0 +1,8 @@
+// Second name of androidx.compose.foundation.layout.FillElement, the modifier of fillMaxWidth() and fillMaxHeight().
+package f0;
+
+import alias.Alias;
+
+@Alias("androidx.compose.foundation.layout.FillElement")
+public abstract class FillModifier implements c2.Modifier {
+}

@@ -1,0 +1,15 @@
+// Second name of androidx.compose.foundation.layout.BoxKt: Box's measure policy.
+package layout;
+
+import alias.Alias;
+
+import androidx.compose.ui.Alignment;
+
+@Alias("androidx.compose.foundation.layout.BoxKt")
+public abstract class BoxLayout {
+    @Alias("maybeCachedBoxMeasurePolicy")
+    public static native measure.MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints);
+
+    @Alias("maybeCachedBoxMeasurePolicy")
+    public static native measure.MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints);
+}

@@ -1,0 +1,13 @@
+// Second name of androidx.compose.foundation.layout.MutableWindowInsets; new InsetsValue() holds no insets.
+package layout;
+
+import alias.Alias;
+
+import androidx.compose.foundation.layout.WindowInsets;
+
+@Alias("androidx.compose.foundation.layout.MutableWindowInsets")
+public abstract class InsetsValue implements WindowInsets {
+    @Alias
+    public InsetsValue() {
+    }
+}

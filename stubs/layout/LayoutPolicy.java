@@ -1,0 +1,8 @@
+// Second name of androidx.compose.ui.layout.MeasurePolicy, as the box measure policies give it.
+package layout;
+
+import alias.Alias;
+
+@Alias("androidx.compose.ui.layout.MeasurePolicy")
+public interface LayoutPolicy extends measure.MeasurePolicy {
+}

@@ -1,0 +1,8 @@
+// Second name of androidx.compose.foundation.layout.RowMeasurePolicy.
+package layout;
+
+import alias.Alias;
+
+@Alias("androidx.compose.foundation.layout.RowMeasurePolicy")
+public interface RowMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,0 +1,20 @@
+// Second name of androidx.compose.foundation.layout.SizeKt.
+package layout;
+
+import alias.Alias;
+
+import androidx.compose.ui.Modifier;
+
+@Alias("androidx.compose.foundation.layout.SizeKt")
+public abstract class Sizes {
+    @Alias("FillWholeMaxSize")
+    public static FillModifier FILL_MAX_SIZE;
+    @Alias("FillWholeMaxWidth")
+    public static FillModifier FILL_MAX_WIDTH;
+
+    @Alias("height-3ABfNKs")
+    public static native ui.Modifier height(Modifier modifier, float height);
+
+    @Alias("size-3ABfNKs")
+    public static native ui.Modifier size(Modifier modifier, float size);
+}

@@ -1,0 +1,27 @@
+// Second name of androidx.compose.foundation.layout.SizeKt.
+package layout;
+
+import alias.Alias;
+
+import androidx.compose.ui.Modifier;
+
+@Alias("androidx.compose.foundation.layout.SizeKt")
+public abstract class Sizing {
+    @Alias("FillWholeMaxWidth")
+    public static FillModifier FILL_MAX_WIDTH;
+
+    @Alias("height-3ABfNKs")
+    public static native modifier.Modifier height(Modifier modifier, float height);
+
+    @Alias("heightIn-VpY3zN4$default")
+    public static native modifier.Modifier heightIn(Modifier modifier, float min, float max, int defaults,
+            Object unused);
+
+    @Alias("size-3ABfNKs")
+    public static native modifier.Modifier size(Modifier modifier, float size);
+
+    /** heightIn(min, max), the bits of defaults marking the arguments left at their default. */
+    public static modifier.Modifier heightIn(Modifier modifier, float min, float max, int defaults) {
+        return heightIn(modifier, min, max, defaults, null);
+    }
+}
