@@ -1,0 +1,13 @@
+// Second name of androidx.compose.foundation.lazy.grid.GridCells.Adaptive.
+package grid;
+
+import alias.Alias;
+
+import androidx.compose.foundation.lazy.grid.GridCells;
+
+@Alias("androidx.compose.foundation.lazy.grid.GridCells$Adaptive")
+public abstract class AdaptiveCells implements GridCells {
+    @Alias
+    public AdaptiveCells(float minSize) {
+    }
+}
