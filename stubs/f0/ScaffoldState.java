@@ -6,8 +6,20 @@ import alias.Alias;
 import androidx.compose.foundation.layout.WindowInsets;
 
 @Alias("androidx.compose.foundation.layout.MutableWindowInsets")
-public abstract class ScaffoldState implements WindowInsets {
+public class ScaffoldState implements WindowInsets {
     @Alias
     public ScaffoldState() {
     }
+
+    @Alias
+    public native int getLeft(androidx.compose.ui.unit.Density density, androidx.compose.ui.unit.LayoutDirection layoutDirection);
+
+    @Alias
+    public native int getTop(androidx.compose.ui.unit.Density density);
+
+    @Alias
+    public native int getRight(androidx.compose.ui.unit.Density density, androidx.compose.ui.unit.LayoutDirection layoutDirection);
+
+    @Alias
+    public native int getBottom(androidx.compose.ui.unit.Density density);
 }

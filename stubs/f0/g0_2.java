@@ -4,8 +4,20 @@ package f0;
 import alias.Alias;
 
 @Alias("androidx.compose.foundation.layout.MutableWindowInsets")
-public abstract class g0_2 implements l2_2 {
+public class g0_2 implements l2_2 {
     @Alias
     public g0_2() {
     }
+
+    @Alias
+    public native int getLeft(androidx.compose.ui.unit.Density density, androidx.compose.ui.unit.LayoutDirection layoutDirection);
+
+    @Alias
+    public native int getTop(androidx.compose.ui.unit.Density density);
+
+    @Alias
+    public native int getRight(androidx.compose.ui.unit.Density density, androidx.compose.ui.unit.LayoutDirection layoutDirection);
+
+    @Alias
+    public native int getBottom(androidx.compose.ui.unit.Density density);
 }

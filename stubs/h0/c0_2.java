@@ -6,8 +6,18 @@ import alias.Alias;
 import androidx.compose.foundation.gestures.ScrollableState;
 
 @Alias("androidx.compose.foundation.lazy.LazyListState")
-public abstract class c0_2 implements ScrollableState {
+public class c0_2 implements ScrollableState {
     @Alias
     public c0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
     }
+
+    @Alias
+    public native Object scroll(androidx.compose.foundation.MutatePriority scrollPriority, kotlin.jvm.functions.Function2 block,
+            kotlin.coroutines.Continuation continuation);
+
+    @Alias
+    public native float dispatchRawDelta(float delta);
+
+    @Alias
+    public native boolean isScrollInProgress();
 }

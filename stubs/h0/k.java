@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @Alias("androidx.compose.foundation.lazy.LazyListIntervalContent")
-public abstract class k implements LazyListScope {
+public class k implements LazyListScope {
     @Alias
     public k(Function1 content) {
     }

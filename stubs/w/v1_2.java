@@ -6,8 +6,18 @@ import alias.Alias;
 import androidx.compose.foundation.gestures.ScrollableState;
 
 @Alias("androidx.compose.foundation.ScrollState")
-public abstract class v1_2 implements ScrollableState {
+public class v1_2 implements ScrollableState {
     @Alias
     public v1_2(int initial) {
     }
+
+    @Alias
+    public native Object scroll(androidx.compose.foundation.MutatePriority scrollPriority, kotlin.jvm.functions.Function2 block,
+            kotlin.coroutines.Continuation continuation);
+
+    @Alias
+    public native float dispatchRawDelta(float delta);
+
+    @Alias
+    public native boolean isScrollInProgress();
 }
