@@ -204,6 +204,8 @@ public final class Aliases {
             String name = aliasOf(method.invisibleAnnotations);
             boolean isAbstract = (method.access & Opcodes.ACC_ABSTRACT) != 0;
             if (method.name.equals("<clinit>") || (method.access & Opcodes.ACC_BRIDGE) != 0
+                    // Kotlin's static copy of a suspend default body in an interface alias.
+                    || method.name.endsWith("$suspendImpl")
                     || (method.name.equals("<init>") && name == null && !delegates(alias.name, method))) {
                 // Compile-time only: a constructor that does not hand on to another of the real class.
                 continue;

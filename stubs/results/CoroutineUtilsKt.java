@@ -1,12 +1,8 @@
 package results;
 
-/** Second name over kotlin.ResultKt. */
-public final class CoroutineUtilsKt {
-    private CoroutineUtilsKt() {
-    }
+import alias.Alias;
 
-    /** Throws the failure that a continuation's result holds, if any. */
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
+/** Second name of kotlin.ResultKt. */
+@Alias("kotlin.ResultKt")
+public class CoroutineUtilsKt extends q7.CoroutineUtilsKt {
 }

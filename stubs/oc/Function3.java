@@ -1,0 +1,8 @@
+package oc;
+
+import alias.Alias;
+
+/** Second name of kotlin.jvm.functions.Function3. */
+@Alias("kotlin.jvm.functions.Function3")
+public interface Function3 extends o_2 {
+}
