@@ -9,7 +9,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -75,7 +74,7 @@ public final class n_2 {
 
     /** A new path that starts with moveTo(x, y). */
     public static collections.b0_2 o(float x, float y) {
-        return (collections.b0_2) (Object) new PathBuilder().moveTo(x, y);
+        return new collections.b0_2().j(x, y);
     }
 
     /** Sets the node's composite key hash, then reconciles the node (the two node updates of a layout). */
@@ -92,34 +91,25 @@ public final class n_2 {
     }
 
     /** lineTo(x, y), verticalLineToRelative(dy), close(). */
-    public static void s(collections.b0_2 builder, float x, float y, float dy) {
-        PathBuilder path = (PathBuilder) (Object) builder;
-        path.lineTo(x, y);
-        path.verticalLineToRelative(dy);
-        path.close();
+    public static void s(collections.b0_2 path, float x, float y, float dy) {
+        path.h(x, y).o(dy).c();
     }
 
     /** lineTo(x1, y1), lineTo(x2, y2), close(). */
-    public static void t(collections.b0_2 builder, float x1, float y1, float x2, float y2) {
-        PathBuilder path = (PathBuilder) (Object) builder;
-        path.lineTo(x1, y1);
-        path.lineTo(x2, y2);
-        path.close();
+    public static void t(collections.b0_2 path, float x1, float y1, float x2, float y2) {
+        path.h(x1, y1).h(x2, y2).c();
     }
 
     /** Sets the node's composite key hash, then reconciles the node (the two node updates of a layout). */
     public static void y(int keyHash, Composer composer, Function2 setKeyHash, Composer sameComposer,
             Function1 reconcile) {
-        m1.r_2.E(Integer.valueOf(keyHash), composer, setKeyHash);
-        m1.r_2.A(sameComposer, reconcile);
+        Node.set(composer, Integer.valueOf(keyHash), setKeyHash);
+        Node.reconcile(sameComposer, reconcile);
     }
 
     /** moveTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy). */
-    public static void z(collections.b0_2 builder, float x, float y, float dx, float dy) {
-        PathBuilder path = (PathBuilder) (Object) builder;
-        path.moveTo(x, y);
-        path.horizontalLineToRelative(dx);
-        path.verticalLineToRelative(dy);
+    public static void z(collections.b0_2 path, float x, float y, float dx, float dy) {
+        path.j(x, y).g(dx).o(dy);
     }
 
     /** The end of a group: endNode() for a node's group, else endReplaceGroup(). */
@@ -129,6 +119,16 @@ public final class n_2 {
         } else {
             composer.endReplaceGroup();
         }
+    }
+
+    /** androidx.compose.runtime.Updater, for the node updates of a layout. */
+    @Alias("androidx.compose.runtime.Updater")
+    abstract static class Node {
+        @Alias("set-impl")
+        static native void set(Composer composer, Object value, Function2 block);
+
+        @Alias("reconcile-impl")
+        static native void reconcile(Composer composer, Function1 block);
     }
 
     /** androidx.compose.ui.graphics.Color, for boxing a colour value. */

@@ -17,7 +17,8 @@ public class ArrayHelpers {
                 (mask & 8) != 0 ? source.length : endIndex);
     }
 
-    public static Object[] copyInto(Object[] source, Object[] destination, int destinationOffset, int startIndex, int endIndex) {
+    public static Object[] copyInto(Object[] source, Object[] destination, int destinationOffset, int startIndex,
+            int endIndex) {
         return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }
 

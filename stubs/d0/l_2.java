@@ -8,6 +8,5 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 @Alias("androidx.compose.foundation.interaction.MutableInteractionSource")
 public interface l_2 extends MutableInteractionSource, k {
-    @Alias("tryEmit")
-    boolean b(Interaction interaction);
+    @Alias("tryEmit") boolean b(Interaction interaction);
 }

@@ -4,5 +4,5 @@ package f0;
 import alias.Alias;
 
 @Alias("androidx.compose.foundation.layout.FillElement")
-public abstract class FillModifier implements c2.Modifier {
+public abstract class FillModifier implements androidx.compose.ui.Modifier {
 }

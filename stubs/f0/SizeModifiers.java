@@ -12,7 +12,7 @@ public abstract class SizeModifiers implements RowScope {
     public static SizeModifiers INSTANCE;
 
     /** weight(1f, fill). */
-    public c2.Modifier weighted(Modifier modifier, boolean fill) {
-        return (c2.Modifier) weight(modifier, 1f, fill);
+    public <M extends Modifier> M weighted(Modifier modifier, boolean fill) {
+        return (M) weight(modifier, 1f, fill);
     }
 }

@@ -13,8 +13,8 @@ public abstract class Sizes {
     public static FillModifier fillHeight;
 
     @Alias("height-3ABfNKs")
-    public static native c2.Modifier height(Modifier modifier, float height);
+    public static native <M extends Modifier> M height(Modifier modifier, float height);
 
     @Alias("width-3ABfNKs")
-    public static native c2.Modifier width(Modifier modifier, float width);
+    public static native <M extends Modifier> M width(Modifier modifier, float width);
 }

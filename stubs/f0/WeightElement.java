@@ -23,7 +23,4 @@ public class WeightElement extends ModifierNodeElement<Modifier.Node> {
 
     @Alias
     public native boolean equals(Object other);
-
-    @Alias
-    public native c2.Modifier then(Modifier other);
 }

@@ -9,9 +9,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 @Alias("androidx.compose.foundation.layout.Arrangement$Horizontal")
 public interface f_2 extends Arrangement.Horizontal {
-    @Alias("getSpacing-D9Ej5fM")
-    float a();
+    @Alias("getSpacing-D9Ej5fM") float a();
 
-    @Alias("arrange")
-    void b(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions);
+    @Alias("arrange") void b(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection,
+            int[] outPositions);
 }

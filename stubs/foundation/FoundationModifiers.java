@@ -14,7 +14,7 @@ public final class FoundationModifiers {
     }
 
     /** modifier.background(color, shape). */
-    public static ui.Modifier background(Modifier modifier, long color, Shape shape) {
+    public static <M extends Modifier> M background(Modifier modifier, long color, Shape shape) {
         return Background.background(modifier, color, shape);
     }
 
@@ -24,14 +24,14 @@ public final class FoundationModifiers {
     }
 
     /** modifier.verticalScroll(state, enabled). */
-    public static ui.Modifier verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
-        return (ui.Modifier) ScrollKt.verticalScroll(modifier, state, enabled, null, false);
+    public static <M extends Modifier> M verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
+        return (M) ScrollKt.verticalScroll(modifier, state, enabled, null, false);
     }
 
     /** androidx.compose.foundation.BackgroundKt. */
     @Alias("androidx.compose.foundation.BackgroundKt")
     abstract static class Background {
         @Alias("background-bw27NRU")
-        static native ui.Modifier background(Modifier modifier, long color, Shape shape);
+        static native <M extends Modifier> M background(Modifier modifier, long color, Shape shape);
     }
 }

@@ -16,7 +16,7 @@ public abstract class Scroll {
     }
 
     /** modifier.verticalScroll(state, enabled). */
-    public static ui.Modifier verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
-        return (ui.Modifier) ScrollKt.verticalScroll(modifier, state, enabled, null, false);
+    public static <M extends Modifier> M verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
+        return (M) ScrollKt.verticalScroll(modifier, state, enabled, null, false);
     }
 }

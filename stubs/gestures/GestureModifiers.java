@@ -18,12 +18,12 @@ public final class GestureModifiers {
     }
 
     /** modifier.background(color, shape). */
-    public static modifier.Modifier background(Modifier modifier, long color, Shape shape) {
+    public static <M extends Modifier> M background(Modifier modifier, long color, Shape shape) {
         return Background.background(modifier, color, shape);
     }
 
     /** modifier.clickable(enabled, onClickLabel, onClick = onClick), the bits of defaults marking the defaults. */
-    public static modifier.Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel,
+    public static <M extends Modifier> M clickable(Modifier modifier, boolean enabled, String onClickLabel,
             Function0 onClick, int defaults) {
         return Clickable.clickable(modifier, enabled, onClickLabel, null, null, onClick, defaults, null);
     }
@@ -34,8 +34,9 @@ public final class GestureModifiers {
     }
 
     /** modifier.horizontalScroll(state, reverseScrolling = reverseScrolling). */
-    public static modifier.Modifier horizontalScroll(Modifier modifier, ScrollState state, boolean reverseScrolling) {
-        return (modifier.Modifier) ScrollKt.horizontalScroll(modifier,
+    public static <M extends Modifier> M horizontalScroll(Modifier modifier, ScrollState state,
+            boolean reverseScrolling) {
+        return (M) ScrollKt.horizontalScroll(modifier,
                 (androidx.compose.foundation.ScrollState) (Object) state, true, null, reverseScrolling);
     }
 
@@ -43,14 +44,14 @@ public final class GestureModifiers {
     @Alias("androidx.compose.foundation.BackgroundKt")
     abstract static class Background {
         @Alias("background-bw27NRU")
-        static native modifier.Modifier background(Modifier modifier, long color, Shape shape);
+        static native <M extends Modifier> M background(Modifier modifier, long color, Shape shape);
     }
 
     /** androidx.compose.foundation.ClickableKt. */
     @Alias("androidx.compose.foundation.ClickableKt")
     abstract static class Clickable {
         @Alias("clickable-oSLSa3U$default")
-        static native modifier.Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Role role,
-                MutableInteractionSource interactionSource, Function0 onClick, int defaults, Object unused);
+        static native <M extends Modifier> M clickable(Modifier modifier, boolean enabled, String onClickLabel,
+                Role role, MutableInteractionSource interactionSource, Function0 onClick, int defaults, Object unused);
     }
 }

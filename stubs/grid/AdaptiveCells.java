@@ -12,6 +12,6 @@ public class AdaptiveCells implements GridCells {
     }
 
     @Alias
-    public native java.util.List calculateCrossAxisCellSizes(androidx.compose.ui.unit.Density density, int availableSize,
-            int spacing);
+    public native java.util.List calculateCrossAxisCellSizes(androidx.compose.ui.unit.Density density,
+            int availableSize, int spacing);
 }

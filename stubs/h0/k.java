@@ -24,8 +24,7 @@ public class k implements LazyListScope {
     }
 
     /** androidx.compose.foundation.lazy.LazyListScope, for its item with defaults. */
-    @Alias("androidx.compose.foundation.lazy.LazyListScope")
-    interface Scope {
+    @Alias("androidx.compose.foundation.lazy.LazyListScope") interface Scope {
         @Alias("item$default")
         static void item(LazyListScope scope, Object key, Object contentType, Function3 content, int defaults,
                 Object unused) {

@@ -8,8 +8,10 @@ import androidx.compose.ui.Alignment;
 @Alias("androidx.compose.foundation.layout.BoxKt")
 public abstract class Boxes {
     @Alias("maybeCachedBoxMeasurePolicy")
-    public static native measure.MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints);
+    public static native <P extends androidx.compose.ui.layout.MeasurePolicy> P
+            boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints);
 
     @Alias("maybeCachedBoxMeasurePolicy")
-    public static native measure.MeasurePolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints);
+    public static native <P extends androidx.compose.ui.layout.MeasurePolicy> P
+            boxPolicy(Alignment alignment, boolean propagateMinConstraints);
 }

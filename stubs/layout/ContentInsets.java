@@ -12,13 +12,15 @@ public class ContentInsets implements WindowInsets {
     }
 
     @Alias
-    public native int getLeft(androidx.compose.ui.unit.Density density, androidx.compose.ui.unit.LayoutDirection layoutDirection);
+    public native int getLeft(androidx.compose.ui.unit.Density density,
+            androidx.compose.ui.unit.LayoutDirection layoutDirection);
 
     @Alias
     public native int getTop(androidx.compose.ui.unit.Density density);
 
     @Alias
-    public native int getRight(androidx.compose.ui.unit.Density density, androidx.compose.ui.unit.LayoutDirection layoutDirection);
+    public native int getRight(androidx.compose.ui.unit.Density density,
+            androidx.compose.ui.unit.LayoutDirection layoutDirection);
 
     @Alias
     public native int getBottom(androidx.compose.ui.unit.Density density);

@@ -4,5 +4,5 @@ package layout;
 import alias.Alias;
 
 @Alias("androidx.compose.foundation.layout.FillElement")
-public abstract class FillModifier implements ui.Modifier, modifier.Modifier {
+public abstract class FillModifier implements androidx.compose.ui.Modifier {
 }

@@ -13,27 +13,29 @@ import kotlin.jvm.functions.Function1;
 @Alias("androidx.compose.foundation.layout.PaddingKt")
 public abstract class LayoutModifiers {
     @Alias("padding")
-    public static native ui.Modifier padding(Modifier modifier, androidx.compose.foundation.layout.PaddingValues values);
+    public static native <M extends Modifier> M padding(Modifier modifier,
+            androidx.compose.foundation.layout.PaddingValues values);
 
     @Alias("padding-VpY3zN4")
-    public static native ui.Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical);
+    public static native <M extends Modifier> M paddingSymmetric(Modifier modifier, float horizontal, float vertical);
 
     @Alias("padding-VpY3zN4$default")
-    public static native ui.Modifier paddingHorizontal(Modifier modifier, float horizontal, float vertical,
+    public static native <M extends Modifier> M paddingHorizontal(Modifier modifier, float horizontal, float vertical,
             int defaults, Object unused);
 
     @Alias("padding-qDBjuR0$default")
-    public static native ui.Modifier paddingStart(Modifier modifier, float start, float top, float end, float bottom,
-            int defaults, Object unused);
+    public static native <M extends Modifier> M paddingStart(Modifier modifier, float start, float top, float end,
+            float bottom, int defaults, Object unused);
 
     /** padding(horizontal, vertical), the bits of defaults marking the arguments left at 0.dp. */
-    public static ui.Modifier paddingHorizontal(Modifier modifier, float horizontal, float vertical, int defaults) {
+    public static <M extends Modifier> M paddingHorizontal(Modifier modifier, float horizontal, float vertical,
+            int defaults) {
         return paddingHorizontal(modifier, horizontal, vertical, defaults, null);
     }
 
     /** padding(start, top, end, bottom), the bits of defaults marking the arguments left at 0.dp. */
-    public static ui.Modifier paddingStart(Modifier modifier, float start, float top, float end, float bottom,
-            int defaults) {
+    public static <M extends Modifier> M paddingStart(Modifier modifier, float start, float top, float end,
+            float bottom, int defaults) {
         return paddingStart(modifier, start, top, end, bottom, defaults, null);
     }
 
@@ -43,7 +45,7 @@ public abstract class LayoutModifiers {
     }
 
     /** modifier.onGloballyPositioned(onLayout). */
-    public static ui.Modifier withLayoutCallback(Modifier modifier, Function1 onLayout) {
-        return (ui.Modifier) OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onLayout);
+    public static <M extends Modifier> M withLayoutCallback(Modifier modifier, Function1 onLayout) {
+        return (M) OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onLayout);
     }
 }

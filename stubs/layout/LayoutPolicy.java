@@ -4,5 +4,5 @@ package layout;
 import alias.Alias;
 
 @Alias("androidx.compose.ui.layout.MeasurePolicy")
-public interface LayoutPolicy extends measure.MeasurePolicy {
+public interface LayoutPolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

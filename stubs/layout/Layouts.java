@@ -11,31 +11,32 @@ import androidx.compose.ui.Modifier;
 @Alias("androidx.compose.foundation.layout.PaddingKt")
 public abstract class Layouts {
     @Alias("padding")
-    public static native ui.Modifier padding(Modifier modifier, androidx.compose.foundation.layout.PaddingValues values);
+    public static native <M extends Modifier> M padding(Modifier modifier,
+            androidx.compose.foundation.layout.PaddingValues values);
 
     @Alias("padding-3ABfNKs")
-    public static native ui.Modifier paddingAll(Modifier modifier, float all);
+    public static native <M extends Modifier> M paddingAll(Modifier modifier, float all);
 
     @Alias("padding-VpY3zN4")
-    public static native ui.Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical);
+    public static native <M extends Modifier> M paddingSymmetric(Modifier modifier, float horizontal, float vertical);
 
     @Alias("padding-VpY3zN4$default")
-    public static native ui.Modifier paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical,
-            int defaults, Object unused);
+    public static native <M extends Modifier> M paddingSymmetricDefault(Modifier modifier, float horizontal,
+            float vertical, int defaults, Object unused);
 
     @Alias("padding-qDBjuR0$default")
-    public static native ui.Modifier paddingDefault(Modifier modifier, float start, float top, float end, float bottom,
-            int defaults, Object unused);
+    public static native <M extends Modifier> M paddingDefault(Modifier modifier, float start, float top, float end,
+            float bottom, int defaults, Object unused);
 
     /** padding(horizontal, vertical), the bits of defaults marking the arguments left at 0.dp. */
-    public static ui.Modifier paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical,
+    public static <M extends Modifier> M paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical,
             int defaults) {
         return paddingSymmetricDefault(modifier, horizontal, vertical, defaults, null);
     }
 
     /** padding(start, top, end, bottom), the bits of defaults marking the arguments left at 0.dp. */
-    public static ui.Modifier paddingDefault(Modifier modifier, float start, float top, float end, float bottom,
-            int defaults) {
+    public static <M extends Modifier> M paddingDefault(Modifier modifier, float start, float top, float end,
+            float bottom, int defaults) {
         return paddingDefault(modifier, start, top, end, bottom, defaults, null);
     }
 
@@ -45,7 +46,7 @@ public abstract class Layouts {
     }
 
     /** modifier.navigationBarsPadding(). */
-    public static ui.Modifier navigationBarsPadding(Modifier modifier) {
-        return (ui.Modifier) WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
+    public static <M extends Modifier> M navigationBarsPadding(Modifier modifier) {
+        return (M) WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
     }
 }

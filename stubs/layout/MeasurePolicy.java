@@ -4,5 +4,5 @@ package layout;
 import alias.Alias;
 
 @Alias("androidx.compose.ui.layout.MeasurePolicy")
-public interface MeasurePolicy extends measure.MeasurePolicy {
+public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

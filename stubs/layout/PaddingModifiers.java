@@ -8,5 +8,5 @@ import androidx.compose.ui.Modifier;
 @Alias("androidx.compose.foundation.layout.PaddingKt")
 public abstract class PaddingModifiers {
     @Alias("padding-3ABfNKs")
-    public static native ui.Modifier padding(Modifier modifier, float all);
+    public static native <M extends Modifier> M padding(Modifier modifier, float all);
 }

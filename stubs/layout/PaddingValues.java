@@ -5,9 +5,7 @@ import alias.Alias;
 
 @Alias("androidx.compose.foundation.layout.PaddingValues")
 public interface PaddingValues extends androidx.compose.foundation.layout.PaddingValues {
-    @Alias("calculateTopPadding-D9Ej5fM")
-    float calculateTopPadding();
+    @Alias("calculateTopPadding-D9Ej5fM") float calculateTopPadding();
 
-    @Alias("calculateBottomPadding-D9Ej5fM")
-    float calculateBottomPadding();
+    @Alias("calculateBottomPadding-D9Ej5fM") float calculateBottomPadding();
 }

@@ -13,5 +13,5 @@ public abstract class SizeModifiers {
     public static FillModifier fillMaxWidth;
 
     @Alias("height-3ABfNKs")
-    public static native ui.Modifier height(Modifier modifier, float height);
+    public static native <M extends Modifier> M height(Modifier modifier, float height);
 }

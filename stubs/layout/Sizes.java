@@ -13,8 +13,8 @@ public abstract class Sizes {
     public static FillModifier FILL_MAX_WIDTH;
 
     @Alias("height-3ABfNKs")
-    public static native ui.Modifier height(Modifier modifier, float height);
+    public static native <M extends Modifier> M height(Modifier modifier, float height);
 
     @Alias("size-3ABfNKs")
-    public static native ui.Modifier size(Modifier modifier, float size);
+    public static native <M extends Modifier> M size(Modifier modifier, float size);
 }

@@ -11,17 +11,17 @@ public abstract class Sizing {
     public static FillModifier FILL_MAX_WIDTH;
 
     @Alias("height-3ABfNKs")
-    public static native modifier.Modifier height(Modifier modifier, float height);
+    public static native <M extends Modifier> M height(Modifier modifier, float height);
 
     @Alias("heightIn-VpY3zN4$default")
-    public static native modifier.Modifier heightIn(Modifier modifier, float min, float max, int defaults,
+    public static native <M extends Modifier> M heightIn(Modifier modifier, float min, float max, int defaults,
             Object unused);
 
     @Alias("size-3ABfNKs")
-    public static native modifier.Modifier size(Modifier modifier, float size);
+    public static native <M extends Modifier> M size(Modifier modifier, float size);
 
     /** heightIn(min, max), the bits of defaults marking the arguments left at their default. */
-    public static modifier.Modifier heightIn(Modifier modifier, float min, float max, int defaults) {
+    public static <M extends Modifier> M heightIn(Modifier modifier, float min, float max, int defaults) {
         return heightIn(modifier, min, max, defaults, null);
     }
 }

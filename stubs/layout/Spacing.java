@@ -10,17 +10,17 @@ import androidx.compose.ui.Modifier;
 @Alias("androidx.compose.foundation.layout.PaddingKt")
 public abstract class Spacing {
     @Alias("padding-3ABfNKs")
-    public static native modifier.Modifier padding(Modifier modifier, float all);
+    public static native <M extends Modifier> M padding(Modifier modifier, float all);
 
     @Alias("padding-VpY3zN4")
-    public static native modifier.Modifier padded(Modifier modifier, float horizontal, float vertical);
+    public static native <M extends Modifier> M padded(Modifier modifier, float horizontal, float vertical);
 
     @Alias("padding-VpY3zN4$default")
-    public static native modifier.Modifier paddedSymmetric(Modifier modifier, float horizontal, float vertical,
+    public static native <M extends Modifier> M paddedSymmetric(Modifier modifier, float horizontal, float vertical,
             int defaults, Object unused);
 
     /** padding(horizontal, vertical), the bits of defaults marking the arguments left at 0.dp. */
-    public static modifier.Modifier paddedSymmetric(Modifier modifier, float horizontal, float vertical,
+    public static <M extends Modifier> M paddedSymmetric(Modifier modifier, float horizontal, float vertical,
             int defaults) {
         return paddedSymmetric(modifier, horizontal, vertical, defaults, null);
     }

@@ -6,7 +6,8 @@ import alias.Alias;
 import androidx.compose.ui.node.ModifierNodeElement;
 
 @Alias("androidx.compose.foundation.layout.LayoutWeightElement")
-public class WeightModifier extends ModifierNodeElement<androidx.compose.ui.Modifier.Node> implements ui.Modifier {
+public class WeightModifier extends ModifierNodeElement<androidx.compose.ui.Modifier.Node> implements
+        androidx.compose.ui.Modifier {
     @Alias
     public WeightModifier(float weight, boolean fill) {
     }

@@ -86,8 +86,9 @@ public final class n_2 {
 
         @Alias("combinedClickable-hoGz1lA$default")
         static native c2.q_2 combinedClickable(Modifier modifier, boolean enabled, String onClickLabel, Role role,
-                String onLongClickLabel, Function0 onLongClick, Function0 onDoubleClick, boolean hapticFeedbackEnabled,
-                MutableInteractionSource interactionSource, Function0 onClick, int defaults, Object unused);
+                String onLongClickLabel, Function0 onLongClick, Function0 onDoubleClick,
+                boolean hapticFeedbackEnabled, MutableInteractionSource interactionSource, Function0 onClick,
+                int defaults, Object unused);
     }
 
     /** androidx.compose.foundation.ScrollKt. */

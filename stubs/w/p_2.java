@@ -6,16 +6,18 @@ import alias.Alias;
 @Alias("androidx.compose.foundation.BorderCache")
 public class p_2 {
     @Alias("imageBitmap")
-    public j2.f_2 a;
+    public androidx.compose.ui.graphics.ImageBitmap a;
     @Alias("canvas")
-    public j2.b_2 b;
+    public androidx.compose.ui.graphics.Canvas b;
     @Alias("canvasDrawScope")
-    public l2.b_2 c;
+    public androidx.compose.ui.graphics.drawscope.CanvasDrawScope c;
     @Alias("borderPath")
-    public j2.i_2 d;
+    public androidx.compose.ui.graphics.Path d;
 
     @Alias
-    public p_2(j2.f_2 imageBitmap, j2.b_2 canvas, l2.b_2 canvasDrawScope, j2.i_2 borderPath, int defaults,
+    public p_2(androidx.compose.ui.graphics.ImageBitmap imageBitmap, androidx.compose.ui.graphics.Canvas canvas,
+            androidx.compose.ui.graphics.drawscope.CanvasDrawScope canvasDrawScope,
+            androidx.compose.ui.graphics.Path borderPath, int defaults,
             kotlin.jvm.internal.DefaultConstructorMarker unused) {
     }
 

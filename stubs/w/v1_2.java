@@ -12,8 +12,8 @@ public class v1_2 implements ScrollableState {
     }
 
     @Alias
-    public native Object scroll(androidx.compose.foundation.MutatePriority scrollPriority, kotlin.jvm.functions.Function2 block,
-            kotlin.coroutines.Continuation continuation);
+    public native Object scroll(androidx.compose.foundation.MutatePriority scrollPriority,
+            kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation);
 
     @Alias
     public native float dispatchRawDelta(float delta);

@@ -1,0 +1,10 @@
+// Short name of androidx.compose.foundation.text.LegacyTextFieldState, the state of the legacy text field.
+package o0;
+
+import alias.Alias;
+
+@Alias("androidx.compose.foundation.text.LegacyTextFieldState")
+public abstract class c1_2 {
+    @Alias("getLayoutResult")
+    public native x1_2 d();
+}
