@@ -1,0 +1,24 @@
+// Short name of androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl, the measure scope of a lazy
+// layout.
+package j0;
+
+import alias.Alias;
+
+import androidx.collection.MutableIntObjectMap;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
+
+@Alias("androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl")
+public class c0_2 implements b0_2.Scope {
+    @Alias("itemContentFactory")
+    public w_2 f;
+    @Alias("subcomposeMeasureScope")
+    public SubcomposeMeasureScope g;
+    @Alias("itemProvider")
+    public x_2 h;
+    @Alias("measurablesCache")
+    public MutableIntObjectMap i;
+
+    @Alias
+    public c0_2(w_2 itemContentFactory, SubcomposeMeasureScope subcomposeMeasureScope) {
+    }
+}
