@@ -74,7 +74,9 @@ public final class n_2 {
 
     /** A new path that starts with moveTo(x, y). */
     public static collections.b0_2 o(float x, float y) {
-        return new collections.b0_2().j(x, y);
+        collections.b0_2 path = new collections.b0_2();
+        path.j(x, y);
+        return path;
     }
 
     /** Sets the node's composite key hash, then reconciles the node (the two node updates of a layout). */

@@ -1,26 +1,13 @@
-// Second name of androidx.compose.foundation.layout.LayoutWeightElement, the modifier of weight(weight, fill).
+// Second name of androidx.compose.foundation.layout.LayoutWeightElement, the modifier of weight(weight, fill) (its
+// short name f0.i1_2 declares the members).
 package containers;
 
 import alias.Alias;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ModifierNodeElement;
-
 @Alias("androidx.compose.foundation.layout.LayoutWeightElement")
-public class LayoutWeight extends ModifierNodeElement<Modifier.Node> {
+public class LayoutWeight extends f0.i1_2 {
     @Alias
     public LayoutWeight(float weight, boolean fill) {
+        super(weight, fill);
     }
-
-    @Alias
-    public native Modifier.Node create();
-
-    @Alias
-    public native void update(Modifier.Node node);
-
-    @Alias
-    public native int hashCode();
-
-    @Alias
-    public native boolean equals(Object other);
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 
 @Alias("androidx.compose.foundation.layout.PaddingValuesImpl")
-class r1_2 @Alias constructor(start: Float, top: Float, end: Float, bottom: Float) : p1_2 {
+open class r1_2 @Alias constructor(start: Float, top: Float, end: Float, bottom: Float) : p1_2 {
     @Alias
     override fun calculateLeftPadding(layoutDirection: LayoutDirection): Dp = throw UnsupportedOperationException()
 

@@ -1,17 +1,15 @@
-// Second name of androidx.compose.foundation.layout.BoxKt: Box's measure policy.
+// Second name of androidx.compose.foundation.layout.BoxKt: Box's measure policy (as Boxes gives it, and as
+// measurePolicy).
 package layout;
 
 import alias.Alias;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 @Alias("androidx.compose.foundation.layout.BoxKt")
-public abstract class BoxLayout {
+public abstract class BoxLayout extends Boxes {
     @Alias("maybeCachedBoxMeasurePolicy")
-    public static native <P extends androidx.compose.ui.layout.MeasurePolicy> P
-            boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints);
-
-    @Alias("maybeCachedBoxMeasurePolicy")
-    public static native <P extends androidx.compose.ui.layout.MeasurePolicy> P
-            measurePolicy(Alignment alignment, boolean propagateMinConstraints);
+    public static native <P extends MeasurePolicy> P measurePolicy(Alignment alignment,
+            boolean propagateMinConstraints);
 }

@@ -1,19 +1,8 @@
-// Second name of androidx.compose.foundation.layout.ColumnKt: Column's measure policy.
+// Second name of androidx.compose.foundation.layout.ColumnKt: Column's measure policy, as Columns gives it.
 package layout;
 
 import alias.Alias;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Alignment;
-
 @Alias("androidx.compose.foundation.layout.ColumnKt")
-public abstract class ColumnLayout {
-    /** columnMeasurePolicy, as the ColumnMeasurePolicy that it returns. */
-    public static ColumnMeasurePolicy columnMeasurePolicy(Arrangement.Vertical verticalArrangement,
-            Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
-        return (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer,
-                changed);
-    }
+public abstract class ColumnLayout extends Columns {
 }

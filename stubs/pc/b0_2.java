@@ -6,7 +6,7 @@ import alias.Alias;
 import java.util.ArrayList;
 
 @Alias("androidx.compose.ui.graphics.vector.PathBuilder")
-public final class b0_2 {
+public class b0_2 {
     @Alias("_nodes")
     public ArrayList a;
 
