@@ -11,4 +11,5 @@ data class NotificationChannelRead(
     @Json(name = "trigger_on_start") val triggerOnStart: Boolean,
     @Json(name = "trigger_on_stop") val triggerOnStop: Boolean,
     @Json(name = "trigger_on_cofront_change") val triggerOnCofrontChange: Boolean,
+    @Json(name = "last_delivered_at") val lastDeliveredAt: String? = null,
 )
