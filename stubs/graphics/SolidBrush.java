@@ -1,4 +1,4 @@
-// Second name of androidx.compose.ui.graphics.SolidColor.
+// Second name of androidx.compose.ui.graphics.SolidColor (graphics.SolidColor).
 package graphics;
 
 import alias.Alias;
@@ -6,9 +6,10 @@ import alias.Alias;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @Alias("androidx.compose.ui.graphics.SolidColor")
-public final class SolidBrush extends j2.o_2 {
+public final class SolidBrush extends SolidColor {
     @Alias
     public SolidBrush(long value, DefaultConstructorMarker marker) {
+        super(value, marker);
     }
 
     public SolidBrush(long value) {

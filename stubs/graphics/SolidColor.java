@@ -1,4 +1,4 @@
-// Second name of androidx.compose.ui.graphics.SolidColor.
+// Second name of androidx.compose.ui.graphics.SolidColor (j2.q0_2).
 package graphics;
 
 import alias.Alias;
@@ -6,9 +6,10 @@ import alias.Alias;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @Alias("androidx.compose.ui.graphics.SolidColor")
-public final class SolidColor extends j2.o_2 {
+public class SolidColor extends j2.q0_2 {
     @Alias
     public SolidColor(long value, DefaultConstructorMarker marker) {
+        super(value, marker);
     }
 
     public SolidColor(long value) {

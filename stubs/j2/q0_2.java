@@ -6,7 +6,7 @@ import alias.Alias;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @Alias("androidx.compose.ui.graphics.SolidColor")
-public final class q0_2 extends o_2 {
+public class q0_2 extends o_2 {
     @Alias("value")
     public long a;
 

@@ -6,7 +6,7 @@ import alias.Alias;
 import java.util.ArrayList;
 
 @Alias("androidx.compose.ui.graphics.vector.PathBuilder")
-public final class PathBuilder {
+public class PathBuilder {
     @Alias("_nodes")
     public ArrayList nodes;
 

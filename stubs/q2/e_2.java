@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @Alias("androidx.compose.ui.graphics.vector.ImageVector$Builder")
-public final class e_2 {
+public class e_2 {
     @Alias
     public e_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             long tintColor, int tintBlendMode, boolean autoMirror, int mask, DefaultConstructorMarker marker) {

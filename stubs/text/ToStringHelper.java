@@ -7,8 +7,6 @@ public final class ToStringHelper {
 
     /** The builder's text followed by value and tail. */
     public static String appendTail(StringBuilder builder, String value, String tail) {
-        builder.append(value);
-        builder.append(tail);
-        return builder.toString();
+        return a0.n_2.l(builder, value, tail);
     }
 }

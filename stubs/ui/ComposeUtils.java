@@ -8,17 +8,12 @@ public final class ComposeUtils {
 
     /** One hash step of a data class: (hash + value.hashCode()) * multiplier. */
     public static int hashStringMix(String value, int hash, int multiplier) {
-        return (value.hashCode() + hash) * multiplier;
+        return strings.StringHelper.hashString(value, hash, multiplier);
     }
 
     /** A builder holding the five parts in order. */
     public static StringBuilder buildFiveStrings(String a, String b, String c, String d, String e) {
-        StringBuilder builder = new StringBuilder(a);
-        builder.append(b);
-        builder.append(c);
-        builder.append(d);
-        builder.append(e);
-        return builder;
+        return strings.StringHelper.buildFiveStrings(a, b, c, d, e);
     }
 
     /** A new icon path that starts at (x, y). */

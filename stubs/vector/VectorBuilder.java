@@ -3,29 +3,22 @@ package vector;
 
 import alias.Alias;
 
-import java.util.List;
-
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @Alias("androidx.compose.ui.graphics.vector.ImageVector$Builder")
-public final class VectorBuilder {
+public final class VectorBuilder extends ImageVectorBuilder {
     @Alias
-    public VectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
-            long tintColor, int tintBlendMode, boolean autoMirror, int mask, DefaultConstructorMarker marker) {
+    public VectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth,
+            float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int mask,
+            DefaultConstructorMarker marker) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror,
+                mask, marker);
     }
 
     /** The constructor with the arguments whose bit is set in mask left at their defaults. */
-    public VectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
-            long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+    public VectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth,
+            float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
         this(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror,
                 mask, null);
-    }
-
-    @Alias("build")
-    public native VectorIcon build();
-
-    /** ImageVector.Builder.materialPath: the path with a solid fill (q2.e_2.a). */
-    public static void addPath(VectorBuilder builder, List pathData, int pathFillType, j2.o_2 fill) {
-        q2.e_2.a((q2.e_2) (Object) builder, pathData, pathFillType, fill);
     }
 }
