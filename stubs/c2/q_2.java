@@ -6,5 +6,7 @@ import alias.Alias;
 @Alias("androidx.compose.ui.Modifier")
 public interface q_2 extends androidx.compose.ui.Modifier {
     @Alias("then")
-    q_2 H(androidx.compose.ui.Modifier other);
+    default q_2 H(androidx.compose.ui.Modifier other) {
+        throw new UnsupportedOperationException();
+    }
 }

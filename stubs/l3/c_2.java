@@ -22,7 +22,4 @@ public final class c_2 implements c2.q_2 {
 
     @Alias("all")
     public native boolean all(kotlin.jvm.functions.Function1 predicate);
-
-    @Alias("then")
-    public native c2.q_2 H(androidx.compose.ui.Modifier other);
 }
