@@ -1,0 +1,15 @@
+// Short name of androidx.compose.ui.input.pointer.PointerInputChange.
+package x2;
+
+import alias.Alias;
+
+@Alias("androidx.compose.ui.input.pointer.PointerInputChange")
+public final class t_2 {
+    @Alias("id")
+    public long a;
+    @Alias("position")
+    public long c;
+
+    @Alias("consume")
+    public native void a();
+}
