@@ -10,7 +10,7 @@ public final class b_2 implements e_2, dagger.Lazy {
     }
 
     @Alias("provider")
-    public static native dagger.internal.Provider a(dagger.internal.Provider delegate);
+    public static native e_2 a(dagger.internal.Provider delegate);
 
     @Alias
     public native Object get();

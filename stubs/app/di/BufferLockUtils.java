@@ -35,4 +35,9 @@ public final class BufferLockUtils {
     public static String padLabel(int capacity, String text) {
         return withCapacity(capacity, text);
     }
+
+    /** Appends the last parts of a toString and returns the text. */
+    public static String appendTail(StringBuilder builder, String first, String second, String third, String fourth) {
+        return builder.append(first).append(second).append(third).append(fourth).toString();
+    }
 }

@@ -19,7 +19,7 @@ public final class ActivityInjector implements e.a_2 {
     }
 
     @Override
-    public final void a(p_2 savedInstanceState) {
+    public final void a(android.content.Context savedInstanceState) {
         MainActivity activity = this.activity;
         // The restored flag makes injection run once per activity instance. Later calls keep the
         // fields set on the first run.

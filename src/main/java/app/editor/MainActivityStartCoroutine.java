@@ -30,7 +30,7 @@ public final class MainActivityStartCoroutine extends hc.i_2 implements oc.n_2 {
 
     @Override
     public final Object k(Object scope, Object completion) {
-        return ((MainActivityStartCoroutine) create(scope, (fc.d_2) completion)).invokeSuspend(Unit.INSTANCE);
+        return new MainActivityStartCoroutine(activity, (fc.d_2) completion, kind).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -12,6 +12,7 @@ import com.squareup.moshi.JsonReader;
 public class Util {
     @Alias public static Class<?> DEFAULT_CONSTRUCTOR_MARKER;
     @Alias("DEFAULT_CONSTRUCTOR_MARKER") public static Class<?> c;
+    @Alias("NO_ANNOTATIONS") public static java.util.Set<java.lang.annotation.Annotation> a;
 
     @Alias public static native JsonDataException missingProperty(String propertyName, String jsonName, JsonReader reader);
     @Alias("missingProperty") public static native JsonDataException g(String propertyName, String jsonName, JsonReader reader);

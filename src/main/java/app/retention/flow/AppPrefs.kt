@@ -13,18 +13,18 @@ class AppPrefs(val context: Context) {
      * Each flow emits null while its key is unset, and re-emits on every write to the store, even
      * when its own value is unchanged.
      */
-    val baseUrlFlow: Flow<String?> = context.dataStore.data.map { it[baseUrlKey] }
+    @JvmField val baseUrlFlow: Flow<String?> = context.dataStore.data.map { it[baseUrlKey] }
     val accessTokenFlow: Flow<String?> = context.dataStore.data.map { it[accessTokenKey] }
     val refreshTokenFlow: Flow<String?> = context.dataStore.data.map { it[refreshTokenKey] }
     val themeFlow: Flow<String?> = context.dataStore.data.map { it[themeKey] }
     val cfClientIdFlow: Flow<String?> = context.dataStore.data.map { it[cfClientIdKey] }
     val cfClientSecretFlow: Flow<String?> = context.dataStore.data.map { it[cfClientSecretKey] }
-    val fileCdnBaseFlow: Flow<String?> = context.dataStore.data.map { it[fileCdnBaseKey] }
-    val appLockFlow: Flow<Boolean?> = context.dataStore.data.map { it[appLockKey] }
+    @JvmField val fileCdnBaseFlow: Flow<String?> = context.dataStore.data.map { it[fileCdnBaseKey] }
+    @JvmField val appLockFlow: Flow<Boolean?> = context.dataStore.data.map { it[appLockKey] }
 
     val trustedDeviceCookieFlow: Flow<String?> = context.dataStore.data.map { it[trustedDeviceCookieKey] }
     val watchAccessTokenFlow: Flow<String?> = context.dataStore.data.map { it[watchAccessTokenKey] }
-    val watchRefreshTokenFlow: Flow<String?> = context.dataStore.data.map { it[watchRefreshTokenKey] }
+    @JvmField val watchRefreshTokenFlow: Flow<String?> = context.dataStore.data.map { it[watchRefreshTokenKey] }
     val pushTokenFlow: Flow<String?> = context.dataStore.data.map { it[pushTokenKey] }
 
     /**

@@ -32,7 +32,7 @@ class SheafApplication : Application(), d8.f_2, p7.a_2, b_2 {
         initDependencies()
         val producedChannel = notificationHelper
         val notificationManager =
-            producedChannel.context.getSystemService(NotificationManager::class.java)
+            producedChannel.context.getSystemService(NotificationManager::class.java)!!
         // Creating a channel whose id already exists does not change its importance. Only the name
         // and description are updated.
         notificationManager.createNotificationChannel(
