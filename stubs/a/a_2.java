@@ -1,11 +1,15 @@
 package a;
 
+import android.os.Parcel;
+import android.os.Parcelable;
 import android.view.View;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.runtime.Composer;
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+import errors.ParcelException;
+import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
 /** Minifier's bucket of statics (a.a_2), over the real libraries. */
@@ -30,5 +34,120 @@ public final class a_2 {
     /** androidx.core's Preconditions.checkNotNull with a message. */
     public static Object q(Object reference, Object message) {
         return androidx.core.util.Preconditions.checkNotNull(reference, message);
+    }
+
+    // Play services' safe-parcel reading (a stand-in: no registry serves Play services). The layout
+    // is the one that safeparcel.CursorUtil writes: a header int whose low 16 bits are the field id
+    // and high 16 bits its size, 0xFFFF meaning that the size follows in the next int.
+
+    /** Reads the object header and returns the position where the object ends. */
+    public static int a0(Parcel parcel) {
+        int header = parcel.readInt();
+        int size = S(parcel, header);
+        int start = parcel.dataPosition();
+        if ((char) header != 20293) {
+            throw new ParcelException("Expected object header. Got 0x" + Integer.toHexString(header), parcel);
+        }
+        int end = start + size;
+        if (end < start || end > parcel.dataSize()) {
+            throw new ParcelException("Size read is invalid start=" + start + " end=" + end, parcel);
+        }
+        return end;
+    }
+
+    public static int S(Parcel parcel, int header) {
+        return (header & 0xFFFF0000) != 0xFFFF0000 ? header >>> 16 : parcel.readInt();
+    }
+
+    /** Skips a field that the reader does not know. */
+    public static void W(Parcel parcel, int header) {
+        int size = S(parcel, header);
+        parcel.setDataPosition(parcel.dataPosition() + size);
+    }
+
+    public static void A(Parcel parcel, int end) {
+        if (parcel.dataPosition() != end) {
+            throw new ParcelException("Overread allowed size end=" + end, parcel);
+        }
+    }
+
+    private static void fixedSize(Parcel parcel, int header, int expected) {
+        int size = S(parcel, header);
+        if (size != expected) {
+            throw new ParcelException("Expected size " + expected + " got " + size + " (0x" + Integer.toHexString(size) + ")", parcel);
+        }
+    }
+
+    public static int Q(Parcel parcel, int header) {
+        fixedSize(parcel, header, 4);
+        return parcel.readInt();
+    }
+
+    public static boolean N(Parcel parcel, int header) {
+        return Q(parcel, header) != 0;
+    }
+
+    public static byte O(Parcel parcel, int header) {
+        return (byte) Q(parcel, header);
+    }
+
+    public static long R(Parcel parcel, int header) {
+        fixedSize(parcel, header, 8);
+        return parcel.readLong();
+    }
+
+    public static String w(Parcel parcel, int header) {
+        int size = S(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        String value = parcel.readString();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    public static byte[] u(Parcel parcel, int header) {
+        int size = S(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        byte[] value = parcel.createByteArray();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    public static <T> T v(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        int size = S(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        T value = creator.createFromParcel(parcel);
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    public static ArrayList<String> x(Parcel parcel, int header) {
+        int size = S(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        ArrayList<String> value = parcel.createStringArrayList();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    public static <T> ArrayList<T> z(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        int size = S(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        ArrayList<T> value = parcel.createTypedArrayList(creator);
+        parcel.setDataPosition(start + size);
+        return value;
     }
 }
