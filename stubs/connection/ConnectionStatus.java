@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import safeparcel.CursorUtil;
+import safeparcel.FieldReader;
 
 /**
  * Stand-in for Play services' connection result (no registry serves Play services): code 0 is
@@ -12,28 +13,8 @@ import safeparcel.CursorUtil;
 public class ConnectionStatus extends parcelable.ParcelableBase {
     public static final int SERVICE_MISSING = 1;
 
-    public static final Parcelable.Creator<ConnectionStatus> CREATOR = new Parcelable.Creator<ConnectionStatus>() {
-        @Override
-        public ConnectionStatus createFromParcel(Parcel parcel) {
-            int end = a.a_2.a0(parcel);
-            int code = 0;
-            while (parcel.dataPosition() < end) {
-                int header = parcel.readInt();
-                if ((char) header == 1) {
-                    code = a.a_2.Q(parcel, header);
-                } else {
-                    a.a_2.W(parcel, header);
-                }
-            }
-            a.a_2.A(parcel, end);
-            return new ConnectionStatus(code);
-        }
-
-        @Override
-        public ConnectionStatus[] newArray(int size) {
-            return new ConnectionStatus[size];
-        }
-    };
+    public static final Parcelable.Creator<ConnectionStatus> CREATOR = new FieldReader<>("I",
+            v -> new ConnectionStatus(FieldReader.intAt(v, 1)), ConnectionStatus[]::new);
 
     public final int code;
 

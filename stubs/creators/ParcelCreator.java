@@ -17,6 +17,7 @@ import auth.ipc.SessionInfo;
 import auth.ipc.SignInRequest;
 import connection.ConnectionStatus;
 import safeparcel.CursorUtil;
+import safeparcel.FieldReader;
 
 /**
  * Stand-in for the minifier's merge of Play services' creators for the parcelables of auth.ipc
@@ -25,9 +26,37 @@ import safeparcel.CursorUtil;
  */
 public final class ParcelCreator implements Parcelable.Creator {
     public final int kind;
+    private final FieldReader<?> reader;
 
     public ParcelCreator(int kind) {
         this.kind = kind;
+        switch (kind) {
+            case 1:
+                reader = new FieldReader<>("IL", v -> new ListParcelable(FieldReader.intAt(v, 1), (List) v[2]),
+                        ListParcelable[]::new);
+                break;
+            case 2:
+                reader = new FieldReader<>("IIIJJSSII", v -> new SessionInfo(FieldReader.intAt(v, 1), FieldReader.intAt(v, 2),
+                        FieldReader.intAt(v, 3), FieldReader.longAt(v, 4), FieldReader.longAt(v, 5), (String) v[6],
+                        (String) v[7], FieldReader.intAt(v, 8), FieldReader.intAt(v, 9)), SessionInfo[]::new);
+                break;
+            case 3:
+                reader = new FieldReader<>("IPIP", v -> new SignInRequest(FieldReader.intAt(v, 1), (Account) v[2],
+                        FieldReader.intAt(v, 3), (GoogleSignInAccount) v[4]), SignInRequest[]::new,
+                        Account.CREATOR, GoogleSignInAccount.CREATOR);
+                break;
+            case 4:
+                reader = new FieldReader<>("IBPZZ", v -> new ResolveAccountRequest(FieldReader.intAt(v, 1), (IBinder) v[2],
+                        (ConnectionStatus) v[3], FieldReader.booleanAt(v, 4), FieldReader.booleanAt(v, 5)),
+                        ResolveAccountRequest[]::new, ConnectionStatus.CREATOR);
+                break;
+            default:
+                // ConnectionConfig: version, autoConnect, secure, timeout, priority by id; the
+                // constructor takes version, timeout, priority, autoConnect, secure.
+                reader = new FieldReader<>("IZZII", v -> new ConnectionConfig(FieldReader.intAt(v, 1), FieldReader.intAt(v, 4),
+                        FieldReader.intAt(v, 5), FieldReader.booleanAt(v, 2), FieldReader.booleanAt(v, 3)),
+                        ConnectionConfig[]::new);
+        }
     }
 
     /** A service request: its service id (field 1) and calling package (field 2). */
@@ -39,94 +68,13 @@ public final class ParcelCreator implements Parcelable.Creator {
         CursorUtil.finishObject(parcel, start);
     }
 
-    /**
-     * The type of each field by id, per kind: I int, Z boolean, J long, S string, L list, A account,
-     * G sign-in account, B binder, C connection result.
-     */
-    private static final String[] FIELDS = {"", "_IL", "_IIIJJSSII", "_IAIG", "_IBCZZ", "_IZZII"};
-
     @Override
     public Object createFromParcel(Parcel parcel) {
-        String types = FIELDS[kind];
-        int end = a.a_2.a0(parcel);
-        // A field that never appears keeps 0, false or null; an unknown id is skipped.
-        Object[] values = new Object[types.length()];
-        while (parcel.dataPosition() < end) {
-            int header = parcel.readInt();
-            int id = (char) header;
-            if (id > 0 && id < values.length) {
-                values[id] = read(parcel, header, types.charAt(id));
-            } else {
-                a.a_2.W(parcel, header);
-            }
-        }
-        a.a_2.A(parcel, end);
-        switch (kind) {
-            case 1:
-                return new ListParcelable(intAt(values, 1), (List) values[2]);
-            case 2:
-                return new SessionInfo(intAt(values, 1), intAt(values, 2), intAt(values, 3), longAt(values, 4),
-                        longAt(values, 5), (String) values[6], (String) values[7], intAt(values, 8), intAt(values, 9));
-            case 3:
-                return new SignInRequest(intAt(values, 1), (Account) values[2], intAt(values, 3),
-                        (GoogleSignInAccount) values[4]);
-            case 4:
-                return new ResolveAccountRequest(intAt(values, 1), (IBinder) values[2], (ConnectionStatus) values[3],
-                        values[4] == Boolean.TRUE, values[5] == Boolean.TRUE);
-            default:
-                return new ConnectionConfig(intAt(values, 1), intAt(values, 4), intAt(values, 5),
-                        values[2] == Boolean.TRUE, values[3] == Boolean.TRUE);
-        }
-    }
-
-    private static Object read(Parcel parcel, int header, char type) {
-        switch (type) {
-            case 'I':
-                return a.a_2.Q(parcel, header);
-            case 'Z':
-                return a.a_2.N(parcel, header);
-            case 'J':
-                return a.a_2.R(parcel, header);
-            case 'S':
-                return a.a_2.w(parcel, header);
-            case 'A':
-                return a.a_2.v(parcel, header, Account.CREATOR);
-            case 'G':
-                return a.a_2.v(parcel, header, GoogleSignInAccount.CREATOR);
-            case 'C':
-                return a.a_2.v(parcel, header, ConnectionStatus.CREATOR);
-            default:
-                // A list (L) or a binder (B): a field of its own size, read with Parcel's reader.
-                int size = a.a_2.S(parcel, header);
-                int start = parcel.dataPosition();
-                Object value = type == 'B' ? parcel.readStrongBinder()
-                        : parcel.readArrayList(ParcelCreator.class.getClassLoader());
-                parcel.setDataPosition(start + size);
-                return value;
-        }
-    }
-
-    private static int intAt(Object[] values, int id) {
-        return values[id] == null ? 0 : (Integer) values[id];
-    }
-
-    private static long longAt(Object[] values, int id) {
-        return values[id] == null ? 0 : (Long) values[id];
+        return reader.createFromParcel(parcel);
     }
 
     @Override
     public Object[] newArray(int size) {
-        switch (kind) {
-            case 1:
-                return new ListParcelable[size];
-            case 2:
-                return new SessionInfo[size];
-            case 3:
-                return new SignInRequest[size];
-            case 4:
-                return new ResolveAccountRequest[size];
-            default:
-                return new ConnectionConfig[size];
-        }
+        return reader.newArray(size);
     }
 }

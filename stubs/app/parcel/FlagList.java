@@ -6,37 +6,12 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 
 import safeparcel.CursorUtil;
+import safeparcel.FieldReader;
 
 /** Stand-in for a Play services parcelable (no registry serves Play services), in the layout of app.parcel.ParcelCreator kind 19. */
 public final class FlagList extends parcelable.ParcelableBase {
-    public static final Parcelable.Creator<FlagList> CREATOR = new Parcelable.Creator<FlagList>() {
-        @Override
-        public FlagList createFromParcel(Parcel parcel) {
-            int end = a.a_2.a0(parcel);
-            ArrayList<String> strings = null;
-            boolean enabled = false;
-            while (parcel.dataPosition() < end) {
-                int header = parcel.readInt();
-                switch ((char) header) {
-                    case 1:
-                        enabled = a.a_2.N(parcel, header);
-                        break;
-                    case 2:
-                        strings = a.a_2.x(parcel, header);
-                        break;
-                    default:
-                        a.a_2.W(parcel, header);
-                }
-            }
-            a.a_2.A(parcel, end);
-            return new FlagList(strings, enabled);
-        }
-
-        @Override
-        public FlagList[] newArray(int size) {
-            return new FlagList[size];
-        }
-    };
+    public static final Parcelable.Creator<FlagList> CREATOR = new FieldReader<>("Zs",
+            v -> new FlagList((ArrayList<String>) v[2], FieldReader.booleanAt(v, 1)), FlagList[]::new);
 
     public final ArrayList<String> strings;
     public final boolean enabled;

@@ -4,49 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import safeparcel.CursorUtil;
+import safeparcel.FieldReader;
 
 /** Stand-in for a Play services parcelable (no registry serves Play services), in the layout of app.parcel.ParcelCreator kind 17. */
 public final class FloatFields extends parcelable.ParcelableBase {
-    public static final Parcelable.Creator<FloatFields> CREATOR = new Parcelable.Creator<FloatFields>() {
-        @Override
-        public FloatFields createFromParcel(Parcel parcel) {
-            int end = a.a_2.a0(parcel);
-            String[] texts = new String[6];
-            LabelInfo labelInfo = null;
-            Float value = null;
-            FlagList flagList = null;
-            while (parcel.dataPosition() < end) {
-                int header = parcel.readInt();
-                switch ((char) header) {
-                    case 1:
-                    case 2:
-                    case 4:
-                    case 5:
-                        texts[(char) header] = a.a_2.w(parcel, header);
-                        break;
-                    case 3:
-                        labelInfo = a.a_2.v(parcel, header, LabelInfo.CREATOR);
-                        break;
-                    case 6:
-                        // Size 0 leaves the value null.
-                        value = a.a_2.S(parcel, header) == 0 ? null : Float.valueOf(parcel.readFloat());
-                        break;
-                    case 7:
-                        flagList = a.a_2.v(parcel, header, FlagList.CREATOR);
-                        break;
-                    default:
-                        a.a_2.W(parcel, header);
-                }
-            }
-            a.a_2.A(parcel, end);
-            return new FloatFields(texts[1], texts[2], labelInfo, texts[4], texts[5], value, flagList);
-        }
-
-        @Override
-        public FloatFields[] newArray(int size) {
-            return new FloatFields[size];
-        }
-    };
+    public static final Parcelable.Creator<FloatFields> CREATOR = new FieldReader<>("SSPSSFP",
+            v -> new FloatFields((String) v[1], (String) v[2], (LabelInfo) v[3], (String) v[4],
+                    (String) v[5], (Float) v[6], (FlagList) v[7]), FloatFields[]::new, LabelInfo.CREATOR, FlagList.CREATOR);
 
     public final String first;
     public final String second;

@@ -4,41 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import safeparcel.CursorUtil;
+import safeparcel.FieldReader;
 
 /** Stand-in for a Play services parcelable (no registry serves Play services), in the layout of app.parcel.ParcelCreator kind 1. */
 public final class LabelInfo extends parcelable.ParcelableBase {
-    public static final Parcelable.Creator<LabelInfo> CREATOR = new Parcelable.Creator<LabelInfo>() {
-        @Override
-        public LabelInfo createFromParcel(Parcel parcel) {
-            int end = a.a_2.a0(parcel);
-            String text = null;
-            int first = 0;
-            int second = 0;
-            while (parcel.dataPosition() < end) {
-                int header = parcel.readInt();
-                switch ((char) header) {
-                    case 1:
-                        text = a.a_2.w(parcel, header);
-                        break;
-                    case 2:
-                        first = a.a_2.Q(parcel, header);
-                        break;
-                    case 3:
-                        second = a.a_2.Q(parcel, header);
-                        break;
-                    default:
-                        a.a_2.W(parcel, header);
-                }
-            }
-            a.a_2.A(parcel, end);
-            return new LabelInfo(text, first, second);
-        }
-
-        @Override
-        public LabelInfo[] newArray(int size) {
-            return new LabelInfo[size];
-        }
-    };
+    public static final Parcelable.Creator<LabelInfo> CREATOR = new FieldReader<>("SII",
+            v -> new LabelInfo((String) v[1], FieldReader.intAt(v, 2), FieldReader.intAt(v, 3)), LabelInfo[]::new);
 
     public final String text;
     public final int first;

@@ -4,31 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import safeparcel.CursorUtil;
+import safeparcel.FieldReader;
 
 /** Stand-in for a Play services sign-in scope (no registry serves Play services): the scope's URI, written as field 1. */
 public final class Scope extends parcelable.ParcelableBase {
-    public static final Parcelable.Creator<Scope> CREATOR = new Parcelable.Creator<Scope>() {
-        @Override
-        public Scope createFromParcel(Parcel parcel) {
-            int end = a.a_2.a0(parcel);
-            String uri = null;
-            while (parcel.dataPosition() < end) {
-                int header = parcel.readInt();
-                if ((char) header == 1) {
-                    uri = a.a_2.w(parcel, header);
-                } else {
-                    a.a_2.W(parcel, header);
-                }
-            }
-            a.a_2.A(parcel, end);
-            return new Scope(uri);
-        }
-
-        @Override
-        public Scope[] newArray(int size) {
-            return new Scope[size];
-        }
-    };
+    public static final Parcelable.Creator<Scope> CREATOR = new FieldReader<>("S",
+            v -> new Scope((String) v[1]), Scope[]::new);
 
     public final String uri;
 

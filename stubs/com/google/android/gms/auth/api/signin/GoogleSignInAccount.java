@@ -9,6 +9,7 @@ import com.google.android.gms.common.api.Scope;
 import java.util.ArrayList;
 
 import safeparcel.CursorUtil;
+import safeparcel.FieldReader;
 
 /**
  * Stand-in for a Play services sign-in account (no registry serves Play services, and a device
@@ -16,43 +17,10 @@ import safeparcel.CursorUtil;
  * app.parcel.ParcelCreator reads them.
  */
 public final class GoogleSignInAccount extends parcelable.ParcelableBase {
-    public static final Parcelable.Creator<GoogleSignInAccount> CREATOR = new Parcelable.Creator<GoogleSignInAccount>() {
-        @Override
-        public GoogleSignInAccount createFromParcel(Parcel parcel) {
-            int end = a.a_2.a0(parcel);
-            int version = 0;
-            String[] texts = new String[9];
-            Uri photoUrl = null;
-            long expirationTime = 0;
-            ArrayList<Scope> scopes = null;
-            while (parcel.dataPosition() < end) {
-                int header = parcel.readInt();
-                int id = (char) header;
-                if (id == 1) {
-                    version = a.a_2.Q(parcel, header);
-                } else if (id == 6) {
-                    photoUrl = a.a_2.v(parcel, header, Uri.CREATOR);
-                } else if (id == 8) {
-                    expirationTime = a.a_2.R(parcel, header);
-                } else if (id == 10) {
-                    scopes = a.a_2.z(parcel, header, Scope.CREATOR);
-                } else if (id >= 2 && id <= 12) {
-                    // Ids 2 to 5, 7, 9, 11 and 12 are the texts, in that order.
-                    texts[id <= 5 ? id - 2 : id == 7 ? 4 : id == 9 ? 5 : id - 5] = a.a_2.w(parcel, header);
-                } else {
-                    a.a_2.W(parcel, header);
-                }
-            }
-            a.a_2.A(parcel, end);
-            return new GoogleSignInAccount(version, texts[0], texts[1], texts[2], texts[3], photoUrl, texts[4],
-                    expirationTime, texts[5], scopes, texts[6], texts[7]);
-        }
-
-        @Override
-        public GoogleSignInAccount[] newArray(int size) {
-            return new GoogleSignInAccount[size];
-        }
-    };
+    public static final Parcelable.Creator<GoogleSignInAccount> CREATOR = new FieldReader<>("ISSSSPSJSTSS",
+            v -> new GoogleSignInAccount(FieldReader.intAt(v, 1), (String) v[2], (String) v[3],
+                    (String) v[4], (String) v[5], (Uri) v[6], (String) v[7], FieldReader.longAt(v, 8), (String) v[9],
+                    (ArrayList<Scope>) v[10], (String) v[11], (String) v[12]), GoogleSignInAccount[]::new, Uri.CREATOR, Scope.CREATOR);
 
     public final int version;
     public final String id;
