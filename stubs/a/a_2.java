@@ -10,6 +10,7 @@ import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import errors.ParcelException;
 import java.util.ArrayList;
+import java.util.function.Function;
 import kotlin.jvm.functions.Function1;
 
 /** Minifier's bucket of statics (a.a_2), over the real libraries. */
@@ -97,56 +98,33 @@ public final class a_2 {
     }
 
     public static String w(Parcel parcel, int header) {
-        int size = S(parcel, header);
-        int start = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        String value = parcel.readString();
-        parcel.setDataPosition(start + size);
-        return value;
+        return sized(parcel, header, Parcel::readString);
     }
 
     public static byte[] u(Parcel parcel, int header) {
-        int size = S(parcel, header);
-        int start = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        byte[] value = parcel.createByteArray();
-        parcel.setDataPosition(start + size);
-        return value;
+        return sized(parcel, header, Parcel::createByteArray);
     }
 
     public static <T> T v(Parcel parcel, int header, Parcelable.Creator<T> creator) {
-        int size = S(parcel, header);
-        int start = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        T value = creator.createFromParcel(parcel);
-        parcel.setDataPosition(start + size);
-        return value;
+        return sized(parcel, header, creator::createFromParcel);
     }
 
     public static ArrayList<String> x(Parcel parcel, int header) {
-        int size = S(parcel, header);
-        int start = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        ArrayList<String> value = parcel.createStringArrayList();
-        parcel.setDataPosition(start + size);
-        return value;
+        return sized(parcel, header, Parcel::createStringArrayList);
     }
 
     public static <T> ArrayList<T> z(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        return sized(parcel, header, in -> in.createTypedArrayList(creator));
+    }
+
+    /** A field of variable size: null when empty, else what read takes, ending at the field's end. */
+    private static <T> T sized(Parcel parcel, int header, Function<Parcel, T> read) {
         int size = S(parcel, header);
         int start = parcel.dataPosition();
         if (size == 0) {
             return null;
         }
-        ArrayList<T> value = parcel.createTypedArrayList(creator);
+        T value = read.apply(parcel);
         parcel.setDataPosition(start + size);
         return value;
     }
