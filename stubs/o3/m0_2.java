@@ -5,6 +5,9 @@ import alias.Alias;
 
 @Alias("androidx.compose.ui.text.TextRange")
 public final class m0_2 {
+    /** Read and left unused where the selection is edited; the real class has no such constant. */
+    public static final int c = 0;
+
     @Alias("packedValue")
     public long a;
 
