@@ -60,9 +60,9 @@ public class n0_2 {
             LineHeightStyle lineHeightStyle, int lineBreak, int hyphens, TextMotion textMotion, int mask, Object marker);
 
     /** TextStyle.copy with the arguments whose bit is set in mask left at the style's own values. */
-    public static n0_2 a(n0_2 style, long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle,
-            FontFamily fontFamily, long letterSpacing, long lineHeight, TextIndent textIndent, int mask) {
-        return copyDefault(style, color, fontSize, fontWeight, fontStyle, null, fontFamily, null, letterSpacing, null,
+    public static n0_2 a(n0_2 style, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily,
+            long letterSpacing, long lineHeight, TextIndent textIndent, int mask) {
+        return copyDefault(style, color, fontSize, fontWeight, null, null, fontFamily, null, letterSpacing, null,
                 null, null, 0L, null, null, null, 0, 0, lineHeight, textIndent, null, null, 0, 0, null, mask, null);
     }
 }
