@@ -137,6 +137,7 @@ public final class SheafServer {
         route("DELETE", "/v1/auth/sessions/current", this::endSession),
         route("POST", "/v1/auth/sessions/secondary", this::secondarySession),
         route("GET", "/v1/auth/me", c -> userJson(c.user())),
+        route("POST", "/v1/auth/verify-email", this::verifyEmail),
         route("POST", "/v1/auth/totp/verify", this::verifyTotp),
         route("GET", "/v1/api-keys", c -> List.of()),
         route("GET", "/v1/systems/me", c -> c.sys().json),
@@ -480,6 +481,12 @@ public final class SheafServer {
         return object("id", u.id, "email", u.email, "totp_enabled", u.totpSecret != null, "is_admin", u.admin,
             "tier", u.tier, "account_status", "active", "email_verified", false, "created_at", u.createdAt,
             "last_login_at", u.lastLoginAt);
+    }
+
+    /** An e-mailed code confirms the address; this server sends no e-mail (email_verification "none"), so none waits. */
+    private Object verifyEmail(Call c) {
+        text(c.body(), "code", true);
+        throw new Fail(400, "no verification pending");
     }
 
     /** Confirms the authenticator set up last and turns it on, answering fresh recovery codes. */

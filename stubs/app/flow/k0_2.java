@@ -13,6 +13,10 @@ public class k0_2 implements StateFlow {
     public k0_2(StateFlow flow, Job job) {
     }
 
+    /** The state flow that this view reads (the first commit's name for the delegate). */
+    @Alias("$$delegate_0")
+    public StateFlow flow;
+
     /** A read-only view that no job of its own keeps. */
     public k0_2(StateFlow flow) {
         this(flow, null);

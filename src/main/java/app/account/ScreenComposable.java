@@ -33,7 +33,7 @@ import app.adminui.AdminComponentsKt;
 import app.boards.BoardsScreenKt;
 import app.callbacks.IndexedTextCallback;
 import app.callbacks.SubmitCallback;
-import app.callbacks.TransitionSpec;
+import app.snapshot.MiscLambdas;
 import app.common.ClickAction;
 import app.common.CommonComposables;
 import app.content.PollDetailKt;
@@ -47,7 +47,6 @@ import app.journal.JournalDetailViewModel;
 import app.journal.JournalScreenKt;
 import app.labels.IndexedLabel;
 import app.listitems.ListItemsContent;
-import app.main.MainViewModel;
 import app.nav.MainNavKt;
 import app.nav.NavItemIcon;
 import app.nav.NavItemLabel;
@@ -2259,7 +2258,7 @@ public final class ScreenComposable implements oc.o_2 {
                     // primary must be the nav controller and secondary the main view model. Both
                     // are cast before the skip check.
                     t6.a0_2 navController = (t6.a0_2) primary;
-                    MainViewModel mainViewModel = (MainViewModel) secondary;
+                    app.auth.AuthViewModel mainViewModel = (app.auth.AuthViewModel) secondary;
                     pc.k.g(innerPadding, "innerPadding");
                     if ((((changed & 6) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 0x13) == 18
                             && composer.B()) {
@@ -2271,25 +2270,25 @@ public final class ScreenComposable implements oc.o_2 {
                         // The four transition specs have no keys. Each is built once for this slot
                         // and reused for every later pass.
                         if (enterRemembered == empty) {
-                            enterRemembered = new TransitionSpec(23);
+                            enterRemembered = new MiscLambdas(23);
                             composer.k0(enterRemembered);
                         }
                         oc.k enterTransition = (oc.k) enterRemembered;
                         Object exitRemembered = a0.n_2.h(405243054, composer, false);
                         if (exitRemembered == empty) {
-                            exitRemembered = new TransitionSpec(24);
+                            exitRemembered = new MiscLambdas(24);
                             composer.k0(exitRemembered);
                         }
                         oc.k exitTransition = (oc.k) exitRemembered;
                         Object popEnterRemembered = a0.n_2.h(405244589, composer, false);
                         if (popEnterRemembered == empty) {
-                            popEnterRemembered = new TransitionSpec(25);
+                            popEnterRemembered = new MiscLambdas(25);
                             composer.k0(popEnterRemembered);
                         }
                         oc.k popEnterTransition = (oc.k) popEnterRemembered;
                         Object popExitRemembered = a0.n_2.h(405246062, composer, false);
                         if (popExitRemembered == empty) {
-                            popExitRemembered = new TransitionSpec(26);
+                            popExitRemembered = new MiscLambdas(26);
                             composer.k0(popExitRemembered);
                         }
                         oc.k popExitTransition = (oc.k) popExitRemembered;

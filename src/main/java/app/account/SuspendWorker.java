@@ -232,14 +232,14 @@ public final class SuspendWorker extends SuspendLambda implements Function2 {
                     // and false to "home".
                     if (((Boolean) mutableState2.getValue()).booleanValue()) {
                         String route = ((Boolean) ((AuthViewModel) inputValue).busy.flow.getValue()).booleanValue() ? "onboarding" : "home";
-                        a2.a_2 optionsBuilder = new a2.a_2(19);
+                        app.snapshot.MiscLambdas optionsBuilder = new app.snapshot.MiscLambdas(19);
                         t6.a0_2.n(navController, route, g1.b_2.L(optionsBuilder), 4);
                     } else {
                         t6.v_2 destination = navController.g();
                         // A null current destination counts as not being on "login", so navigation
                         // still happens. An existing "login" destination is not pushed again.
                         if (!Intrinsics.b(destination != null ? destination.l : null, "login")) {
-                            a2.a_2 loginOptionsBuilder = new a2.a_2(20);
+                            app.snapshot.MiscLambdas loginOptionsBuilder = new app.snapshot.MiscLambdas(20);
                             t6.a0_2.n(navController, "login", g1.b_2.L(loginOptionsBuilder), 4);
                         }
                     }

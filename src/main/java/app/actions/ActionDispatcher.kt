@@ -72,7 +72,7 @@ class ActionDispatcher(
 
             4 -> {
                 val lockManager = (target as MainActivity).lockManager
-                val locked = lockManager.locked
+                val locked = lockManager.dismissed
                 locked.q(null, true)
                 Unit
             }

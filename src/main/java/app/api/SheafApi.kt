@@ -24,6 +24,7 @@ import systems.nortebex.sheaf.data.model.ContentRevisionRead
 import systems.nortebex.sheaf.data.model.CustomFieldCreate
 import systems.nortebex.sheaf.data.model.CustomFieldRead
 import systems.nortebex.sheaf.data.model.CustomFieldUpdate
+import systems.nortebex.sheaf.data.model.EmailVerify
 import systems.nortebex.sheaf.data.model.FileDeletePending
 import systems.nortebex.sheaf.data.model.FileRead
 import systems.nortebex.sheaf.data.model.FileUsage
@@ -94,6 +95,9 @@ interface SheafApi {
 
     @GET("v1/auth/me")
     suspend fun getCurrentUser(): UserRead
+
+    @POST("v1/auth/verify-email")
+    suspend fun verifyEmail(@Body body: EmailVerify): UserRead
 
     @POST("v1/auth/totp/verify")
     suspend fun verifyTotp(@Body body: TOTPVerify): TOTPRecoveryCodes

@@ -104,9 +104,9 @@ public final class AuthStepContent implements oc.Function4 {
                 boolean primaryChanged = composer.h(viewModel);
                 Object primarySlot = composer.M();
                 if (primaryChanged || primarySlot == empty) {
-                    // The same AuthViewModelAction class serves three buttons and the int picks
+                    // The same ViewModelActionLambda class serves three buttons and the int picks
                     // which one: 1 and 2 here, 0 for the TOTP back button.
-                    primarySlot = new AuthViewModelAction(viewModel, 1);
+                    primarySlot = new ViewModelActionLambda(viewModel, 1);
                     composer.k0(primarySlot);
                 }
                 oc.Function0 onPrimaryAction = (oc.Function0) primarySlot;
@@ -115,12 +115,12 @@ public final class AuthStepContent implements oc.Function4 {
                 boolean secondaryChanged = composer.h(viewModel);
                 Object secondarySlot = composer.M();
                 if (secondaryChanged || secondarySlot == empty) {
-                    secondarySlot = new AuthViewModelAction(viewModel, 2);
+                    secondarySlot = new ViewModelActionLambda(viewModel, 2);
                     composer.k0(secondarySlot);
                 }
                 oc.Function0 onSecondaryAction = (oc.Function0) secondarySlot;
                 composer.p(false);
-                h0.d_2.i(this.hasRecovery, message, onSubmit, onPrimaryAction, onSecondaryAction, composer, 0);
+                app.components.CommonComposables.EmailVerifyStep(this.hasRecovery, message, onSubmit, onPrimaryAction, onSecondaryAction, composer, 0);
                 composer.p(false);
                 break;
             }
@@ -132,7 +132,7 @@ public final class AuthStepContent implements oc.Function4 {
                     boolean urlChanged = composer.f(urlState);
                     Object urlChangeSlot = composer.M();
                     if (urlChanged || urlChangeSlot == empty) {
-                        urlChangeSlot = new handlers.StateSetter(urlState, 8);
+                        urlChangeSlot = new app.admin.FieldUpdateLambda(urlState, 8);
                         composer.k0(urlChangeSlot);
                     }
                     oc.Function1 onUrlChange = (oc.Function1) urlChangeSlot;
@@ -148,7 +148,7 @@ public final class AuthStepContent implements oc.Function4 {
                     }
                     oc.Function0 onContinue = (oc.Function0) continueSlot;
                     composer.p(false);
-                    h0.d_2.K(url, onUrlChange, onContinue, composer, 0);
+                    app.components.CommonComposables.ServerUrlStep(url, onUrlChange, onContinue, composer, 0);
                     composer.p(false);
                     break;
                 }
@@ -175,7 +175,7 @@ public final class AuthStepContent implements oc.Function4 {
                 // long as the group lives. The username, password, remember and email handlers
                 // below follow the same rule.
                 if (dismissSlot == empty) {
-                    dismissSlot = new handlers.StateAction(dismissState, 19);
+                    dismissSlot = new app.admin.FlagSetterAction(dismissState, 19);
                     composer.k0(dismissSlot);
                 }
                 oc.Function0 onDismiss = (oc.Function0) dismissSlot;
@@ -185,7 +185,7 @@ public final class AuthStepContent implements oc.Function4 {
                 composer.Z(-1615580079);
                 Object usernameSlot = composer.M();
                 if (usernameSlot == empty) {
-                    usernameSlot = new handlers.StateSetter(usernameState, 10);
+                    usernameSlot = new app.admin.FieldUpdateLambda(usernameState, 10);
                     composer.k0(usernameSlot);
                 }
                 oc.Function1 onUsernameChange = (oc.Function1) usernameSlot;
@@ -195,7 +195,7 @@ public final class AuthStepContent implements oc.Function4 {
                 composer.Z(-1615577004);
                 Object passwordSlot = composer.M();
                 if (passwordSlot == empty) {
-                    passwordSlot = new handlers.StateSetter(passwordState, 11);
+                    passwordSlot = new app.admin.FieldUpdateLambda(passwordState, 11);
                     composer.k0(passwordSlot);
                 }
                 oc.Function1 onPasswordChange = (oc.Function1) passwordSlot;
@@ -205,7 +205,7 @@ public final class AuthStepContent implements oc.Function4 {
                 composer.Z(-1615573367);
                 Object rememberSlot = composer.M();
                 if (rememberSlot == empty) {
-                    rememberSlot = new handlers.StateAction(rememberState, 20);
+                    rememberSlot = new app.admin.FlagSetterAction(rememberState, 20);
                     composer.k0(rememberSlot);
                 }
                 oc.Function0 onRememberToggle = (oc.Function0) rememberSlot;
@@ -227,7 +227,7 @@ public final class AuthStepContent implements oc.Function4 {
                 composer.Z(-1615565930);
                 Object emailSlot = composer.M();
                 if (emailSlot == empty) {
-                    emailSlot = new handlers.StateSetter(emailState, 9);
+                    emailSlot = new app.admin.FieldUpdateLambda(emailState, 9);
                     composer.k0(emailSlot);
                 }
                 oc.Function1 onEmailChange = (oc.Function1) emailSlot;
@@ -265,13 +265,13 @@ public final class AuthStepContent implements oc.Function4 {
                     // Captures the state holders themselves rather than this pass's username,
                     // password and email strings. It is rebuilt only when actions or viewModel
                     // changes.
-                    AuthSubmitAction submitAction = new AuthSubmitAction(this.actions, viewModel, this.stepState, this.usernameState, this.passwordState, this.emailState, 0);
+                    AuthActionLambda submitAction = new AuthActionLambda(this.actions, viewModel, this.stepState, this.usernameState, this.passwordState, this.emailState, 0);
                     composer.k0(submitAction);
                     submitSlot = submitAction;
                 }
                 oc.Function0 onSubmit = (oc.Function0) submitSlot;
                 composer.p(false);
-                h0.d_2.b(serverUrl, onDismiss, username, onUsernameChange, password, onPasswordChange, remember, onRememberToggle, mode, onModeChange, email, onEmailChange, inviteRequired, showAlternatives, allowGuest, errorMessage, onSubmit, composer, 12782640);
+                app.components.CommonComposables.AuthForm(serverUrl, onDismiss, username, onUsernameChange, password, onPasswordChange, remember, onRememberToggle, mode, onModeChange, email, onEmailChange, inviteRequired, showAlternatives, allowGuest, errorMessage, onSubmit, composer, 12782640);
                 composer.p(false);
                 break;
             }
@@ -289,7 +289,7 @@ public final class AuthStepContent implements oc.Function4 {
                 boolean verifyChanged = composer.h(actions) | composer.h(viewModel);
                 Object verifySlot = composer.M();
                 if (verifyChanged || verifySlot == empty) {
-                    verifySlot = new a0.g_2(actions, 18, viewModel);
+                    verifySlot = new app.ui.ComposableLambdaWrapper(actions, 18, viewModel);
                     composer.k0(verifySlot);
                 }
                 oc.Function2 onVerify = (oc.Function2) verifySlot;
@@ -298,12 +298,12 @@ public final class AuthStepContent implements oc.Function4 {
                 boolean backChanged = composer.h(viewModel);
                 Object backSlot = composer.M();
                 if (backChanged || backSlot == empty) {
-                    backSlot = new AuthViewModelAction(viewModel, 0);
+                    backSlot = new ViewModelActionLambda(viewModel, 0);
                     composer.k0(backSlot);
                 }
                 oc.Function0 onBack = (oc.Function0) backSlot;
                 composer.p(false);
-                h0.d_2.P(this.hasRecovery, totpMessage, onVerify, onBack, composer, 0);
+                app.components.CommonComposables.TotpStep(this.hasRecovery, totpMessage, onVerify, onBack, composer, 0);
                 composer.p(false);
                 break;
             }

@@ -20,24 +20,28 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import retrofit2.HttpException
 import systems.nortebex.sheaf.data.model.AuthConfig
+import systems.nortebex.sheaf.data.model.EmailVerify
 import systems.nortebex.sheaf.data.model.TokenResponse
 import systems.nortebex.sheaf.datalayer.PhoneDataLayerService
+import util.describeError
 
 class AuthViewModel(
-    private val api: SheafApi,
-    private val prefs: AppPrefs,
+    val api: SheafApi,
+    val prefs: AppPrefs,
     private val authInterceptor: AuthInterceptor,
     private val altchaSolver: CaptchaVerifier,
-    private val watchSession: SecondarySessionLogin,
-    private val pushRegistrar: DataRepository,
-    private val context: Context,
+    val watchSession: SecondarySessionLogin,
+    val pushRegistrar: DataRepository,
+    val context: Context,
 ) : ViewModel() {
 
     /**
      * True while a non-empty refresh token is stored, false before the first value arrives; the
      * upstream stays collected 5 s after the last subscriber leaves.
      */
+    @JvmField
     val accessTokenState: StateFlow<Boolean> = prefs.refreshTokenFlow
         .map { !it.isNullOrEmpty() }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
@@ -49,12 +53,13 @@ class AuthViewModel(
         .map { it.orEmpty() }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), "")
 
-    val serverUrlState: StateFlow<String> = prefs.watchAccessTokenFlow
+    val serverUrlState: StateFlow<String> = prefs.baseUrlFlow
         .map { it.orEmpty() }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), "")
 
     // Reloads the auth config whenever the tracked value changes; the latest request wins.
     @OptIn(ExperimentalCoroutinesApi::class)
+    @JvmField
     val authConfigState: StateFlow<AuthConfig?> = userIdState
         .filter { it.isNotBlank() }
         .mapLatest<String, AuthConfig?> { api.getAuthConfig() }
@@ -62,18 +67,26 @@ class AuthViewModel(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
 
     /**
-     * A StateFlow ignores a value equal to its current one, so setting LoggedOut again does not
+     * A StateFlow ignores a value equal to its current one, so setting InitialState again does not
      * notify collectors.
      */
-    private val _events = MutableStateFlow<AuthEvent>(AuthEvent.LoggedOut)
-    val events: StateFlow<AuthEvent> = _events.asStateFlow()
+    @JvmField
+    val mutableEvents = MutableStateFlow<StepState>(InitialState) as app.flow.MutableStateFlow
+    val events = mutableEvents.asStateFlow()
 
-    private val _busy = MutableStateFlow(false)
-    val busy: StateFlow<Boolean> = _busy.asStateFlow()
+    /** True from a registration until its onboarding is done: the start then opens onboarding, not home. */
+    @JvmField
+    val mutableBusy = MutableStateFlow(false) as app.flow.MutableStateFlow
+    @JvmField
+    val busy = mutableBusy.asStateFlow() as app.flow.k0_2
 
     var accessToken: String? = null
     var refreshToken: String? = null
+    /** The sign-in waiting for its authenticator code: the e-mail and the password. */
+    @JvmField
     var pendingEmail: String? = null
+    @JvmField
+    var pendingToken: String? = null
     var pendingUsername: String? = null
     var pendingCode: String? = null
 
@@ -96,7 +109,7 @@ class AuthViewModel(
         refreshToken = token.refreshToken
         // Unverified users must confirm their e-mail first, unless the server disables verification.
         if (me != null && !me.emailVerified && config?.emailVerification != "none") {
-            _events.value = AuthEvent.VerifyEmail
+            mutableEvents.value = StepState.Done
         } else {
             saveAndCommit()
         }
@@ -113,9 +126,23 @@ class AuthViewModel(
         accessToken = null
         refreshToken = null
         pendingEmail = null
+        pendingToken = null
         pendingUsername = null
         pendingCode = null
         authInterceptor.token = null
+    }
+
+    /** The e-mail verification step's code; once the server accepts it, the held sign-in is saved. */
+    suspend fun verifyEmail(code: String) {
+        mutableEvents.value = StepState.Submitting
+        try {
+            api.verifyEmail(EmailVerify(code.trim()))
+        } catch (e: Throwable) {
+            val message = if (e is HttpException && e.code() == 400) "Invalid code — please try again" else describeError("Verification failed", e)
+            mutableEvents.value = ErrorMessage(message)
+            return
+        }
+        saveAndCommit()
     }
 
     suspend fun saveAndCommit() {
@@ -125,9 +152,9 @@ class AuthViewModel(
         prefs.saveCredentials(access, refresh)
         // Wrapped so a failure here or in unregister does not stop the session clear and event
         // below.
-        runCatching { PhoneDataLayerService.start(context, prefs, watchSession) }
+        runCatching { PhoneDataLayerService.syncCredentials(context, prefs, watchSession) }
         runCatching { pushRegistrar.unregister() }
         clearSession()
-        _events.value = AuthEvent.LoggedOut
+        mutableEvents.value = InitialState
     }
 }

@@ -1,7 +1,7 @@
 package app.auth;
 
 /**
- * Suspension frame for AuthViewModel.fetch; result holds the value the suspended call resumed
+ * Suspension frame for AuthViewModel.solveCaptcha; result holds the value the suspended call resumed
  * with.
  */
 public final class FetchContinuation extends hc.ContinuationImpl {
@@ -11,8 +11,8 @@ public final class FetchContinuation extends hc.ContinuationImpl {
     public int state;
 
     public FetchContinuation(AuthViewModel viewModel, hc.ContinuationImpl continuation) {
-        this.viewModel = viewModel;
         super(continuation);
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class FetchContinuation extends hc.ContinuationImpl {
         this.result = result;
         // The sign bit marks this call as a resumption.
         state |= 0x80000000;
-        // Re-enters fetch with this frame as its continuation.
-        return AuthViewModel.fetch(viewModel, this);
+        // Re-enters solveCaptcha with this frame as its continuation.
+        return viewModel.solveCaptcha(this);
     }
 }

@@ -4,7 +4,7 @@ import systems.nortebex.sheaf.data.model.AuthConfig;
 import systems.nortebex.sheaf.data.model.TokenResponse;
 
 /**
- * Suspension frame for AuthViewModel.login; owner, tokenResponse and config hold its values across
+ * Suspension frame for AuthViewModel.completeLogin; owner, tokenResponse and config hold its values across
  * a suspension.
  */
 public final class LoginContinuation extends hc.ContinuationImpl {
@@ -16,8 +16,8 @@ public final class LoginContinuation extends hc.ContinuationImpl {
     public final AuthViewModel viewModel;
 
     public LoginContinuation(AuthViewModel viewModel, hc.ContinuationImpl continuation) {
-        this.viewModel = viewModel;
         super(continuation);
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class LoginContinuation extends hc.ContinuationImpl {
         this.result = result;
         // The sign bit marks this call as a resumption.
         state |= 0x80000000;
-        // Re-enters login with null as the first argument, passing this frame as the continuation.
-        return AuthViewModel.login(viewModel, null, this);
+        // Re-enters completeLogin with null as the first argument, passing this frame as the continuation.
+        return viewModel.completeLogin(null, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.auth;
 
 /**
- * Suspension frame for AuthViewModel.runStep; result holds the resumed value.
+ * Suspension frame for AuthViewModel.saveAndCommit; result holds the resumed value.
  */
 public final class StepContinuation extends hc.ContinuationImpl {
     public AuthViewModel owner;
@@ -10,8 +10,8 @@ public final class StepContinuation extends hc.ContinuationImpl {
     public int state;
 
     public StepContinuation(AuthViewModel viewModel, hc.ContinuationImpl continuation) {
-        this.viewModel = viewModel;
         super(continuation);
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -19,7 +19,7 @@ public final class StepContinuation extends hc.ContinuationImpl {
         this.result = result;
         // The sign bit marks this call as a resumption.
         state |= 0x80000000;
-        // Re-enters runStep with this frame as its continuation.
-        return viewModel.runStep(this);
+        // Re-enters saveAndCommit with this frame as its continuation.
+        return viewModel.saveAndCommit(this);
     }
 }

@@ -24,7 +24,7 @@ public final class ViewModelActionLambda implements Function0 {
         switch (this.kind) {
             case 0: {
                 AuthViewModel viewModel = this.viewModel;
-                viewModel.reset();
+                viewModel.clearSession();
                 MutableStateFlow events = viewModel.mutableEvents;
                 events.getClass();
                 // Kind 0 resets the view model, then returns events to InitialState, leaving busy
@@ -34,13 +34,13 @@ public final class ViewModelActionLambda implements Function0 {
             }
             case 1: {
                 AuthViewModel viewModel = this.viewModel;
-                // Kind 1 launches an AuthSuspendLambda on the view model.
-                CoroutineLauncher.launch(t0_2.h(viewModel), null, null, new AuthSuspendLambda(viewModel, null, 3), 3);
+                // Kind 1 launches ConfigLoader's kind 3 on the view model: the session ends.
+                CoroutineLauncher.launch(t0_2.h(viewModel), null, null, new ConfigLoader(viewModel, null, 3), 3);
                 break;
             }
             default: {
                 AuthViewModel viewModel = this.viewModel;
-                viewModel.reset();
+                viewModel.clearSession();
                 // Any other kind also sets busy to false, between the reset and the events update.
                 MutableStateFlow busy = viewModel.mutableBusy;
                 Boolean flag = Boolean.FALSE;

@@ -61,7 +61,7 @@ public final class MainContentLambda implements oc.n_2 {
                             pc.k.m("lockManager");
                             throw null;
                         }
-                        n2_2 lockState = r_2.l(prefsViewModel.flagFlow, composer);
+                        n2_2 lockState = r_2.l(prefsViewModel.state, composer);
                         e0_2 fillModifier = b2_2.c;
                         v0_2 measurePolicy = p_2.d(c2.b_2.f, false);
                         // Long.hashCode folds 64 bits into 32 as the high half XOR the low half,

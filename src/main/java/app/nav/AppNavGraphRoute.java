@@ -67,7 +67,7 @@ public final class AppNavGraphRoute implements p_2 {
                     }
                     oc.a_2 function0 = (oc.a_2) it2;
                     composer.p(false);
-                    h0.d_2.w(function0, null, composer, 0);
+                    app.components.CommonComposables.StartScreen(function0, null, composer, 0);
                     return s_2.a;
                 }
             case 1:

@@ -310,7 +310,7 @@ public final class ComposableRoute implements p_2 {
                 }
                 a_2 function017 = (a_2) objRememberedValue20;
                 composer.p(false);
-                SettingsScreens.optionsScreen(function015, function016, function017, null, composer, 0);
+                SettingsScreens.AccountSettingsScreen(function015, function016, function017, null, composer, 0);
                 return s_2.a;
             case 6:
                 ComposeOutlines.checkRouteArgs((Number) o3, composable, "$this$composable", it, "it");
@@ -323,7 +323,7 @@ public final class ComposableRoute implements p_2 {
                     composer.k0(objRememberedValue21);
                 }
                 composer.p(false);
-                SettingsScreens.infoScreen((a_2) objRememberedValue21, null, composer, 0);
+                SettingsScreens.AppearanceSettingsScreen((a_2) objRememberedValue21, null, composer, 0);
                 return s_2.a;
             case 7:
                 ((Number) o3).intValue();
@@ -369,7 +369,7 @@ public final class ComposableRoute implements p_2 {
                 composer.p(false);
                 // Five callbacks, SettingsNavigationAction 20 through 24, in ascending argument
                 // order.
-                SettingsScreens.menuScreen(function018, function019, function020, function021, function022, null, composer, 0);
+                SettingsScreens.NotificationsSettingsScreen(function018, function019, function020, function021, function022, null, composer, 0);
                 return s_2.a;
             case 8:
                 ComposeOutlines.checkRouteArgs((Number) o3, composable, "$this$composable", it, "it");
@@ -688,7 +688,7 @@ public final class ComposableRoute implements p_2 {
                     composer.k0(objRememberedValue51);
                 }
                 composer.p(false);
-                SettingsScreens.noticeScreen((a_2) objRememberedValue51, null, composer, 0);
+                SettingsScreens.ServerSettingsScreen((a_2) objRememberedValue51, null, composer, 0);
                 return s_2.a;
             case 22:
                 ((Number) o3).intValue();
@@ -720,7 +720,7 @@ public final class ComposableRoute implements p_2 {
                 composer.p(false);
                 // systemScreen takes the composer directly after its three callbacks, with no null
                 // argument in between, unlike the other SettingsScreens calls.
-                SettingsScreens.systemScreen(function038, function039, function040, composer, 0);
+                SettingsScreens.SystemSettingsScreen(function038, function039, function040, composer, 0);
                 return s_2.a;
             case 23:
                 ComposeOutlines.checkRouteArgs((Number) o3, composable, "$this$composable", it, "it");
@@ -774,7 +774,7 @@ public final class ComposableRoute implements p_2 {
                 composer.p(false);
                 // Four callbacks in argument order: NavAction 28 and 29, then SettingsNavAction 0
                 // and 1.
-                SettingsScreens.dataScreen(function041, function042, function043, function044, null, composer, 0);
+                SettingsScreens.DataSettingsScreen(function041, function042, function043, function044, null, composer, 0);
                 return s_2.a;
             case 25:
                 ((Number) o3).intValue();
@@ -805,7 +805,7 @@ public final class ComposableRoute implements p_2 {
                 composer.p(false);
                 // The third callback, SettingsNavAction 4, is cast inline at the call. The first
                 // two come from locals.
-                SettingsScreens.safetyScreen(function045, function046, (a_2) objRememberedValue62, null, composer, 0);
+                SettingsScreens.SafetySettingsScreen(function045, function046, (a_2) objRememberedValue62, null, composer, 0);
                 return s_2.a;
             case 26:
                 ComposeOutlines.checkRouteArgs((Number) o3, composable, "$this$composable", it, "it");
@@ -831,9 +831,9 @@ public final class ComposableRoute implements p_2 {
                     composer.k0(objRememberedValue64);
                 }
                 composer.p(false);
-                // serverScreen takes two nulls before the composer, where the other
-                // single-callback screens take one.
-                SettingsScreens.serverScreen((a_2) objRememberedValue64, null, null, composer, 0);
+                // DangerZoneSettingsScreen takes two nulls (its two view models) before the
+                // composer, where the other single-callback screens take one.
+                SettingsScreens.DangerZoneSettingsScreen((a_2) objRememberedValue64, null, null, composer, 0);
                 return s_2.a;
             case 28:
                 ComposeOutlines.checkRouteArgs((Number) o3, composable, "$this$composable", it, "it");

@@ -2,9 +2,9 @@ package app.nav;
 
 import app.auth.AuthViewModel;
 
-import app.lambdas.NavigationLambda1;
+import app.snapshot.MiscLambdas;
 
-import app.ui.screens.SheafUtils;
+import shared.SheafUtils;
 
 import bc.s_2;
 
@@ -33,7 +33,7 @@ public final class NavigateOnStartAction implements oc.a_2 {
             case 0:
                 // A null busy value would throw on unboxing.
                 String str = ((Boolean) this.viewModel.busy.flow.getValue()).booleanValue() ? "onboarding" : "home";
-                NavigationLambda1 navigationLambda1 = new NavigationLambda1(27);
+                MiscLambdas navigationLambda1 = new MiscLambdas(27);
                 a0_2.n(this.navController, str, SheafUtils.buildNavOptions(navigationLambda1), 4);
                 return s_2.a;
             case 1:
@@ -41,7 +41,7 @@ public final class NavigateOnStartAction implements oc.a_2 {
                 // The flag is written before navigating, so the destination already sees the new
                 // value.
                 stateFlow.q(null, Boolean.FALSE);
-                NavigationLambda1 navigationLambda12 = new NavigationLambda1(29);
+                MiscLambdas navigationLambda12 = new MiscLambdas(29);
                 a0_2.n(this.navController, "home", SheafUtils.buildNavOptions(navigationLambda12), 4);
                 return s_2.a;
             default:

@@ -3,10 +3,12 @@ package app.register
 import app.auth.AuthViewModel
 import app.auth.ErrorMessage
 import app.auth.StepState
-import app.util.describe
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import retrofit2.HttpException
 import systems.nortebex.sheaf.data.model.UserRegister
 import systems.nortebex.sheaf.datalayer.PhoneDataLayerService
+import util.describeError
 
 /** Registers a new account, then either waits for email verification or signs in. */
 suspend fun AuthViewModel.register(
@@ -47,7 +49,7 @@ suspend fun AuthViewModel.register(
                     e is HttpException && e.code() == 409 -> "Email already registered"
                     e is HttpException && e.code() == 403 -> "Registration is not allowed"
                     e is HttpException && e.code() == 422 -> "Invalid email or password"
-                    else -> describe("Registration failed", e)
+                    else -> describeError("Registration failed", e)
                 }
             mutableEvents.value = ErrorMessage(msg)
             return
@@ -66,10 +68,31 @@ suspend fun AuthViewModel.register(
     prefs.saveCredentials(tokens.accessToken, tokens.refreshToken)
     // Best effort; failures are ignored.
     try {
-        PhoneDataLayerService.syncCredentials(context, prefs, secondarySession)
+        PhoneDataLayerService.syncCredentials(context, prefs, watchSession)
     } catch (_: Throwable) {
     }
     // A failed refresh is ignored, and sign-in still completes.
-    runCatching { repository.refresh() }
+    runCatching { pushRegistrar.save() }
     mutableEvents.value = StepState.Complete
+}
+
+/**
+ * Coroutines of the app's own, one per kind: 0 is the register button's, [register] with the form's
+ * e-mail, password and invite code.
+ */
+class RegistrationSuspendLambda(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: AuthViewModel, email: String, password: String, inviteCode: String?, completion: Continuation<*>?) :
+        this(viewModel, email, password, inviteCode, 0)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> (first as AuthViewModel).register(second as String, third as String, fourth as String?)
+        }
+    }
 }

@@ -27,16 +27,16 @@ public final class CombineFlagsSuspend extends i_2 implements o_2 {
         t_2.N(result);
         boolean enabled = this.enabled;
         boolean dismissed = this.dismissed;
-        InactiveState inactive = InactiveState.INSTANCE;
-        // Only enabled=true with dismissed=false gives ActiveState. All other combinations give
-        // InactiveState.
+        Unlocked inactive = Unlocked.INSTANCE;
+        // Only enabled=true with dismissed=false gives Locked. All other combinations give
+        // Unlocked.
         if (!enabled) {
             return inactive;
         }
         if (dismissed) {
             return inactive;
         }
-        return ActiveState.INSTANCE;
+        return Locked.INSTANCE;
     }
 
     @Override

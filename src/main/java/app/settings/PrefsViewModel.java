@@ -32,8 +32,8 @@ public final class PrefsViewModel implements androidx.lifecycle.f_2 {
         nf.c_2 scope = b0_2.c(h0_2.D(job, m_2.a.k_2));
         // Starts false, so the state follows the preference until it is dismissed.
         this.dismissed = l_2.c(Boolean.FALSE);
-        // Emits InitialState until the combined flow produces its first value.
-        this.state = l_2.p(new f0_2(prefs.enabledFlow, this.dismissed, new CombineFlagsSuspend(3, null)), scope, s0_2.a, InitialState.INSTANCE);
+        // Emits Obscured until the combined flow produces its first value.
+        this.state = l_2.p(new f0_2(prefs.enabledFlow, this.dismissed, new CombineFlagsSuspend(3, null)), scope, s0_2.a, Obscured.INSTANCE);
     }
 
     /**

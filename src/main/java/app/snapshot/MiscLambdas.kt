@@ -166,7 +166,7 @@ class MiscLambdas(@JvmField val mode: Int) : oc.k {
         }
 
         else -> {
-            (effect as t6.e0_2).a("onboarding", NavigationLambdas(0))
+            (effect as t6.e0_2).a("onboarding", app.nav.NavigationLambda2(0))
             bc.s_2.a
         }
     }

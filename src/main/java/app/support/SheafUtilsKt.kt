@@ -1,3 +1,5 @@
+@file:JvmName("SheafUtilsKt")
+
 package app.support
 
 import android.content.BroadcastReceiver

@@ -351,8 +351,8 @@ public final class ComposableLambdaWrapper implements oc.n_2 {
 				pc.k.g(code, "code");
 				// Runs for every code, before the pending values are checked.
 				h2.l_2.a(callback);
-				String userId = viewModel.pendingUserId;
-				// Verification starts only when both pendingUserId and pendingToken are set;
+				String userId = viewModel.pendingEmail;
+				// Verification starts only when both pendingEmail and pendingToken are set;
 				// otherwise the submitted code is dropped without notice.
 				if (userId != null) {
 					String pendingSalt = viewModel.pendingToken;

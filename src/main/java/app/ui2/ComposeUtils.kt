@@ -1020,8 +1020,8 @@ fun tierDisplayName(tier: String): String {
 		return "Self-hosted"
 	}
 	// Other tiers are split on '_' and joined with single spaces, each word passed through
-	// a2.a_2(2).
-	return cc.r_2.q0(ff.h_2.r0(tier, charArrayOf('_')), " ", null, null, a2.a_2(2), 30)
+	// app.snapshot.MiscLambdas(2).
+	return cc.r_2.q0(ff.h_2.r0(tier, charArrayOf('_')), " ", null, null, app.snapshot.MiscLambdas(2), 30)
 }
 
 fun getChevronRightIcon(): q2.f_2 {

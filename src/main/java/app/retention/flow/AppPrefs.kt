@@ -21,6 +21,8 @@ class AppPrefs(val context: Context) {
     val cfClientSecretFlow: Flow<String?> = context.dataStore.data.map { it[cfClientSecretKey] }
     val fileCdnBaseFlow: Flow<String?> = context.dataStore.data.map { it[fileCdnBaseKey] }
     val appLockFlow: Flow<Boolean?> = context.dataStore.data.map { it[appLockKey] }
+    /** Whether the app lock is on; false while unset. */
+    val enabledFlow: Flow<Boolean> = appLockFlow.map { it == true }
 
     val trustedDeviceCookieFlow: Flow<String?> = context.dataStore.data.map { it[trustedDeviceCookieKey] }
     val watchAccessTokenFlow: Flow<String?> = context.dataStore.data.map { it[watchAccessTokenKey] }
@@ -52,6 +54,19 @@ class AppPrefs(val context: Context) {
     /** Keeps the push token that the server has registered for this install; null forgets it. */
     suspend fun savePushToken(token: String?) {
         context.dataStore.edit { p -> if (token == null) p.remove(pushTokenKey) else p[pushTokenKey] = token }
+    }
+
+    /** The server setting: the address that the API's requests go to. */
+    suspend fun saveBaseUrl(url: String) {
+        context.dataStore.edit { it[baseUrlKey] = url }
+    }
+
+    /** Cloudflare Access's service token for a server behind it; blank values forget it. */
+    suspend fun saveAccessCredentials(clientId: String, clientSecret: String) {
+        context.dataStore.edit { p ->
+            if (clientId.isBlank()) p.remove(cfClientIdKey) else p[cfClientIdKey] = clientId.trim()
+            if (clientSecret.isBlank()) p.remove(cfClientSecretKey) else p[cfClientSecretKey] = clientSecret.trim()
+        }
     }
 
     /**

@@ -2,6 +2,7 @@ package systems.nortebex.sheaf.datalayer
 
 import android.app.Service
 import android.content.ComponentName
+import android.content.Context
 import android.content.Intent
 import android.os.HandlerThread
 import android.os.IBinder
@@ -17,6 +18,8 @@ import o9.g_2
 import o9.k
 import app.parcel.d_2
 import app.parcel.f_2
+import app.retention.flow.AppPrefs
+import app.retention.flow.SecondarySessionLogin
 import app.retention.flow.AppPrefs
 import app.retention.flow.SecondarySessionLogin
 import vc.h0_2
@@ -156,5 +159,13 @@ class PhoneDataLayerService : Service(), b_2, a_2 {
         destroyListener()
     }
 
-    companion object
+    companion object {
+        /**
+         * After a sign-in: gives the watch a session of its own (the secondary session, kept in
+         * the app's preferences), which this service hands it when it asks.
+         */
+        suspend fun syncCredentials(context: Context, prefs: AppPrefs, session: SecondarySessionLogin) {
+            session.ensureSecondarySession()
+        }
+    }
 }

@@ -1,0 +1,43 @@
+package app.snapshot
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavController
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.composable
+import app.auth.AuthViewModel
+import app.authui.AuthScreen
+import app.nav.AppNavGraphRoute
+import app.nav.ComposableRoute
+import app.nav.NavGraphContent
+
+/** Merged single-argument lambdas; kind 6 builds the main navigation graph (ScreenComposable's NavHost). */
+class ItemCallback(private val first: Any?, private val kind: Int, private val second: Any?) : oc.k {
+    override fun invoke(value: Any?): Any? {
+        when (kind) {
+            6 -> (value as NavGraphBuilder).mainGraph(first as AuthViewModel, second as NavController)
+        }
+        return Unit
+    }
+}
+
+/** The routes and what each shows; a route's content is the first commit's for it. */
+private fun NavGraphBuilder.mainGraph(viewModel: AuthViewModel, navController: NavController) {
+    val nav = navController as t6.a0_2
+    composable("login") { AuthScreen({ navController.popBackStack() }, viewModel) }
+    composable("start") { show(AppNavGraphRoute(0, viewModel, nav), it) }
+    composable("onboarding") { show(AppNavGraphRoute(1, viewModel, nav), it) }
+    composable("home") { show(NavGraphContent(0, nav), it) }
+    composable("settings") { show(ComposableRoute(nav, 4), it) }
+    composable("settings/server") { show(ComposableRoute(nav, 21), it) }
+    composable("settings/danger") { show(ComposableRoute(nav, 27), it) }
+    composable("settings/debug") { show(AppNavGraphRoute(2, viewModel, nav), it) }
+}
+
+/** Hands a route's content (the first commit's Function4 of scope, entry, composer and flags) its arguments. */
+@Composable
+private fun AnimatedContentScope.show(content: kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>, entry: NavBackStackEntry) {
+    content.invoke(this, entry, currentComposer, 0)
+}
