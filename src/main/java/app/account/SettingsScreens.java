@@ -448,7 +448,7 @@ public abstract class SettingsScreens {
             }
             composer.q();
             m1.z0_2 uiState = m1.r_2.l(resolvedViewModel.uiState, composer);
-            m1.z0_2 authState = m1.r_2.l(resolvedAuthViewModel.authState, composer);
+            m1.z0_2 authState = m1.r_2.l(resolvedAuthViewModel.authConfigState, composer);
             composer.Z(191163090);
             Object rememberedDelete = composer.M();
             m1.e_2 empty = m1.l_2.a;
@@ -475,7 +475,7 @@ public abstract class SettingsScreens {
             boolean inputsChanged = composer.f(uiState) | composer.h(resolvedViewModel) | composer.h(resolvedAuthViewModel);
             Object rememberedEffect = composer.M();
             if (inputsChanged || rememberedEffect == empty) {
-                rememberedEffect = new DangerZoneEffect(resolvedViewModel, resolvedAuthViewModel, uiState, passwordConfirmState, null, 0);
+                rememberedEffect = new UiSyncLambda(resolvedViewModel, resolvedAuthViewModel, uiState, passwordConfirmState, null, 0);
                 composer.k0(rememberedEffect);
             }
             oc.n_2 effect = (oc.n_2) rememberedEffect;
@@ -487,7 +487,7 @@ public abstract class SettingsScreens {
             SettingsScaffold(
                     "Danger Zone",
                     onNavigateUp,
-                    w1.d_2.e(366503706, new SectionContent(uiState, authState, settingsViewModel, currentDialogState, passwordConfirmState, 0), composer),
+                    w1.d_2.e(366503706, new ComposeContentLambda(uiState, authState, settingsViewModel, currentDialogState, passwordConfirmState, 0), composer),
                     composer,
                     dirtyFinal << 3 & 0x70 | 0x186);
             composer.Z(191274680);
@@ -699,7 +699,7 @@ public abstract class SettingsScreens {
             SettingsScaffold(
                     "Data",
                     onNavigateUp,
-                    w1.d_2.e(1974757836, new SectionContent(onNavigateToFiles, uiState, settingsViewModel, onNavigateToSpImport, onNavigateToSheafImport), composer),
+                    w1.d_2.e(1974757836, new ComposeContentLambda(onNavigateToFiles, uiState, settingsViewModel, onNavigateToSpImport, onNavigateToSheafImport), composer),
                     composer,
                     dirtyFinal << 3 & 0x70 | 0x186);
             // File count and total size are computed only while the delete dialog is open, and

@@ -30,8 +30,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.viewModelScope
 import app.account.AuthFormLambda
+import app.auth.AuthViewModel
+import app.auth.ConfigLoader
 import app.auth.SegmentedButtonLambda
+import kotlinx.coroutines.launch
 
 /**
  * The sign-in step: the server in use (with a way back to the server step), "login" or "register",
@@ -190,4 +195,13 @@ fun StartScreen(onReady: () -> Unit, modifier: Modifier?) {
         CircularProgressIndicator()
     }
     LaunchedEffect(Unit) { onReady() }
+}
+
+/** The sign-out dialog's confirm button: the dialog closes, and the app signs out here and on the server. */
+@Composable
+fun SignOutConfirmButton(viewModel: AuthViewModel, dialogState: MutableState<Boolean>) {
+    TextButton(onClick = {
+        dialogState.value = false
+        viewModel.viewModelScope.launch(block = ConfigLoader(viewModel, null, 2))
+    }) { Text("Sign Out") }
 }
