@@ -2197,7 +2197,7 @@ public final class ScreenComposable implements oc.o_2 {
                         composer.S();
                     } else {
                         m1.n2_2 backStackEntryState = (m1.z0_2) primary;
-                        List destinationList = MainNavKt.TOP_LEVEL_DESTINATIONS;
+                        List destinationList = MainNavKt.destinations;
                         // The value may be null before navigation has produced an entry. That case
                         // is handled just below.
                         t6.h_2 backStackEntry = (t6.h_2) backStackEntryState.getValue();
@@ -2209,7 +2209,7 @@ public final class ScreenComposable implements oc.o_2 {
                         } else {
                             currentDestination = null;
                         }
-                        Iterable destinations = MainNavKt.TOP_LEVEL_DESTINATIONS;
+                        Iterable destinations = MainNavKt.destinations;
                         t6.a0_2 navController = (t6.a0_2) secondary;
                         for (TopLevelDest destination : (Iterable<TopLevelDest>) destinations) {
                             // Selected when the destination appears anywhere in the current hierarchy.

@@ -27,10 +27,18 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
+import androidx.compose.material3.Icon
+import androidx.compose.material3.NavigationBar
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavController
+import app.account.ScreenComposable
+import app.nav.TopLevelDest
 import androidx.lifecycle.viewModelScope
 import app.account.AuthFormLambda
 import app.auth.AuthViewModel
@@ -204,4 +212,32 @@ fun SignOutConfirmButton(viewModel: AuthViewModel, dialogState: MutableState<Boo
         dialogState.value = false
         viewModel.viewModelScope.launch(block = ConfigLoader(viewModel, null, 2))
     }) { Text("Sign Out") }
+}
+
+/** The bottom navigation bar of the top-level screens (ScreenComposable kind 3 draws its tabs). */
+@Composable
+fun BottomBar(entryState: State<NavBackStackEntry?>, navController: NavController, visible: Boolean) {
+    if (visible) {
+        NavigationBar { ScreenComposable(entryState, 3, navController).invoke(this, currentComposer, 0) }
+    }
+}
+
+@Composable
+fun NavItemIcon(selected: Boolean, destination: TopLevelDest) {
+    val icon: Any = if (selected) destination.selectedIcon else destination.unselectedIcon
+    Icon(icon as ImageVector, contentDescription = destination.label)
+}
+
+@Composable
+fun NavItemLabel(destination: TopLevelDest) {
+    Text(destination.label)
+}
+
+/** Opens a top-level tab: one entry per tab above home, each keeping its state while another is shown. */
+fun openTab(navController: NavController, route: String) {
+    navController.navigate(route) {
+        popUpTo("home") { saveState = true }
+        launchSingleTop = true
+        restoreState = true
+    }
 }

@@ -111,7 +111,7 @@ public final class MainContentLambda implements oc.n_2 {
                             }
                             oc.a_2 onUnlock = (oc.a_2) remembered;
                             composer.p(false);
-                            UiUtils.UnlockScreen(onUnlock, composer, 0);
+                            UiUtils.LockScreen(onUnlock, composer, 0);
                             composer.p(false);
                         } else {
                             // Only Obscured, Locked and Unlocked are handled. Any other LockState

@@ -37,7 +37,8 @@ private fun NavGraphBuilder.mainGraph(viewModel: AuthViewModel, navController: N
 }
 
 /** Hands a route's content (the first commit's Function4 of scope, entry, composer and flags) its arguments. */
+@Suppress("UNCHECKED_CAST")
 @Composable
-private fun AnimatedContentScope.show(content: kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>, entry: NavBackStackEntry) {
-    content.invoke(this, entry, currentComposer, 0)
+private fun AnimatedContentScope.show(content: Any, entry: NavBackStackEntry) {
+    (content as (Any?, Any?, Any?, Any?) -> Any?).invoke(this, entry, currentComposer, 0)
 }
