@@ -23,7 +23,10 @@ class ItemCallback(private val first: Any?, private val kind: Int, private val s
     }
 }
 
-/** The routes and what each shows; a route's content is the first commit's for it. */
+/**
+ * The routes and what each shows; a route's content is the first commit's for it. The settings
+ * pages follow the settings screen's order of links (ComposableRoute's kinds).
+ */
 private fun NavGraphBuilder.mainGraph(viewModel: AuthViewModel, navController: NavController) {
     val nav = navController as t6.a0_2
     composable("login") { AuthScreen({ navController.popBackStack() }, viewModel) }
@@ -31,9 +34,26 @@ private fun NavGraphBuilder.mainGraph(viewModel: AuthViewModel, navController: N
     composable("onboarding") { show(AppNavGraphRoute(1, viewModel, nav), it) }
     composable("home") { show(NavGraphContent(0, nav), it) }
     composable("settings") { show(ComposableRoute(nav, 4), it) }
+    composable("settings/account") { show(ComposableRoute(nav, 5), it) }
+    composable("settings/notifications") { show(ComposableRoute(nav, 7), it) }
+    composable("settings/notifications/receiving") { show(ComposableRoute(nav, 8), it) }
+    composable("settings/notifications/owned") { show(ComposableRoute(nav, 10), it) }
+    composable("settings/notifications/owned/{channelId}") { show(ComposableRoute(nav, 12), it) }
+    composable("settings/notifications/reminders") { show(ComposableRoute(nav, 13), it) }
+    composable("settings/notifications/reminders/new") { show(ComposableRoute(nav, 14), it) }
+    composable("settings/notifications/reminders/{id}") { show(ComposableRoute(nav, 15), it) }
     composable("settings/server") { show(ComposableRoute(nav, 21), it) }
+    composable("settings/system") { show(ComposableRoute(nav, 22), it) }
+    composable("settings/data") { show(ComposableRoute(nav, 24), it) }
+    composable("settings/safety-cat") { show(ComposableRoute(nav, 25), it) }
+    composable("settings/retention") { show(ComposableRoute(nav, 26), it) }
     composable("settings/danger") { show(ComposableRoute(nav, 27), it) }
+    composable("settings/files") { show(NavGraphContent(2, nav), it) }
+    composable("settings/keys") { show(NavGraphContent(3, nav), it) }
+    composable("settings/sessions") { show(NavGraphContent(4, nav), it) }
+    composable("settings/admin") { show(NavGraphContent(5, nav), it) }
     composable("settings/debug") { show(AppNavGraphRoute(2, viewModel, nav), it) }
+    composable("notifications/redeem/{code}") { show(ComposableRoute(nav, 3), it) }
 }
 
 /** Hands a route's content (the first commit's Function4 of scope, entry, composer and flags) its arguments. */
