@@ -30,6 +30,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.material3.Icon
 import androidx.compose.material3.NavigationBar
@@ -80,31 +81,10 @@ fun AuthForm(
         SingleChoiceSegmentedButtonRow(Modifier.fillMaxWidth()) {
             SegmentedButtonLambda(mode, onModeChange as app.functions.Function, 0).invoke(this, currentComposer, 0)
         }
-        OutlinedTextField(
-            value = username,
-            onValueChange = onUsernameChange,
-            label = { Text("Email") },
-            singleLine = true,
-            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email),
-            modifier = Modifier.fillMaxWidth(),
-        )
-        OutlinedTextField(
-            value = password,
-            onValueChange = onPasswordChange,
-            label = { Text("Password") },
-            singleLine = true,
-            visualTransformation = PasswordVisualTransformation(),
-            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
-            modifier = Modifier.fillMaxWidth(),
-        )
+        StepField(username, onUsernameChange, "Email", KeyboardType.Email)
+        StepField(password, onPasswordChange, "Password", KeyboardType.Password)
         if (inviteRequired) {
-            OutlinedTextField(
-                value = email,
-                onValueChange = onEmailChange,
-                label = { Text("Invite code") },
-                singleLine = true,
-                modifier = Modifier.fillMaxWidth(),
-            )
+            StepField(email, onEmailChange, "Invite code")
         }
         if (errorMessage != null) {
             Text(errorMessage, color = MaterialTheme.colorScheme.error)
@@ -115,19 +95,26 @@ fun AuthForm(
     }
 }
 
+/** A one-line field of the sign-in steps; a password field hides what is typed. */
+@Composable
+private fun StepField(value: String, onValueChange: (String) -> Unit, label: String, type: KeyboardType = KeyboardType.Text) {
+    OutlinedTextField(
+        value = value,
+        onValueChange = onValueChange,
+        label = { Text(label) },
+        singleLine = true,
+        visualTransformation = if (type == KeyboardType.Password) PasswordVisualTransformation() else VisualTransformation.None,
+        keyboardOptions = KeyboardOptions(keyboardType = type),
+        modifier = Modifier.fillMaxWidth(),
+    )
+}
+
 /** The first step: the address of the server to sign in to. */
 @Composable
 fun ServerUrlStep(url: String, onUrlChange: (String) -> Unit, onContinue: () -> Unit) {
     Column(Modifier.fillMaxWidth().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text("Which server is your account on?", style = MaterialTheme.typography.titleMedium)
-        OutlinedTextField(
-            value = url,
-            onValueChange = onUrlChange,
-            label = { Text("Server URL") },
-            singleLine = true,
-            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Uri),
-            modifier = Modifier.fillMaxWidth(),
-        )
+        StepField(url, onUrlChange, "Server URL", KeyboardType.Uri)
         Button(onClick = onContinue, enabled = url.isNotBlank(), modifier = Modifier.fillMaxWidth()) { Text("Continue") }
     }
 }
@@ -143,13 +130,7 @@ fun TotpStep(hasRecovery: Boolean, message: String?, onVerify: (String, Boolean)
     Column(Modifier.fillMaxWidth().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text("Two-factor authentication", style = MaterialTheme.typography.titleMedium)
         Text("Enter the code from your authenticator app, or a recovery code.")
-        OutlinedTextField(
-            value = code,
-            onValueChange = { code = it },
-            label = { Text("Authenticator code") },
-            singleLine = true,
-            modifier = Modifier.fillMaxWidth(),
-        )
+        StepField(code, { code = it }, "Authenticator code")
         Row(verticalAlignment = Alignment.CenterVertically) {
             Checkbox(checked = rememberDevice, onCheckedChange = { rememberDevice = it })
             Text("Remember this device")
@@ -180,13 +161,7 @@ fun EmailVerifyStep(
     Column(Modifier.fillMaxWidth().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text("Verify your email", style = MaterialTheme.typography.titleMedium)
         Text("Enter the code from the email we sent you.")
-        OutlinedTextField(
-            value = code,
-            onValueChange = { code = it },
-            label = { Text("Verification code") },
-            singleLine = true,
-            modifier = Modifier.fillMaxWidth(),
-        )
+        StepField(code, { code = it }, "Verification code")
         if (message != null) {
             Text(message, color = MaterialTheme.colorScheme.error)
         }
