@@ -1,13 +1,14 @@
 package app.settings
 
-/** What the app lock puts over the content (PrefsViewModel.state). */
-interface LockState
+/**
+ * What the app lock shows over the content (PrefsViewModel's state): nothing is shown until the
+ * setting is read, then the unlock screen while the lock is on and not yet dismissed.
+ */
+sealed interface LockState
 
-/** Not known yet whether the lock is on: the content stays covered. */
-object Obscured : LockState
+/** The setting is not read yet: the content stays covered. */
+data object Obscured : LockState
 
-/** The lock is on and the app not unlocked since it was last left. */
-object Locked : LockState
+data object Locked : LockState
 
-/** The lock is off, or the app was unlocked. */
-object Unlocked : LockState
+data object Unlocked : LockState
