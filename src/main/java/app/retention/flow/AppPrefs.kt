@@ -22,7 +22,7 @@ class AppPrefs(val context: Context) {
     @JvmField val fileCdnBaseFlow: Flow<String?> = context.dataStore.data.map { it[fileCdnBaseKey] }
     @JvmField val appLockFlow: Flow<Boolean?> = context.dataStore.data.map { it[appLockKey] }
     /** Whether the app lock is on; false while unset. */
-    val enabledFlow: Flow<Boolean> = appLockFlow.map { it == true }
+    @JvmField val enabledFlow: Flow<Boolean> = appLockFlow.map { it == true }
 
     val trustedDeviceCookieFlow: Flow<String?> = context.dataStore.data.map { it[trustedDeviceCookieKey] }
     val watchAccessTokenFlow: Flow<String?> = context.dataStore.data.map { it[watchAccessTokenKey] }
