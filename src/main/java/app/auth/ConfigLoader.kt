@@ -2,7 +2,7 @@ package app.auth
 
 import androidx.datastore.preferences.core.edit
 import app.retention.flow.DataLayerFactory
-import app.data.PreferenceKeys
+import app.retention.flow.AppPrefs
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -33,7 +33,7 @@ internal class ConfigLoader(private val viewModel: AuthViewModel) : suspend (Cor
         // A null config leaves the stored CDN base unchanged.
         if (config != null) {
             val fileCdnBase = config.fileCdnBase
-            DataLayerFactory.dataStore(viewModel.prefs.context).edit { it[PreferenceKeys.FILE_CDN_BASE] = fileCdnBase }
+            DataLayerFactory.dataStore(viewModel.prefs.context).edit { it[AppPrefs.fileCdnBaseKey] = fileCdnBase }
         }
     }
     suspend fun loadAndClear(scope: CoroutineScope) {
