@@ -26,13 +26,13 @@ public final class ForwardLambda implements oc.n_2 {
             case 0:
                 {
                     int changed = m1.r_2.G(1);
-                    SettingsScreens.appearanceScreen(content, viewModel, composer, changed);
+                    SettingsScreens.AppearanceSettingsScreen(content, viewModel, composer, changed);
                     break;
                 }
             default:
                 {
                     int changed = m1.r_2.G(1);
-                    SettingsScreens.serverScreen(content, viewModel, composer, changed);
+                    SettingsScreens.ServerSettingsScreen(content, viewModel, composer, changed);
                     break;
                 }
         }
