@@ -42,6 +42,7 @@ import app.account.ScreenComposable
 import app.nav.TopLevelDest
 import androidx.lifecycle.viewModelScope
 import app.account.AuthFormLambda
+import app.account.SafetyViewModel
 import app.auth.AuthViewModel
 import app.auth.ConfigLoader
 import app.auth.SegmentedButtonLambda
@@ -215,4 +216,28 @@ fun openTab(navController: NavController, route: String) {
         launchSingleTop = true
         restoreState = true
     }
+}
+
+/** The server page's body: the address to use, and Save, which asks to confirm a changed one. */
+@Composable
+fun ServerSettingsBody(urlText: MutableState<String>, serverUrl: State<String>, showConfirmDialog: MutableState<Boolean>) {
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Text("The server your account is on. Changing it signs you in there anew.")
+        StepField(urlText.value, { urlText.value = it }, "Server URL", KeyboardType.Uri)
+        Button(
+            onClick = { showConfirmDialog.value = true },
+            enabled = urlText.value.isNotBlank() && urlText.value.trim() != serverUrl.value,
+            modifier = Modifier.fillMaxWidth(),
+        ) { Text("Save") }
+    }
+}
+
+/** The server change's confirm button: the address typed is kept as the server setting, and the dialog closes. */
+@Composable
+fun ServerConfirmButton(viewModel: SafetyViewModel, urlText: MutableState<String>, showConfirmDialog: MutableState<Boolean>) {
+    TextButton(onClick = {
+        showConfirmDialog.value = false
+        val url = urlText.value.trim()
+        viewModel.viewModelScope.launch { viewModel.settingsStore.saveBaseUrl(url) }
+    }) { Text("Change") }
 }
