@@ -222,7 +222,7 @@ fun openTab(navController: NavController, route: String) {
 @Composable
 fun ServerSettingsBody(urlText: MutableState<String>, serverUrl: State<String>, showConfirmDialog: MutableState<Boolean>) {
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        Text("The server your account is on. Changing it signs you in there anew.")
+        Text("The address of the server your account is on.")
         StepField(urlText.value, { urlText.value = it }, "Server URL", KeyboardType.Uri)
         Button(
             onClick = { showConfirmDialog.value = true },
