@@ -33,7 +33,10 @@ internal class ConfigLoader(private val viewModel: AuthViewModel) : suspend (Cor
         // A null config leaves the stored CDN base unchanged.
         if (config != null) {
             val fileCdnBase = config.fileCdnBase
-            DataLayerFactory.dataStore(viewModel.prefs.context).edit { it[AppPrefs.fileCdnBaseKey] = fileCdnBase }
+            // A config without a CDN base removes the stored one.
+            DataLayerFactory.dataStore(viewModel.prefs.context).edit {
+                if (fileCdnBase != null) it[AppPrefs.fileCdnBaseKey] = fileCdnBase else it.remove(AppPrefs.fileCdnBaseKey)
+            }
         }
     }
     suspend fun loadAndClear(scope: CoroutineScope) {
