@@ -4,7 +4,7 @@ import java.util.concurrent.Callable;
 
 import bc.s_2;
 
-import m1.a_2;
+import y6.a_2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class PendingFrontClearTask implements Callable {

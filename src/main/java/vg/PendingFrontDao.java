@@ -20,4 +20,7 @@ public final class PendingFrontDao {
 		this.clearAdapter = new EntityClearAdapter(database, 0);
 		new EntityClearAdapter(database, 1);
 	}
+	public SheafDatabase_Impl getDb() {
+		return database;
+	}
 }

@@ -6,7 +6,7 @@ import bc.s_2;
 
 import f7.i_2;
 
-import m1.a_2;
+import y6.a_2;
 
 public final class PendingFrontWriteTask implements Callable {
 	public final int kind;

@@ -16,5 +16,8 @@ abstract class SheafDatabase : RoomDatabase() {
     companion object {
         @JvmField
         val MIGRATION_1_2 = AddReplaceFrontsMigration(1, 2)
+
+        @JvmField
+        val MIGRATIONS = arrayOf(MIGRATION_1_2)
     }
 }
