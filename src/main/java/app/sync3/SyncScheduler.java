@@ -105,7 +105,7 @@ public abstract class SyncScheduler {
         k.g(unit, "timeUnit");
         requestBuilder.a = true;
         o_2 workSpec = (o_2) requestBuilder.c;
-        workSpec.l = 1;
+        workSpec.l = androidx.work.BackoffPolicy.EXPONENTIAL;
         // 15 seconds becomes 15000 ms, inside the 10000 to 18000000 ms range (10 s to 5 h), so
         // neither warning below fires.
         long backoffMillis = unit.toMillis(15L);

@@ -80,6 +80,11 @@ class SheafApplication : Application(), d8.f_2, p7.a_2, b_2 {
 
     override fun c(): Any = componentManager.c()
 
+    override val workManagerConfiguration: androidx.work.Configuration
+        get() = androidx.work.Configuration.Builder().setWorkerFactory(syncWorkerFactory).build()
+
+    override fun newImageLoader(): coil.ImageLoader = sessionRepository
+
     /**
      * Fills the application's dependencies from the singleton component once, then runs the
      * platform's own onCreate.
