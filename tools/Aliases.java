@@ -183,7 +183,8 @@ public final class Aliases {
         for (FieldNode field : alias.fields) {
             String name = aliasOf(field.invisibleAnnotations);
             if (name == null) {
-                if ((field.access & Opcodes.ACC_SYNTHETIC) == 0) {
+                // The Compose compiler gives Kotlin classes a $stable field of their own.
+                if ((field.access & Opcodes.ACC_SYNTHETIC) == 0 && !field.name.equals("$stable")) {
                     errors.add(alias.name + "." + field.name + ": an alias type's fields must be @Alias");
                 }
                 continue;

@@ -1,0 +1,8 @@
+// Short name of androidx.glance.layout.PaddingDimension.
+package e6;
+
+import alias.Alias;
+
+@Alias("androidx.glance.layout.PaddingDimension")
+public final class n_2 {
+}
