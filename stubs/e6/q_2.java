@@ -1,8 +1,8 @@
-// Short name of androidx.glance.layout.RowScope.
+// Short name of androidx.glance.layout.RowScopeImplInstance, the scope that Glance's Row gives its content.
 package e6;
 
 import alias.Alias;
 
-@Alias("androidx.glance.layout.RowScope")
-public interface q_2 extends androidx.glance.layout.RowScope {
+@Alias("androidx.glance.layout.RowScopeImplInstance")
+public abstract class q_2 implements androidx.glance.layout.RowScope {
 }

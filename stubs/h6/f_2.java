@@ -19,7 +19,7 @@ public final class f_2 {
     public ColorProvider a;
 
     @Alias("fontSize")
-    public TextUnit b;
+    public a4.o_2 b;
 
     @Alias("fontWeight")
     public b_2 c;

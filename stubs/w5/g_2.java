@@ -1,4 +1,5 @@
-// Short name of androidx.glance.Emittable, a node of a Glance composition.
+// Short name of androidx.glance.Emittable, a node of a Glance composition. The bodies are for the compiler only:
+// the real interface's members stand behind them.
 package w5;
 
 import alias.Alias;
@@ -16,5 +17,20 @@ public interface g_2 extends Emittable {
     @Alias("setModifier")
     default void c(l_2 modifier) {
         setModifier(modifier);
+    }
+
+    @Alias
+    default GlanceModifier getModifier() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Alias
+    default void setModifier(GlanceModifier modifier) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Alias
+    default Emittable copy() {
+        throw new UnsupportedOperationException();
     }
 }

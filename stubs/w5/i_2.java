@@ -8,5 +8,5 @@ import java.util.List;
 @Alias("androidx.glance.EmittableWithChildren")
 public abstract class i_2 implements g_2 {
     @Alias("children")
-    public List b;
+    public List<g_2> b;
 }

@@ -1,0 +1,8 @@
+// Short name of androidx.glance.unit.FixedColorProvider.
+package i6;
+
+import alias.Alias;
+
+@Alias("androidx.glance.unit.FixedColorProvider")
+public abstract class h_2 {
+}

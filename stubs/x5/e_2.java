@@ -1,0 +1,8 @@
+// Short name of androidx.glance.action.LambdaAction.
+package x5;
+
+import alias.Alias;
+
+@Alias("androidx.glance.action.LambdaAction")
+public abstract class e_2 {
+}
