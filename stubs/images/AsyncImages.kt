@@ -4,12 +4,11 @@ package images
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import coil.compose.AsyncImage
 
 object AsyncImages {
     @JvmStatic
     @Composable
     fun asyncImage(model: Any?, contentDescription: String?, modifier: Modifier = Modifier) {
-        AsyncImage(model, contentDescription, modifier)
+        e8.o_2.b(model, contentDescription, modifier)
     }
 }
