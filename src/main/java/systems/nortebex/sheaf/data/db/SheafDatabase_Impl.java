@@ -43,6 +43,11 @@ public final class SheafDatabase_Impl extends SheafDatabase {
 				mDatabase = db;
 				internalInitInvalidationTracker(db);
 			}
+
+			@Override
+			public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
+				return new RoomOpenHelper.ValidationResult(true, null);
+			}
 		}, "5c1f0e7a2b9d4c3e8f6a1b2c3d4e5f60", "5c1f0e7a2b9d4c3e8f6a1b2c3d4e5f60");
 		return config.sqliteOpenHelperFactory.create(
 			SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(callback).build());
