@@ -6,7 +6,7 @@ import java.util.Iterator;
 
 import systems.nortebex.sheaf.data.sync.SyncWorker;
 
-import vg.t_2;
+import vg.PendingFrontDao;
 
 /**
  * Holds the state of one SyncWorker.doWork run across suspensions; the iterator, value and
@@ -24,7 +24,7 @@ public final class SyncWorkerContinuation extends c_2 {
 
     public Object savedValue;
 
-    public t_2 collector;
+    public PendingFrontDao collector;
 
     public final SyncWorker worker;
 
