@@ -33,7 +33,7 @@ public final class PrefsViewModel implements androidx.lifecycle.f_2 {
         // Starts false, so the state follows the preference until it is dismissed.
         this.dismissed = l_2.c(Boolean.FALSE);
         // Emits Obscured until the combined flow produces its first value.
-        this.state = l_2.p(new f0_2(prefs.appLockFlow, this.dismissed, new CombineFlagsSuspend(3, null)), scope, s0_2.a, Obscured.INSTANCE);
+        this.state = l_2.p(new f0_2(prefs.enabledFlow, this.dismissed, new CombineFlagsSuspend(3, null)), scope, s0_2.a, Obscured.INSTANCE);
     }
 
     /**
