@@ -54,6 +54,8 @@ public final class SheafServer {
     private final Map<String, User> users = new LinkedHashMap<>();
     private final Map<String, Session> sessions = new LinkedHashMap<>();
     private final List<Map<String, Object>> invites = new ArrayList<>();
+    /** The codes of the channels' activation links: a code names its channel until redeemed or expired. */
+    private final Map<String, Activation> activations = new HashMap<>();
 
     public static void main(String[] args) throws IOException {
         SheafServer server = new SheafServer();
@@ -79,6 +81,8 @@ public final class SheafServer {
         final List<String> recoveryCodes = new ArrayList<>();
         final Map<String, Instant> trustedDevices = new HashMap<>();
         final Map<String, Map<String, Object>> clientSettings = new HashMap<>();
+        /** The channels that this account receives through the watch links it redeemed, by channel id, with their owners. */
+        final Map<String, Sys> receiving = new LinkedHashMap<>();
         Sys system;
     }
 
@@ -96,13 +100,16 @@ public final class SheafServer {
         final Map<String, Map<String, Object>> members = new LinkedHashMap<>(), fronts = new LinkedHashMap<>(),
             groups = new LinkedHashMap<>(), tags = new LinkedHashMap<>(), fields = new LinkedHashMap<>(),
             journals = new LinkedHashMap<>(), files = new LinkedHashMap<>(), watchTokens = new LinkedHashMap<>(),
-            channels = new LinkedHashMap<>(), pendingChanges = new LinkedHashMap<>(), pushDevices = new LinkedHashMap<>();
+            channels = new LinkedHashMap<>(), pendingChanges = new LinkedHashMap<>(), pushDevices = new LinkedHashMap<>(),
+            reminders = new LinkedHashMap<>();
         final Map<String, Set<String>> groupMembers = new HashMap<>();
         final List<Map<String, Object>> revisions = new ArrayList<>();
         final Map<String, Pending> pending = new LinkedHashMap<>();
     }
 
     record Pending(Map<String, Object> json, Instant due, Runnable apply) {}
+
+    record Activation(Sys owner, String channelId, Instant expires) {}
 
     record Reply(int status, Object body, Map<String, String> headers) {
         Reply(int status, Object body) {
@@ -173,12 +180,27 @@ public final class SheafServer {
         route("GET", "/v1/files/usage", this::fileUsage),
         route("DELETE", "/v1/files/{id}", c -> deleteItem(c, c.sys().files, "images", "image_delete", "key", c.body(), id -> { })),
         route("POST", "/v1/import/simplyplural/preview", this::previewSimplyPlural),
+        route("GET", "/v1/push/devices", c -> new ArrayList<>(c.sys().pushDevices.values())),
         route("POST", "/v1/push/devices", this::registerPushDevice),
         route("DELETE", "/v1/push/devices", c -> removeOrFail(c.sys().pushDevices, text(c.body(), "token", true))),
         route("POST", "/v1/systems/{id}/watch-tokens", this::createWatchToken),
         route("POST", "/v1/watch-tokens/{id}/channels", this::createChannel),
         route("POST", "/v1/notification-channels/{id}/enable", c -> setChannelState(c, "active")),
         route("POST", "/v1/notification-channels/{id}/disable", c -> setChannelState(c, "disabled")),
+        route("GET", "/v1/notification-channels/receiving", this::receivingChannels),
+        route("DELETE", "/v1/notification-channels/receiving/{id}", c -> removeOrFail(c.user().receiving, c.param(0))),
+        route("POST", "/v1/notification-channels/redeem", this::redeem),
+        route("GET", "/v1/notification-channels", c -> new ArrayList<>(c.sys().channels.values())),
+        route("GET", "/v1/notification-channels/{id}", c -> find(c.sys().channels, c.param(0))),
+        route("DELETE", "/v1/notification-channels/{id}", this::deleteChannel),
+        route("POST", "/v1/notification-channels/{id}/activation", c -> activation(c.sys(), find(c.sys().channels, c.param(0)))),
+        route("GET", "/v1/reminders", c -> new ArrayList<>(c.sys().reminders.values())),
+        route("POST", "/v1/reminders", c -> new Reply(201, writeReminder(c, object("id", newId())))),
+        route("GET", "/v1/reminders/{id}", c -> find(c.sys().reminders, c.param(0))),
+        route("PUT", "/v1/reminders/{id}", c -> writeReminder(c, find(c.sys().reminders, c.param(0)))),
+        route("DELETE", "/v1/reminders/{id}", c -> removeOrFail(c.sys().reminders, c.param(0))),
+        route("POST", "/v1/reminders/{id}/enable", c -> setReminderEnabled(c, true)),
+        route("POST", "/v1/reminders/{id}/disable", c -> setReminderEnabled(c, false)),
         route("GET", "/v1/admin/auth-status", this::adminAuthStatus),
         route("GET", "/v1/admin/stats", this::adminStats),
         route("POST", "/v1/admin/jobs/cleanup", c -> adminJob(c, this::cleanup)),
@@ -818,8 +840,47 @@ public final class SheafServer {
         sys.channels.put((String) channel.get("id"), channel);
         token.put("channel_count", ((Number) token.get("channel_count")).longValue() + 1);
         token.put("updated_at", now());
-        return new Reply(201, object("channel", channel, "activation_url", "sheaf://notifications/redeem?code=" + token().substring(0, 16),
-            "activation_expires_at", Instant.now().plus(Duration.ofDays(1)).toString()));
+        Map<String, Object> reply = activation(sys, channel);
+        reply.put("channel", channel);
+        return new Reply(201, reply);
+    }
+
+    /** A new activation link for the channel: earlier ones stop working. It expires after a day. */
+    private Map<String, Object> activation(Sys owner, Map<String, Object> channel) {
+        activations.values().removeIf(a -> a.channelId().equals(channel.get("id")));
+        String code = token().substring(0, 16);
+        Instant expires = Instant.now().plus(Duration.ofDays(1));
+        activations.put(code, new Activation(owner, (String) channel.get("id"), expires));
+        return object("activation_url", "sheaf://notifications/redeem?code=" + code, "activation_expires_at", expires.toString());
+    }
+
+    /** The redeeming account receives the channel from then on, and a channel waiting for its first receiver is active. */
+    private Object redeem(Call c) {
+        Activation activation = activations.remove(text(c.body(), "code", true));
+        Map<String, Object> channel = activation == null ? null : activation.owner().channels.get(activation.channelId());
+        if (channel == null || activation.expires().isBefore(Instant.now())) throw new Fail(404, "this link is invalid or has expired");
+        if (channel.get("destination_state").equals("pending_registration")) channel.put("destination_state", "active");
+        c.user().receiving.put(activation.channelId(), activation.owner());
+        return object("management_url", "/v1/notification-channels/receiving/" + activation.channelId(), "channel_name", channel.get("name"),
+            "system_label", activation.owner().json.get("name"));
+    }
+
+    /** Channels that their owners have deleted since are left out, and forgotten. */
+    private Object receivingChannels(Call c) {
+        List<Object> views = new ArrayList<>();
+        for (Iterator<Map.Entry<String, Sys>> it = c.user().receiving.entrySet().iterator(); it.hasNext(); ) {
+            Map.Entry<String, Sys> entry = it.next();
+            Map<String, Object> channel = entry.getValue().channels.get(entry.getKey());
+            if (channel == null) it.remove();
+            else views.add(object("channel_id", entry.getKey(), "destination_state", channel.get("destination_state")));
+        }
+        return views;
+    }
+
+    private Reply deleteChannel(Call c) {
+        Reply reply = removeOrFail(c.sys().channels, c.param(0));
+        activations.values().removeIf(a -> a.channelId().equals(c.param(0)));
+        return reply;
     }
 
     private Object setChannelState(Call c, String state) {
@@ -827,6 +888,57 @@ public final class SheafServer {
         if (channel.get("destination_state").equals("pending_registration")) throw new Fail(409, "the channel is not registered yet");
         channel.put("destination_state", state);
         return channel;
+    }
+
+    // ---- Reminders ----
+
+    private static final Set<String> REMINDER_EVENTS = Set.of("start", "stop", "any");
+    private static final Set<String> SCHEDULE_KINDS = Set.of("daily", "weekly", "monthly");
+
+    /**
+     * Validates the body as a whole and writes it into the reminder: an "automated" reminder needs a
+     * member and an event of its fronting, a "repeated" one a schedule; its channel must be the system's.
+     */
+    private Map<String, Object> writeReminder(Call c, Map<String, Object> reminder) {
+        Sys sys = c.sys();
+        Map<?, ?> body = c.body();
+        String name = text(body, "name", true), title = text(body, "title", true), text = text(body, "body", true);
+        String type = text(body, "trigger_type", true), channel = text(body, "channel_id", true);
+        if (name.isBlank() || title.isBlank() || text.isBlank()) throw new Fail(422, "name, title and body are required");
+        find(sys.channels, channel);
+        String member = text(body, "trigger_member_id", false), event = text(body, "trigger_event", false);
+        String kind = text(body, "schedule_kind", false), time = text(body, "schedule_time", false);
+        long dowMask = number(body, "schedule_dow_mask"), dom = number(body, "schedule_dom"), delay = number(body, "delay_seconds");
+        if (type.equals("automated")) {
+            if (member == null || !sys.members.containsKey(member)) throw new Fail(422, "trigger_member_id must name a member");
+            if (!REMINDER_EVENTS.contains(event)) throw new Fail(422, "unknown trigger_event");
+            if (delay < 0) throw new Fail(422, "delay_seconds must not be negative");
+        } else if (type.equals("repeated")) {
+            if (!SCHEDULE_KINDS.contains(kind)) throw new Fail(422, "unknown schedule_kind");
+            if (time == null || !time.matches("([01]\\d|2[0-3]):[0-5]\\d")) throw new Fail(422, "schedule_time must be HH:MM");
+            if (kind.equals("weekly") && (dowMask < 1 || dowMask > 127)) throw new Fail(422, "schedule_dow_mask must name a day");
+            if (kind.equals("monthly") && (dom < 1 || dom > 31)) throw new Fail(422, "schedule_dom must be 1 to 31");
+        } else {
+            throw new Fail(422, "trigger_type must be automated or repeated");
+        }
+        reminder.putAll(object("name", name.trim(), "title", title, "body", text, "enabled", body.get("enabled") == null || flag(body, "enabled"),
+            "channel_id", channel, "trigger_type", type, "trigger_member_id", member, "trigger_event", event, "delay_seconds", delay,
+            "schedule_kind", kind, "schedule_time", time, "schedule_dow_mask", dowMask, "schedule_dom", dom,
+            "schedule_tz", text(body, "schedule_tz", false)));
+        sys.reminders.put((String) reminder.get("id"), reminder);
+        return reminder;
+    }
+
+    private static long number(Map<?, ?> body, String key) {
+        Object value = body.get(key);
+        if (value != null && !(value instanceof Long)) throw new Fail(422, key + " must be a whole number");
+        return value == null ? 0 : (Long) value;
+    }
+
+    private Object setReminderEnabled(Call c, boolean enabled) {
+        Map<String, Object> reminder = find(c.sys().reminders, c.param(0));
+        reminder.put("enabled", enabled);
+        return reminder;
     }
 
     // ---- Admin ----

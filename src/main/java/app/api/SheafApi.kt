@@ -49,6 +49,12 @@ import systems.nortebex.sheaf.data.model.PinRevisionRequest
 import systems.nortebex.sheaf.data.model.PushDeviceListEntry
 import systems.nortebex.sheaf.data.model.PushDeviceRegistration
 import systems.nortebex.sheaf.data.model.PushDeviceUnregister
+import systems.nortebex.sheaf.data.model.ReceivingChannelView
+import systems.nortebex.sheaf.data.model.RedeemRequest
+import systems.nortebex.sheaf.data.model.RedeemResponse
+import systems.nortebex.sheaf.data.model.ReissueActivationResponse
+import systems.nortebex.sheaf.data.model.ReminderRead
+import systems.nortebex.sheaf.data.model.ReminderWrite
 import systems.nortebex.sheaf.data.model.RestoreRevisionRequest
 import systems.nortebex.sheaf.data.model.SPPreviewSummary
 import systems.nortebex.sheaf.data.model.SecondarySessionRequest
@@ -218,6 +224,55 @@ interface SheafApi {
 
     @POST("v1/notification-channels/{id}/disable")
     suspend fun disableChannel(@Path("id") id: String): NotificationChannelRead
+
+    /** The channels that this system owns. */
+    @GET("v1/notification-channels")
+    suspend fun listChannels(): List<NotificationChannelRead>
+
+    @GET("v1/notification-channels/{id}")
+    suspend fun getChannel(@Path("id") id: String): NotificationChannelRead
+
+    @DELETE("v1/notification-channels/{id}")
+    suspend fun deleteChannel(@Path("id") id: String)
+
+    /** A new activation link for a channel, replacing the one given at its creation. */
+    @POST("v1/notification-channels/{id}/activation")
+    suspend fun reissueActivation(@Path("id") id: String): ReissueActivationResponse
+
+    /** The channels that this account receives, through the watch links that it redeemed. */
+    @GET("v1/notification-channels/receiving")
+    suspend fun listReceivingChannels(): List<ReceivingChannelView>
+
+    @DELETE("v1/notification-channels/receiving/{id}")
+    suspend fun unsubscribeChannel(@Path("id") channelId: String)
+
+    /** Redeems a watch link's code: this account receives the channel from then on. */
+    @POST("v1/notification-channels/redeem")
+    suspend fun redeemChannel(@Body body: RedeemRequest): RedeemResponse
+
+    @GET("v1/push/devices")
+    suspend fun listPushDevices(): List<PushDeviceListEntry>
+
+    @GET("v1/reminders")
+    suspend fun listReminders(): List<ReminderRead>
+
+    @GET("v1/reminders/{id}")
+    suspend fun getReminder(@Path("id") id: String): ReminderRead
+
+    @POST("v1/reminders")
+    suspend fun createReminder(@Body body: ReminderWrite): ReminderRead
+
+    @PUT("v1/reminders/{id}")
+    suspend fun updateReminder(@Path("id") id: String, @Body body: ReminderWrite): ReminderRead
+
+    @POST("v1/reminders/{id}/enable")
+    suspend fun enableReminder(@Path("id") id: String): ReminderRead
+
+    @POST("v1/reminders/{id}/disable")
+    suspend fun disableReminder(@Path("id") id: String): ReminderRead
+
+    @DELETE("v1/reminders/{id}")
+    suspend fun deleteReminder(@Path("id") id: String)
 
     @GET("v1/admin/auth-status")
     suspend fun getAdminAuthStatus(): AdminAuthStatus

@@ -1,0 +1,31 @@
+package app.account
+
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.viewModelScope
+import app.devices.ChannelRepository
+import kotlinx.coroutines.launch
+
+/**
+ * Confirmation buttons' actions, by kind: 5 deletes an owned channel (the channel page, its id,
+ * then what runs once it is gone, and the dialog's flag, which it lowers).
+ */
+class ActionCallback2(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
+    private val kind: Int,
+) : () -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke() {
+        when (kind) {
+            5 -> {
+                val repository = first as ChannelRepository
+                (fourth as MutableState<Boolean>).value = false
+                repository.viewModelScope.launch {
+                    if (repository.delete(second as String)) (third as () -> Unit)()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.editor
+
+import app.devices.DeviceListViewModel
+import app.devices.loadChannels
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** Coroutines of the app's own, one per kind: 28 loads the owned notification channels. */
+class oa_2(
+    private val first: Any?,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            28 -> (first as DeviceListViewModel).loadChannels()
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.tasks
+
+import app.reminders.ui.ReminderEditorViewModel
+import app.reminders.ui.load
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** Coroutines of the app's own, one per kind: 22 loads the reminder editor (a reminder's id, or null for a new one). */
+class a4_2(
+    private val first: Any?,
+    private val second: Any?,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            22 -> (first as ReminderEditorViewModel).load(second as String?)
+        }
+    }
+}
