@@ -804,7 +804,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
                     dirtyArgs = dirty and 0x1c00.inv()
                 }
                 composer.q()
-                val uiState = r_2.l(vm!!.uiState, composer)
+                val uiState = r_2.l(vm!!.events, composer)
                 composer.Z(482380978)
                 val vmChanged = composer.h(vm)
                 // The load effect is rebuilt and restarted when reminderId's group reads 4 or a

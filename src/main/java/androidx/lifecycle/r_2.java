@@ -96,11 +96,11 @@ public final class r_2 extends hc.i_2 implements oc.n_2 {
             case 7:
                 return new r_2((nh.w_2) this.h, (n2_2) i, completion, 7);
             case 8:
-                return new r_2((uh.f_2) this.h, (String) i, completion, 8);
+                return new r_2((app.devices.ChannelRepository) this.h, (String) i, completion, 8);
             case 9:
-                return new r_2((uh.f0_2) this.h, (String) i, completion, 9);
+                return new r_2((app.devices.DeviceStatusViewModel) this.h, (String) i, completion, 9);
             case 10:
-                return new r_2((vh.o_2) this.h, (String) i, completion, 10);
+                return new r_2((app.reminders.ui.ReminderEditorViewModel) this.h, (String) i, completion, 10);
             case 11:
                 {
                     r_2 lambda = new r_2((y0.p_2) i, completion, 11);
@@ -354,7 +354,7 @@ public final class r_2 extends hc.i_2 implements oc.n_2 {
                 {
                     gc.a_2 suspended = gc.a_2.COROUTINE_SUSPENDED;
                     q7.t_2.N(o);
-                    uh.f_2 viewModel = (uh.f_2) this.h;
+                    app.devices.ChannelRepository viewModel = (app.devices.ChannelRepository) this.h;
                     String value = (String) captured;
                     hf.b0_2.v(t0_2.h(viewModel), null, null, new uh.d_2(viewModel, value, null, 0), 3);
                     return unit;
@@ -363,20 +363,20 @@ public final class r_2 extends hc.i_2 implements oc.n_2 {
                 {
                     gc.a_2 suspended = gc.a_2.COROUTINE_SUSPENDED;
                     q7.t_2.N(o);
-                    uh.f0_2 viewModel = (uh.f0_2) this.h;
+                    app.devices.DeviceStatusViewModel viewModel = (app.devices.DeviceStatusViewModel) this.h;
                     String value = (String) captured;
-                    hf.b0_2.v(t0_2.h(viewModel), null, null, new uh.k(viewModel, value, null, 3), 3);
+                    hf.b0_2.v(t0_2.h(viewModel), null, null, new channels.ChannelCoroutine(viewModel, value, null, 3), 3);
                     return unit;
                 }
             case 10:
                 {
                     gc.a_2 suspended = gc.a_2.COROUTINE_SUSPENDED;
                     q7.t_2.N(o);
-                    vh.o_2 viewModel = (vh.o_2) this.h;
+                    app.reminders.ui.ReminderEditorViewModel viewModel = (app.reminders.ui.ReminderEditorViewModel) this.h;
                     String value = (String) captured;
-                    // e is set before the launch, so it holds the new value even before the
+                    // timeZoneId (the reminder being edited) is set before the launch, so it holds the new value even before the
                     // launched coroutine starts.
-                    viewModel.e = value;
+                    viewModel.timeZoneId = value;
                     hf.b0_2.v(t0_2.h(viewModel), null, null, new a4_2(viewModel, value, null, 22), 3);
                     return unit;
                 }

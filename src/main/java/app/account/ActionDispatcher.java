@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import apikeys.ApiKeysViewModel;
 import app.auth.AuthViewModel;
 import app.devices.DeleteCoroutine;
-import app.devices.DeviceChannelViewModel;
+import app.devices.DeviceActionsViewModel;
 import app.devices.DeviceListViewModel;
 import app.fields.CustomFieldsScreenKt;
 import app.fields.CustomFieldsViewModel;
@@ -16,7 +16,7 @@ import app.journal.JournalDetailViewModel;
 import app.journal.JournalFormats;
 import app.reminders.ui.ReminderEditorState;
 import app.reminders.ui.ReminderEditorViewModel;
-import app.reminders.ui.ReminderListViewModel;
+import app.reminders.ui.RemindersViewModel;
 import app.revisions.RevisionHistoryViewModel;
 import app.state.BoardDetailUiState;
 import app.state.BoardDetailViewModel;
@@ -409,7 +409,7 @@ public final class ActionDispatcher implements Function0 {
             return unit;
          }
          case 24: {
-            DeviceChannelViewModel viewModel = (DeviceChannelViewModel) captured1;
+            DeviceListViewModel viewModel = (DeviceListViewModel) captured1;
             NotificationChannelRead channel = (NotificationChannelRead) captured2;
             MutableState pending = (MutableState) captured3;
             String id = channel.getId();
@@ -418,7 +418,7 @@ public final class ActionDispatcher implements Function0 {
             return unit;
          }
          case 25: {
-            DeviceListViewModel viewModel = (DeviceListViewModel) captured1;
+            DeviceActionsViewModel viewModel = (DeviceActionsViewModel) captured1;
             ReceivingChannelView view = (ReceivingChannelView) captured2;
             MutableState pending = (MutableState) captured3;
             String channelId = view.getChannelId();
@@ -459,7 +459,7 @@ public final class ActionDispatcher implements Function0 {
             return unit;
          }
          case 28: {
-            ReminderListViewModel viewModel = (ReminderListViewModel) captured1;
+            RemindersViewModel viewModel = (RemindersViewModel) captured1;
             ReminderRead reminder = (ReminderRead) captured2;
             MutableState pending = (MutableState) captured3;
             String id = reminder.getId();

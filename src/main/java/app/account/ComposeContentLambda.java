@@ -1009,8 +1009,8 @@ public final class ComposeContentLambda implements oc.o_2 {
                         $composer6.Z(1072933183);
                         NotificationChannelRead channel = ((DeviceUiState) deviceState.getValue()).channel;
                         pc.k.d(channel);
-                        String permissionState = ((DeviceUiState) deviceState.getValue()).permissionState;
-                        boolean enabled = ((DeviceUiState) deviceState.getValue()).enabled;
+                        String permissionState = ((DeviceUiState) deviceState.getValue()).activationLink;
+                        boolean enabled = ((DeviceUiState) deviceState.getValue()).issuing;
                         $composer6.Z(1072939244);
                         // Rebuilt when the repository or channel id changes, since TaskRunner
                         // captures both.
@@ -1053,7 +1053,7 @@ public final class ComposeContentLambda implements oc.o_2 {
                         }
                         oc.a_2 onTest = (oc.a_2) next4;
                         $composer6.p(false);
-                        UiUtils.ChannelDetails(channel, permissionState, enabled, onOpenPreferences, onPause, onResume, onTest, context, $composer6, 196608);
+                        UiUtils.ChannelDetailContent(channel, permissionState, enabled, onOpenPreferences, onPause, onResume, onTest, context, $composer6, 196608);
                         $composer6.p(false);
                     } else {
                         // Opened and closed with no content, so this branch also has a group of

@@ -198,9 +198,9 @@ public final class ContentLambda implements oc.n_2 {
                 oc.a_2 action = (oc.a_2) captured3;
                 oc.a_2 action2 = (oc.a_2) captured1;
                 oc.k callback = (oc.k) captured2;
-                uh.m_2 viewModel = (uh.m_2) captured0;
+                app.devices.DeviceListViewModel viewModel = (app.devices.DeviceListViewModel) captured0;
                 m1.i0_2 composer = (m1.i0_2) composerArg;
-                h0.d_2.e(action, action2, callback, viewModel, composer, m1.r_2.G(1));
+                app.devices.ChannelScreensKt.OwnedChannelsScreen(action, action2, callback, viewModel, composer, m1.r_2.G(1));
                 return unit;
             }
             case 8: {
@@ -273,9 +273,9 @@ public final class ContentLambda implements oc.n_2 {
                 oc.a_2 action = (oc.a_2) captured3;
                 oc.a_2 action2 = (oc.a_2) captured1;
                 oc.k callback = (oc.k) captured2;
-                vh.r_2 viewModel = (vh.r_2) captured0;
+                app.reminders.ui.RemindersViewModel viewModel = (app.reminders.ui.RemindersViewModel) captured0;
                 m1.i0_2 composer = (m1.i0_2) composerArg;
-                h0.d_2.E(action, action2, callback, viewModel, composer, m1.r_2.G(1));
+                app.reminders.ui.RemindersScreenKt.RemindersScreen(action, action2, callback, viewModel, composer, m1.r_2.G(1));
                 return unit;
             }
             default: {

@@ -2,7 +2,7 @@ package app.account;
 
 import app.actions.MemberFormState;
 import app.actions.SettingsScreenKt;
-import app.devices.ChannelState;
+import app.devices.DeviceUiState;
 import app.devices.CreateChannelUiState;
 import app.groups.detail.GroupFormState;
 import app.journal.JournalFormState;
@@ -256,7 +256,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.B()) {
                     composer7.S();
                 } else {
-                    NotificationChannelRead channel = ((ChannelState) state.getValue()).channel;
+                    NotificationChannelRead channel = ((DeviceUiState) state.getValue()).channel;
                     String name2;
                     // A missing channel or a missing name falls back to "This channel", which is
                     // still wrapped in quotes.

@@ -90,17 +90,17 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import node.NodeUpdater;
-import notifications.ChannelsState;
-import notifications.ChannelsViewModel;
+import app.devices.DeviceListUiState;
+import app.devices.DeviceListViewModel;
 import notifications.ConnectionError;
 import notifications.ConnectionLoading;
 import notifications.ConnectionStatus;
 import notifications.ConnectionUnavailable;
-import notifications.ConnectionViewModel;
+import app.devices.DeviceStatusViewModel;
 import actions.ItemActionLambda;
 import personicons.PersonIcons;
 import reminders.RemindersState;
-import reminders.RemindersViewModel;
+import app.reminders.ui.RemindersViewModel;
 import retry.RetryLambda;
 import rowactions.RowClickLambda;
 import runtime.Applier;
@@ -790,7 +790,7 @@ public final class ScreenContentLambda3 implements Callback3 {
             Modifier scroll = FoundationModifiers.verticalScroll(Layouts.padding(Sizes.FILL_MAX_SIZE, padding), FoundationModifiers.rememberScrollState(composer), true);
             State notifState = (State) captured4;
             Callback1 onSubscribe = (Callback1) captured1;
-            ChannelsViewModel deviceViewModel = (ChannelsViewModel) captured2;
+            DeviceListViewModel deviceViewModel = (DeviceListViewModel) captured2;
             MutableState btnLoading = (MutableState) captured3;
             ColumnMeasurePolicy columnMeasurePolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int compositeKeyHashCode = Long.hashCode(composer.compoundKeyHash);
@@ -814,7 +814,7 @@ public final class ScreenContentLambda3 implements Callback3 {
             Updater.update(composer, onReuse);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(materializedModifier, composer, setModifier);
-            String error = ((ChannelsState) notifState.getValue()).error;
+            String error = ((DeviceListUiState) notifState.getValue()).error;
             composer.startReplaceGroup(-514141926);
             BaseModifier baseModifier = BaseModifier.INSTANCE;
             if (error != null) {
@@ -823,7 +823,7 @@ public final class ScreenContentLambda3 implements Callback3 {
             composer.end(false);
             // The spinner box is a fixed 120 high and full width, so the column keeps a stable
             // height while channels load.
-            if (((ChannelsState) notifState.getValue()).loading) {
+            if (((DeviceListUiState) notifState.getValue()).loading) {
                 composer.startReplaceGroup(-514136120);
                 Modifier boxModifier = Sizes.height(Sizes.FILL_MAX_WIDTH, 120);
                 MeasurePolicy boxMeasureBlocks = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
@@ -843,7 +843,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                 ProgressIndicators.circularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 composer.end(true);
                 composer.end(false);
-            } else if (((ChannelsState) notifState.getValue()).channels.isEmpty()) {
+            } else if (((DeviceListUiState) notifState.getValue()).channels.isEmpty()) {
                 composer.startReplaceGroup(-514129367);
                 SharedComposables.emptyChannels(0, composer);
                 composer.end(false);
@@ -856,7 +856,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                         Layouts.paddingSymmetric(baseModifier, 16, 8), helperTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMediumTextStyle, composer, 54, 0, 131064);
                 // Each channel gets its own three callbacks, remembered inside per-item groups.
                 // Their keys include the channel, so a changed channel rebuilds them.
-                for (NotificationChannelRead channel : (List<NotificationChannelRead>) ((ChannelsState) notifState.getValue()).channels) {
+                for (NotificationChannelRead channel : (List<NotificationChannelRead>) ((DeviceListUiState) notifState.getValue()).channels) {
                     composer.startReplaceGroup(-752481286);
                     boolean subscribeChanged = composer.changed(onSubscribe) | composer.changed(channel);
                     Object next = composer.rememberedValue();
@@ -911,7 +911,7 @@ public final class ScreenContentLambda3 implements Callback3 {
             Modifier modifier = Layouts.paddingAll(Layouts.padding(Sizes.FILL_MAX_SIZE, padding), 24);
             BoxAlignment boxAlignment = Alignments.CENTER;
             Callback0 onReset = (Callback0) captured1;
-            ConnectionViewModel viewModel = (ConnectionViewModel) captured2;
+            DeviceStatusViewModel viewModel = (DeviceStatusViewModel) captured2;
             String connectionLabel = (String) captured3;
             State statusState = (State) captured4;
             MeasurePolicy measurePolicy = Boxes.boxMeasurePolicy(boxAlignment, false);

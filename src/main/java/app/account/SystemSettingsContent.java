@@ -337,7 +337,7 @@ public final class SystemSettingsContent implements oc.o_2 {
                         m1.r_2.E(materializedModifier, composer, setModifier);
                         // The error text is shown above whichever of the loading, empty or list
                         // views follows, so an error and a device list can appear together.
-                        String errorText = ((YourDevicesUiState) state.getValue()).errorMessage;
+                        String errorText = ((YourDevicesUiState) state.getValue()).error;
                         composer.Z(-1216271083);
                         if (errorText != null) {
                             h0.d_2.n(errorText, f0.c_2.z(modifier, 16, 8), composer, 48, 0);

@@ -1,9 +1,11 @@
 package app.devices
 
-import errors.ErrorText
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import systems.nortebex.sheaf.data.model.NotificationChannelCreate
 import systems.nortebex.sheaf.data.model.WatchTokenCreate
+import util.describeError
 
 internal class ChannelCreateJob(
     private val owner: CreateChannelViewModel,
@@ -13,12 +15,13 @@ internal class ChannelCreateJob(
     private val optionX: Boolean,
     private val optionY: Boolean,
     private val optionZ: Boolean,
-) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     // Creates a watch token for the current system, then a notification channel on that token.
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Replaces the whole state, so any earlier error or created channel is cleared while
         // loading.
-        owner.uiState.update { CreateChannelUiState(isLoading = true) }
+        owner._uiState.update { CreateChannelUiState(null, null, null, null, 30) }
         runCatching {
             val sys = owner.channelApi.getCurrentSystem()
             // The token has to exist first because the channel is attached to its id. A null or
@@ -38,17 +41,13 @@ internal class ChannelCreateJob(
                 ),
             )
         }.onSuccess {
-            owner.uiState.update { _ ->
-                CreateChannelUiState(
-                    createdChannelName = it.channel.name,
-                    activationUrl = it.activationUrl,
-                    activationExpiresAt = it.activationExpiresAt,
-                )
+            owner._uiState.update { _ ->
+                CreateChannelUiState(it.channel.name, it.activationUrl, it.activationExpiresAt, null, 1)
             }
         }.onFailure {
             // A failure in any of the three calls ends here and replaces the whole state.
-            owner.uiState.update { _ ->
-                CreateChannelUiState(error = ErrorText.describe("Couldn't create channel", it))
+            owner._uiState.update { _ ->
+                CreateChannelUiState(null, null, null, describeError("Couldn't create channel", it), 15)
             }
         }
     }

@@ -22,7 +22,7 @@ import binding.BindingState;
 import binding.FlowBinding;
 
 import channels.ChannelCoroutine;
-import channels.ChannelDetailViewModel;
+import app.devices.DeviceStatusViewModel;
 import app.devices.ChannelRepository;
 import channels.ChannelRepositoryCoroutine;
 import app.devices.DeviceListViewModel;
@@ -80,7 +80,7 @@ import platform.Registry;
 
 import providers.Provider;
 
-import reminders.ReminderViewModel;
+import app.reminders.ui.RemindersViewModel;
 
 import runtime.MutableState;
 import runtime.State;
@@ -328,7 +328,7 @@ public final class TaskRunner implements Function0 {
                 ((MutableState) obj).setValue((ReceivingChannelView) obj2);
                 return unit;
             case 21:
-                ChannelDetailViewModel channelDetailViewModel = (ChannelDetailViewModel) obj2;
+                DeviceStatusViewModel channelDetailViewModel = (DeviceStatusViewModel) obj2;
                 String str3 = (String) obj;
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(channelDetailViewModel), null, null, new ChannelCoroutine(channelDetailViewModel, str3, null, 3), 3);
                 return unit;
@@ -336,7 +336,7 @@ public final class TaskRunner implements Function0 {
                 ((Function) obj2).invoke(((ReminderRead) obj).getId());
                 return unit;
             case 23:
-                ReminderViewModel reminderViewModel = (ReminderViewModel) obj2;
+                RemindersViewModel reminderViewModel = (RemindersViewModel) obj2;
                 ReminderRead reminderRead = (ReminderRead) obj;
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(reminderViewModel), null, null, new ChannelCoroutine(reminderViewModel, reminderRead, null, 6), 3);
                 return unit;

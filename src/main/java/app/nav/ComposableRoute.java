@@ -12,7 +12,6 @@ import app.support.SheafUtilsKt;
 
 import app.support2.CommonUtils;
 
-import app.ui.screens.ColorUtils;
 
 import app.ui.screens.ComposeScreensKt;
 
@@ -174,7 +173,7 @@ public final class ComposableRoute implements p_2 {
                         }
                         a_2 function02 = (a_2) objRememberedValue5;
                         composer.p(false);
-                        ColorUtils.showCodeScreen(code, function02, composer, 0);
+                        app.devices.ChannelScreensKt.RedeemScreen(code, function02, composer, 0);
                     }
                 }
                 // Returned whether or not the guarded block ran.
@@ -395,7 +394,7 @@ public final class ComposableRoute implements p_2 {
                     composer.k0(objRememberedValue28);
                 }
                 composer.p(false);
-                SheafUtilsKt.NavigationTopBar((a_2) objRememberedValue28, null, composer, 0);
+                SheafUtilsKt.NavigationTopBar((a_2) objRememberedValue28, null, composer, 0, 2);
                 return s_2.a;
             case 10:
                 ((Number) o3).intValue();
@@ -431,7 +430,7 @@ public final class ComposableRoute implements p_2 {
                 }
                 oc.k function2 = (oc.k) objRememberedValue31;
                 composer.p(false);
-                ScreenLayout.withActions(function023, function024, function2, null, composer, 0);
+                app.devices.ChannelScreensKt.OwnedChannelsScreen(function023, function024, function2, null, composer, 0);
                 return s_2.a;
             case 11:
                 ((Number) o3).intValue();
@@ -453,7 +452,7 @@ public final class ComposableRoute implements p_2 {
                     composer.k0(objRememberedValue33);
                 }
                 composer.p(false);
-                ComposeScreensKt.createGroupScreen(function025, (a_2) objRememberedValue33, null, composer, 0);
+                app.devices.ChannelScreensKt.CreateChannelScreen(function025, (a_2) objRememberedValue33, null, composer, 0);
                 return s_2.a;
             case 12:
                 ((Number) o3).intValue();
@@ -474,7 +473,7 @@ public final class ComposableRoute implements p_2 {
                             composer.k0(objRememberedValue34);
                         }
                         composer.p(false);
-                        UiUtils.DetailScreen(id, (a_2) objRememberedValue34, null, composer, 0);
+                        UiUtils.ChannelDetailScreen(id, (a_2) objRememberedValue34, null, composer, 0);
                     }
                 }
                 return s_2.a;
@@ -508,7 +507,7 @@ public final class ComposableRoute implements p_2 {
                 }
                 oc.k function3 = (oc.k) objRememberedValue37;
                 composer.p(false);
-                ScreenLayout.withTabs(function026, function027, function3, null, composer, 0);
+                app.reminders.ui.RemindersScreenKt.RemindersScreen(function026, function027, function3, null, composer, 0);
                 return s_2.a;
             case 14:
                 ((Number) o3).intValue();
@@ -534,7 +533,7 @@ public final class ComposableRoute implements p_2 {
                 // Same scaffold as route 15, but with null for the first argument and a trailing 6
                 // where route 15 passes 0. This route uses NavAction 6 and 7; route 15 uses 8 and
                 // 9.
-                UiUtils.SettingsScaffold(null, function028, function029, null, composer, 6);
+                UiUtils.ReminderEditScreen(null, function028, function029, null, composer, 6);
                 return s_2.a;
             case 15:
                 ((Number) o3).intValue();
@@ -563,7 +562,7 @@ public final class ComposableRoute implements p_2 {
                         }
                         a_2 function031 = (a_2) objRememberedValue41;
                         composer.p(false);
-                        UiUtils.SettingsScaffold(sid, function030, function031, null, composer, 0);
+                        UiUtils.ReminderEditScreen(sid, function030, function031, null, composer, 0);
                     }
                 }
                 return s_2.a;

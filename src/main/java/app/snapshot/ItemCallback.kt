@@ -37,7 +37,9 @@ private fun NavGraphBuilder.mainGraph(viewModel: AuthViewModel, navController: N
     composable("settings/account") { show(ComposableRoute(nav, 5), it) }
     composable("settings/notifications") { show(ComposableRoute(nav, 7), it) }
     composable("settings/notifications/receiving") { show(ComposableRoute(nav, 8), it) }
+    composable("settings/notifications/devices") { show(ComposableRoute(nav, 9), it) }
     composable("settings/notifications/owned") { show(ComposableRoute(nav, 10), it) }
+    composable("settings/notifications/owned/new") { show(ComposableRoute(nav, 11), it) }
     composable("settings/notifications/owned/{channelId}") { show(ComposableRoute(nav, 12), it) }
     composable("settings/notifications/reminders") { show(ComposableRoute(nav, 13), it) }
     composable("settings/notifications/reminders/new") { show(ComposableRoute(nav, 14), it) }

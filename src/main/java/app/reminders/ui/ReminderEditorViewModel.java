@@ -38,7 +38,7 @@ public final class ReminderEditorViewModel extends ViewModel {
      * This retries until compareAndSet wins against concurrent updates. The transform may
      * therefore run several times and must not have side effects.
      */
-    public final void update(Function transform) {
+    public final void updateState(Function transform) {
         MutableStateFlow mutableStateFlow;
         Object value;
         do {
