@@ -23,7 +23,7 @@ TOP = [
     'androidx.compose.runtime:runtime-android:1.9.0',
     'androidx.compose.ui:ui-android:1.9.0',
     'androidx.compose.foundation:foundation-android:1.9.0',
-    'androidx.compose.material3:material3-android:1.3.2',
+    'androidx.compose.material3:material3-android:1.4.0',
     'androidx.compose.material:material-icons-core-android:1.7.8',
     'androidx.activity:activity-compose:1.10.1',
     'androidx.fragment:fragment:1.8.8',
