@@ -25,6 +25,7 @@ TOP = [
     'androidx.compose.foundation:foundation-android:1.9.0',
     'androidx.compose.material3:material3-android:1.4.0',
     'androidx.compose.material:material-icons-core-android:1.7.8',
+    'androidx.compose.material:material-icons-extended-android:1.7.8',
     'androidx.activity:activity-compose:1.10.1',
     'androidx.fragment:fragment:1.8.8',
     'androidx.lifecycle:lifecycle-viewmodel-android:2.9.2',
