@@ -1,0 +1,67 @@
+// Short name p7.z_2: the minifier's merged bucket of icon getters (material-icons) and their cache, Glance size
+// modifiers and Room's query helper, as helpers over the real APIs.
+package p7;
+
+import alias.Alias;
+
+import android.database.Cursor;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.HistoryKt;
+import androidx.compose.material.icons.filled.PersonKt;
+import androidx.compose.material.icons.filled.UploadKt;
+import androidx.glance.GlanceModifier;
+import androidx.glance.layout.SizeModifiersKt;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteQuery;
+
+public final class z_2 {
+    /** An icon that callers build once and keep here. */
+    public static q2.f_2 m;
+
+    private z_2() {
+    }
+
+    /** Add (create). */
+    public static q2.f_2 o() {
+        return (q2.f_2) (Object) AddKt.getAdd(Icons.Filled.INSTANCE);
+    }
+
+    /** History (revisions). */
+    public static q2.f_2 u() {
+        return (q2.f_2) (Object) HistoryKt.getHistory(Icons.Filled.INSTANCE);
+    }
+
+    /** A person (member). */
+    public static q2.f_2 w() {
+        return (q2.f_2) (Object) PersonKt.getPerson(Icons.Filled.INSTANCE);
+    }
+
+    /** Upload. */
+    public static q2.f_2 z() {
+        return (q2.f_2) (Object) UploadKt.getUpload(Icons.Filled.INSTANCE);
+    }
+
+    /** GlanceModifier.height(dp). */
+    public static w5.l_2 A(GlanceModifier modifier, float height) {
+        return (w5.l_2) (Object) Sizes.height(modifier, height);
+    }
+
+    /** GlanceModifier.fillMaxWidth(). */
+    public static w5.l_2 n(GlanceModifier modifier) {
+        return (w5.l_2) (Object) SizeModifiersKt.fillMaxWidth(modifier);
+    }
+
+    /** Room's DBUtil.query(db, query, maybeCopy). */
+    public static Cursor E(RoomDatabase database, SupportSQLiteQuery query, boolean maybeCopy) {
+        return DBUtil.query(database, query, maybeCopy);
+    }
+
+    @Alias("androidx.glance.layout.SizeModifiersKt")
+    static class Sizes {
+        @Alias("height-3ABfNKs")
+        static native GlanceModifier height(GlanceModifier modifier, float height);
+    }
+}

@@ -1,0 +1,43 @@
+// Short name zf.l_2: the minifier's merged bucket of icon getters (material-icons) and their caches.
+package zf;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ListKt;
+import androidx.compose.material.icons.filled.AndroidKt;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.ForumKt;
+import androidx.compose.material.icons.filled.LockKt;
+
+public final class l_2 {
+    /** Icons that callers build once and keep here. */
+    public static q2.f_2 a_3;
+    public static q2.f_2 j_2;
+
+    private l_2() {
+    }
+
+    /** A list (custom fields). */
+    public static q2.f_2 A() {
+        return (q2.f_2) (Object) ListKt.getList(Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+    /** A lock (privacy). */
+    public static q2.f_2 B() {
+        return (q2.f_2) (Object) LockKt.getLock(Icons.Filled.INSTANCE);
+    }
+
+    /** An Android device. */
+    public static q2.f_2 C() {
+        return (q2.f_2) (Object) AndroidKt.getAndroid(Icons.Filled.INSTANCE);
+    }
+
+    /** Close (clear). */
+    public static q2.f_2 y() {
+        return (q2.f_2) (Object) CloseKt.getClose(Icons.Filled.INSTANCE);
+    }
+
+    /** Messages (a board). */
+    public static q2.f_2 z() {
+        return (q2.f_2) (Object) ForumKt.getForum(Icons.Filled.INSTANCE);
+    }
+}
