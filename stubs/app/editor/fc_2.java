@@ -1,0 +1,8 @@
+// Short name app.editor.fc_2: material3's SliderColors.
+package app.editor;
+
+import alias.Alias;
+
+@Alias("androidx.compose.material3.SliderColors")
+public class fc_2 {
+}

@@ -1,0 +1,8 @@
+// Short name app.editor.h2_2: material3's DatePickerColors.
+package app.editor;
+
+import alias.Alias;
+
+@Alias("androidx.compose.material3.DatePickerColors")
+public class h2_2 {
+}

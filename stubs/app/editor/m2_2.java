@@ -1,0 +1,23 @@
+// Short name app.editor.m2_2: material3's DatePickerDefaults.
+package app.editor;
+
+import alias.Alias;
+
+import androidx.compose.runtime.Composer;
+
+@Alias("androidx.compose.material3.DatePickerDefaults")
+public class m2_2 {
+    @Alias("INSTANCE")
+    public static m2_2 a;
+
+    @Alias("TonalElevation")
+    public static float c;
+
+    @Alias("colors")
+    public native h2_2 colors(Composer composer, int changed);
+
+    /** DatePickerDefaults.colors() in its minified static form. */
+    public static h2_2 c(Composer composer) {
+        return a.colors(composer, 0);
+    }
+}
