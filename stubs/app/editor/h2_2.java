@@ -5,4 +5,6 @@ import alias.Alias;
 
 @Alias("androidx.compose.material3.DatePickerColors")
 public class h2_2 {
+    @Alias("headlineContentColor")
+    public long c;
 }
