@@ -131,7 +131,7 @@ public final class RevisionDetailsContent implements Function2 {
                         message = "This revision will become eligible for the rolling history sweep and may be pruned by future edits.";
                     }
                     TypographyKey typographyKey = LocalTypography.Key;
-                    Text.render(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (((AppTheme) composer2.consume(typographyKey)).colors.textColor), composer2, 0, 0, 131070);
+                    Text.render(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (((AppTheme) composer2.consume(typographyKey)).typography.textColor), composer2, 0, 0, 131070);
                     // Each replace group opens whether or not its field is shown. Every start is
                     // matched by end(false), so the group layout stays the same across
                     // recompositions.
@@ -176,7 +176,7 @@ public final class RevisionDetailsContent implements Function2 {
                     String titleText = this.title;
                     // A null title leaves out the caption, but its group still opens and closes.
                     if (titleText != null) {
-                        Text.render(titleText, null, (((AppTheme) composer2.consume(typographyKey)).typography.captionSize), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (((AppTheme) composer2.consume(typographyKey)).colors.mutedColor), composer2, 0, 0, 131066);
+                        Text.render(titleText, null, (((AppTheme) composer2.consume(typographyKey)).colors.captionSize), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (((AppTheme) composer2.consume(typographyKey)).typography.mutedColor), composer2, 0, 0, 131066);
                     }
                     composer2.end(false);
                     // This end closes the node opened by startNode, after all three replace groups

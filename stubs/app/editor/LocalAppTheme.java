@@ -1,0 +1,10 @@
+// Second name app.editor.LocalAppTheme: the theme values' composition local of app.editor.z6_2.
+package app.editor;
+
+import alias.Alias;
+
+@Alias("app.editor.z6_2")
+public class LocalAppTheme {
+    @Alias("a")
+    public static runtime.CompositionLocal LOCAL;
+}

@@ -1,0 +1,22 @@
+// Second name app.editor.LocalTypography: the theme values' composition local of app.editor.z6_2.
+package app.editor;
+
+import alias.Alias;
+
+@Alias("app.editor.z6_2")
+public class LocalTypography {
+    @Alias("a")
+    public static runtime.CompositionLocal local;
+
+    @Alias("a")
+    public static runtime.CompositionLocal CURRENT;
+
+    @Alias("a")
+    public static runtime.CompositionLocal current;
+
+    @Alias("a")
+    public static runtime.TypographyKey key;
+
+    @Alias("a")
+    public static app.runtime.TypographyKey Key;
+}
