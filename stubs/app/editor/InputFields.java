@@ -1,0 +1,24 @@
+// Second name app.editor.InputFields: material3's TextFieldKt (the minified TextField of app.editor.TextFields).
+package app.editor;
+
+import alias.Alias;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.input.VisualTransformation;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+@Alias("androidx.compose.material3.TextFieldKt")
+public class InputFields {
+    @Alias("TextField")
+    public static native void inputField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
+            o3.n0_2 textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon,
+            Function2 prefix, Function2 suffix, boolean isError, VisualTransformation visualTransformation,
+            o0.b1_2 keyboardOptions, o0.a1_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
+            MutableInteractionSource interactionSource, Shape shape, app.editor.ce_2 colors, Composer composer,
+            int changed, int changed1, int changed2, int defaults);
+}
