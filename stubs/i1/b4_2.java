@@ -1,10 +1,8 @@
-// Short name i1.b4_2: material3's DefaultBasicAlertDialogOverride.
+// Short name i1.b4_2: material3's DefaultBasicAlertDialogOverride (the same class as app.editor.b4_2).
 package i1;
 
 import alias.Alias;
 
 @Alias("androidx.compose.material3.DefaultBasicAlertDialogOverride")
-public class b4_2 {
-    @Alias("INSTANCE")
-    public static b4_2 a;
+public class b4_2 extends app.editor.b4_2 {
 }
