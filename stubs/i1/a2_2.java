@@ -2,9 +2,10 @@
 package i1;
 
 import alias.Alias;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 @Alias("androidx.compose.material3.ContentColorKt")
 public class a2_2 {
     @Alias("LocalContentColor")
-    public static m1.o2_2 a;
+    public static ProvidableCompositionLocal a;
 }

@@ -12,11 +12,12 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 @Alias("androidx.compose.material3.AppBarKt")
 public class z_2 {
     @Alias("LocalSingleRowTopAppBarOverride")
-    public static m1.w_2 a;
+    public static ProvidableCompositionLocal a;
 
     @Alias("TopAppBar-GHTll3U")
     public static native void d(Function2 title, Modifier modifier, Function2 navigationIcon, Function3 actions,

@@ -2,9 +2,10 @@
 package material;
 
 import alias.Alias;
+import androidx.compose.runtime.CompositionLocal;
 
 @Alias("app.editor.z6_2")
 public class ThemeLocals {
     @Alias("a")
-    public static runtime.CompositionLocal THEME;
+    public static CompositionLocal THEME;
 }

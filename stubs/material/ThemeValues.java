@@ -31,15 +31,15 @@ public class ThemeValues {
     @Alias("androidx.compose.material3.Typography")
     public static class Styles {
         @Alias("bodyMedium")
-        public text.TextStyle bodyMedium;
+        public o3.n0_2 bodyMedium;
 
         @Alias("bodySmall")
-        public text.TextStyle bodySmall;
+        public o3.n0_2 bodySmall;
 
         @Alias("titleLarge")
-        public text.TextStyle titleLarge;
+        public o3.n0_2 titleLarge;
 
         @Alias("titleMedium")
-        public text.TextStyle titleMedium;
+        public o3.n0_2 titleMedium;
     }
 }

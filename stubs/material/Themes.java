@@ -2,9 +2,10 @@
 package material;
 
 import alias.Alias;
+import androidx.compose.runtime.CompositionLocal;
 
 @Alias("app.editor.z6_2")
 public class Themes {
     @Alias("a")
-    public static runtime.CompositionLocal LOCAL_THEME;
+    public static CompositionLocal LOCAL_THEME;
 }

@@ -44,14 +44,16 @@ public final class z_2 {
         return (q2.f_2) (Object) UploadKt.getUpload(Icons.Filled.INSTANCE);
     }
 
-    /** GlanceModifier.height(dp). */
-    public static w5.l_2 A(GlanceModifier modifier, float height) {
-        return (w5.l_2) (Object) Sizes.height(modifier, height);
+    /** GlanceModifier.height(dp); T is the caller's name of GlanceModifier. */
+    @SuppressWarnings("unchecked")
+    public static <T> T A(GlanceModifier modifier, float height) {
+        return (T) Sizes.height(modifier, height);
     }
 
-    /** GlanceModifier.fillMaxWidth(). */
-    public static w5.l_2 n(GlanceModifier modifier) {
-        return (w5.l_2) (Object) SizeModifiersKt.fillMaxWidth(modifier);
+    /** GlanceModifier.fillMaxWidth(); T is the caller's name of GlanceModifier. */
+    @SuppressWarnings("unchecked")
+    public static <T> T n(GlanceModifier modifier) {
+        return (T) SizeModifiersKt.fillMaxWidth(modifier);
     }
 
     /** Room's DBUtil.query(db, query, maybeCopy). */

@@ -91,31 +91,31 @@ public class AppTheme {
     @Alias("androidx.compose.material3.Typography")
     public static class Styles {
         @Alias("bodyMedium")
-        public textlayout.TextStyle body;
+        public o3.n0_2 body;
 
         @Alias("bodyMedium")
-        public text.TextStyle bodyStyle;
+        public o3.n0_2 bodyStyle;
 
         @Alias("bodySmall")
-        public textlayout.TextStyle caption;
+        public o3.n0_2 caption;
 
         @Alias("bodySmall")
-        public text.TextLayoutParams captionStyle;
+        public o3.n0_2 captionStyle;
 
         @Alias("bodySmall")
-        public textlayout.TextStyle hint;
+        public o3.n0_2 hint;
 
         @Alias("labelSmall")
         public o3.TextLayoutParams labelSmall;
 
         @Alias("bodySmall")
-        public text.TextLayoutParams mutedColor;
+        public o3.n0_2 mutedColor;
 
         @Alias("bodyMedium")
-        public text.TextLayoutParams textColor;
+        public o3.n0_2 textColor;
 
         @Alias("titleMedium")
-        public textlayout.TextStyle title;
+        public o3.n0_2 title;
 
         @Alias("titleMedium")
         public o3.TextLayoutParams titleMedium;

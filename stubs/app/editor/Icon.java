@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 @Alias("androidx.compose.material3.IconKt")
 public class Icon {
     @Alias("Icon-ww6aTOc")
-    public static native void draw(graphics.ImageVector imageVector, String contentDescription, Modifier modifier, long tint,
+    public static native void draw(q2.f_2 imageVector, String contentDescription, Modifier modifier, long tint,
             Composer composer, int changed, int defaults);
 
     @Alias("Icon-ww6aTOc")

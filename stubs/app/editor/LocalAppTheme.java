@@ -2,9 +2,10 @@
 package app.editor;
 
 import alias.Alias;
+import androidx.compose.runtime.CompositionLocal;
 
 @Alias("app.editor.z6_2")
 public class LocalAppTheme {
     @Alias("a")
-    public static runtime.CompositionLocal LOCAL;
+    public static CompositionLocal LOCAL;
 }

@@ -2,21 +2,23 @@
 package app.editor;
 
 import alias.Alias;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 @Alias("app.editor.z6_2")
 public class LocalTypography {
     @Alias("a")
-    public static runtime.CompositionLocal local;
+    public static CompositionLocal local;
 
     @Alias("a")
-    public static runtime.CompositionLocal CURRENT;
+    public static CompositionLocal CURRENT;
 
     @Alias("a")
-    public static runtime.CompositionLocal current;
+    public static CompositionLocal current;
 
     @Alias("a")
-    public static runtime.TypographyKey key;
+    public static ProvidableCompositionLocal key;
 
     @Alias("a")
-    public static app.runtime.TypographyKey Key;
+    public static ProvidableCompositionLocal Key;
 }

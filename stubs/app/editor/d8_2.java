@@ -4,6 +4,7 @@ package app.editor;
 import alias.Alias;
 
 import androidx.compose.foundation.layout.WindowInsets;
+import kotlin.jvm.functions.Function3;
 
 @Alias("androidx.compose.material3.NavigationBarOverrideScope")
 public class d8_2 {
@@ -11,5 +12,5 @@ public class d8_2 {
     public WindowInsets e;
 
     @Alias("content")
-    public w1.c_2 f;
+    public Function3 f;
 }

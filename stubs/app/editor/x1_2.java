@@ -5,11 +5,12 @@ package app.editor;
 import alias.Alias;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 @Alias("androidx.compose.material3.ColorSchemeKt")
 public class x1_2 {
     @Alias("LocalTonalElevationEnabled")
-    public static m1.o2_2 a;
+    public static StaticProvidableCompositionLocal a;
 
     @Alias("surfaceColorAtElevation-3ABfNKs")
     public static native long f(w1_2 colorScheme, float elevation);

@@ -6,6 +6,7 @@ package app.editor;
 
 import alias.Alias;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonElevation;
@@ -126,9 +127,13 @@ public class y1_2 {
         return (bf) (Object) MaterialTheme.INSTANCE.getTypography(composer, 0);
     }
 
-    /** The current MotionScheme's animation spec for a token. */
-    public static app.sync.a1_2 B(l1.p0_2 token, Composer composer) {
-        return Motion.value(token, composer, 0);
+    /**
+     * The current MotionScheme's animation spec for a token (a SpringSpec in the standard scheme); T is the
+     * caller's name of it.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T B(l1.p0_2 token, Composer composer) {
+        return (T) Motion.value(token, composer, 0);
     }
 
     @Alias("androidx.compose.material3.AndroidAlertDialog_androidKt")
@@ -224,6 +229,6 @@ public class y1_2 {
     @Alias("androidx.compose.material3.MotionSchemeKt")
     static class Motion {
         @Alias("value")
-        static native app.sync.a1_2 value(l1.p0_2 token, Composer composer, int changed);
+        static native FiniteAnimationSpec value(l1.p0_2 token, Composer composer, int changed);
     }
 }

@@ -1,0 +1,12 @@
+// Short name l1.t_2: material3's DialogTokens (the dialog's container shape).
+package l1;
+
+import alias.Alias;
+
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+
+@Alias("androidx.compose.material3.tokens.DialogTokens")
+public class t_2 {
+    @Alias("ContainerShape")
+    public static ShapeKeyTokens c;
+}
