@@ -1,0 +1,8 @@
+// Short name app.editor.w9_2: material3's SearchBarColors.
+package app.editor;
+
+import alias.Alias;
+
+@Alias("androidx.compose.material3.SearchBarColors")
+public class w9_2 {
+}
