@@ -8,9 +8,8 @@ public final class AlertIcons {
     private AlertIcons() {
     }
 
-    /** A warning. T is the caller's name of ImageVector. */
-    @SuppressWarnings("unchecked")
-    public static <T> T alert() {
-        return (T) WarningKt.getWarning(Icons.Filled.INSTANCE);
+    /** A warning. */
+    public static graphics.ImageVector alert() {
+        return (graphics.ImageVector) (Object) WarningKt.getWarning(Icons.Filled.INSTANCE);
     }
 }

@@ -8,9 +8,8 @@ public final class AvatarIcons {
     private AvatarIcons() {
     }
 
-    /** An avatar placeholder. T is the caller's name of ImageVector. */
-    @SuppressWarnings("unchecked")
-    public static <T> T placeholder() {
-        return (T) AccountCircleKt.getAccountCircle(Icons.Filled.INSTANCE);
+    /** An avatar placeholder. */
+    public static graphics.ImageVector placeholder() {
+        return (graphics.ImageVector) (Object) AccountCircleKt.getAccountCircle(Icons.Filled.INSTANCE);
     }
 }

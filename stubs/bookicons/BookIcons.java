@@ -8,9 +8,8 @@ public final class BookIcons {
     private BookIcons() {
     }
 
-    /** A journal. T is the caller's name of ImageVector. */
-    @SuppressWarnings("unchecked")
-    public static <T> T book() {
-        return (T) MenuBookKt.getMenuBook(Icons.AutoMirrored.Filled.INSTANCE);
+    /** A journal. */
+    public static vector.VectorIcon book() {
+        return (vector.VectorIcon) (Object) MenuBookKt.getMenuBook(Icons.AutoMirrored.Filled.INSTANCE);
     }
 }

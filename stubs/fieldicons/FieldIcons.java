@@ -8,9 +8,8 @@ public final class FieldIcons {
     private FieldIcons() {
     }
 
-    /** A custom field. T is the caller's name of ImageVector. */
-    @SuppressWarnings("unchecked")
-    public static <T> T field() {
-        return (T) TuneKt.getTune(Icons.Filled.INSTANCE);
+    /** A custom field. */
+    public static vector.VectorIcon field() {
+        return (vector.VectorIcon) (Object) TuneKt.getTune(Icons.Filled.INSTANCE);
     }
 }

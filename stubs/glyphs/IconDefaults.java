@@ -8,9 +8,8 @@ public final class IconDefaults {
     private IconDefaults() {
     }
 
-    /** A reminder without its own icon. T is the caller's name of ImageVector. */
-    @SuppressWarnings("unchecked")
-    public static <T> T fallbackIcon() {
-        return (T) NotificationsKt.getNotifications(Icons.Filled.INSTANCE);
+    /** A reminder without its own icon. */
+    public static vector.ImageVector fallbackIcon() {
+        return (vector.ImageVector) (Object) NotificationsKt.getNotifications(Icons.Filled.INSTANCE);
     }
 }

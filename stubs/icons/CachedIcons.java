@@ -3,7 +3,7 @@
 package icons;
 
 public final class CachedIcons {
-    public static q2.f_2 notificationsOff;
+    public static vector.ImageVector notificationsOff;
 
     private CachedIcons() {
     }

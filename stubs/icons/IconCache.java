@@ -3,10 +3,10 @@
 package icons;
 
 public final class IconCache {
-    public static q2.f_2 info;
-    public static q2.f_2 palette;
-    public static q2.f_2 scheduleIcon;
-    public static q2.f_2 timerIcon;
+    public static vector.ImageVector info;
+    public static vector.ImageVector palette;
+    public static vector.ImageVector scheduleIcon;
+    public static vector.ImageVector timerIcon;
 
     private IconCache() {
     }

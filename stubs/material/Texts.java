@@ -13,7 +13,7 @@ import androidx.compose.ui.text.font.FontWeight;
 public class Texts {
     @Alias("b")
     public static native void text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
-            FontFamily fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
+            FontFamily fontFamily, long letterSpacing, z3.k textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, o3.n0_2 style, Composer composer, int changed, int changed1,
             int defaults);
 }

@@ -31,15 +31,15 @@ public class ThemeValues {
     @Alias("androidx.compose.material3.Typography")
     public static class Styles {
         @Alias("bodyMedium")
-        public o3.n0_2 bodyMedium;
+        public text.TextStyle bodyMedium;
 
         @Alias("bodySmall")
-        public o3.n0_2 bodySmall;
+        public text.TextStyle bodySmall;
 
         @Alias("titleLarge")
-        public o3.n0_2 titleLarge;
+        public text.TextStyle titleLarge;
 
         @Alias("titleMedium")
-        public o3.n0_2 titleMedium;
+        public text.TextStyle titleMedium;
     }
 }

@@ -8,9 +8,8 @@ public final class PersonIcons {
     private PersonIcons() {
     }
 
-    /** A member. T is the caller's name of ImageVector. */
-    @SuppressWarnings("unchecked")
-    public static <T> T person() {
-        return (T) PersonKt.getPerson(Icons.Filled.INSTANCE);
+    /** A member. */
+    public static vector.VectorIcon person() {
+        return (vector.VectorIcon) (Object) PersonKt.getPerson(Icons.Filled.INSTANCE);
     }
 }

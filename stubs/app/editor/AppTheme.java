@@ -91,31 +91,31 @@ public class AppTheme {
     @Alias("androidx.compose.material3.Typography")
     public static class Styles {
         @Alias("bodyMedium")
-        public o3.n0_2 body;
+        public textlayout.TextStyle body;
 
         @Alias("bodyMedium")
-        public o3.n0_2 bodyStyle;
+        public text.TextStyle bodyStyle;
 
         @Alias("bodySmall")
-        public o3.n0_2 caption;
+        public textlayout.TextStyle caption;
 
         @Alias("bodySmall")
-        public o3.n0_2 captionStyle;
+        public text.TextLayoutParams captionStyle;
 
         @Alias("bodySmall")
-        public o3.n0_2 hint;
+        public textlayout.TextStyle hint;
 
         @Alias("labelSmall")
         public o3.TextLayoutParams labelSmall;
 
         @Alias("bodySmall")
-        public o3.n0_2 mutedColor;
+        public text.TextLayoutParams mutedColor;
 
         @Alias("bodyMedium")
-        public o3.n0_2 textColor;
+        public text.TextLayoutParams textColor;
 
         @Alias("titleMedium")
-        public o3.n0_2 title;
+        public textlayout.TextStyle title;
 
         @Alias("titleMedium")
         public o3.TextLayoutParams titleMedium;

@@ -10,7 +10,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
 
 import java.util.Map;
@@ -26,27 +25,26 @@ public class ke_2 {
     @Alias("Text-Nvy7gAk")
     public static native void text(String text, Modifier modifier, long color, TextAutoSize autoSize, long fontSize,
             FontStyle fontStyle, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing,
-            TextDecoration textDecoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap,
+            TextDecoration textDecoration, z3.k textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, Function1 onTextLayout, o3.n0_2 style, Composer composer, int changed,
             int changed1, int defaults);
 
     @Alias("Text-Z58ophY")
     public static native void text(o3.g_2 text, Modifier modifier, long color, TextAutoSize autoSize, long fontSize,
             FontStyle fontStyle, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing,
-            TextDecoration textDecoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap,
+            TextDecoration textDecoration, z3.k textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, Map inlineContent, Function1 onTextLayout, o3.n0_2 style, Composer composer,
             int changed, int changed1, int defaults);
 
     /**
      * Text(text, ...) without the parameters that the app never sets (autoSize, fontStyle,
-     * textDecoration, onTextLayout); the flags and the mask of defaults are the real function's. textAlign is a
-     * TextAlign under any of its names.
+     * textDecoration, onTextLayout); the flags and the mask of defaults are the real function's.
      */
     public static void b(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
-            FontFamily fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
+            FontFamily fontFamily, long letterSpacing, z3.k textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, o3.n0_2 style, Composer composer, int changed,
             int changed1, int defaults) {
-        text(text, modifier, color, null, fontSize, null, fontWeight, fontFamily, letterSpacing, null, (TextAlign) textAlign,
+        text(text, modifier, color, null, fontSize, null, fontWeight, fontFamily, letterSpacing, null, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, null, style, composer, changed, changed1,
                 defaults);
     }
