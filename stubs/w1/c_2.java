@@ -1,0 +1,103 @@
+package w1;
+
+import alias.Alias;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.functions.Function8;
+import kotlin.jvm.functions.Function9;
+import kotlin.jvm.functions.Function10;
+import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function13;
+import kotlin.jvm.functions.Function14;
+import kotlin.jvm.functions.Function15;
+import kotlin.jvm.functions.Function16;
+import kotlin.jvm.functions.Function17;
+import kotlin.jvm.functions.Function18;
+import kotlin.jvm.functions.Function19;
+import kotlin.jvm.functions.Function20;
+import kotlin.jvm.functions.Function21;
+
+/**
+ * Short name of androidx.compose.runtime.internal.ComposableLambdaImpl, a composable lambda (it is
+ * each of the function types of ComposableLambda).
+ */
+@Alias("androidx.compose.runtime.internal.ComposableLambdaImpl")
+@SuppressWarnings("rawtypes")
+public class c_2 implements Function2, Function3, Function4, Function5, Function6, Function7, Function8, Function9, Function10, Function11, Function13, Function14, Function15, Function16, Function17, Function18, Function19, Function20, Function21 {
+    @Alias
+    public c_2(int key, boolean tracked, Object block) {
+    }
+
+    /** The first commit's order of the constructor's arguments. */
+    public c_2(Object block, boolean tracked, int key) {
+        this(key, tracked, block);
+    }
+
+    @Alias("invoke")
+    public native Object k(Composer composer, int changed);
+
+    @Alias("invoke")
+    public native Object e(Object p1, Object p2, Object p3, Object p4, Object p5, Composer composer, int changed);
+
+    @Alias
+    public native Object invoke(Object p1, Object p2);
+
+    @Alias
+    public native Object invoke(Object p1, Object p2, Object p3);
+
+    @Alias
+    public native Object invoke(Object p1, Object p2, Object p3, Object p4);
+
+    @Alias
+    public native Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5);
+
+    @Alias
+    public native Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6);
+
+    @Alias
+    public native Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7);
+
+    @Alias
+    public native Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8);
+
+    @Alias
+    public native Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9);
+
+    @Alias
+    public native Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10);
+
+    @Alias
+    public native Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11);
+
+    @Alias
+    public native Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13);
+
+    @Alias
+    public native Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14);
+
+    @Alias
+    public native Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15);
+
+    @Alias
+    public native Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16);
+
+    @Alias
+    public native Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17);
+
+    @Alias
+    public native Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18);
+
+    @Alias
+    public native Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19);
+
+    @Alias
+    public native Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20);
+
+    @Alias
+    public native Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20, Object p21);
+}
