@@ -5,9 +5,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function0;
 
-/** Short name of androidx.compose.runtime.ComposerImpl, the composer that every composable receives. */
+/**
+ * Short name of androidx.compose.runtime.ComposerImpl, the composer that every composable receives
+ * (see m1.Composer).
+ */
 @Alias("androidx.compose.runtime.ComposerImpl")
-public abstract class i0_2 implements Composer {
+public abstract class i0_2 extends runtime.Composer {
     @Alias("inserting")
     public boolean S;
     @Alias("compositeKeyHashCode")
@@ -20,9 +23,6 @@ public abstract class i0_2 implements Composer {
 
     @Alias("getSkipping")
     public native boolean B();
-
-    @Alias("end")
-    public native void p(boolean isNode);
 
     @Alias("startReplaceGroup")
     public native void Z(int key);
@@ -38,7 +38,7 @@ public abstract class i0_2 implements Composer {
 
     /** endRestartGroup, whose scope is always a RecomposeScopeImpl (or null when there is none). */
     public r1_2 s() {
-        return (r1_2) endRestartGroup();
+        return (r1_2) ((Composer) this).endRestartGroup();
     }
 
     @Alias("startDefaults")

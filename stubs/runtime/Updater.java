@@ -14,6 +14,9 @@ public final class Updater {
     @Alias("set-impl")
     public static native void setImpl(Composer composer, Object value, Function2 block);
 
+    @Alias("set-impl")
+    public static native void setImpl(Composer composer, int value, Function2 block);
+
     @Alias("reconcile-impl")
     public static native void reconcileImpl(Composer composer, Function1 block);
 

@@ -1,0 +1,13 @@
+package runtime;
+
+import alias.Alias;
+
+/** Second name of androidx.compose.runtime.ComposerImpl, the composer (see m1.Composer). */
+@Alias("androidx.compose.runtime.ComposerImpl")
+public abstract class Composer extends m1.Composer {
+    /** endRestartGroup, whose scope is always a RecomposeScopeImpl (or null when there is none). */
+    @Override
+    public LookupState endRestartGroup() {
+        return (LookupState) ((androidx.compose.runtime.Composer) this).endRestartGroup();
+    }
+}

@@ -1,0 +1,10 @@
+package runtime;
+
+import alias.Alias;
+
+/** Second name of androidx.compose.runtime.ProvidedValue. */
+@Alias("androidx.compose.runtime.ProvidedValue")
+public final class ProvidedValue<T> {
+    private ProvidedValue() {
+    }
+}
