@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function21;
  */
 @Alias("androidx.compose.runtime.internal.ComposableLambdaImpl")
 @SuppressWarnings("rawtypes")
-public class c_2 implements Function2, Function3, Function4, Function5, Function6, Function7, Function8, Function9, Function10, Function11, Function13, Function14, Function15, Function16, Function17, Function18, Function19, Function20, Function21 {
+public class c_2 implements lambdas.ComposableLambda, composables.ComposableLambda, app.runtime.ComposableLambda, Function2, Function3, Function4, Function5, Function6, Function7, Function8, Function9, Function10, Function11, Function13, Function14, Function15, Function16, Function17, Function18, Function19, Function20, Function21 {
     @Alias
     public c_2(int key, boolean tracked, Object block) {
     }

@@ -1,0 +1,26 @@
+package lambdas;
+
+import androidx.compose.runtime.Composer;
+import w1.c_2;
+import w1.d_2;
+
+/** Second name of the merged statics of ComposableLambdaKt, over w1.d_2. */
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block). */
+    public static c_2 of(int key, Object block, Composer composer) {
+        return d_2.e(key, block, composer);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block). */
+    public static c_2 rememberLambda(int key, Object block, Composer composer) {
+        return d_2.e(key, block, composer);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block). */
+    public static c_2 composableLambda(int key, Object block, Composer composer) {
+        return d_2.e(key, block, composer);
+    }
+}
