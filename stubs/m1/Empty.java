@@ -2,7 +2,7 @@ package m1;
 
 import alias.Alias;
 
-/** Second name of the type of Composer.Companion.Empty, the empty-slot marker (a plain object). */
-@Alias("java.lang.Object")
+/** Second name of the class of Composer.Companion.Empty, the empty-slot marker. */
+@Alias("androidx.compose.runtime.Composer$Companion$Empty$1")
 public class Empty {
 }
