@@ -11,4 +11,13 @@ public abstract class r1_2 implements ScopeUpdateScope, RecomposeScope {
     /** The block that recomposition runs again. */
     @Alias("block")
     public Function2 d;
+    @Alias("currentToken")
+    public int e;
+    @Alias("trackedInstances")
+    public r.c0_2 f;
+    @Alias("trackedDependencies")
+    public r.h0_2 g;
+
+    @Alias("release")
+    public native void d();
 }

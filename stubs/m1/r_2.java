@@ -79,6 +79,11 @@ public final class r_2 {
         CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
     }
 
+    /** ComposerKt.removeData: clears a slot that holds data as the writer leaves its group. */
+    public static void D(p1.k writer, int index, Object data) {
+        runtime.ComposerKt.removeData(writer, index, data);
+    }
+
     /** The scope that rememberCoroutineScope() remembers. */
     public static CoroutineScope n(Composer composer) {
         return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);

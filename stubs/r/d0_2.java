@@ -9,6 +9,9 @@ public final class d0_2 {
     public Object[] a;
     @Alias("_size")
     public int b;
+    /** Its List view, made on the first asList. */
+    @Alias("list")
+    public n1.b_2 c;
 
     @Alias
     public d0_2() {

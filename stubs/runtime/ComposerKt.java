@@ -1,13 +1,22 @@
 package runtime;
 
+import alias.Alias;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Second name of merged runtime statics (changed flags and node updaters), over m1.r_2 and runtime.Updater. */
+/**
+ * Second name of androidx.compose.runtime.ComposerKt; its other statics (changed flags, node
+ * updaters) hand on to m1.r_2 and runtime.Updater.
+ */
+@Alias("androidx.compose.runtime.ComposerKt")
 public final class ComposerKt {
     private ComposerKt() {
     }
+
+    /** Clears a slot of the writer's current group, which must hold data. */
+    @Alias("removeData")
+    public static native void removeData(p1.k writer, int index, Object data);
 
     public static int updateChangedFlags(int flags) {
         return m1.r_2.G(flags);

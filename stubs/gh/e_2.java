@@ -1,0 +1,53 @@
+package gh;
+
+import androidx.compose.ui.geometry.GeometryUtilsKt;
+import r.h0_2;
+import r.i0_2;
+
+/**
+ * Merged statics of several libraries: ScopeMap's removals, over the real map that a ScopeMap
+ * wraps (androidx.collection.MutableScatterMap of a key to one scope or a MutableScatterSet of
+ * scopes), and the geometry's number format.
+ */
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** ScopeMap.remove(key, scope): drops scope from key's scopes; true when it was there. */
+    public static boolean T0(h0_2 map, Object key, Object scope) {
+        Object value = map.g(key);
+        if (value == null) {
+            return false;
+        }
+        if (value instanceof i0_2) {
+            i0_2 set = (i0_2) value;
+            boolean removed = set.l(scope);
+            if (removed && set.g()) {
+                map.k(key);
+            }
+            return removed;
+        }
+        if (value.equals(scope)) {
+            map.k(key);
+            return true;
+        }
+        return false;
+    }
+
+    /** ScopeMap.removeScope(scope): drops scope from every key, and the keys left with none. */
+    public static void U0(h0_2 map, Object scope) {
+        ((androidx.collection.MutableScatterMap<Object, Object>) (Object) map).removeIf((key, value) -> {
+            if (value instanceof i0_2) {
+                i0_2 set = (i0_2) value;
+                set.l(scope);
+                return set.g();
+            }
+            return value.equals(scope);
+        });
+    }
+
+    /** toStringAsFixed(value, 1). */
+    public static String f1(float value) {
+        return GeometryUtilsKt.toStringAsFixed(value, 1);
+    }
+}

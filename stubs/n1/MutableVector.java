@@ -1,0 +1,10 @@
+package n1;
+
+import alias.Alias;
+
+/** Second name of androidx.compose.runtime.collection.MutableVector (see n1.e_2). */
+@Alias("androidx.compose.runtime.collection.MutableVector")
+public final class MutableVector<T> {
+    private MutableVector() {
+    }
+}

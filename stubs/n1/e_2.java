@@ -1,0 +1,24 @@
+package n1;
+
+import alias.Alias;
+
+/** Short name of androidx.compose.runtime.collection.MutableVector. */
+@Alias("androidx.compose.runtime.collection.MutableVector")
+public final class e_2<T> {
+    @Alias("content")
+    public Object[] f;
+    @Alias("size")
+    public int h;
+
+    @Alias
+    public e_2(T[] content, int size) {
+    }
+
+    /** The first commit's order of the constructor's arguments. */
+    public e_2(int size, T[] content) {
+        this(content, size);
+    }
+
+    @Alias("add")
+    public native boolean b(T element);
+}

@@ -1,0 +1,14 @@
+package n1;
+
+import alias.Alias;
+
+/** Short name of androidx.compose.runtime.collection.ScatterSetWrapper, a Set over a ScatterSet. */
+@Alias("androidx.compose.runtime.collection.ScatterSetWrapper")
+public final class h_2 {
+    /** The set it wraps (a MutableScatterSet where the first commit reads it). */
+    @Alias("set")
+    public r.i0_2 f;
+
+    private h_2() {
+    }
+}

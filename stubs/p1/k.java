@@ -1,0 +1,10 @@
+package p1;
+
+import alias.Alias;
+
+/** Short name of androidx.compose.runtime.SlotWriter. */
+@Alias("androidx.compose.runtime.SlotWriter")
+public final class k {
+    private k() {
+    }
+}
