@@ -120,7 +120,7 @@ public final class SheafContentLambda implements Function2 {
                 if (composer.shouldExecute(changedBit, z7)) {
                     // Outer box reports its layout into positionState; inner box is keyed and drawn in a graphics layer.
                     Object positionCallback = composer.rememberedValue();
-                    Empty empty = ComposerCompanion.EMPTY;
+                    Object empty = ComposerCompanion.EMPTY;
                     // The layout callback is built once and then reused, so it stays tied to the
                     // positionState seen on first composition.
                     if (positionCallback == empty) {

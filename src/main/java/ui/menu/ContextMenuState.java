@@ -16,7 +16,7 @@ public final class ContextMenuState extends d3.k implements d3.i_2, d3.o_2 {
         this.callback = callback;
         // With a never-equal policy, every setValue counts as a change, even when the coordinates
         // object is the same.
-        m1.e_2 neverEqualPolicy = m1.e_2.i;
+        androidx.compose.runtime.SnapshotMutationPolicy neverEqualPolicy = androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy();
         // Holds null until the first call to n.
         anchorState = new i1_2(null, neverEqualPolicy);
         j0_2 contextMenuLensModifierNode2 = new j0_2(5, this);
