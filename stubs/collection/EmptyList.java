@@ -1,0 +1,11 @@
+package collection;
+
+import alias.Alias;
+
+/** Second name of kotlin.collections.EmptyList, the shared empty list. */
+@Alias("kotlin.collections.EmptyList")
+@SuppressWarnings("rawtypes")
+public abstract class EmptyList implements java.util.List {
+    @Alias("INSTANCE")
+    public static EmptyList INSTANCE;
+}
