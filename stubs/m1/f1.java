@@ -8,4 +8,7 @@ import androidx.compose.runtime.MutableIntState;
 public interface f1 extends MutableIntState {
     @Alias("getIntValue")
     int d();
+
+    @Alias("setIntValue")
+    void e(int value);
 }

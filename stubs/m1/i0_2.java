@@ -17,6 +17,14 @@ public abstract class i0_2 extends runtime.Composer {
     public long T;
     @Alias("applier")
     public a_2 a_3;
+    @Alias("changeListWriter")
+    public q1.b_2 M;
+    @Alias("reader")
+    public p1.g_2 G;
+    @Alias("nodeCountOverrides")
+    public int[] o;
+    @Alias("providerUpdates")
+    public r.x_2 v;
 
     @Alias("skipToGroupEnd")
     public native void S();

@@ -42,6 +42,9 @@ public class c_2 implements lambdas.ComposableLambda, composables.ComposableLamb
     public native Object k(Composer composer, int changed);
 
     @Alias("invoke")
+    public native Object j(Object p1, Composer composer, int changed);
+
+    @Alias("invoke")
     public native Object e(Object p1, Object p2, Object p3, Object p4, Object p5, Composer composer, int changed);
 
     @Alias
