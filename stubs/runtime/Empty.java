@@ -10,5 +10,5 @@ public final class Empty {
     @Alias("Empty")
     public static EmptyValue INSTANCE;
     @Alias("Empty")
-    public static EmptyValue value;
+    public static EmptyMarker value;
 }
