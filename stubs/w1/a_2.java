@@ -1,0 +1,11 @@
+package w1;
+
+import alias.Alias;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/** Short name of androidx.compose.runtime.internal.AtomicInt, an AtomicInteger. */
+@Alias("androidx.compose.runtime.internal.AtomicInt")
+public class a_2 extends AtomicInteger {
+    private a_2() {
+    }
+}
