@@ -2,19 +2,14 @@ package runtime;
 
 import alias.Alias;
 
-/** Second name of androidx.compose.runtime.Recomposer.State. */
+/** Second name of androidx.compose.runtime.Recomposer.State (the states the first commit names; see m1.u1_2). */
 @Alias("androidx.compose.runtime.Recomposer$State")
-public enum RecomposerPhase {
+public final class RecomposerPhase {
     @Alias
-    ShutDown,
+    public static RecomposerPhase ShuttingDown;
     @Alias
-    ShuttingDown,
-    @Alias
-    Inactive,
-    @Alias
-    InactivePendingWork,
-    @Alias
-    Idle,
-    @Alias
-    PendingWork
+    public static RecomposerPhase ShutDown;
+
+    private RecomposerPhase() {
+    }
 }
