@@ -1,0 +1,8 @@
+package runtime;
+
+import alias.Alias;
+
+/** Second name of androidx.compose.runtime.ComposerImpl, the composer (see m1.Composer). */
+@Alias("androidx.compose.runtime.ComposerImpl")
+public abstract class ComposerImpl extends ComposeContext {
+}
