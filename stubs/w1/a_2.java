@@ -6,6 +6,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 /** Short name of androidx.compose.runtime.internal.AtomicInt, an AtomicInteger. */
 @Alias("androidx.compose.runtime.internal.AtomicInt")
 public class a_2 extends AtomicInteger {
-    private a_2() {
+    protected a_2() {
     }
 }

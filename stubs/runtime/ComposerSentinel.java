@@ -1,0 +1,10 @@
+package runtime;
+
+import alias.Alias;
+
+/** Second name of androidx.compose.runtime.Composer.Companion, which holds the empty-slot marker. */
+@Alias("androidx.compose.runtime.Composer$Companion")
+public final class ComposerSentinel {
+    @Alias("Empty")
+    public static EmptyMarker EMPTY;
+}

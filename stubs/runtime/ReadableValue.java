@@ -1,0 +1,9 @@
+package runtime;
+
+import alias.Alias;
+import m1.n2_2;
+
+/** Second name of androidx.compose.runtime.State. */
+@Alias("androidx.compose.runtime.State")
+public interface ReadableValue<T> extends n2_2<T> {
+}
