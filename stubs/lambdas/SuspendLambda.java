@@ -1,13 +1,12 @@
 package lambdas;
 
 import alias.Alias;
-import kotlin.coroutines.Continuation;
 
-/** Second name of kotlin.coroutines.jvm.internal.SuspendLambda, the base of suspending lambdas. */
+/** Second name of kotlin.coroutines.jvm.internal.SuspendLambda. */
 @Alias("kotlin.coroutines.jvm.internal.SuspendLambda")
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class SuspendLambda extends hc.SuspendLambda {
     @Alias
-    public SuspendLambda(int arity, Continuation completion) {
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 }
