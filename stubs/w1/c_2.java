@@ -27,8 +27,31 @@ import kotlin.jvm.functions.Function21;
  * each of the function types of ComposableLambda).
  */
 @Alias("androidx.compose.runtime.internal.ComposableLambdaImpl")
-@SuppressWarnings("rawtypes")
-public class c_2 implements lambdas.ComposableLambda, composables.ComposableLambda, app.runtime.ComposableLambda, Function2, Function3, Function4, Function5, Function6, Function7, Function8, Function9, Function10, Function11, Function13, Function14, Function15, Function16, Function17, Function18, Function19, Function20, Function21 {
+public class c_2 implements
+        lambdas.ComposableLambda,
+        composables.ComposableLambda,
+        app.runtime.ComposableLambda,
+        oc.n_2,
+        oc.o_2,
+        Function2<Object, Object, Object>,
+        Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object>,
+        Function5<Object, Object, Object, Object, Object, Object>,
+        Function6<Object, Object, Object, Object, Object, Object, Object>,
+        Function7<Object, Object, Object, Object, Object, Object, Object, Object>,
+        Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object>,
+        Function9<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>,
+        Function10<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>,
+        Function11<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>,
+        Function13<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>,
+        Function14<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>,
+        Function15<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>,
+        Function16<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>,
+        Function17<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>,
+        Function18<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>,
+        Function19<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>,
+        Function20<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>,
+        Function21<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
     @Alias
     public c_2(int key, boolean tracked, Object block) {
     }

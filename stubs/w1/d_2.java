@@ -10,6 +10,6 @@ public final class d_2 {
 
     /** rememberComposableLambda(key, tracked = true, block). */
     public static c_2 e(int key, Object block, Composer composer) {
-        return (c_2) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+        return (c_2) (Object) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
     }
 }
