@@ -3,35 +3,35 @@ package l1;
 
 import alias.Alias;
 
-import androidx.compose.foundation.shape.CornerSize;
-import androidx.compose.foundation.shape.RoundedCornerShape;
+import m0.b_2;
+import m0.f_2;
 
 @Alias("androidx.compose.material3.tokens.ShapeTokens")
 public class i1_2 {
     @Alias("CornerExtraExtraLarge")
-    public static RoundedCornerShape a;
+    public static f_2 a;
 
     @Alias("CornerExtraLarge")
-    public static RoundedCornerShape b;
+    public static f_2 b;
 
     @Alias("CornerExtraLargeIncreased")
-    public static RoundedCornerShape c;
+    public static f_2 c;
 
     @Alias("CornerExtraSmall")
-    public static RoundedCornerShape d;
+    public static f_2 d;
 
     @Alias("CornerLarge")
-    public static RoundedCornerShape e;
+    public static f_2 e;
 
     @Alias("CornerLargeIncreased")
-    public static RoundedCornerShape f;
+    public static f_2 f;
 
     @Alias("CornerMedium")
-    public static RoundedCornerShape g;
+    public static f_2 g;
 
     @Alias("CornerSmall")
-    public static RoundedCornerShape h;
+    public static f_2 h;
 
     @Alias("CornerValueNone")
-    public static CornerSize i;
+    public static b_2 i;
 }

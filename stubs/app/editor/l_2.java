@@ -24,8 +24,9 @@ public class l_2 {
             DialogProperties properties, Function2 content, Composer composer, int changed, int defaults);
 
     /** BasicAlertDialog with every parameter given. */
-    public static void d(Function0 onDismissRequest, Modifier modifier, DialogProperties properties,
+    public static void d(Function0 onDismissRequest, Modifier modifier, e4.t_2 properties,
             Function2 content, Composer composer, int changed) {
-        basicAlertDialog(onDismissRequest, modifier, properties, content, composer, changed, 0);
+        basicAlertDialog(onDismissRequest, modifier, (DialogProperties) (Object) properties, content, composer,
+                changed, 0);
     }
 }

@@ -35,9 +35,10 @@ public class q_2 {
      * other parameters take their defaults.
      */
     public static void a(boolean expanded, Function0 onDismissRequest, Modifier modifier, long offset,
-            ScrollState scrollState, PopupProperties properties, Shape shape, long containerColor,
+            w.v1_2 scrollState, e4.b0_2 properties, Shape shape, long containerColor,
             float tonalElevation, float shadowElevation, Function3 content, Composer composer, int changed) {
-        menu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor,
+        menu(expanded, onDismissRequest, modifier, offset, (ScrollState) (Object) scrollState,
+                (PopupProperties) (Object) properties, shape, containerColor,
                 tonalElevation, shadowElevation, null, content, composer, changed, 0, 0x7fc);
     }
 

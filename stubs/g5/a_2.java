@@ -1,0 +1,41 @@
+// Helper: statics that the minifier merged here: kotlin.ranges' coerceIn (x, y, z) and the
+// theme attribute look-ups of Material's MaterialAttributes (Y, a0), over Android's Theme.
+package g5;
+
+import android.content.Context;
+import android.util.TypedValue;
+
+import kotlin.ranges.RangesKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static float x(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static int y(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static long z(long value, long minimum, long maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** The theme's value of attr, or null when the theme does not set it. */
+    public static TypedValue Y(Context context, int attr) {
+        TypedValue value = new TypedValue();
+        return context.getTheme().resolveAttribute(attr, value, true) ? value : null;
+    }
+
+    /** The theme's value of attr; a theme that does not set it is an error of the component named. */
+    public static TypedValue a0(int attr, Context context, String component) {
+        TypedValue value = Y(context, attr);
+        if (value == null) {
+            throw new IllegalArgumentException(component + " needs the theme attribute "
+                    + context.getResources().getResourceName(attr) + " to be set");
+        }
+        return value;
+    }
+}
