@@ -7,6 +7,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 @Alias("androidx.compose.ui.Modifier$Node")
 public abstract class p_2 extends androidx.compose.ui.Modifier.Node {
+    @Alias("node")
+    public p_2 f;
+
     @Alias("isAttached")
     public boolean s;
 

@@ -1,5 +1,5 @@
 // Merged statics of the minifier; here the lazy column (LazyColumn, whose reverseLayout the minifier dropped as it
-// always takes its default).
+// always takes its default) and Glance's actionParametersOf (s0).
 package h0;
 
 import androidx.compose.foundation.OverscrollEffect;
@@ -26,5 +26,11 @@ public final class d_2 {
         LazyDslKt.LazyColumn(modifier, (LazyListState) (Object) state, contentPadding, false, verticalArrangement,
                 horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed,
                 defaults);
+    }
+
+    /** Glance's actionParametersOf(pairs). */
+    public static x5.f_2 s0(x5.d_2[] pairs) {
+        return (x5.f_2) androidx.glance.action.ActionParametersKt.actionParametersOf(
+                (androidx.glance.action.ActionParameters.Pair[]) (Object) pairs);
     }
 }

@@ -1,0 +1,16 @@
+// Short name of coil.decode.BitmapFactoryDecoder.
+package f8;
+
+import alias.Alias;
+
+@Alias("coil.decode.BitmapFactoryDecoder")
+public final class e_2 {
+    @Alias("source")
+    public a0_2 a;
+
+    @Alias("options")
+    public coil.request.Options b;
+
+    @Alias("exifOrientationPolicy")
+    public m_2 d;
+}

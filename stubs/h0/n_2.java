@@ -1,0 +1,12 @@
+// Short name of androidx.compose.foundation.lazy.LazyListItemProviderImpl.
+package h0;
+
+import alias.Alias;
+
+@Alias("androidx.compose.foundation.lazy.LazyListItemProviderImpl")
+public final class n_2 {
+    @Alias
+    public n_2(c0_2 state, k intervalContent, e_2 itemScope,
+            androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap keyIndexMap) {
+    }
+}
