@@ -270,7 +270,7 @@ public final class AccountContent implements oc.o_2 {
                 m1.z0_2 pickerOpen = avatarPickerOpen;
                 m1.e_2 empty = m1.l_2.a;
                 if (openPicker == empty) {
-                    openPicker = new MutableStateAction(pickerOpen, 10);
+                    openPicker = new StateAction(pickerOpen, 10);
                     composer.k0(openPicker);
                 }
                 oc.a_2 onEditAvatar = (oc.a_2) openPicker;
@@ -299,7 +299,7 @@ public final class AccountContent implements oc.o_2 {
                 composer.Z(-1836632976);
                 Object closePicker = composer.M();
                 if (closePicker == empty) {
-                    closePicker = new MutableStateAction(pickerOpen, 11);
+                    closePicker = new StateAction(pickerOpen, 11);
                     composer.k0(closePicker);
                 }
                 oc.a_2 onDismissSheet = (oc.a_2) closePicker;
@@ -765,7 +765,7 @@ public final class AccountContent implements oc.o_2 {
                             // targets flagsState. It is never rebuilt, even if a later instance
                             // brings a different flagsState.
                             if (disable == empty) {
-                                disable = new MutableStateAction(screenState, 4);
+                                disable = new StateAction(screenState, 4);
                                 composer.k0(disable);
                             }
                             oc.a_2 onDisable = (oc.a_2) disable;

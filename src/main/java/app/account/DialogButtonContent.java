@@ -6,7 +6,9 @@ import app.editor.Text;
 import foundation.ColumnScope;
 import foundation.PaddingModifiers;
 import foundation.RowScope;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
@@ -15,7 +17,7 @@ import text.TextStyle;
 import ui.ModifierCompanion;
 
 // Content of dialog buttons and of the unverified-email card, chosen by index.
-public final class DialogButtonContent implements Function3 {
+public final class DialogButtonContent implements Function3, Function2 {
     /**
      * Each constant's index picks its branch in invoke. A new constant needs its own case before
      * default, or it shows the Dismiss text.
@@ -49,6 +51,29 @@ public final class DialogButtonContent implements Function3 {
      */
     public DialogButtonContent(int index) {
         this.index = index;
+        this.state = null;
+    }
+
+    /** The settings pages' dialog parts that hold the dialog's state, by index (see invoke(composer, changed)). */
+    public final MutableState state;
+
+    public DialogButtonContent(MutableState state, int index) {
+        this.index = index;
+        this.state = state;
+    }
+
+    /**
+     * The dialog parts: 0, 2 and 3 are the sign-out, app-lock and server dialogs' dismiss buttons,
+     * which clear the dialog's flag; 4 is the server dialog's question with the address typed.
+     */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        if (this.index == 4) {
+            SettingsPages.ServerChangeText(this.state, (androidx.compose.runtime.Composer) composer, 0);
+        } else {
+            SettingsPages.DialogCancelButton(this.state, (androidx.compose.runtime.Composer) composer, 0);
+        }
+        return Unit.INSTANCE;
     }
 
     /**

@@ -31,20 +31,20 @@ public final class SafetyViewModel extends ViewModel {
         // The first state starts at TotpStep.LOADING with a fresh OrphanFilesDeleteSafety.
         this.uiState = lf.l_2.c(new SettingsUiState(null, null, 0, 0, 0, true, null, null, TotpStep.LOADING, null, null, false, false, false, false, false, false, null, false, null, false, false, false, null, false, null, new OrphanFilesDeleteSafety(), null, null));
         this.uiStateFlow = new lf.k0_2(this.uiState);
-        DelegatingFlowCollector baseUrlFlow = prefs.baseUrlFlow;
+        lf.h_2 baseUrlFlow = (lf.h_2) prefs.baseUrlFlow;
         int i = 2;
         // Each preference flow shows its default until a stored value arrives. The path filter
         // starts as "", the theme as "system" and both switches as false.
         this.pathFilter = lf.l_2.p(new DelegatingFlowCollector(baseUrlFlow, 0), androidx.lifecycle.t0_2.h(this), lf.s0_2.a(i), "");
-        this.themeMode = lf.l_2.p(prefs.fileCdnBaseFlow, androidx.lifecycle.t0_2.h(this), lf.s0_2.a(i), "system");
-        DelegatingFlowCollector appLockFlow = prefs.appLockFlow;
+        this.themeMode = lf.l_2.p(prefs.themeFlow, androidx.lifecycle.t0_2.h(this), lf.s0_2.a(i), "system");
+        kotlinx.coroutines.flow.Flow frontNotificationFlow = prefs.frontNotificationFlow;
         r6.a_2 viewModelScope2 = androidx.lifecycle.t0_2.h(this);
         lf.x0_2 started = lf.s0_2.a(i);
         Boolean bool = Boolean.FALSE;
-        // notificationsEnabled mirrors prefs.appLockFlow, and autoDeleteEnabled mirrors
-        // prefs.watchRefreshTokenFlow, whatever their names suggest.
-        this.notificationsEnabled = lf.l_2.p(appLockFlow, viewModelScope2, started, bool);
-        this.autoDeleteEnabled = lf.l_2.p(prefs.watchRefreshTokenFlow, androidx.lifecycle.t0_2.h(this), lf.s0_2.a(i), bool);
+        // notificationsEnabled mirrors the fronting notification's switch, and autoDeleteEnabled
+        // the app lock's.
+        this.notificationsEnabled = lf.l_2.p(frontNotificationFlow, viewModelScope2, started, bool);
+        this.autoDeleteEnabled = lf.l_2.p(prefs.appLockFlow, androidx.lifecycle.t0_2.h(this), lf.s0_2.a(i), bool);
         // Launched last, so every field above is assigned before the loader can run.
         hf.b0_2.v(androidx.lifecycle.t0_2.h(this), null, null, new ProfileLoader(this, null), 3);
     }

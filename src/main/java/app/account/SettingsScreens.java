@@ -88,7 +88,7 @@ public abstract class SettingsScreens {
             oc.a_2 onNavigateUp,
             oc.a_2 onNavigateToApiKeys,
             oc.a_2 onNavigateToSessions,
-            SettingsViewModel viewModel,
+            SafetyViewModel viewModel,
             m1.i0_2 composer,
             int changed) {
         pc.k.g(onNavigateUp, "onNavigateUp");
@@ -99,7 +99,7 @@ public abstract class SettingsScreens {
         // body to run. 0x493 against 1170 (0x492) tests bit 0 plus bits 1, 4, 7 and 10.
         int dirty = changed | (composer.h(onNavigateUp) ? 4 : 2) | (composer.h(onNavigateToApiKeys) ? 32 : 16)
                 | (composer.h(onNavigateToSessions) ? 256 : 128) | 0x400;
-        SettingsViewModel settingsViewModel;
+        SafetyViewModel settingsViewModel;
         if ((dirty & 0x493) == 1170 && composer.B()) {
             composer.S();
             settingsViewModel = viewModel;
@@ -107,7 +107,7 @@ public abstract class SettingsScreens {
             composer.U();
             int dirtyFinal;
             // The viewModel argument is used as given only when bit 0 of changed is set and
-            // composer.z() is false. Otherwise a SettingsViewModel is resolved from the
+            // composer.z() is false. Otherwise a SafetyViewModel is resolved from the
             // ViewModelStoreOwner.
             if ((changed & 1) != 0 && !composer.z()) {
                 composer.S();
@@ -130,10 +130,10 @@ public abstract class SettingsScreens {
                 p6.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.k) owner).f()
                         : p6.a_2.b;
-                androidx.lifecycle.ViewModel created = g1.a_2.O(SettingsViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = g1.a_2.O(SafetyViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                settingsViewModel = (SettingsViewModel) created;
+                settingsViewModel = (SafetyViewModel) created;
                 dirtyFinal = dirty & ~0x1c00;
             }
             composer.q();
@@ -239,7 +239,7 @@ public abstract class SettingsScreens {
                         null,
                         w1.d_2.e(1896503618, new ToggleContent(settingsViewModel, showCredentialsDialog, 0), composer),
                         null,
-                        SettingsSingletons.accountDialogTitle,
+                        LocalKeys.disable2FaLabel,
                         w1.d_2.e(-1052476513, new DialogFieldsContent(passwordText, codeText, uiState, 0), composer),
                         null,
                         0L,
@@ -289,7 +289,7 @@ public abstract class SettingsScreens {
      */
     public static final void AppearanceSettingsScreen(
             oc.a_2 onNavigateUp,
-            SettingsViewModel viewModel,
+            SafetyViewModel viewModel,
             m1.i0_2 composer,
             int changed) {
         pc.k.g(onNavigateUp, "onNavigateUp");
@@ -314,16 +314,16 @@ public abstract class SettingsScreens {
                 p6.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.k) owner).f()
                         : p6.a_2.b;
-                androidx.lifecycle.ViewModel created = g1.a_2.O(SettingsViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = g1.a_2.O(SafetyViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                viewModel = (SettingsViewModel) created;
+                viewModel = (SafetyViewModel) created;
             }
             // Computed after the branch, so the viewModel slot (bits 4–6) is cleared on both
             // paths.
             int dirtyFinal = dirty & ~0x70;
             composer.q();
-            m1.z0_2 appearanceState = m1.r_2.l(viewModel.appearance, composer);
+            m1.z0_2 appearanceState = m1.r_2.l(viewModel.themeMode, composer);
             SettingsScaffold(
                     "Appearance",
                     onNavigateUp,
@@ -384,12 +384,12 @@ public abstract class SettingsScreens {
     }
 
     /**
-     * Danger Zone page. It resolves a SettingsViewModel and an AuthViewModel, plus two local
+     * Danger Zone page. It resolves a SafetyViewModel and an AuthViewModel, plus two local
      * dialog flags.
      */
     public static final void DangerZoneSettingsScreen(
             oc.a_2 onNavigateUp,
-            SettingsViewModel viewModel,
+            SafetyViewModel viewModel,
             AuthViewModel authViewModel,
             m1.i0_2 composer,
             int changed) {
@@ -398,7 +398,7 @@ public abstract class SettingsScreens {
         // 0x90 fixes both view model slots (bits 4 and 7) at 2. The later & ~0x3f0 clears bits
         // 4–9, which are both slots.
         int dirty = changed | (composer.h(onNavigateUp) ? 4 : 2) | 0x90;
-        SettingsViewModel settingsViewModel;
+        SafetyViewModel settingsViewModel;
         AuthViewModel resolvedAuthViewModel;
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.S();
@@ -407,7 +407,7 @@ public abstract class SettingsScreens {
         } else {
             composer.U();
             int dirtyFinal;
-            SettingsViewModel resolvedViewModel;
+            SafetyViewModel resolvedViewModel;
             if ((changed & 1) != 0 && !composer.z()) {
                 composer.S();
                 dirtyFinal = dirty & ~0x3f0;
@@ -424,10 +424,10 @@ public abstract class SettingsScreens {
                 p6.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.k) owner).f()
                         : p6.a_2.b;
-                androidx.lifecycle.ViewModel created = g1.a_2.O(SettingsViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = g1.a_2.O(SafetyViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                resolvedViewModel = (SettingsViewModel) created;
+                resolvedViewModel = (SafetyViewModel) created;
                 // The auth view model looks up its own owner and has the same rule: no
                 // ViewModelStoreOwner means an IllegalStateException.
                 composer.a0(1890788296);
@@ -508,8 +508,8 @@ public abstract class SettingsScreens {
                         null,
                         w1.d_2.e(41442172, new DialogButtonContent(currentDialogState, 0), composer),
                         null,
-                        SettingsSingletons.dangerDialogTitle,
-                        SettingsSingletons.dangerDialogText,
+                        LocalKeys.signOutQuestion,
+                        LocalKeys.signOutMessage,
                         null,
                         0L,
                         0L,
@@ -566,8 +566,8 @@ public abstract class SettingsScreens {
                         w1.d_2.e(1434889123, new PasswordDialogContent(settingsViewModel, userReadGetTotpEnabled, currentPassword, totpCode, uiState, 0), composer),
                         null,
                         w1.d_2.e(27163173, new ConfirmDialogButton(settingsViewModel, passwordConfirmState, uiState, 0), composer),
-                        SettingsSingletons.passwordDialogIcon,
-                        SettingsSingletons.passwordDialogTitle,
+                        LocalKeys.usernameLabel,
+                        LocalKeys.deleteAccountLabel,
                         w1.d_2.e(-2084425752, new PasswordDialogText(userReadGetTotpEnabled, currentPassword, totpCode, uiState), composer),
                         null,
                         0L,
@@ -596,7 +596,7 @@ public abstract class SettingsScreens {
             oc.a_2 onNavigateToFiles,
             oc.a_2 onNavigateToSpImport,
             oc.a_2 onNavigateToSheafImport,
-            SettingsViewModel viewModel,
+            SafetyViewModel viewModel,
             m1.i0_2 composer,
             int changed) {
         pc.k.g(onNavigateUp, "onNavigateUp");
@@ -609,7 +609,7 @@ public abstract class SettingsScreens {
         int dirty = changed | (composer.h(onNavigateUp) ? 4 : 2) | (composer.h(onNavigateToFiles) ? 32 : 16)
                 | (composer.h(onNavigateToSpImport) ? 256 : 128) | (composer.h(onNavigateToSheafImport) ? 2048 : 1024)
                 | 0x2000;
-        SettingsViewModel settingsViewModel;
+        SafetyViewModel settingsViewModel;
         if ((dirty & 0x2493) == 9362 && composer.B()) {
             composer.S();
             settingsViewModel = viewModel;
@@ -632,10 +632,10 @@ public abstract class SettingsScreens {
                 p6.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.k) owner).f()
                         : p6.a_2.b;
-                androidx.lifecycle.ViewModel created = g1.a_2.O(SettingsViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = g1.a_2.O(SafetyViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                settingsViewModel = (SettingsViewModel) created;
+                settingsViewModel = (SafetyViewModel) created;
                 dirtyFinal = dirty & ~0xe000;
             }
             composer.q();
@@ -816,7 +816,7 @@ public abstract class SettingsScreens {
             oc.a_2 onNavigateToYourDevices,
             oc.a_2 onNavigateToChannelsYouOwn,
             oc.a_2 onNavigateToReminders,
-            SettingsViewModel viewModel,
+            SafetyViewModel viewModel,
             m1.i0_2 composer,
             int changed) {
         pc.k.g(onNavigateUp, "onNavigateUp");
@@ -830,7 +830,7 @@ public abstract class SettingsScreens {
         int dirty = changed | (composer.h(onNavigateUp) ? 4 : 2) | (composer.h(onNavigateToReceiving) ? 32 : 16)
                 | (composer.h(onNavigateToYourDevices) ? 256 : 128) | (composer.h(onNavigateToChannelsYouOwn) ? 2048 : 1024)
                 | (composer.h(onNavigateToReminders) ? 16384 : 8192) | 0x10000;
-        SettingsViewModel settingsViewModel;
+        SafetyViewModel settingsViewModel;
         if ((0x12493 & dirty) == 74898 && composer.B()) {
             composer.S();
             settingsViewModel = viewModel;
@@ -852,15 +852,15 @@ public abstract class SettingsScreens {
                 p6.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.k) owner).f()
                         : p6.a_2.b;
-                androidx.lifecycle.ViewModel created = g1.a_2.O(SettingsViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = g1.a_2.O(SafetyViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                settingsViewModel = (SettingsViewModel) created;
+                settingsViewModel = (SafetyViewModel) created;
                 dirtyFinal = dirty & ~0x70000;
             }
             composer.q();
-            m1.z0_2 notificationState = m1.r_2.l(settingsViewModel.notificationSettings, composer);
-            m1.z0_2 lockState = m1.r_2.l(settingsViewModel.lockSettings, composer);
+            m1.z0_2 notificationState = m1.r_2.l(settingsViewModel.notificationsEnabled, composer);
+            m1.z0_2 lockState = m1.r_2.l(settingsViewModel.autoDeleteEnabled, composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             composer.Z(-1361283783);
             Object rememberedPending = composer.M();
@@ -916,8 +916,8 @@ public abstract class SettingsScreens {
                         null,
                         w1.d_2.e(-918946693, new DialogButtonContent(showDialog, 2), composer),
                         null,
-                        SettingsSingletons.notificationsDialogTitle,
-                        SettingsSingletons.notificationsDialogText,
+                        LocalKeys.disableAppLockQuestion,
+                        LocalKeys.biometricsNote,
                         null,
                         0L,
                         0L,
@@ -945,7 +945,7 @@ public abstract class SettingsScreens {
             oc.a_2 onNavigateUp,
             oc.a_2 onNavigateToSystemSafety,
             oc.a_2 onNavigateToRetention,
-            SettingsViewModel viewModel,
+            SafetyViewModel viewModel,
             m1.i0_2 composer,
             int changed) {
         pc.k.g(onNavigateUp, "onNavigateUp");
@@ -973,10 +973,10 @@ public abstract class SettingsScreens {
                 p6.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.k) owner).f()
                         : p6.a_2.b;
-                androidx.lifecycle.ViewModel created = g1.a_2.O(SettingsViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = g1.a_2.O(SafetyViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                viewModel = (SettingsViewModel) created;
+                viewModel = (SafetyViewModel) created;
             }
             int dirtyFinal = dirty & ~0x1c00;
             composer.q();
@@ -990,7 +990,7 @@ public abstract class SettingsScreens {
         }
         // Copied after the branch, so the restart lambda gets the resolved instance whichever path
         // ran.
-        SettingsViewModel settingsViewModel = viewModel;
+        SafetyViewModel settingsViewModel = viewModel;
         m1.r1_2 scope = composer.s();
         if (scope != null) {
             scope.d = new NavigationScreenRestart(onNavigateUp, onNavigateToSystemSafety, onNavigateToRetention, settingsViewModel, changed, 0);
@@ -1002,14 +1002,14 @@ public abstract class SettingsScreens {
      */
     public static final void ServerSettingsScreen(
             oc.a_2 onNavigateUp,
-            SettingsViewModel viewModel,
+            SafetyViewModel viewModel,
             m1.i0_2 composer,
             int changed) {
         pc.k.g(onNavigateUp, "onNavigateUp");
         composer.b0(959213460);
         // 0x10 fixes the viewModel slot. 0x13 against 18 tests bit 0 plus bits 1 and 4.
         int dirty = changed | (composer.h(onNavigateUp) ? 4 : 2) | 0x10;
-        SettingsViewModel settingsViewModel;
+        SafetyViewModel settingsViewModel;
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.S();
             settingsViewModel = viewModel;
@@ -1031,14 +1031,14 @@ public abstract class SettingsScreens {
                 p6.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.k) owner).f()
                         : p6.a_2.b;
-                androidx.lifecycle.ViewModel created = g1.a_2.O(SettingsViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = g1.a_2.O(SafetyViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                settingsViewModel = (SettingsViewModel) created;
+                settingsViewModel = (SafetyViewModel) created;
                 dirtyFinal = dirty & ~0x70;
             }
             composer.q();
-            m1.z0_2 serverUrlState = m1.r_2.l(settingsViewModel.serverUrl, composer);
+            m1.z0_2 serverUrlState = m1.r_2.l(settingsViewModel.pathFilter, composer);
             String currentUrl = (String) serverUrlState.getValue();
             composer.Z(1713875934);
             // The editable text is keyed on currentUrl. When composer.f(currentUrl) is true,
@@ -1081,7 +1081,7 @@ public abstract class SettingsScreens {
                         null,
                         w1.d_2.e(68610915, new DialogButtonContent(showConfirmDialog, 3), composer),
                         null,
-                        SettingsSingletons.serverDialogTitle,
+                        LocalKeys.apiServerLabel,
                         w1.d_2.e(1709370790, new DialogButtonContent(urlText, 4), composer),
                         null,
                         0L,

@@ -16,7 +16,8 @@ class AppPrefs(val context: Context) {
     @JvmField val baseUrlFlow: Flow<String?> = context.dataStore.data.map { it[baseUrlKey] }
     val accessTokenFlow: Flow<String?> = context.dataStore.data.map { it[accessTokenKey] }
     val refreshTokenFlow: Flow<String?> = context.dataStore.data.map { it[refreshTokenKey] }
-    val themeFlow: Flow<String?> = context.dataStore.data.map { it[themeKey] }
+    @JvmField val themeFlow: Flow<String?> = context.dataStore.data.map { it[themeKey] }
+    @JvmField val frontNotificationFlow: Flow<Boolean?> = context.dataStore.data.map { it[frontNotificationKey] }
     val cfClientIdFlow: Flow<String?> = context.dataStore.data.map { it[cfClientIdKey] }
     val cfClientSecretFlow: Flow<String?> = context.dataStore.data.map { it[cfClientSecretKey] }
     @JvmField val fileCdnBaseFlow: Flow<String?> = context.dataStore.data.map { it[fileCdnBaseKey] }
