@@ -139,6 +139,8 @@ public final class SheafServer {
         route("GET", "/v1/auth/me", c -> userJson(c.user())),
         route("POST", "/v1/auth/verify-email", this::verifyEmail),
         route("POST", "/v1/auth/totp/verify", this::verifyTotp),
+        route("POST", "/v1/auth/totp/setup", this::setupTotp),
+        route("POST", "/v1/auth/totp/disable", this::disableTotp),
         route("GET", "/v1/api-keys", c -> List.of()),
         route("GET", "/v1/systems/me", c -> c.sys().json),
         route("GET", "/v1/systems/me/safety", this::safety),
@@ -487,6 +489,30 @@ public final class SheafServer {
     private Object verifyEmail(Call c) {
         text(c.body(), "code", true);
         throw new Fail(400, "no verification pending");
+    }
+
+    /** Starts an authenticator setup: a new secret, kept until a code made from it is verified. */
+    private Object setupTotp(Call c) {
+        User user = c.user();
+        if (user.totpSecret != null) throw new Fail(400, "authenticator already enabled");
+        user.pendingTotpSecret = Totp.newSecret(random);
+        return object("secret", user.pendingTotpSecret);
+    }
+
+    /** Turns the authenticator off, given the account's e-mail, password and a current code (or a recovery code). */
+    private Object disableTotp(Call c) {
+        User user = c.user();
+        Map<?, ?> body = c.body();
+        if (user.totpSecret == null) throw new Fail(400, "authenticator not enabled");
+        if (!user.email.equals(text(body, "email", true).trim().toLowerCase()) || !passwordMatches(user, text(body, "password", true))) {
+            throw new Fail(401, "invalid email or password");
+        }
+        String code = text(body, "totp_code", true);
+        if (!Totp.check(user.totpSecret, code) && !user.recoveryCodes.remove(code.trim())) throw new Fail(401, "invalid authenticator code");
+        user.totpSecret = null;
+        user.recoveryCodes.clear();
+        user.trustedDevices.clear();
+        return userJson(user);
     }
 
     /** Confirms the authenticator set up last and turns it on, answering fresh recovery codes. */

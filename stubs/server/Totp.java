@@ -16,6 +16,13 @@ final class Totp {
         return String.format("%06d", binary % 1_000_000);
     }
 
+    /** A new random secret of 32 base-32 characters (160 bits). */
+    static String newSecret(java.util.Random random) {
+        StringBuilder secret = new StringBuilder();
+        for (int i = 0; i < 32; i++) secret.append(BASE32.charAt(random.nextInt(32)));
+        return secret.toString();
+    }
+
     static boolean check(String secret, String code) {
         if (secret == null || code == null) return false;
         long step = System.currentTimeMillis() / 30_000;

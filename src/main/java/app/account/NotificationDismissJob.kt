@@ -3,18 +3,23 @@ package app.account
 import androidx.core.app.NotificationManagerCompat
 import app.preferences.PreferenceFlagWrite
 import app.preferences.settingsDataStore
+import androidx.datastore.preferences.core.edit
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * daysOverride selects the stored value: 0 stores 0, anything else 1.
+ * Stores a settings switch: daysOverride 0 is the app lock's, anything else the fronting
+ * notification's.
  */
-suspend fun NotificationDismissJob(
-  daysOverride: Int,
-  scope: MaintenanceScope,
-  exitSafetyHidden: Boolean,
-) {
+class NotificationDismissJob(
+  private val scope: SafetyViewModel,
+  private val exitSafetyHidden: Boolean,
+  completion: Continuation<*>?,
+  private val daysOverride: Int,
+) : suspend (CoroutineScope) -> Unit {
+ override suspend fun invoke(coroutineScope: CoroutineScope) {
   val prefs = scope.settingsStore
-  g1.a_2.v(
-    settingsDataStore(prefs.context),
+  settingsDataStore(prefs.context).edit(
     PreferenceFlagWrite(exitSafetyHidden, null, if (daysOverride == 0) 0 else 1),
   )
   // Switching the flag off also removes its notification.
@@ -24,4 +29,5 @@ suspend fun NotificationDismissJob(
       NotificationManagerCompat.from(context).cancel(1001)
     }
   }
+ }
 }

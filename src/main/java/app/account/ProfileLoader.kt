@@ -1,17 +1,18 @@
 package app.account
 
+import androidx.datastore.preferences.core.edit
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import app.retention.flow.DataLayerFactory
 import settings.ThemeUpdate
-import storage.awaitResult
-import util.ErrorMessages
+import util.describeError
 
-class ProfileLoader(private val repository: FilesViewModel) {
+class ProfileLoader(private val repository: SafetyViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(stateScope: CoroutineScope) {
+    override suspend fun invoke(stateScope: CoroutineScope) {
         val api = repository.safetyApi
-        val uiState = repository.uiState
+        val uiState = repository.settingsState
         // Clear any earlier error so an old message does not stay visible during a retry.
         uiState.update { it.copy(isLoading = true, error = null) }
         // User and system load as a pair. If either call throws, nothing else is fetched and only
@@ -19,7 +20,7 @@ class ProfileLoader(private val repository: FilesViewModel) {
         val coreEntityResult = runCatching { api.getCurrentUser() to api.getCurrentSystem() }
         coreEntityResult.onFailure { e ->
             uiState.update {
-                it.copy(isLoading = false, error = ErrorMessages.userMessage("Something went wrong \u2014 please try again", e))
+                it.copy(isLoading = false, error = describeError("Something went wrong \u2014 please try again", e))
             }
         }.onSuccess { (user, system) ->
             uiState.update { it.copy(user = user, system = system, isLoading = false) }
@@ -28,7 +29,7 @@ class ProfileLoader(private val repository: FilesViewModel) {
                 api.getClientSettings("android")
             }.getOrNull()?.let { settings ->
                 (settings.settings["theme"] as? String)?.let { theme ->
-                    awaitResult(DataLayerFactory.create(repository.settingsStore.context),ThemeUpdate(theme))
+                    DataLayerFactory.create(repository.settingsStore.context).edit(ThemeUpdate(theme))
                 }
             }
             // Counts fall back to 0 when a request fails
@@ -36,7 +37,7 @@ class ProfileLoader(private val repository: FilesViewModel) {
                 val list = api.getMembers()
                 list.size
             }.getOrDefault(0)
-            val frontingCount = runCatching {
+            val groupCount = runCatching {
                 val list = api.getGroups()
                 list.size
             }.getOrDefault(0)
@@ -50,28 +51,28 @@ class ProfileLoader(private val repository: FilesViewModel) {
             uiState.update {
                 it.copy(
                     memberCount = memberCount,
-                    frontingCount = frontingCount,
-                    frontingMemberCount = frontingMemberCount,
+                    groupCount = groupCount,
+                    frontingCount = frontingMemberCount,
                 )
             }
-            // If this request fails, the existing orphanSafety stays as it was.
+            // If this request fails, the existing orphanDeleteSafety stays as it was.
             runCatching {
                 api.getSystemSafety()
             }.onSuccess { safety ->
                 val totpEnabled = uiState.value.user?.totpEnabled == true
                 uiState.update { it.copy(
-                    orphanSafety = OrphanFilesDeleteSafety(
-                        gracePeriodDays = safety.settings.gracePeriodDays,
-                        authTier        = safety.settings.authTier,
-                        totpEnabled     = totpEnabled,
-                        appliesToImages = safety.settings.appliesToImages,
+                    orphanDeleteSafety = OrphanFilesDeleteSafety(
+                        safety.settings.gracePeriodDays,
+                        safety.settings.authTier,
+                        totpEnabled,
+                        safety.settings.appliesToImages,
                     )
                 )}
             }
             runCatching {
                 api.getFileUsage()
             }.onSuccess { fileUsage ->
-                uiState.update { it.copy(fileError = fileUsage) }
+                uiState.update { it.copy(fileUsage = fileUsage) }
             }
         }
     }

@@ -1,19 +1,21 @@
 package app.account
 
+import androidx.datastore.preferences.core.edit
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import app.retention.flow.DataLayerFactory
 import settings.ThemeUpdate
-import storage.awaitResult
 import systems.nortebex.sheaf.data.model.ClientSettingsBody
 import systems.nortebex.sheaf.data.model.TOTPVerify
 
 /**
  * input holds the theme name when mode is 0 and the TOTP code otherwise.
  */
-class SettingsActions(private val repository: FilesViewModel, private val input: String, private val mode: Int) {
+class SettingsActions(private val repository: SafetyViewModel, private val input: String, completion: Continuation<*>?, private val mode: Int) :
+    suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(stateScope: CoroutineScope) {
+    override suspend fun invoke(stateScope: CoroutineScope) {
         // Any mode other than 0 is treated as TOTP verification.
         when(mode) {
             0 -> setTheme()
@@ -24,7 +26,7 @@ class SettingsActions(private val repository: FilesViewModel, private val input:
     private suspend fun setTheme() {
         val api = repository.safetyApi
         // Save locally first, then persist to server; server failures are ignored
-        awaitResult(DataLayerFactory.create(repository.settingsStore.context), ThemeUpdate(input))
+        DataLayerFactory.create(repository.settingsStore.context).edit(ThemeUpdate(input))
         runCatching {
             api.updateClientSettings(
                 "android",
@@ -34,17 +36,17 @@ class SettingsActions(private val repository: FilesViewModel, private val input:
     }
 
     private suspend fun verifyTotp() {
-        val uiState = repository.uiState
+        val uiState = repository.settingsState
         runCatching {
             repository.safetyApi.verifyTotp(
                 TOTPVerify(input)
             )
         }.onSuccess {
-            // Both outcomes clear totpLoading, so the form does not stay busy after a failed
+            // Both outcomes clear totpIsVerifying, so the form does not stay busy after a failed
             // check.
-            uiState.update { it.copy(totpStep = TotpStep.RECOVERY_CODES, totpLoading = false) }
+            uiState.update { it.copy(totpStep = TotpStep.RECOVERY_CODES, totpIsVerifying = false) }
         }.onFailure {
-            uiState.update { it.copy(totpError = "Incorrect code \u2014 please try again", totpLoading = false) }
+            uiState.update { it.copy(totpError = "Incorrect code \u2014 please try again", totpIsVerifying = false) }
         }
     }
 }

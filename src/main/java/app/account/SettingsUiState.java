@@ -104,6 +104,11 @@ public final class SettingsUiState {
      * from state and ignores the argument. A clear bit takes the argument. The bits follow field
      * declaration order, from 0x1 for user up to 0x10000000 for fileUsage.
      */
+    /** copy under the name that its callers use. */
+    public static SettingsUiState copy$default(SettingsUiState state, UserRead user, SystemRead system, int memberCount, int groupCount, int frontingCount, boolean isLoading, String error, String exportJson, TotpStep totpStep, TOTPSetupResponse totpSetupResponse, String totpError, boolean totpIsVerifying, boolean totpIsDisabling, boolean isDeletingAccount, boolean accountDeletionRequested, String deletionError, boolean isCancellingDeletion, String cancelDeletionError, boolean isResendingVerification, boolean isCheckingFiles, List orphanedFiles, boolean isDeletingOrphans, String fileError, OrphanFilesDeleteSafety orphanDeleteSafety, String orphanDeleteResultMessage, FileUsage fileUsage, int mask) {
+        return copy(state, user, system, memberCount, groupCount, frontingCount, isLoading, error, exportJson, totpStep, totpSetupResponse, totpError, totpIsVerifying, totpIsDisabling, isDeletingAccount, accountDeletionRequested, deletionError, isCancellingDeletion, cancelDeletionError, isResendingVerification, isCheckingFiles, orphanedFiles, isDeletingOrphans, fileError, orphanDeleteSafety, orphanDeleteResultMessage, fileUsage, mask);
+    }
+
     public static SettingsUiState copy(SettingsUiState state, UserRead user, SystemRead system, int memberCount, int groupCount, int frontingCount, boolean isLoading, String error, String exportJson, TotpStep totpStep, TOTPSetupResponse totpSetupResponse, String totpError, boolean totpIsVerifying, boolean totpIsDisabling, boolean isDeletingAccount, boolean accountDeletionRequested, String deletionError, boolean isCancellingDeletion, String cancelDeletionError, boolean isResendingVerification, boolean isCheckingFiles, List orphanedFiles, boolean isDeletingOrphans, String fileError, OrphanFilesDeleteSafety orphanDeleteSafety, String orphanDeleteResultMessage, FileUsage fileUsage, int mask) {
         // Example: all 29 bits set is 0x1FFFFFFF. The mask 0x1FFFFFDF clears only 0x20, so the
         // result copies every field except isLoading, which comes from the argument. Bits 0x2000,

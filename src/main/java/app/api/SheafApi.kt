@@ -56,6 +56,8 @@ import systems.nortebex.sheaf.data.model.SecondarySessionResponse
 import systems.nortebex.sheaf.data.model.SystemRead
 import systems.nortebex.sheaf.data.model.SystemSafetyResponse
 import systems.nortebex.sheaf.data.model.TOTPRecoveryCodes
+import systems.nortebex.sheaf.data.model.TOTPSetupResponse
+import systems.nortebex.sheaf.data.model.TOTPDisable
 import systems.nortebex.sheaf.data.model.TOTPVerify
 import systems.nortebex.sheaf.data.model.TagDeletePending
 import systems.nortebex.sheaf.data.model.TokenResponse
@@ -98,6 +100,12 @@ interface SheafApi {
 
     @POST("v1/auth/verify-email")
     suspend fun verifyEmail(@Body body: EmailVerify): UserRead
+
+    @POST("v1/auth/totp/setup")
+    suspend fun setupTotp(): TOTPSetupResponse
+
+    @POST("v1/auth/totp/disable")
+    suspend fun disableTotp(@Body body: TOTPDisable): UserRead
 
     @POST("v1/auth/totp/verify")
     suspend fun verifyTotp(@Body body: TOTPVerify): TOTPRecoveryCodes

@@ -1,0 +1,54 @@
+package app.account
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import util.describeError
+
+// The settings screens' jobs (SafetyViewModel), which its coroutines run.
+
+@Suppress("UNCHECKED_CAST")
+internal val SafetyViewModel.settingsState: MutableStateFlow<SettingsUiState>
+    get() = uiState as MutableStateFlow<SettingsUiState>
+
+/**
+ * The authenticator's steps, by kind: 0 reloads the account once the setup is done, so that it
+ * shows as on; 4 starts a setup and shows its secret.
+ */
+class ActionRunner(private val viewModel: SafetyViewModel, completion: Continuation<*>?, private val kind: Int) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> viewModel.reloadUser()
+            4 -> viewModel.startTotpSetup()
+        }
+    }
+}
+
+internal suspend fun SafetyViewModel.reloadUser() {
+    runCatching { safetyApi.getCurrentUser() }
+        .onSuccess { user -> settingsState.update { it.copy(user = user) } }
+        .onFailure { e -> settingsState.update { it.copy(error = describeError("Something went wrong \u2014 please try again", e)) } }
+}
+
+internal suspend fun SafetyViewModel.startTotpSetup() {
+    runCatching { safetyApi.setupTotp() }
+        .onSuccess { setup -> settingsState.update { it.copy(totpSetupResponse = setup, totpStep = TotpStep.SECRET, totpError = null) } }
+        .onFailure { e ->
+            settingsState.update {
+                it.copy(totpStep = TotpStep.SECRET, totpError = describeError("Couldn't start the setup", e))
+            }
+        }
+}
+
+/** Turns the authenticator off with the account's e-mail, password and a code; the account is then reloaded. */
+internal suspend fun SafetyViewModel.disableTotp(email: String, password: String, totpCode: String) {
+    runCatching { safetyApi.disableTotp(systems.nortebex.sheaf.data.model.TOTPDisable(email, password, totpCode)) }
+        .onSuccess { user -> settingsState.update { it.copy(user = user, totpIsDisabling = false, totpError = null) } }
+        .onFailure { e ->
+            settingsState.update {
+                it.copy(totpIsDisabling = false, totpError = describeError("Incorrect password or code", e))
+            }
+        }
+}
