@@ -73,7 +73,7 @@ public final class SheafServer {
     // ---- State ----
 
     static final class User {
-        String id, email, passwordHash, createdAt, lastLoginAt, totpSecret, pendingTotpSecret;
+        String id, email, passwordHash, createdAt, lastLoginAt, totpSecret, pendingTotpSecret, deletionRequestedAt;
         boolean admin;
         final String tier = "free";
         final List<String> recoveryCodes = new ArrayList<>();
@@ -141,6 +141,7 @@ public final class SheafServer {
         route("POST", "/v1/auth/totp/verify", this::verifyTotp),
         route("POST", "/v1/auth/totp/setup", this::setupTotp),
         route("POST", "/v1/auth/totp/disable", this::disableTotp),
+        route("POST", "/v1/auth/delete-account", this::deleteAccount),
         route("GET", "/v1/api-keys", c -> List.of()),
         route("GET", "/v1/systems/me", c -> c.sys().json),
         route("GET", "/v1/systems/me/safety", this::safety),
@@ -481,14 +482,24 @@ public final class SheafServer {
 
     private static Map<String, Object> userJson(User u) {
         return object("id", u.id, "email", u.email, "totp_enabled", u.totpSecret != null, "is_admin", u.admin,
-            "tier", u.tier, "account_status", "active", "email_verified", false, "created_at", u.createdAt,
-            "last_login_at", u.lastLoginAt);
+            "tier", u.tier, "account_status", u.deletionRequestedAt == null ? "active" : "pending_deletion", "email_verified", false,
+            "created_at", u.createdAt, "last_login_at", u.lastLoginAt, "deletion_requested_at", u.deletionRequestedAt);
     }
 
     /** An e-mailed code confirms the address; this server sends no e-mail (email_verification "none"), so none waits. */
     private Object verifyEmail(Call c) {
         text(c.body(), "code", true);
         throw new Fail(400, "no verification pending");
+    }
+
+    /** Asks for the account's deletion, given its password (and a current code when the authenticator is on). */
+    private Object deleteAccount(Call c) {
+        User user = c.user();
+        Map<?, ?> body = c.body();
+        if (!passwordMatches(user, text(body, "password", true))) throw new Fail(401, "invalid password");
+        if (user.totpSecret != null && !Totp.check(user.totpSecret, text(body, "totp_code", false))) throw new Fail(401, "invalid authenticator code");
+        if (user.deletionRequestedAt == null) user.deletionRequestedAt = now();
+        return userJson(user);
     }
 
     /** Starts an authenticator setup: a new secret, kept until a code made from it is verified. */

@@ -2,11 +2,12 @@ package app.account;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.components.CommonComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Confirm buttons of the settings pages' dialogs, by kind: 1 switches to the server typed on the server page. */
+/** Buttons of the settings pages' dialogs, by kind: 0 cancels the account deletion, 1 switches to the server typed on the server page. */
 public final class ConfirmDialogButton implements Function2 {
     public final Object viewModel;
     public final Object first;
@@ -23,6 +24,9 @@ public final class ConfirmDialogButton implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
+            case 0:
+                SettingsPages.DeleteCancelButton((SafetyViewModel) viewModel, (MutableState) first, (State) second, (Composer) composer, 0);
+                break;
             case 1:
                 CommonComposables.ServerConfirmButton((SafetyViewModel) viewModel, (MutableState) first, (MutableState) second,
                         (Composer) composer, 0);

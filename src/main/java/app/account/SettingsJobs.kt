@@ -52,3 +52,15 @@ internal suspend fun SafetyViewModel.disableTotp(email: String, password: String
             }
         }
 }
+
+/** Asks for the account's deletion with its password (and code); once asked, the danger zone signs out. */
+internal suspend fun SafetyViewModel.deleteAccount(password: String, totpCode: String?) {
+    settingsState.update { it.copy(isDeletingAccount = true, deletionError = null) }
+    runCatching { safetyApi.deleteAccount(systems.nortebex.sheaf.data.model.DeleteAccountRequest(password, totpCode)) }
+        .onSuccess { user -> settingsState.update { it.copy(user = user, isDeletingAccount = false, accountDeletionRequested = true) } }
+        .onFailure { e ->
+            settingsState.update {
+                it.copy(isDeletingAccount = false, deletionError = describeError("Couldn't delete the account", e))
+            }
+        }
+}

@@ -20,6 +20,14 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -57,4 +65,55 @@ fun DialogCancelButton(dialogState: MutableState<Boolean>) {
 @Composable
 fun ServerChangeText(urlText: MutableState<String>) {
     Text("Switch to ${urlText.value.trim()}? You will need to sign in on that server.")
+}
+
+/** The account deletion's confirm button: asks for the deletion with the password and code typed. */
+@Composable
+fun DeleteAccountButton(
+    viewModel: SafetyViewModel,
+    totpEnabled: Boolean,
+    password: MutableState<String>,
+    totpCode: MutableState<String>,
+    uiState: State<SettingsUiState>,
+) {
+    val ready = password.value.isNotBlank() && (!totpEnabled || totpCode.value.isNotBlank()) && !uiState.value.isDeletingAccount
+    TextButton(
+        onClick = {
+            viewModel.viewModelScope.launch {
+                viewModel.deleteAccount(password.value, totpCode.value.trim().takeIf { totpEnabled })
+            }
+        },
+        enabled = ready,
+    ) { Text(if (uiState.value.isDeletingAccount) "Deleting\u2026" else "Delete", color = MaterialTheme.colorScheme.error) }
+}
+
+/** The account deletion's cancel button: closes the dialog unless the deletion is under way. */
+@Composable
+fun DeleteCancelButton(viewModel: SafetyViewModel, dialogState: MutableState<Boolean>, uiState: State<SettingsUiState>) {
+    TextButton(onClick = {
+        if (!uiState.value.isDeletingAccount) {
+            dialogState.value = false
+            viewModel.reset()
+        }
+    }) { Text("Cancel") }
+}
+
+/** The account deletion's text: what it does, the password, the code when the authenticator is on, and why it failed. */
+@Composable
+fun DeleteAccountFields(totpEnabled: Boolean, password: MutableState<String>, totpCode: MutableState<String>, uiState: State<SettingsUiState>) {
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text("Your account and all its data will be deleted. Enter your password to confirm.")
+        OutlinedTextField(
+            password.value, { password.value = it }, label = { Text("Password") }, singleLine = true,
+            visualTransformation = PasswordVisualTransformation(),
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
+        )
+        if (totpEnabled) {
+            OutlinedTextField(
+                totpCode.value, { totpCode.value = it }, label = { Text("Authenticator code") }, singleLine = true,
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
+            )
+        }
+        uiState.value.deletionError?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+    }
 }

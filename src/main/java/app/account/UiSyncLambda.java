@@ -81,7 +81,7 @@ implements Function2 {
                 {
                     ResultKt.throwOnFailure(object);
                     m1.n2_2 settingsState = (m1.z0_2) second;
-                    DateTimeFormatter dateFormatter = SettingsScreens.DATE_FORMATTER;
+                    DateTimeFormatter dateFormatter = SettingsScreens.dateFormatter;
                     // Acts only when account deletion was requested. Otherwise this variant
                     // changes nothing.
                     if (((SettingsUiState) settingsState.getValue()).accountDeletionRequested) {

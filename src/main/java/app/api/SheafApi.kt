@@ -57,6 +57,7 @@ import systems.nortebex.sheaf.data.model.SystemRead
 import systems.nortebex.sheaf.data.model.SystemSafetyResponse
 import systems.nortebex.sheaf.data.model.TOTPRecoveryCodes
 import systems.nortebex.sheaf.data.model.TOTPSetupResponse
+import systems.nortebex.sheaf.data.model.DeleteAccountRequest
 import systems.nortebex.sheaf.data.model.TOTPDisable
 import systems.nortebex.sheaf.data.model.TOTPVerify
 import systems.nortebex.sheaf.data.model.TagDeletePending
@@ -100,6 +101,9 @@ interface SheafApi {
 
     @POST("v1/auth/verify-email")
     suspend fun verifyEmail(@Body body: EmailVerify): UserRead
+
+    @POST("v1/auth/delete-account")
+    suspend fun deleteAccount(@Body body: DeleteAccountRequest): UserRead
 
     @POST("v1/auth/totp/setup")
     suspend fun setupTotp(): TOTPSetupResponse
