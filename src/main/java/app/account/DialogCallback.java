@@ -1,0 +1,30 @@
+package app.account;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Dialogs' dismissal on the settings pages, by kind: 0 closes the authenticator's setup and forgets
+ * where it was, 1 closes the unused files' deletion.
+ */
+public final class DialogCallback implements Function0 {
+    public final SafetyViewModel viewModel;
+    public final MutableState dialogState;
+    public final int kind;
+
+    public DialogCallback(SafetyViewModel viewModel, MutableState dialogState, int kind) {
+        this.viewModel = viewModel;
+        this.dialogState = dialogState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        dialogState.setValue(Boolean.FALSE);
+        if (kind == 0) {
+            viewModel.reset();
+        }
+        return Unit.INSTANCE;
+    }
+}
