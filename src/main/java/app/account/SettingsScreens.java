@@ -468,7 +468,7 @@ public abstract class SettingsScreens {
             composer.p(false);
             // accountDeleted is the key for the effect, so that value drives when the effect is
             // handed to m1.r_2.g again.
-            Boolean accountDeleted = ((SettingsUiState) uiState.getValue()).accountDeleted;
+            Boolean accountDeleted = ((SettingsUiState) uiState.getValue()).accountDeletionRequested;
             composer.Z(191168276);
             // The non-short-circuit | makes all three composer calls run on every pass. With ||
             // the later calls would be skipped whenever an earlier one returned true.
@@ -670,7 +670,7 @@ public abstract class SettingsScreens {
             oc.k onResult = (oc.k) rememberedCallback;
             composer.p(false);
             d.l_2 launcher = a.a_2.T(contract, onResult, composer, 0);
-            String exportContent = ((SettingsUiState) uiState.getValue()).exportContent;
+            String exportContent = ((SettingsUiState) uiState.getValue()).exportJson;
             composer.Z(-197025285);
             // Rebuilt when uiState or the launcher changes, so the export effect always holds the
             // launcher from this pass.
@@ -685,7 +685,7 @@ public abstract class SettingsScreens {
             // exportContent is the key for the export effect, and files is the key for the files
             // effect.
             m1.r_2.g(exportContent, composer, exportEffect);
-            List files = ((SettingsUiState) uiState.getValue()).files;
+            List files = ((SettingsUiState) uiState.getValue()).orphanedFiles;
             composer.Z(-197015356);
             boolean stateChanged = composer.f(uiState);
             Object rememberedFilesEffect = composer.M();
@@ -705,7 +705,7 @@ public abstract class SettingsScreens {
             // File count and total size are computed only while the delete dialog is open, and
             // recomputed on every pass while it is open.
             if ((Boolean) showDeleteDataDialog.getValue()) {
-                List fileReadsList = ((SettingsUiState) uiState.getValue()).files;
+                List fileReadsList = ((SettingsUiState) uiState.getValue()).orphanedFiles;
                 // A null file list is replaced with cc.z_2.f before counting, so size and
                 // totalBytes are taken from that value instead.
                 if (fileReadsList == null) {
@@ -733,9 +733,9 @@ public abstract class SettingsScreens {
                         .concat(" GB");
                 // These dialog inputs are read from the current uiState each time instead of being
                 // remembered.
-                BackupSafety backupSafety = ((SettingsUiState) uiState.getValue()).backupSafety;
-                boolean dataDeleting = ((SettingsUiState) uiState.getValue()).dataDeleting;
-                String deleteError = ((SettingsUiState) uiState.getValue()).deleteError;
+                OrphanFilesDeleteSafety backupSafety = ((SettingsUiState) uiState.getValue()).orphanDeleteSafety;
+                boolean dataDeleting = ((SettingsUiState) uiState.getValue()).isDeletingOrphans;
+                String deleteError = ((SettingsUiState) uiState.getValue()).fileError;
                 composer.Z(-196925499);
                 boolean viewModelChanged = composer.h(settingsViewModel);
                 Object rememberedDeleteCallback = composer.M();

@@ -35,6 +35,7 @@ private fun NavGraphBuilder.mainGraph(viewModel: AuthViewModel, navController: N
     composable("home") { show(NavGraphContent(0, nav), it) }
     composable("settings") { show(ComposableRoute(nav, 4), it) }
     composable("settings/account") { show(ComposableRoute(nav, 5), it) }
+    composable("settings/appearance") { show(ComposableRoute(nav, 6), it) }
     composable("settings/notifications") { show(ComposableRoute(nav, 7), it) }
     composable("settings/notifications/receiving") { show(ComposableRoute(nav, 8), it) }
     composable("settings/notifications/owned") { show(ComposableRoute(nav, 10), it) }

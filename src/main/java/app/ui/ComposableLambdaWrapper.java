@@ -131,8 +131,8 @@ public final class ComposableLambdaWrapper implements oc.n_2 {
 				String id = (String) a;
 				String secret = (String) b;
 				a1_2 flow = viewModel.uiState;
-				List list = ((SettingsUiState) flow.getValue()).pendingItems;
-				// With null or empty pendingItems no state changes and no job starts, yet the
+				List list = ((SettingsUiState) flow.getValue()).orphanedFiles;
+				// With null or empty orphanedFiles no state changes and no job starts, yet the
 				// dialog below still closes.
 				if (list != null && !list.isEmpty()) {
 					Object oldValue;
