@@ -85,7 +85,7 @@ public final class SwitchingProvider implements eb.e_2 {
         clientBuilder.c.add(userAgentInterceptor);
         a0_2 imageClient = new a0_2(clientBuilder);
         d8.b_2 loaderBuilder = new d8.b_2(context);
-        loaderBuilder.h = new bc.d_2(imageClient);
+        loaderBuilder.h = kotlin.LazyKt.lazyOf(imageClient);
         ArrayList interceptors = new ArrayList<>();
         ArrayList mappers = new ArrayList<>();
         ArrayList keyers = new ArrayList<>();
