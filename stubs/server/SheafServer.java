@@ -98,6 +98,7 @@ public final class SheafServer {
             journals = new LinkedHashMap<>(), files = new LinkedHashMap<>(), watchTokens = new LinkedHashMap<>(),
             channels = new LinkedHashMap<>(), pendingChanges = new LinkedHashMap<>(), pushDevices = new LinkedHashMap<>();
         final Map<String, Set<String>> groupMembers = new HashMap<>();
+        final Map<String, byte[]> fileContents = new HashMap<>();
         final List<Map<String, Object>> revisions = new ArrayList<>();
         final Map<String, Pending> pending = new LinkedHashMap<>();
     }
@@ -147,20 +148,33 @@ public final class SheafServer {
         route("GET", "/v1/settings/clients/{client}", this::clientSettings),
         route("PUT", "/v1/settings/clients/{client}", this::updateClientSettings),
         route("GET", "/v1/members", c -> new ArrayList<>(c.sys().members.values())),
+        route("POST", "/v1/members", this::createMember),
+        route("GET", "/v1/members/{id}", c -> find(c.sys().members, c.param(0))),
+        route("PATCH", "/v1/members/{id}", this::updateMember),
         route("DELETE", "/v1/members/{id}", c -> deleteItem(c, c.sys().members, "members", "member_delete", "name", c.body(),
             id -> c.sys().groupMembers.values().forEach(set -> set.remove(id)))),
         route("GET", "/v1/members/{id}/revisions", c -> revisions(c, "member", find(c.sys().members, c.param(0)))),
+        route("POST", "/v1/members/{id}/revisions/pin", c -> pinMemberRevision(c, true)),
+        route("POST", "/v1/members/{id}/revisions/unpin", c -> pinMemberRevision(c, false)),
+        route("POST", "/v1/members/{id}/revisions/restore", this::restoreMemberRevision),
         route("GET", "/v1/fronts/current", this::currentFronts),
         route("GET", "/v1/fronts", this::listFronts),
         route("POST", "/v1/fronts", this::createFront),
         route("PATCH", "/v1/fronts/{id}", this::updateFront),
         route("GET", "/v1/groups", c -> new ArrayList<>(c.sys().groups.values())),
+        route("POST", "/v1/groups", this::createGroup),
+        route("PATCH", "/v1/groups/{id}", this::updateGroup),
         route("GET", "/v1/groups/{id}", c -> find(c.sys().groups, c.param(0))),
         route("DELETE", "/v1/groups/{id}", c -> deleteItem(c, c.sys().groups, "groups", "group_delete", "name", Map.of(),
             c.sys().groupMembers::remove)),
         route("GET", "/v1/groups/{id}/members", c -> groupMembers(c.sys(), find(c.sys().groups, c.param(0)))),
         route("PUT", "/v1/groups/{id}/members", this::replaceGroupMembers),
+        route("GET", "/v1/tags", c -> new ArrayList<>(c.sys().tags.values())),
+        route("POST", "/v1/tags", this::createTag),
+        route("PATCH", "/v1/tags/{id}", this::updateTag),
         route("DELETE", "/v1/tags/{id}", c -> deleteItem(c, c.sys().tags, "tags", "tag_delete", "name", c.body(), id -> { })),
+        route("GET", "/v1/custom-fields", c -> c.sys().fields.values().stream()
+            .sorted(Comparator.comparing(f -> ((Number) f.get("order")).longValue())).toList()),
         route("POST", "/v1/custom-fields", this::createField),
         route("PATCH", "/v1/custom-fields/{id}", this::updateField),
         route("GET", "/v1/journals/{id}", this::journal),
@@ -171,7 +185,10 @@ public final class SheafServer {
         route("POST", "/v1/journals/{id}/revisions/restore", this::restoreRevision),
         route("GET", "/v1/files", c -> new ArrayList<>(c.sys().files.values())),
         route("GET", "/v1/files/usage", this::fileUsage),
-        route("DELETE", "/v1/files/{id}", c -> deleteItem(c, c.sys().files, "images", "image_delete", "key", c.body(), id -> { })),
+        route("POST", "/v1/files", this::uploadFile),
+        route("GET", "/v1/files/{id}/content", this::fileContent),
+        route("DELETE", "/v1/files/{id}", c -> deleteItem(c, c.sys().files, "images", "image_delete", "key", c.body(),
+            c.sys().fileContents::remove)),
         route("POST", "/v1/import/simplyplural/preview", this::previewSimplyPlural),
         route("POST", "/v1/push/devices", this::registerPushDevice),
         route("DELETE", "/v1/push/devices", c -> removeOrFail(c.sys().pushDevices, text(c.body(), "token", true))),
@@ -252,8 +269,9 @@ public final class SheafServer {
             reply = new Reply(500, Map.of("detail", String.valueOf(e)));
         }
         reply.headers().forEach(exchange.getResponseHeaders()::add);
-        byte[] bytes = reply.body() == null ? new byte[0] : Json.write(reply.body()).getBytes(StandardCharsets.UTF_8);
-        if (bytes.length > 0) exchange.getResponseHeaders().set("Content-Type", "application/json");
+        byte[] bytes = reply.body() == null ? new byte[0] : reply.body() instanceof byte[] raw ? raw
+            : Json.write(reply.body()).getBytes(StandardCharsets.UTF_8);
+        if (bytes.length > 0 && !(reply.body() instanceof byte[])) exchange.getResponseHeaders().set("Content-Type", "application/json");
         exchange.sendResponseHeaders(reply.status(), bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
@@ -573,6 +591,143 @@ public final class SheafServer {
         return groupMembers(sys, group);
     }
 
+    /** A nullable text of a member or group: absent keeps it, blank clears it. */
+    private static void putText(Map<String, Object> item, Map<?, ?> body, String key) {
+        if (!body.containsKey(key)) return;
+        String value = text(body, key, false);
+        item.put(key, value == null || value.isBlank() ? null : value.trim());
+    }
+
+    private static String requiredName(Map<?, ?> body) {
+        String name = text(body, "name", true);
+        if (name.isBlank()) throw new Fail(422, "name must not be blank");
+        return name.trim();
+    }
+
+    private static final List<String> MEMBER_TEXTS = List.of("display_name", "description", "pronouns", "avatar_url", "color",
+        "birthday", "note");
+
+    private Reply createMember(Call c) {
+        Sys sys = c.sys();
+        Map<?, ?> body = c.body();
+        Map<String, Object> member = object("id", newId(), "system_id", sys.json.get("id"), "name", requiredName(body));
+        for (String key : MEMBER_TEXTS) member.put(key, null);
+        for (String key : MEMBER_TEXTS) putText(member, body, key);
+        member.put("privacy", body.get("privacy") != null ? text(body, "privacy", true) : "private");
+        member.put("emoji", null);
+        member.put("created_at", now());
+        member.put("updated_at", now());
+        sys.members.put((String) member.get("id"), member);
+        if (member.get("description") != null) memberRevision(c, member);
+        return new Reply(201, member);
+    }
+
+    private Object updateMember(Call c) {
+        Map<String, Object> member = find(c.sys().members, c.param(0));
+        Map<?, ?> body = c.body();
+        Object description = member.get("description");
+        if (body.get("name") != null) member.put("name", requiredName(body));
+        for (String key : MEMBER_TEXTS) putText(member, body, key);
+        if (body.get("privacy") != null) member.put("privacy", text(body, "privacy", true));
+        member.put("updated_at", now());
+        if (member.get("description") != null && !member.get("description").equals(description)) memberRevision(c, member);
+        return member;
+    }
+
+    /** Records the member's description as its newest revision; the first one is pinned when the safety settings say so. */
+    private void memberRevision(Call c, Map<String, Object> member) {
+        Sys sys = c.sys();
+        boolean first = revisions(c, "member", member).isEmpty();
+        sys.revisions.add(object("id", newId(), "target_type", "member", "target_id", member.get("id"),
+            "user_id", c.user().id, "editor_member_ids", List.of(), "editor_member_names", List.of(), "title", null,
+            "body", member.get("description"), "created_at", now(),
+            "pinned_at", first && flag(sys.safety, "auto_pin_first_revision") ? now() : null));
+    }
+
+    private Map<String, Object> memberRevisionOfBody(Call c) {
+        Map<String, Object> member = find(c.sys().members, c.param(0));
+        String revisionId = text(c.body(), "revision_id", true);
+        return revisions(c, "member", member).stream()
+            .filter(r -> r.get("id").equals(revisionId)).findFirst().orElseThrow(() -> new Fail(404, "revision not found"));
+    }
+
+    /**
+     * Pins a member's revision, or unpins it: an unpin that the safety settings cover asks for the
+     * auth tier's credentials and, with a grace period, waits as a pending action.
+     */
+    private Object pinMemberRevision(Call c, boolean pin) {
+        Map<String, Object> revision = memberRevisionOfBody(c);
+        if (pin) {
+            if (revision.get("pinned_at") == null) revision.put("pinned_at", now());
+            return revision;
+        }
+        Reply reply = guardedDelete(c, "revisions", "revision_unpin", "Revision", c.body(), () -> revision.put("pinned_at", null));
+        if (reply.status() == 202) return reply.body();
+        return object("revision", revision, "pending_action_id", null, "finalize_after", null);
+    }
+
+    /** Puts the revision's body back as the member's description, recorded as the newest revision. */
+    private Object restoreMemberRevision(Call c) {
+        Map<String, Object> revision = memberRevisionOfBody(c);
+        Map<String, Object> member = find(c.sys().members, c.param(0));
+        member.put("description", revision.get("body"));
+        member.put("updated_at", now());
+        memberRevision(c, member);
+        return member;
+    }
+
+    private Reply createGroup(Call c) {
+        Sys sys = c.sys();
+        Map<?, ?> body = c.body();
+        String parent = text(body, "parent_id", false);
+        if (parent != null) find(sys.groups, parent);
+        Map<String, Object> group = object("id", newId(), "system_id", sys.json.get("id"), "name", requiredName(body),
+            "description", null, "color", null, "parent_id", parent, "created_at", now(), "updated_at", now());
+        putText(group, body, "description");
+        putText(group, body, "color");
+        sys.groups.put((String) group.get("id"), group);
+        return new Reply(201, group);
+    }
+
+    private Object updateGroup(Call c) {
+        Map<String, Object> group = find(c.sys().groups, c.param(0));
+        Map<?, ?> body = c.body();
+        if (body.get("name") != null) group.put("name", requiredName(body));
+        putText(group, body, "description");
+        putText(group, body, "color");
+        if (body.get("parent_id") != null) {
+            String parent = text(body, "parent_id", true);
+            if (parent.equals(group.get("id"))) throw new Fail(422, "a group can't be its own parent");
+            find(c.sys().groups, parent);
+            group.put("parent_id", parent);
+        }
+        group.put("updated_at", now());
+        return group;
+    }
+
+    private Reply createTag(Call c) {
+        Sys sys = c.sys();
+        Map<?, ?> body = c.body();
+        String name = requiredName(body);
+        for (Map<String, Object> tag : sys.tags.values()) {
+            if (((String) tag.get("name")).equalsIgnoreCase(name)) throw new Fail(409, "a tag with this name exists");
+        }
+        Map<String, Object> tag = object("id", newId(), "system_id", sys.json.get("id"), "name", name, "color", null,
+            "created_at", now(), "updated_at", now());
+        putText(tag, body, "color");
+        sys.tags.put((String) tag.get("id"), tag);
+        return new Reply(201, tag);
+    }
+
+    private Object updateTag(Call c) {
+        Map<String, Object> tag = find(c.sys().tags, c.param(0));
+        Map<?, ?> body = c.body();
+        if (body.get("name") != null) tag.put("name", requiredName(body));
+        putText(tag, body, "color");
+        tag.put("updated_at", now());
+        return tag;
+    }
+
     /** Deletes the item of the path (and what hangs on it) under guardedDelete; labelKey names it in a pending action. */
     private Reply deleteItem(Call c, Map<String, Map<String, Object>> items, String kind, String actionType, String labelKey,
                              Map<?, ?> confirm, Consumer<String> alsoRemove) {
@@ -735,6 +890,37 @@ public final class SheafServer {
         long used = 0;
         for (Map<String, Object> file : c.sys().files.values()) used += ((Number) file.get("size_bytes")).longValue();
         return object("used_bytes", used, "quota_bytes", QUOTA_BYTES, "file_count", (long) c.sys().files.size());
+    }
+
+    /** Keeps the upload's part "file" as one of the system's files, within the quota. */
+    private Reply uploadFile(Call c) {
+        Sys sys = c.sys();
+        String type = String.valueOf(c.header("Content-Type"));
+        int at = type.indexOf("boundary=");
+        if (at < 0) throw new Fail(400, "expected a multipart upload");
+        String boundary = "--" + type.substring(at + 9).replace("\"", "");
+        String raw = new String(c.raw, StandardCharsets.ISO_8859_1);
+        int part = raw.indexOf("name=\"file\"");
+        int start = part < 0 ? -1 : raw.indexOf("\r\n\r\n", part);
+        int end = start < 0 ? -1 : raw.indexOf("\r\n" + boundary, start);
+        if (start < 0 || end < 0) throw new Fail(400, "no file in the upload");
+        Matcher partType = Pattern.compile("Content-Type: *([^\r\n]+)").matcher(raw.substring(part, start));
+        String contentType = partType.find() ? partType.group(1).trim() : "application/octet-stream";
+        byte[] bytes = raw.substring(start + 4, end).getBytes(StandardCharsets.ISO_8859_1);
+        long used = 0;
+        for (Map<String, Object> file : sys.files.values()) used += ((Number) file.get("size_bytes")).longValue();
+        if (used + bytes.length > QUOTA_BYTES) throw new Fail(413, "storage quota exceeded");
+        String id = newId();
+        String url = "http://" + c.header("Host") + "/v1/files/" + id + "/content";
+        sys.files.put(id, object("id", id, "key", id, "url", url, "purpose", contentType.startsWith("image/") ? "image" : "file",
+            "content_type", contentType, "size_bytes", (long) bytes.length, "created_at", now()));
+        sys.fileContents.put(id, bytes);
+        return new Reply(201, object("url", url, "key", id, "size", (long) bytes.length));
+    }
+
+    private Reply fileContent(Call c) {
+        Map<String, Object> file = find(c.sys().files, c.param(0));
+        return new Reply(200, find(c.sys().fileContents, c.param(0)), Map.of("Content-Type", (String) file.get("content_type")));
     }
 
     /** Reads the Simply Plural export in the upload's first part and counts what it holds. */

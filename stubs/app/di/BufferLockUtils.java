@@ -35,4 +35,9 @@ public final class BufferLockUtils {
     public static String padLabel(int capacity, String text) {
         return withCapacity(capacity, text);
     }
+
+    /** Appends a flag and the three texts after it, as a toString does with its fields. */
+    public static void appendFields(StringBuilder builder, boolean flag, String label, String value, String nextLabel) {
+        builder.append(flag).append(label).append(value).append(nextLabel);
+    }
 }

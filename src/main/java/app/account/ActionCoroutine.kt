@@ -1,6 +1,10 @@
 package app.account
 
 import app.auth.AuthViewModel
+import app.tags.TagsViewModel
+import app.tags.deleteTag
+import app.tags.loadTags
+import systems.nortebex.sheaf.data.model.TagRead
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -8,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  * Coroutines of the app's own, one per kind, with the values that each captured: 26 keeps the
  * Cloudflare Access service token that the sign-in screen's dialog was given, 27 the server
  * address of the sign-in screen's first step.
+ * 3 deletes a tag with the password and authenticator code given, 18 loads the tags.
  */
 class ActionCoroutine private constructor(
     private val first: Any?,
@@ -20,10 +25,21 @@ class ActionCoroutine private constructor(
     constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, kind: Int) :
         this(first, second, third, kind)
 
+    constructor(first: Any?, completion: Continuation<*>?, kind: Int) : this(first, null, null as Any?, kind)
+
+    private var fourth: Any? = null
+
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?, kind: Int) :
+        this(first, second, third, kind) {
+        this.fourth = fourth
+    }
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             26 -> (first as AuthViewModel).prefs.saveAccessCredentials(second as String, third as String)
             27 -> (first as AuthViewModel).prefs.saveBaseUrl(second as String)
+            3 -> (first as TagsViewModel).deleteTag(second as TagRead, third as String?, fourth as String?)
+            18 -> (first as TagsViewModel).loadTags()
         }
     }
 }

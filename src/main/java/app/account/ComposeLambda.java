@@ -564,7 +564,7 @@ public final class ComposeLambda implements oc.n_2 {
                 // Same handling as case 23, but against the member profile view model.
                 String firstValue = (String) first;
                 String secondValue = (String) second;
-                viewModel.updateRevision(revision.getId(), firstValue, secondValue);
+                viewModel.restoreRevision(revision.getId(), firstValue, secondValue);
                 dialogState.setValue(null);
                 return unit;
             }

@@ -1435,7 +1435,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                             boolean saveChanged = composer.changedInstance(viewModel);
                             Object next4 = composer.rememberedValue();
                             if (saveChanged || next4 == empty) {
-                                next4 = new GroupActionLambda(viewModel, 1);
+                                next4 = new GroupDetailActions(viewModel, 1);
                                 composer.updateRememberedValue(next4);
                             }
                             Callback0 onSave = (Callback0) next4;
@@ -1495,7 +1495,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                                 boolean editMembersChanged = composer.changedInstance(viewModel);
                                 Object next5 = composer.rememberedValue();
                                 if (editMembersChanged || next5 == empty) {
-                                    next5 = new GroupActionLambda(viewModel, 2);
+                                    next5 = new GroupDetailActions(viewModel, 2);
                                     composer.updateRememberedValue(next5);
                                 }
                                 Callback0 onEditMembers = (Callback0) next5;
@@ -1580,7 +1580,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object next3 = composer.rememberedValue();
                         if (viewModelChanged || next3 == empty) {
-                            next3 = new GroupActionLambda(viewModel, 3);
+                            next3 = new GroupDetailActions(viewModel, 3);
                             composer.updateRememberedValue(next3);
                         }
                         Callback0 onDone = (Callback0) next3;

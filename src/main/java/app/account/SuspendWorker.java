@@ -338,7 +338,7 @@ public final class SuspendWorker extends SuspendLambda implements Function2 {
                         // (mask 127) and setting the eighth to false. The loop repeats with a
                         // fresh read until o returns true.
                         while (!mutableStateFlow.o(value = mutableStateFlow.getValue(),
-                                MembersUiState.copy$default((MembersUiState) value, null, null, false, null, null, false, null, false, 127))) {}
+                                MembersUiState.copy((MembersUiState) value, null, null, false, null, null, false, null, false, 127))) {}
                     }
                     return unit;
                 }

@@ -11,9 +11,9 @@ import app.flow.a1_2;
 // Callback for the member editor: case 0 handles a picked avatar, the others write one form field.
 public final class FormFieldUpdater implements oc.k {
     public final int kind;
-    public final MemberFormViewModel viewModel;
+    public final MemberEditViewModel viewModel;
 
-    public FormFieldUpdater(MemberFormViewModel viewModel, int kind) {
+    public FormFieldUpdater(MemberEditViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -29,7 +29,7 @@ public final class FormFieldUpdater implements oc.k {
                     Uri uri = (Uri) o;
                     // A null Uri starts nothing and leaves the form unchanged.
                     if (uri != null) {
-                        MemberFormViewModel viewModel = this.viewModel;
+                        MemberEditViewModel viewModel = this.viewModel;
                         hf.b0_2.v(ViewModelKt.getViewModelScope(viewModel), null, null,
                                 new SheafActionCoroutine(viewModel, uri, null, 21), 3);
                     }

@@ -1,7 +1,9 @@
 package app.actions
 
-import common.FriendlyError
+import app.util.errorMessage
 import java.time.Instant
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import systems.nortebex.sheaf.data.model.FrontCreate
 import systems.nortebex.sheaf.data.model.FrontUpdate
@@ -15,6 +17,7 @@ import systems.nortebex.sheaf.data.model.FrontUpdate
 // 成功時は本物の currentFronts を再 fetch してから state に書き戻す。
 
 internal suspend fun MembersViewModel.removeMemberFromFronts(memberId: String) {
+    val mutableUiState = state
     mutableUiState.update { it.copy(deleteError = null) }
     try {
         // This works from a snapshot taken before any API call.
@@ -38,7 +41,7 @@ internal suspend fun MembersViewModel.removeMemberFromFronts(memberId: String) {
         // Fronts updated before the failure stay changed on the server. The early return leaves
         // currentFronts as it was, without a refresh.
         mutableUiState.update {
-            it.copy(deleteError = FriendlyError.message("Something went wrong \u2014 please try again", e))
+            it.copy(deleteError = errorMessage("Something went wrong \u2014 please try again", e))
         }
         return
     }
@@ -46,6 +49,7 @@ internal suspend fun MembersViewModel.removeMemberFromFronts(memberId: String) {
 }
 
 internal suspend fun MembersViewModel.addMemberToFronts(memberId: String) {
+    val mutableUiState = state
     mutableUiState.update { it.copy(deleteError = null) }
     try {
         // This closes every current front, including ones this member is not in.
@@ -65,7 +69,7 @@ internal suspend fun MembersViewModel.addMemberToFronts(memberId: String) {
         )
     } catch (e: Throwable) {
         mutableUiState.update {
-            it.copy(deleteError = FriendlyError.message("Something went wrong \u2014 please try again", e))
+            it.copy(deleteError = errorMessage("Something went wrong \u2014 please try again", e))
         }
         return
     }
@@ -74,6 +78,7 @@ internal suspend fun MembersViewModel.addMemberToFronts(memberId: String) {
 
 // 本物の currentFronts を再 fetch して state に反映 (fetch に失敗したら現在の値を維持)。
 private suspend fun MembersViewModel.refreshCurrentFronts() {
+    val mutableUiState = state
     mutableUiState.update {
         val fresh = try {
             api.getCurrentFronts()
@@ -83,5 +88,19 @@ private suspend fun MembersViewModel.refreshCurrentFronts() {
             mutableUiState.value.currentFronts
         }
         it.copy(currentFronts = fresh)
+    }
+}
+
+/** The coroutine of a member row's fronting switch when the member fronts: kind 0 takes them off the fronts. */
+class FrontMembershipUpdate(
+    private val viewModel: MembersViewModel,
+    private val memberId: String,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> viewModel.removeMemberFromFronts(memberId)
+        }
     }
 }

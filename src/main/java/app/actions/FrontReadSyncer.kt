@@ -1,6 +1,7 @@
 package app.actions
 
-import errors.ErrorMessages
+import app.util.errorMessage
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import systems.nortebex.sheaf.data.model.FrontCreate
@@ -9,8 +10,10 @@ import systems.nortebex.sheaf.data.model.FrontUpdate
 class FrontReadSyncer(
     private val variant: Int,
     private val viewModel: MemberProfileViewModel,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: MemberProfileViewModel, completion: Continuation<*>?, variant: Int) : this(variant, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         val state = viewModel.state
         try {
             when (variant) {
@@ -43,7 +46,7 @@ class FrontReadSyncer(
 }
         } catch (e: Throwable) {
             // Updates sent before the failure stay applied, and the fronts list is not refreshed.
-            state.update { it.copy(deleteError = ErrorMessages.friendlyMessage("Something went wrong — please try again", e)) }
+            state.update { it.copy(deleteError = errorMessage("Something went wrong — please try again", e)) }
             return
         }
         state.update { s ->

@@ -42,7 +42,7 @@ public final class MemberEditViewModel extends ViewModel {
         this.sessionManager = sessionManager;
         // A missing memberId or the value "new" means create mode. In that case memberId stays
         // null, isLoading starts false and no load is launched.
-        String memberIdArg = (String) savedStateHandle.a("memberId");
+        String memberIdArg = (String) savedStateHandle.get("memberId");
         boolean isNewMember = memberIdArg == null || memberIdArg.equals("new");
         this.isNew = isNewMember;
         this.memberId = isNewMember ? null : memberIdArg;

@@ -5,6 +5,8 @@ import app.markdown.image.RevisionSafety;
 import java.util.List;
 import java.util.Objects;
 
+import systems.nortebex.sheaf.data.model.ContentRevisionRead;
+import systems.nortebex.sheaf.data.model.FrontRead;
 import systems.nortebex.sheaf.data.model.MemberRead;
 
 // State of the member profile screen, replaced as a whole on every update.
@@ -15,7 +17,7 @@ public final class MemberProfileUiState {
      * without a check.
      */
     public final MemberRead member;
-    public final List currentFronts;
+    public final List<FrontRead> currentFronts;
     public final boolean isLoading;
     public final String error;
     public final boolean deleted;
@@ -23,7 +25,7 @@ public final class MemberProfileUiState {
     public final boolean isDeleting;
     public final String deleteError;
     public final boolean deleteQueued;
-    public final List revisions;
+    public final List<ContentRevisionRead> revisions;
     public final boolean showRevisions;
     public final boolean isLoadingRevisions;
     public final boolean isRestoring;

@@ -69,7 +69,7 @@ public final class MemberProfileViewModel extends ViewModel {
                     null, false, null, false, false, false, null, null, null, false, 130047))) {}
             return;
         }
-        hf.b0_2.v(ViewModelKt.getViewModelScope(this), null, null, new MemberProfileCoroutine(this, null, 2), 3);
+        hf.b0_2.v(ViewModelKt.getViewModelScope(this), null, null, new SafetySettingsLoader(this, null, 2), 3);
     }
 
     // Marks the revision as pending, clears pinError and unpinQueued, then restores it.

@@ -2,6 +2,9 @@ package app.actions;
 
 import java.util.List;
 
+import systems.nortebex.sheaf.data.model.FrontRead;
+import systems.nortebex.sheaf.data.model.MemberRead;
+
 import app.di.BufferLockUtils;
 import collections.Intrinsics;
 import helpers.HashHelper;
@@ -12,8 +15,8 @@ import helpers.HashHelper;
  * and deleteSafety are not checked.
  */
 public final class MembersUiState {
-    public final List members;
-    public final List currentFronts;
+    public final List<MemberRead> members;
+    public final List<FrontRead> currentFronts;
     public final boolean isLoading;
     public final String error;
     public final MemberDeleteSafety deleteSafety;

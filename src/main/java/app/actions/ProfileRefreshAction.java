@@ -30,7 +30,7 @@ public final class ProfileRefreshAction implements oc.a_2 {
                 {
                     MemberProfileViewModel viewModel = this.viewModel;
                     hf.b0_2.v(ViewModelKt.getViewModelScope(viewModel), null, null,
-                            new MemberProfileActionCoroutine(viewModel, null, 1), 3);
+                            new FrontReadSyncer(viewModel, null, 1), 3);
                     break;
                 }
         }

@@ -1,7 +1,8 @@
 package app.actions
 
 import app.markdown.image.RevisionSafety
-import errors.ErrorMessages
+import app.util.errorMessage
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -12,8 +13,10 @@ import kotlinx.coroutines.flow.update
 class SafetySettingsLoader(
     private val variant: Int,
     private val viewModel: MemberProfileViewModel,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: MemberProfileViewModel, completion: Continuation<*>?, variant: Int) : this(variant, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         val state = viewModel.state
         when (variant) {
     0 -> {
@@ -24,10 +27,10 @@ class SafetySettingsLoader(
             // A failed user lookup is tolerated and counts as TOTP disabled.
             val user = runCatching { viewModel.api.getCurrentUser() }.getOrNull()
             MemberDeleteSafety(
-                gracePeriodDays = resp.settings.gracePeriodDays,
-                authTier = resp.settings.authTier,
-                totpEnabled = user?.totpEnabled == true,
-                appliesToMembers = resp.settings.appliesToMembers,
+                resp.settings.gracePeriodDays,
+                resp.settings.authTier,
+                user?.totpEnabled == true,
+                resp.settings.appliesToMembers,
             )
         }.onSuccess { safety -> state.update { it.copy(deleteSafety = safety) } }
     }
@@ -36,10 +39,10 @@ class SafetySettingsLoader(
             val resp = viewModel.api.getSystemSafety()
             val user = runCatching { viewModel.api.getCurrentUser() }.getOrNull()
             RevisionSafety(
-                gracePeriodDays = resp.settings.gracePeriodDays,
-                authTier = resp.settings.authTier,
-                totpEnabled = user?.totpEnabled == true,
-                appliesToRevisions = resp.settings.appliesToRevisions,
+                resp.settings.gracePeriodDays,
+                resp.settings.authTier,
+                user?.totpEnabled == true,
+                resp.settings.appliesToRevisions,
             )
         }.onSuccess { safety -> state.update { it.copy(revisionSafety = safety) } }
     }
@@ -52,7 +55,7 @@ class SafetySettingsLoader(
             .onFailure { e ->
                 state.update { s ->
                     s.copy(
-                        deleteError = ErrorMessages.friendlyMessage("Something went wrong — please try again", e),
+                        deleteError = errorMessage("Something went wrong — please try again", e),
                         isLoadingRevisions = false,
                     )
                 }

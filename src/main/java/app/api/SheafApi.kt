@@ -27,21 +27,26 @@ import systems.nortebex.sheaf.data.model.CustomFieldUpdate
 import systems.nortebex.sheaf.data.model.EmailVerify
 import systems.nortebex.sheaf.data.model.FileDeletePending
 import systems.nortebex.sheaf.data.model.FileRead
+import systems.nortebex.sheaf.data.model.FileUploadResponse
 import systems.nortebex.sheaf.data.model.FileUsage
 import systems.nortebex.sheaf.data.model.FrontCreate
 import systems.nortebex.sheaf.data.model.FrontRead
 import systems.nortebex.sheaf.data.model.FrontUpdate
+import systems.nortebex.sheaf.data.model.GroupCreate
 import systems.nortebex.sheaf.data.model.GroupMemberUpdate
 import systems.nortebex.sheaf.data.model.GroupRead
+import systems.nortebex.sheaf.data.model.GroupUpdate
 import systems.nortebex.sheaf.data.model.InviteCodeCreate
 import systems.nortebex.sheaf.data.model.InviteCodeRead
 import systems.nortebex.sheaf.data.model.JournalEntryDeleteConfirm
 import systems.nortebex.sheaf.data.model.JournalEntryDeletePending
 import systems.nortebex.sheaf.data.model.JournalEntryRead
 import systems.nortebex.sheaf.data.model.JournalEntryReadWithCount
+import systems.nortebex.sheaf.data.model.MemberCreate
 import systems.nortebex.sheaf.data.model.MemberDeleteConfirm
 import systems.nortebex.sheaf.data.model.MemberDeletePending
 import systems.nortebex.sheaf.data.model.MemberRead
+import systems.nortebex.sheaf.data.model.MemberUpdate
 import systems.nortebex.sheaf.data.model.NotificationChannelCreate
 import systems.nortebex.sheaf.data.model.NotificationChannelCreateResponse
 import systems.nortebex.sheaf.data.model.NotificationChannelRead
@@ -58,7 +63,11 @@ import systems.nortebex.sheaf.data.model.SystemSafetyResponse
 import systems.nortebex.sheaf.data.model.TOTPRecoveryCodes
 import systems.nortebex.sheaf.data.model.TOTPVerify
 import systems.nortebex.sheaf.data.model.TagDeletePending
+import systems.nortebex.sheaf.data.model.TagRead
+import systems.nortebex.sheaf.data.model.TagUpdate
 import systems.nortebex.sheaf.data.model.TokenResponse
+import systems.nortebex.sheaf.data.model.UnpinRevisionRequest
+import systems.nortebex.sheaf.data.model.UnpinRevisionResponse
 import systems.nortebex.sheaf.data.model.UserLogin
 import systems.nortebex.sheaf.data.model.UserRead
 import systems.nortebex.sheaf.data.model.UserRegister
@@ -129,11 +138,31 @@ interface SheafApi {
     @GET("v1/members")
     suspend fun getMembers(): List<MemberRead>
 
+    @GET("v1/members/{id}")
+    suspend fun getMember(@Path("id") id: String): MemberRead
+
+    @POST("v1/members")
+    suspend fun createMember(@Body body: MemberCreate): MemberRead
+
+    @PATCH("v1/members/{id}")
+    suspend fun updateMember(@Path("id") id: String, @Body body: MemberUpdate): MemberRead
+
     @HTTP(method = "DELETE", path = "v1/members/{id}", hasBody = true)
     suspend fun deleteMember(@Path("id") id: String, @Body body: MemberDeleteConfirm): Response<MemberDeletePending>
 
     @GET("v1/members/{id}/revisions")
     suspend fun getMemberRevisions(@Path("id") id: String): List<ContentRevisionRead>
+
+    @POST("v1/members/{id}/revisions/pin")
+    suspend fun pinMemberRevision(@Path("id") id: String, @Body body: PinRevisionRequest): ContentRevisionRead
+
+    /** Unpins at once, or with the revisions' grace period answers the pending action instead. */
+    @POST("v1/members/{id}/revisions/unpin")
+    suspend fun unpinMemberRevision(@Path("id") id: String, @Body body: UnpinRevisionRequest): UnpinRevisionResponse
+
+    /** Puts the revision's body back as the member's description. */
+    @POST("v1/members/{id}/revisions/restore")
+    suspend fun restoreMemberRevision(@Path("id") id: String, @Body body: RestoreRevisionRequest): MemberRead
 
     @GET("v1/fronts/current")
     suspend fun getCurrentFronts(): List<FrontRead>
@@ -154,6 +183,12 @@ interface SheafApi {
     @GET("v1/groups/{id}")
     suspend fun getGroup(@Path("id") id: String): GroupRead
 
+    @POST("v1/groups")
+    suspend fun createGroup(@Body body: GroupCreate): GroupRead
+
+    @PATCH("v1/groups/{id}")
+    suspend fun updateGroup(@Path("id") id: String, @Body body: GroupUpdate): GroupRead
+
     @DELETE("v1/groups/{id}")
     suspend fun deleteGroup(@Path("id") id: String)
 
@@ -163,8 +198,21 @@ interface SheafApi {
     @PUT("v1/groups/{id}/members")
     suspend fun replaceGroupMembers(@Path("id") id: String, @Body body: GroupMemberUpdate): List<MemberRead>
 
+    @GET("v1/tags")
+    suspend fun getTags(): List<TagRead>
+
+    /** A new tag: its name and color, as an update gives them. */
+    @POST("v1/tags")
+    suspend fun createTag(@Body body: TagUpdate): TagRead
+
+    @PATCH("v1/tags/{id}")
+    suspend fun updateTag(@Path("id") id: String, @Body body: TagUpdate): TagRead
+
     @HTTP(method = "DELETE", path = "v1/tags/{id}", hasBody = true)
     suspend fun deleteTag(@Path("id") id: String, @Body body: MemberDeleteConfirm): Response<TagDeletePending>
+
+    @GET("v1/custom-fields")
+    suspend fun getCustomFields(): List<CustomFieldRead>
 
     @POST("v1/custom-fields")
     suspend fun createCustomField(@Body body: CustomFieldCreate): CustomFieldRead
@@ -192,6 +240,11 @@ interface SheafApi {
 
     @GET("v1/files/usage")
     suspend fun getFileUsage(): FileUsage
+
+    /** Uploads a file (the multipart part "file"), such as a member's avatar. */
+    @Multipart
+    @POST("v1/files")
+    suspend fun uploadFile(@Part file: MultipartBody.Part): FileUploadResponse
 
     @HTTP(method = "DELETE", path = "v1/files/{id}", hasBody = true)
     suspend fun deleteFile(@Path("id") id: String, @Body body: MemberDeleteConfirm): Response<FileDeletePending>

@@ -6,11 +6,13 @@ import hashing.HashCodes;
 
 import java.util.List;
 
+import systems.nortebex.sheaf.data.model.CustomFieldRead;
+
 /**
  * Immutable snapshot of the custom fields screen; equality and hashing cover all four values.
  */
 public final class CustomFieldsUiState {
-    public final List fields;
+    public final List<CustomFieldRead> fields;
     public final boolean isLoading;
     public final String error;
     public final boolean isSaving;

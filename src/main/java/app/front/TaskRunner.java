@@ -232,7 +232,7 @@ public final class TaskRunner implements Function0 {
                 MemberProfileViewModel memberProfileViewModel = (MemberProfileViewModel) obj2;
                 String id2 = ((ContentRevisionRead) obj).getId();
                 Intrinsics.checkNotNullParameter(id2, "revisionId");
-                MutableStateFlow mutableStateFlow2 = memberProfileViewModel.state;
+                MutableStateFlow mutableStateFlow2 = (MutableStateFlow) memberProfileViewModel._state;
                 Object value3;
                 // Same retry loop. The revision id is stored before the coroutine that uses it is
                 // launched.

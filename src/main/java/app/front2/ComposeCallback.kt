@@ -4,7 +4,8 @@ import android.app.RemoteAction
 import android.graphics.RectF
 import android.view.textclassifier.TextClassification
 import androidx.lifecycle.viewModelScope
-import app.editor.EditViewModel
+import app.actions.MemberProfileViewModel
+import app.actions.deleteMember
 import app.messages.MessageRow
 import app.retention.RetentionSummary
 import retention.ui.RetentionViewModel
@@ -40,12 +41,12 @@ class ComposeCallback(val arity: Int, private val target: Any?) : Function2<Any?
                 })
             }
             4 -> {
-                val viewModel = target as EditViewModel
+                val viewModel = target as MemberProfileViewModel
                 val first = p1 as String
                 val second = p2 as String
-                // invoke returns before save finishes. The save is cancelled if the view model is
+                // invoke returns before the delete finishes. It is cancelled if the view model is
                 // cleared.
-                viewModel.viewModelScope.launch { viewModel.save(first, second) }
+                viewModel.viewModelScope.launch { viewModel.deleteMember(first, second) }
             }
             5 -> {
                 val source = target as r0.d_2

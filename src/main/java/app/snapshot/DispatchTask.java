@@ -26,7 +26,7 @@ import app.register.w2_2;
 
 import app.editor.ad_2;
 import app.editor.af_2;
-import app.editor.oa_2;
+import app.editor.CoroutineTask;
 import app.editor.wa;
 import app.editor.xa;
 import app.editor.y4_2;
@@ -494,12 +494,12 @@ public final class DispatchTask implements oc.a_2 {
                     return ((j1.h0_2) this.payload).a() >= 1.0f ? 1.0f : 0.3f;
                 case 21: {
                     CustomFieldsViewModel customFieldsViewModel = (CustomFieldsViewModel) this.payload;
-                    a1_2 fieldsState = customFieldsViewModel.state;
+                    a1_2 fieldsState = customFieldsViewModel.mutableUiState;
                     Object value;
                     do {
                         value = fieldsState.getValue();
-                    } while (!fieldsState.o(value, CustomFieldsUiState.copy$default((CustomFieldsUiState) value, null, false, null, false, 11)));
-                    hf.b0_2.v(androidx.lifecycle.t0_2.h(customFieldsViewModel), null, null, new oa_2(customFieldsViewModel, null, 9), 3);
+                    } while (!fieldsState.o(value, CustomFieldsUiState.copy((CustomFieldsUiState) value, null, false, null, false, 11)));
+                    hf.b0_2.v(androidx.lifecycle.t0_2.h(customFieldsViewModel), null, null, new CoroutineTask(customFieldsViewModel, null, 9), 3);
                     return bc.s_2.a;
                 }
                 case 22: {

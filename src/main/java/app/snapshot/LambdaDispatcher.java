@@ -63,7 +63,7 @@ import systems.nortebex.sheaf.open.R;
 import app.tags.TagsManagerUiState;
 import app.tags.TagsViewModel;
 
-import tasks.ActionCoroutine;
+import app.account.ActionCoroutine;
 
 import w.x0_2;
 
@@ -163,7 +163,7 @@ public final class LambdaDispatcher implements oc.n_2 {
                         // Only bits 8 and 9 are clear, so only the 9th and 10th fields take the
                         // given true and null. All other fields are kept.
                         while (!state.o(value = state.getValue(),
-                                TagsManagerUiState.copy$default((TagsManagerUiState) value, false, null, null, false, null, null, false, null, true, null,
+                                TagsManagerUiState.copy((TagsManagerUiState) value, false, null, null, false, null, null, false, null, true, null,
                                 null, null, 3327))) {}
                         // The coroutine receives the pendingDelete read before the state update,
                         // not the value in the new state.

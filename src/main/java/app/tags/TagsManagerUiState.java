@@ -14,7 +14,7 @@ import util.HashHelper;
  */
 public final class TagsManagerUiState {
     public final boolean isLoading;
-    public final List tags;
+    public final List<TagRead> tags;
     public final String error;
     public final boolean isCreating;
     public final String createError;

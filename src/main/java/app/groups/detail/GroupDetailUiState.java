@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 import systems.nortebex.sheaf.data.model.GroupRead;
+import systems.nortebex.sheaf.data.model.MemberRead;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,10 +19,10 @@ public final class GroupDetailUiState {
     public final boolean saved;
     public final boolean showMemberSheet;
     public final GroupRead group;
-    public final List members;
-    public final List allMembers;
+    public final List<MemberRead> members;
+    public final List<MemberRead> allMembers;
     public final String error;
-    public final Set memberSelection;
+    public final Set<String> memberSelection;
 
     /**
      * No argument is null-checked. However, hashCode dereferences memberSelection, so it must not

@@ -4,10 +4,12 @@ import hashing.HashHelper;
 
 import java.util.List;
 
+import systems.nortebex.sheaf.data.model.GroupRead;
+
 import text.ToStringHelper;
 
 public final class GroupsUiState {
-    public final List groups;
+    public final List<GroupRead> groups;
     public final boolean isLoading;
     public final String error;
 

@@ -1,0 +1,39 @@
+package app.account
+
+import app.actions.MemberProfileViewModel
+import app.actions.MembersViewModel
+import app.actions.addMemberToFronts
+import app.actions.unpinRevision
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Coroutines of the app's own, one per kind, with the values that each captured: 6 unpins a
+ * member's revision with the password and authenticator code given; the three-value form switches
+ * the fronts to a member of the list.
+ */
+class SheafActions private constructor(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?, kind: Int) :
+        this(first, second, third, fourth, kind)
+
+    /** The members list's fronting switch for a member who doesn't front. */
+    constructor(viewModel: MembersViewModel, memberId: String, completion: Continuation<*>?) :
+        this(viewModel, memberId, null, null, ADD_TO_FRONTS)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            6 -> (first as MemberProfileViewModel).unpinRevision(second as String, third as String?, fourth as String?)
+            ADD_TO_FRONTS -> (first as MembersViewModel).addMemberToFronts(second as String)
+        }
+    }
+
+    private companion object {
+        const val ADD_TO_FRONTS = -1
+    }
+}
