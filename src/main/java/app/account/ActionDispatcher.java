@@ -17,7 +17,7 @@ import app.journal.JournalFormats;
 import app.reminders.ui.ReminderEditorState;
 import app.reminders.ui.ReminderEditorViewModel;
 import app.reminders.ui.ReminderListViewModel;
-import app.revisions.RevisionHistoryViewModel;
+import app.actions.MemberProfileViewModel;
 import app.state.BoardDetailUiState;
 import app.state.BoardDetailViewModel;
 
@@ -367,7 +367,7 @@ public final class ActionDispatcher implements Function0 {
             return unit;
          }
          case 21: {
-            RevisionHistoryViewModel viewModel = (RevisionHistoryViewModel) captured1;
+            MemberProfileViewModel viewModel = (MemberProfileViewModel) captured1;
             ContentRevisionRead revision = (ContentRevisionRead) captured2;
             MutableState pending = (MutableState) captured3;
             String id = revision.getId();

@@ -1,8 +1,6 @@
 package app.actions
 
-import androidx.lifecycle.viewModelScope
 import app.util.errorMessage
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import retrofit2.HttpException
@@ -83,18 +81,16 @@ internal suspend fun MemberProfileViewModel.unpinRevision(revisionId: String, pa
  * Puts a revision's text back as the member's description; the server records the result as the
  * newest revision, so the list is loaded again.
  */
-fun MemberProfileViewModel.restoreRevisionBody(revisionId: String) {
-    viewModelScope.launch {
-        state.update { it.copy(isRestoring = true, error = null) }
-        runCatching { api.restoreMemberRevision(memberId, RestoreRevisionRequest(revisionId)) }
-            .onSuccess { member ->
-                state.update { it.copy(member = member, isRestoring = false) }
-                runCatching { api.getMemberRevisions(memberId) }.onSuccess { list -> state.update { it.copy(revisions = list) } }
-            }
-            .onFailure { e ->
-                state.update { it.copy(isRestoring = false, error = errorMessage("Something went wrong \u2014 please try again", e)) }
-            }
-    }
+internal suspend fun MemberProfileViewModel.restoreRevisionBody(revisionId: String) {
+    state.update { it.copy(isRestoring = true, error = null) }
+    runCatching { api.restoreMemberRevision(memberId, RestoreRevisionRequest(revisionId)) }
+        .onSuccess { member ->
+            state.update { it.copy(member = member, isRestoring = false) }
+            runCatching { api.getMemberRevisions(memberId) }.onSuccess { list -> state.update { it.copy(revisions = list) } }
+        }
+        .onFailure { e ->
+            state.update { it.copy(isRestoring = false, error = errorMessage("Something went wrong \u2014 please try again", e)) }
+        }
 }
 
 /**

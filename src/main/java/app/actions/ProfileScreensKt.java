@@ -3,18 +3,17 @@ package app.actions;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.t0_2;
 
-import app.account.ActionCallback;
-import app.account.ActionCallback2;
+import app.account.AccountContent;
+import app.account.ActionContent;
+import app.account.ActionDispatcher;
 import app.account.AdminScreenContent;
-import app.account.CancelButtonContent;
+import app.account.ObserveFlagCoroutine;
 import app.account.ComposeContentLambda;
 import app.account.ComposeLambda;
-import app.account.ConfirmButtonContent;
-import app.account.DeleteDismissEffect;
-import app.account.EditScreenBody;
-import app.account.EditTopBarContent;
-import app.account.NavigateUpEffect;
-import app.account.ProfileBodyContent;
+import app.account.ScreenContentLambda3;
+import app.account.SuspendWorker;
+import app.account.ThemedContentSlot;
+import app.account.UiLambda;
 import app.account.SaverRestoreLambda;
 import app.account.SheetSaverRestore;
 import app.account.StateUpdateLambda;
@@ -27,11 +26,10 @@ import app.front.TaskRunner;
 import app.front2.ComposeCallback;
 import app.fronts.MultiLambda;
 import app.groups.detail.DismissButtonContent;
-import app.history.RevisionTitleContent;
+import app.journal.ReadCallbackAction;
 import app.journal.FlagUpdateAction;
 import app.nav.ChannelItemContent;
-import app.markdown.image.DateFieldTrailingIcon;
-import app.markdown.image.ImagePickerState;
+import app.markdown.image.ImageSectionContent;
 import app.markdown.image.RevisionContent;
 import app.markdown.image.RevisionSafety;
 import app.profile.RevisionSheetContent;
@@ -47,7 +45,7 @@ import f0.x1_2;
 
 import app.editor.d6_2;
 import app.editor.ea_2;
-import app.editor.ga_2;
+import app.editor.ActionLambda;
 import app.editor.i7_2;
 import app.editor.ke_2;
 import app.editor.oa_2;
@@ -249,11 +247,11 @@ public abstract class ProfileScreensKt {
             } else {
                 pinned = false;
             }
-            y1_2.a(onDismiss, w1.d_2.e(1782278022, new ConfirmButtonContent(9, onRestore, restoring), composer), null,
-                    w1.d_2.e(1534309828, new CancelButtonContent(onDismiss, 27), composer), null,
-                    w1.d_2.e(1286341634, new RevisionTitleContent(revision, pinned, 3), composer),
+            y1_2.a(onDismiss, w1.d_2.e(1782278022, new ThemedContentSlot(9, onRestore, restoring), composer), null,
+                    w1.d_2.e(1534309828, new ActionContent(onDismiss, 27), composer), null,
+                    w1.d_2.e(1286341634, new ChannelItemContent(revision, pinned, 3), composer),
                     w1.d_2.e(-985126111,
-                            new RevisionDialogText(pinned, onRequestDelete, onTogglePin, busy, revision, showDiff, diff),
+                            new RevisionDetailContent(pinned, onRequestDelete, onTogglePin, busy, revision, showDiff, diff),
                             composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         }
@@ -358,7 +356,7 @@ public abstract class ProfileScreensKt {
         }
         r1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ga_2(revision, onClick, changed, 24);
+            scope.d = new ActionLambda(revision, onClick, changed, 24);
         }
     }
 
@@ -449,7 +447,7 @@ public abstract class ProfileScreensKt {
             composer.p(false);
             w1.c_2 label = MemberScreenComposables.dateFieldLabel;
             w1.c_2 placeholder = MemberScreenComposables.dateFieldPlaceholder;
-            w1.c_2 trailingIcon = w1.d_2.e(447223733, new DateFieldTrailingIcon(value, onValueChange, 1), composer);
+            w1.c_2 trailingIcon = w1.d_2.e(447223733, new ImageSectionContent(value, onValueChange, 1), composer);
             t8_2.a(displayText, ignoreInput, modifier, false, true, null, label, placeholder, null, trailingIcon, null,
                     null, false, null, null, null, false, 0, 0, interactionSource, null, null, composer, 819487152, 0,
                     6, 7339304);
@@ -561,12 +559,12 @@ public abstract class ProfileScreensKt {
             composer.p(false);
             y1_2.a(onDismiss,
                     w1.d_2.e(-1063886583,
-                            new DatePickerConfirmButton(onConfirm, includeYear, yearText, selectedYear, selectedMonth,
+                            new ContentActionsBar(onConfirm, includeYear, yearText, selectedYear, selectedMonth,
                                     selectedDay),
                             composer),
-                    null, w1.d_2.e(1907901767, new CancelButtonContent(onDismiss, 28), composer), null,
+                    null, w1.d_2.e(1907901767, new ActionContent(onDismiss, 28), composer), null,
                     MemberScreenComposables.datePickerTitle,
-                    w1.d_2.e(-76866652, new DatePickerDialogContent(monthExpanded, selectedMonth, selectedDay,
+                    w1.d_2.e(-76866652, new YearSettingsContent(monthExpanded, selectedMonth, selectedDay,
                             dayExpanded, includeYear, yearText, selectedYear), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         }
@@ -626,21 +624,21 @@ public abstract class ProfileScreensKt {
             boolean viewModelChanged = composer.h(currentViewModel);
             Object resultSlot = composer.M();
             if (viewModelChanged || resultSlot == empty) {
-                resultSlot = new ImagePickedCallback(currentViewModel, 0);
+                resultSlot = new FormFieldUpdater(currentViewModel, 0);
                 composer.k0(resultSlot);
             }
             oc.k onResult = (oc.k) resultSlot;
             composer.p(false);
             d.l_2 imageLauncher = a.a_2.T(contract, onResult, composer, 0);
-            ImagePickerState imagePicker = g5.a_2.X(currentViewModel.imageRequests, t0_2.h(currentViewModel), composer);
+            ih.k0_2 imagePicker = g5.a_2.X(currentViewModel.imageRequests, t0_2.h(currentViewModel), composer);
             f0.r1_2 safeDrawing = we_2.a;
             y4_2 insets = we_2.a(i1.z_2.h(composer), composer, 14);
-            Boolean saved = ((MemberEditUiState) uiState.getValue()).saved;
+            Boolean saved = ((MemberDetailUiState) uiState.getValue()).saved;
             composer.Z(1515719537);
             boolean navigateChanged = (params & 0x70) == 32 | composer.f(uiState);
             Object navigateSlot = composer.M();
             if (navigateChanged || navigateSlot == empty) {
-                navigateSlot = new NavigateUpEffect(onNavigateUp, uiState, null, 4);
+                navigateSlot = new ObserveFlagCoroutine(onNavigateUp, uiState, null, 4);
                 composer.k0(navigateSlot);
             }
             oc.n_2 navigateUpEffect = (oc.n_2) navigateSlot;
@@ -649,15 +647,15 @@ public abstract class ProfileScreensKt {
             f0.g0_2 contentInsets = new f0.g0_2();
             s9_2.a(!currentViewModel.skipInsetsPadding ? w2.f_2.b(insets.e) : c2.n_2.f,
                     w1.d_2.e(-1493762365,
-                            new EditTopBarContent(currentViewModel, insets, onNavigateUp, formState, 8), composer),
+                            new UiLambda(currentViewModel, insets, onNavigateUp, formState, 8), composer),
                     null, null, null, 0, 0L, 0L, contentInsets,
-                    w1.d_2.e(-127349480, new EditScreenBody(uiState, currentViewModel, imagePicker, formState,
+                    w1.d_2.e(-127349480, new AccountContent(uiState, currentViewModel, imagePicker, formState,
                             dialogOpen, imageLauncher, 3), composer),
                     composer, 805306416, 252);
         }
         r1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new a0.k(memberId, onNavigateUp, currentViewModel, changed, 11);
+            scope.d = new app.ui.ComposableLambda2(memberId, onNavigateUp, currentViewModel, changed, 11);
         }
     }
 
@@ -723,7 +721,7 @@ public abstract class ProfileScreensKt {
             boolean navigateChanged = (params & 0xe) == 4 | composer.f(uiState);
             Object navigateSlot = composer.M();
             if (navigateChanged || navigateSlot == empty) {
-                navigateSlot = new NavigateUpEffect(onNavigateUp, uiState, null, 5);
+                navigateSlot = new ObserveFlagCoroutine(onNavigateUp, uiState, null, 5);
                 composer.k0(navigateSlot);
             }
             oc.n_2 navigateUpEffect = (oc.n_2) navigateSlot;
@@ -739,7 +737,7 @@ public abstract class ProfileScreensKt {
                             composer),
                     null, null, null, 0, 0L, 0L, contentInsets,
                     w1.d_2.e(1905032395,
-                            new ProfileBodyContent(member, uiState, resolvedViewModel, showDeleteDialog, 7), composer),
+                            new ScreenContentLambda3(member, resolvedViewModel, uiState, showDeleteDialog, 7), composer),
                     composer, 805306416, 252);
             composer.Z(130068212);
             if ((Boolean) showDeleteDialog.getValue() && member != null) {
@@ -748,7 +746,7 @@ public abstract class ProfileScreensKt {
                 boolean loadChanged = composer.h(currentViewModel);
                 Object loadSlot = composer.M();
                 if (loadChanged || loadSlot == empty) {
-                    loadSlot = new ProfileLoadEffect(currentViewModel, null, 0);
+                    loadSlot = new MemberRefreshCoroutine(currentViewModel, null, 0);
                     composer.k0(loadSlot);
                 }
                 oc.n_2 loadEffect = (oc.n_2) loadSlot;
@@ -756,7 +754,7 @@ public abstract class ProfileScreensKt {
                 m1.r_2.g(id, composer, loadEffect);
                 String displayNameOrName = member.getDisplayNameOrName();
                 MemberDeleteSafety deleteSafety = ((MemberProfileUiState) uiState.getValue()).deleteSafety;
-                boolean deleting = ((MemberProfileUiState) uiState.getValue()).deleting;
+                boolean deleting = ((MemberProfileUiState) uiState.getValue()).isDeleting;
                 String deleteError = ((MemberProfileUiState) uiState.getValue()).deleteError;
                 composer.Z(130078638);
                 boolean confirmChanged = composer.h(currentViewModel);
@@ -771,7 +769,7 @@ public abstract class ProfileScreensKt {
                 boolean dismissChanged = composer.h(currentViewModel);
                 Object dismissSlot = composer.M();
                 if (dismissChanged || dismissSlot == empty) {
-                    dismissSlot = new DialogDismissAction(currentViewModel, showDeleteDialog, 1);
+                    dismissSlot = new ResetTask(currentViewModel, showDeleteDialog, 1);
                     composer.k0(dismissSlot);
                 }
                 oc.a_2 onDismissDelete = (oc.a_2) dismissSlot;
@@ -791,12 +789,12 @@ public abstract class ProfileScreensKt {
                 m1.r_2.g(deletedNow, composer, closeOnDeleted);
             }
             composer.p(false);
-            if (((MemberProfileUiState) uiState.getValue()).revisionsOpen) {
+            if (((MemberProfileUiState) uiState.getValue()).showRevisions) {
                 composer.Z(130089202);
                 boolean loadChanged = composer.h(currentViewModel);
                 Object loadSlot = composer.M();
                 if (loadChanged || loadSlot == empty) {
-                    loadSlot = new ProfileLoadEffect(currentViewModel, null, 1);
+                    loadSlot = new MemberRefreshCoroutine(currentViewModel, null, 1);
                     composer.k0(loadSlot);
                 }
                 oc.n_2 loadRevisions = (oc.n_2) loadSlot;
@@ -845,7 +843,7 @@ public abstract class ProfileScreensKt {
                     if (fresh != null) {
                         selected = fresh;
                     }
-                    boolean busy = pc.k.b(((MemberProfileUiState) uiState.getValue()).busyRevisionId, selected.getId());
+                    boolean busy = pc.k.b(((MemberProfileUiState) uiState.getValue()).pendingRevisionId, selected.getId());
                     String description;
                     if (member != null) {
                         description = member.getDescription();
@@ -853,12 +851,12 @@ public abstract class ProfileScreensKt {
                         description = null;
                     }
                     String currentBody = description == null ? "" : description;
-                    boolean restoring = ((MemberProfileUiState) uiState.getValue()).restoring;
+                    boolean restoring = ((MemberProfileUiState) uiState.getValue()).isRestoring;
                     composer.Z(130193858);
                     boolean restoreChanged = composer.h(currentViewModel) | composer.h(selected);
                     Object restoreSlot = composer.M();
                     if (restoreChanged || restoreSlot == empty) {
-                        restoreSlot = new ActionCallback(21, currentViewModel, selected, selectedRevision);
+                        restoreSlot = new ActionDispatcher(21, currentViewModel, selected, selectedRevision);
                         composer.k0(restoreSlot);
                     }
                     oc.a_2 onRestore = (oc.a_2) restoreSlot;
@@ -876,7 +874,7 @@ public abstract class ProfileScreensKt {
                     boolean deleteChanged = composer.f(uiState) | composer.h(selected) | composer.h(currentViewModel);
                     Object deleteSlot = composer.M();
                     if (deleteChanged || deleteSlot == empty) {
-                        ActionCallback2 requestDelete = new ActionCallback2(selected, currentViewModel, uiState,
+                        ReadCallbackAction requestDelete = new ReadCallbackAction(selected, currentViewModel, uiState,
                                 revisionToDelete, 3);
                         composer.k0(requestDelete);
                         deleteSlot = requestDelete;
@@ -896,9 +894,9 @@ public abstract class ProfileScreensKt {
                 ContentRevisionRead pendingDelete = (ContentRevisionRead) revisionToDelete.getValue();
                 if (pendingDelete != null) {
                     RevisionSafety revisionSafety = ((MemberProfileUiState) uiState.getValue()).revisionSafety;
-                    boolean busy = pc.k.b(((MemberProfileUiState) uiState.getValue()).busyRevisionId,
+                    boolean busy = pc.k.b(((MemberProfileUiState) uiState.getValue()).pendingRevisionId,
                             pendingDelete.getId());
-                    String revisionError = ((MemberProfileUiState) uiState.getValue()).revisionError;
+                    String revisionError = ((MemberProfileUiState) uiState.getValue()).pinError;
                     composer.Z(130219704);
                     boolean confirmChanged = composer.h(currentViewModel) | composer.h(pendingDelete);
                     Object confirmSlot = composer.M();
@@ -912,7 +910,7 @@ public abstract class ProfileScreensKt {
                     boolean dismissChanged = composer.h(currentViewModel);
                     Object dismissSlot = composer.M();
                     if (dismissChanged || dismissSlot == empty) {
-                        dismissSlot = new DialogDismissAction(currentViewModel, revisionToDelete, 0);
+                        dismissSlot = new ResetTask(currentViewModel, revisionToDelete, 0);
                         composer.k0(dismissSlot);
                     }
                     oc.a_2 onDismiss = (oc.a_2) dismissSlot;
@@ -1045,7 +1043,7 @@ public abstract class ProfileScreensKt {
                     | composer.g(false) | composer.h(effectsSpec) | composer.h(decaySpec);
             Object sheetStateSlot = composer.M();
             if (sheetChanged || sheetStateSlot == empty) {
-                sheetStateSlot = new ActionCallback(confirmValueChange, effectsSpec, decaySpec, 8);
+                sheetStateSlot = new ActionDispatcher(confirmValueChange, effectsSpec, decaySpec, 8);
                 composer.k0(sheetStateSlot);
             }
             w4 scrollBehavior = (w4) z1.k.d(sheetInputs, sheetSaver, (oc.a_2) sheetStateSlot, composer, 0);
@@ -1126,13 +1124,13 @@ public abstract class ProfileScreensKt {
                 m1.r_2.g(id, composer, loadEffect);
                 String displayNameOrName = value.getDisplayNameOrName();
                 MemberDeleteSafety deleteSafety = ((MembersUiState) uiState.getValue()).deleteSafety;
-                boolean deleting = ((MembersUiState) uiState.getValue()).deleting;
+                boolean deleting = ((MembersUiState) uiState.getValue()).isDeleting;
                 String deleteError = ((MembersUiState) uiState.getValue()).deleteError;
                 composer.Z(600351845);
                 boolean confirmChanged = composer.h(currentViewModel) | composer.f(value);
                 Object confirmSlot = composer.M();
                 if (confirmChanged || confirmSlot == empty) {
-                    confirmSlot = new ga_2(currentViewModel, 23, value);
+                    confirmSlot = new ActionLambda(currentViewModel, 23, value);
                     composer.k0(confirmSlot);
                 }
                 oc.n_2 onConfirmDelete = (oc.n_2) confirmSlot;
@@ -1148,12 +1146,12 @@ public abstract class ProfileScreensKt {
                 composer.p(false);
                 g1.a_2.f(displayNameOrName, deleteSafety, deleting, deleteError, onConfirmDelete, onDismissDelete,
                         composer, 0);
-                Boolean deleted = ((MembersUiState) uiState.getValue()).deleted;
+                Boolean deleted = ((MembersUiState) uiState.getValue()).deleteCompleted;
                 composer.Z(600359763);
                 boolean closeChanged = composer.f(uiState) | composer.h(currentViewModel);
                 Object closeSlot = composer.M();
                 if (closeChanged || closeSlot == empty) {
-                    closeSlot = new DeleteDismissEffect(currentViewModel, uiState, memberToDelete, null);
+                    closeSlot = new SuspendWorker(currentViewModel, uiState, memberToDelete, null);
                     composer.k0(closeSlot);
                 }
                 oc.n_2 closeOnDeleted = (oc.n_2) closeSlot;

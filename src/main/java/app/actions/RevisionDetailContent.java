@@ -149,7 +149,7 @@ public final class RevisionDetailContent implements oc.n_2 {
                                 if (!iterator.hasNext()) {
                                     break noChanges;
                                 }
-                            } while (((DiffSegment) iterator.next()).op == DiffOp.Equal);
+                            } while (((BioDiffLine) iterator.next()).op == DiffOp.Equal);
                             // Each composer.Z here is matched by a composer.p(false) on every
                             // path, including the labelled breaks out of the loop.
                             composer.Z(-361506556);

@@ -345,7 +345,7 @@ public final class ActionLambda implements oc.n_2 {
                 oc.a_2 callback24 = (oc.a_2) this.arg2;
                 m1.i0_2 composer24 = (m1.i0_2) obj;
                 ((Integer) obj2).intValue();
-                app.actions.ProfileScreensKt.RevisionHeader(contentRevisionRead, callback24, composer24, m1.r_2.G(1));
+                app.actions.ProfileScreensKt.RevisionItem(contentRevisionRead, callback24, composer24, m1.r_2.G(1));
                 return bc.s_2.a;
             case 25:
                 v0.d_2 menuSource = (v0.d_2) this.arg1;

@@ -57,6 +57,19 @@ public final class ReadCallbackAction implements oc.a_2 {
 
             return unit;
          }
+         case 3: {
+            // The member profile's unpin: the credentials dialog first when the revision safety
+            // settings ask for it, else the unpin right away.
+            ContentRevisionRead read = (ContentRevisionRead)first;
+            z0_2 uiState = (z0_2)third;
+            app.markdown.image.RevisionSafety safety = ((app.actions.MemberProfileUiState)uiState.getValue()).revisionSafety;
+            if (safety.appliesToRevisions && (!safety.authTier.equals("none") || safety.gracePeriodDays > 0)) {
+               ((z0_2)fourth).setValue(read);
+            } else {
+               ((app.actions.MemberProfileViewModel)second).restoreRevision(read.getId(), null, null);
+            }
+            return unit;
+         }
          default:
             // The callback is invoked right after this call returns, with the member's id.
             b0_2.v((y_2)first, null, null, new ca_2((wa)fourth, null, 9), 3);

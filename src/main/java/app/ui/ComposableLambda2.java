@@ -186,7 +186,7 @@ public final class ComposableLambda2 implements Function2 {
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i10 = this.intArg;
-                ProfileScreensKt.ProfileScreen(str4, function03, memberEditViewModel, composer12, ComposerKt.updateChangedFlags(i10 | 1));
+                ProfileScreensKt.MemberEditScreen(str4, function03, memberEditViewModel, composer12, ComposerKt.updateChangedFlags(i10 | 1));
                 return Unit.INSTANCE;
             case 12:
                 ScrollState scrollState = (ScrollState) this.first;

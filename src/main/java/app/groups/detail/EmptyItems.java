@@ -20,7 +20,7 @@ import colors.ColorUtils;
 
 import dialogs.StateUpdateLambda;
 
-import effects.LifecycleEffectLambda;
+import app.startup.NodeCallback;
 
 import f0.b2_2;
 import f0.g0_2;
@@ -246,8 +246,8 @@ public abstract class EmptyItems {
             m1.z0_2 showDialog = (m1.z0_2) cachedDialogFlag;
             composer.p(false);
             k0_2 items = g5.a_2.X(activeViewModel.itemsFlow, ViewModelKt.getViewModelScope(activeViewModel), composer);
-            Boolean primaryResult = ((GroupDetailUiState) uiState.getValue()).primaryResult;
-            Boolean secondaryResult = ((GroupDetailUiState) uiState.getValue()).secondaryResult;
+            Boolean primaryResult = ((GroupDetailUiState) uiState.getValue()).saved;
+            Boolean secondaryResult = ((GroupDetailUiState) uiState.getValue()).deleted;
             composer.Z(-266378856);
             boolean invalid = (dirtyAfterDefaults & 0x70) == 32 | composer.f(uiState);
             Object cachedEffect = composer.M();
@@ -287,7 +287,7 @@ public abstract class EmptyItems {
                         null, composer, 1772598, 16276);
             }
             composer.p(false);
-            if (((GroupDetailUiState) uiState.getValue()).showMemberPicker) {
+            if (((GroupDetailUiState) uiState.getValue()).showMemberSheet) {
                 composer.Z(-266217961);
                 Object cachedQuery = composer.M();
                 // The search query starts empty and persists while the picker stays open.
@@ -389,7 +389,7 @@ public abstract class EmptyItems {
             boolean invalid = composer.h(activeViewModel) | composer.h(lifecycleOwner);
             Object cachedEffect = composer.M();
             if (invalid || cachedEffect == m1.l_2.a) {
-                cachedEffect = new LifecycleEffectLambda(lifecycleOwner, 6, activeViewModel);
+                cachedEffect = new NodeCallback(lifecycleOwner, 6, activeViewModel);
                 composer.k0(cachedEffect);
             }
             oc.k lifecycleEffect = (oc.k) cachedEffect;

@@ -63,7 +63,7 @@ public final class RevisionContent implements oc.n_2 {
                 oc.a_2 onSubmitAction = (oc.a_2) this.$onSubmit;
                 m1.i0_2 RevisionItem = (m1.i0_2) obj;
                 ((Integer) obj2).getClass();
-                ProfileScreensKt.RevisionItem(contentRevisionRead, str, this.$enabled, this.$selected, this.$onPrimary, this.$onSecondary, onChangeAction, onSubmitAction, RevisionItem, m1.r_2.G(12582913));
+                ProfileScreensKt.RevisionDialog(contentRevisionRead, str, this.$enabled, this.$selected, this.$onPrimary, this.$onSecondary, onChangeAction, onSubmitAction, RevisionItem, m1.r_2.G(12582913));
                 return bc.s_2.a;
         }
     }
