@@ -774,7 +774,7 @@ public abstract class ProfileScreensKt {
                 }
                 oc.a_2 onDismissDelete = (oc.a_2) dismissSlot;
                 composer.p(false);
-                g1.a_2.f(displayNameOrName, deleteSafety, deleting, deleteError, onConfirmDelete, onDismissDelete,
+                app.ui.screens.MemberDeleteDialogKt.MemberDeleteDialog(displayNameOrName, deleteSafety, deleting, deleteError, onConfirmDelete, onDismissDelete,
                         composer, 0);
                 Boolean deletedNow = ((MemberProfileUiState) uiState.getValue()).deleted;
                 composer.Z(130084915);
@@ -1144,7 +1144,7 @@ public abstract class ProfileScreensKt {
                 }
                 oc.a_2 onDismissDelete = (oc.a_2) dismissSlot;
                 composer.p(false);
-                g1.a_2.f(displayNameOrName, deleteSafety, deleting, deleteError, onConfirmDelete, onDismissDelete,
+                app.ui.screens.MemberDeleteDialogKt.MemberDeleteDialog(displayNameOrName, deleteSafety, deleting, deleteError, onConfirmDelete, onDismissDelete,
                         composer, 0);
                 Boolean deleted = ((MembersUiState) uiState.getValue()).deleteCompleted;
                 composer.Z(600359763);

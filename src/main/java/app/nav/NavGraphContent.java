@@ -16,7 +16,7 @@ import app.placeholder.PlaceholderScreens;
 
 import app.sessions.ui.SessionsScreenKt;
 
-import app.subpage.SubpageScreenKt;
+import app.tagslist.TagsScreenKt;
 
 import app.support.SheafUtilsKt;
 
@@ -26,7 +26,7 @@ import app.ui.admin.AdminUiUtils;
 
 import app.ui.files.FilesScreenKt;
 
-import app.ui2.HomeScreenKt;
+import app.fields.CustomFieldsScreenKt;
 
 import apikeys.UiUtils;
 
@@ -238,7 +238,7 @@ public final class NavGraphContent implements Function4 {
                 }
                 Function0 onBack5 = (Function0) rememberedValue12;
                 composer7.endReplaceableGroup(false);
-                HomeScreenKt.HomeScreen(onBack5, null, composer7, 0);
+                CustomFieldsScreenKt.CustomFieldsScreen(onBack5, null, composer7, 0);
                 return Unit.INSTANCE;
             case 7:
                 ComposableScope composable8 = (ComposableScope) obj;
@@ -255,7 +255,7 @@ public final class NavGraphContent implements Function4 {
                 }
                 Function0 onBack6 = (Function0) rememberedValue13;
                 composer8.endReplaceableGroup(false);
-                SubpageScreenKt.SubpageScreen(onBack6, null, composer8, 0);
+                TagsScreenKt.TagsScreen(onBack6, null, composer8, 0);
                 return Unit.INSTANCE;
             case 8:
                 ComposableScope composable9 = (ComposableScope) obj;
@@ -290,7 +290,7 @@ public final class NavGraphContent implements Function4 {
                 }
                 Function0 onBack7 = (Function0) rememberedValue16;
                 composer9.endReplaceableGroup(false);
-                SheafUtilsKt.SearchScreen(onSave, onCancel, onBack7, null, null, composer9, 0);
+                SheafUtilsKt.SearchScreen(onSave, onCancel, onBack7, null, null, composer9, 0, 24);
                 return Unit.INSTANCE;
             case 9:
                 ComposableScope composable10 = (ComposableScope) obj;
@@ -316,7 +316,7 @@ public final class NavGraphContent implements Function4 {
                 }
                 Function0 onBack8 = (Function0) rememberedValue18;
                 composer10.endReplaceableGroup(false);
-                ProfileScreensKt.MemberListScreen(onSelect, onBack8, null, composer10, 0);
+                ProfileScreensKt.MembersScreen(onSelect, onBack8, null, composer10, 0);
                 return Unit.INSTANCE;
             case 10:
                 ComposableScope composable11 = (ComposableScope) obj;
@@ -351,7 +351,7 @@ public final class NavGraphContent implements Function4 {
                     composer11.endReplaceableGroup(false);
                     // Under the Compose changed-flags convention, 6 (0b011 shifted left by one)
                     // marks the literal first argument as static, so the callee never compares it.
-                    ProfileScreensKt.ProfileScreen("new", function0, null, composer11, 6);
+                    ProfileScreensKt.MemberEditScreen("new", function0, null, composer11, 6);
                     composer11.endReplaceableGroup(false);
                 } else {
                     composer11.startReplaceableGroup(1958128820);
@@ -374,7 +374,7 @@ public final class NavGraphContent implements Function4 {
                     }
                     Function0 function03 = (Function0) rememberedValue21;
                     composer11.endReplaceableGroup(false);
-                    ProfileScreensKt.MemberScreen(function02, function03, null, composer11, 0);
+                    ProfileScreensKt.MemberProfileScreen(function02, function03, null, composer11, 0);
                     composer11.endReplaceableGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -401,7 +401,7 @@ public final class NavGraphContent implements Function4 {
                         }
                         Function0 onBack9 = (Function0) rememberedValue22;
                         composer12.endReplaceableGroup(false);
-                        ProfileScreensKt.ProfileScreen(string2, onBack9, null, composer12, 0);
+                        ProfileScreensKt.MemberEditScreen(string2, onBack9, null, composer12, 0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -429,7 +429,7 @@ public final class NavGraphContent implements Function4 {
                 }
                 Function0 onBack10 = (Function0) rememberedValue24;
                 composer13.endReplaceableGroup(false);
-                EmptyItems.GroupScreen(onSelect2, onBack10, null, composer13, 0);
+                EmptyItems.GroupsScreen(onSelect2, onBack10, null, composer13, 0);
                 return Unit.INSTANCE;
             case 13:
                 ComposableScope composable14 = (ComposableScope) obj;
@@ -457,7 +457,7 @@ public final class NavGraphContent implements Function4 {
                 }
                 Function0 onBack11 = (Function0) rememberedValue25;
                 composer14.endReplaceableGroup(false);
-                EmptyItems.GroupNameScreen(string3, onBack11, null, composer14, 0);
+                EmptyItems.MembersScreen(string3, onBack11, null, composer14, 0);
                 return Unit.INSTANCE;
             default:
                 // Lazy-list item content: obj is the item scope, obj2 the row index, and obj4 the

@@ -34,6 +34,19 @@ private fun NavGraphBuilder.mainGraph(viewModel: AuthViewModel, navController: N
     composable("settings/server") { show(ComposableRoute(nav, 21), it) }
     composable("settings/danger") { show(ComposableRoute(nav, 27), it) }
     composable("settings/debug") { show(AppNavGraphRoute(2, viewModel, nav), it) }
+    peopleGraph(nav)
+}
+
+/** The people routes: members and groups, a member's profile and editor, a group, tags and custom fields. */
+private fun NavGraphBuilder.peopleGraph(nav: t6.a0_2) {
+    composable("people") { show(NavGraphContent(8, nav), it) }
+    composable("members") { show(NavGraphContent(9, nav), it) }
+    composable("members/{memberId}") { show(NavGraphContent(10, nav), it) }
+    composable("members/{memberId}/edit") { show(NavGraphContent(11, nav), it) }
+    composable("groups") { show(NavGraphContent(12, nav), it) }
+    composable("groups/{groupId}") { show(NavGraphContent(13, nav), it) }
+    composable("settings/fields") { show(NavGraphContent(6, nav), it) }
+    composable("settings/tags") { show(NavGraphContent(7, nav), it) }
 }
 
 /** Hands a route's content (the first commit's Function4 of scope, entry, composer and flags) its arguments. */

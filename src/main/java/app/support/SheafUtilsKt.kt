@@ -82,6 +82,7 @@ import androidx.work.impl.model.WorkSpec
 import board.PickerCallbacks
 import board.PickerState
 import devices.NavViewModel
+import app.groups.detail.GroupsUiState
 import app.groups.detail.GroupsViewModel
 import java.io.ByteArrayOutputStream
 import java.io.IOException
@@ -97,7 +98,9 @@ import kotlin.reflect.KTypeParameter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import app.actions.MembersUiState
 import app.actions.MembersViewModel
+import kotlinx.coroutines.flow.StateFlow
 import profile.UserProfileState
 import screen.ScreenState
 import source.ProfileSource
@@ -1142,14 +1145,14 @@ public fun MessageItem(message: MessageRead) {
 }
 @Composable
 public fun SearchScreen(
-  onMemberClick: (MemberRead) -> Unit,
-  onGroupClick: (GroupRead) -> Unit,
+  onMemberClick: (String) -> Unit,
+  onGroupClick: (String) -> Unit,
   onNavigateToSettings: () -> Unit,
   membersViewModel: MembersViewModel = hiltViewModel(),
   groupsViewModel: GroupsViewModel = hiltViewModel(),
 ) {
-  val membersState = membersViewModel.uiState.collectAsState()
-  val storeState = groupsViewModel.uiState.collectAsState()
+  val membersState = (membersViewModel.uiState as StateFlow<MembersUiState>).collectAsState()
+  val storeState = (groupsViewModel.uiState as StateFlow<GroupsUiState>).collectAsState()
   // Tab, queries and the search toggle survive configuration changes and process recreation.
   val selectedTab = rememberSaveable { mutableStateOf(0) }
   val memberQuery = rememberSaveable { mutableStateOf("") }
@@ -1162,7 +1165,7 @@ public fun SearchScreen(
     val observer = LifecycleEventObserver { _, event ->
       if (event == Lifecycle.Event.ON_RESUME) {
         membersViewModel.refresh()
-        groupsViewModel.refresh()
+        groupsViewModel.loadGroups()
       }
     }
     lifecycleOwner.lifecycle.addObserver(observer)

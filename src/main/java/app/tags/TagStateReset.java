@@ -28,14 +28,14 @@ public final Object invoke() {
             stateFlow = this.state.uiState;
             do {
                 current = stateFlow.getValue();
-            } while (!stateFlow.o(current, TagsScreenUiState.copyDefault((TagsScreenUiState) current, false, null, null, false, null, null, false, null, false, null, null, null, 4063)));
+            } while (!stateFlow.o(current, TagsManagerUiState.copy((TagsManagerUiState) current, false, null, null, false, null, null, false, null, false, null, null, null, 4063)));
             return Unit.INSTANCE;
         }
         default: {
             stateFlow = this.state.uiState;
             do {
                 current = stateFlow.getValue();
-            } while (!stateFlow.o(current, TagsScreenUiState.copyDefault((TagsScreenUiState) current, false, null, null, false, null, null, false, null, false, null, null, null, 3455)));
+            } while (!stateFlow.o(current, TagsManagerUiState.copy((TagsManagerUiState) current, false, null, null, false, null, null, false, null, false, null, null, null, 3455)));
             return Unit.INSTANCE;
         }
     }

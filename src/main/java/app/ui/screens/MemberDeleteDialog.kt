@@ -1,0 +1,58 @@
+@file:JvmName("MemberDeleteDialogKt")
+
+package app.ui.screens
+
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.actions.MemberDeleteSafety
+import app.tags.TagDeleteDialogContent
+
+/**
+ * Asks before deleting the member [name]: the credentials that the system's safety settings ask
+ * for, and whether the deletion waits out a grace period; [error] is the last attempt's failure.
+ */
+@Composable
+fun MemberDeleteDialog(
+    name: String,
+    safety: MemberDeleteSafety,
+    deleting: Boolean,
+    error: String?,
+    onConfirm: (String, String) -> Unit,
+    onDismiss: () -> Unit,
+) {
+    val password = remember { mutableStateOf("") }
+    val code = remember { mutableStateOf("") }
+    val guarded = safety.appliesToMembers
+    val askPassword = guarded && (safety.authTier == "password" || safety.authTier == "both")
+    val askCode = guarded && safety.totpEnabled && (safety.authTier == "totp" || safety.authTier == "both")
+    // The first commit's dialog body takes the states under their short name (the same objects once joined).
+    @Suppress("UNCHECKED_CAST")
+    val body = TagDeleteDialogContent(
+        guarded && safety.gracePeriodDays > 0, name, safety, askPassword, askCode, error,
+        password as m1.z0_2<Any?>, code as m1.z0_2<Any?>,
+    )
+    AlertDialog(
+        onDismissRequest = { if (!deleting) onDismiss() },
+        title = { Text("Delete member?") },
+        text = {
+            @Suppress("UNCHECKED_CAST")
+            (body as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
+        },
+        confirmButton = {
+            Button(
+                onClick = { onConfirm(password.value, code.value) },
+                enabled = !deleting && (!askPassword || password.value.isNotBlank()) && (!askCode || code.value.isNotBlank()),
+                colors = ButtonDefaults.buttonColors(containerColor = MaterialTheme.colorScheme.error),
+            ) { Text(if (deleting) "Deleting\u2026" else "Delete") }
+        },
+        dismissButton = { TextButton(onClick = onDismiss, enabled = !deleting) { Text("Cancel") } },
+    )
+}
