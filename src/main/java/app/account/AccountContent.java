@@ -22,10 +22,10 @@ import lambdas.MutableStateLambda;
 import member.MemberAction;
 import member.MemberComposableSingletons;
 import member.MemberComposables;
-import member.MemberFieldUpdate;
-import member.MemberForm;
-import member.MemberScreenState;
-import member.MemberViewModel;
+import app.actions.FormFieldUpdater;
+import app.actions.MemberFormState;
+import app.actions.MemberDetailUiState;
+import app.actions.MemberEditViewModel;
 import outline.ComposeOutlines;
 import references.ViewModelFunctionReference;
 import settings.SettingsComposables;
@@ -894,7 +894,7 @@ public final class AccountContent implements oc.o_2 {
                         composer.S();
                     } else {
                         composer.Z(83446487);
-                        if (((MemberScreenState) screenState.getValue()).loading) {
+                        if (((MemberDetailUiState) screenState.getValue()).isLoading) {
                             c2.q_2 modifier = f0.c_2.x(f0.b2_2.c, padding);
                             b3.v0_2 measurePolicy = f0.p_2.d(center, false);
                             int compositeKeyHash = Long.hashCode(composer.T);
@@ -922,7 +922,7 @@ public final class AccountContent implements oc.o_2 {
                             float dp12 = 12;
                             c2.q_2 padded = f0.c_2.z(scrollable, dp16, dp12);
                             f0.g_2 arrangement = f0.i_2.g(dp12);
-                            MemberViewModel memberViewModel = (MemberViewModel) model;
+                            MemberEditViewModel memberViewModel = (MemberEditViewModel) model;
                             ih.k0_2 editorScope = (ih.k0_2) scopeValue;
                             d.l_2 avatarLauncher = (d.l_2) holderValue;
                             f0.w_2 columnPolicy = f0.u_2.a(arrangement, c2.b_2.r, composer, 6);
@@ -978,13 +978,13 @@ public final class AccountContent implements oc.o_2 {
                             ComposeOutlines.setHashAndApply(avatarBoxHash, composer, setHash, composer, applyHash);
                             m1.r_2.E(avatarBoxModifier, composer, setModifier);
                             m1.n2_2 formState = uiState;
-                            String avatarUrl = ((MemberForm) formState.getValue()).avatarUrl;
+                            String avatarUrl = ((MemberFormState) formState.getValue()).avatarUrl;
                             j2.k0_2 backgroundShape = j2.z_2.b;
                             // Unlike variant 1, the test here is only null or length 0. A URL made
                             // of spaces still goes to the image loader.
                             if (avatarUrl != null && avatarUrl.length() != 0) {
                                 composer.Z(-1761106953);
-                                e8.o_2.b(((MemberForm) formState.getValue()).avatarUrl, null,
+                                e8.o_2.b(((MemberFormState) formState.getValue()).avatarUrl, null,
                                         g2.g_2.b(f0.b2_2.j(baseModifier, 80), m0.h_2.a), composer, 1572912, 4024);
                                 composer.p(false);
                             } else {
@@ -1065,8 +1065,8 @@ public final class AccountContent implements oc.o_2 {
                                     composer, 48);
                             // Drawn only while uploadingAvatar is set, at 88 against the avatar's
                             // 80.
-                            if (((MemberScreenState) ComposeOutlines.endNodeAndRead(composer, true, -1382166958,
-                                    screenState)).uploadingAvatar) {
+                            if (((MemberDetailUiState) ComposeOutlines.endNodeAndRead(composer, true, -1382166958,
+                                    screenState)).isUploadingAvatar) {
                                 f9.a(f0.b2_2.j(baseModifier, 88), 0L, 3, 0L, 0, 0.0F, composer, 390, 58);
                             }
                             composer.p(false);
@@ -1074,13 +1074,13 @@ public final class AccountContent implements oc.o_2 {
                             // Here the error follows the avatar block. Variant 1 shows it above
                             // the avatar.
                             composer.Z(1653244371);
-                            if (((MemberScreenState) screenState.getValue()).error != null) {
-                                String error = ((MemberScreenState) screenState.getValue()).error;
+                            if (((MemberDetailUiState) screenState.getValue()).error != null) {
+                                String error = ((MemberDetailUiState) screenState.getValue()).error;
                                 pc.k.d(error);
                                 Components.errorMessage(error, null, composer, 0, 2);
                             }
                             composer.p(false);
-                            String name = ((MemberForm) formState.getValue()).name;
+                            String name = ((MemberFormState) formState.getValue()).name;
                             composer.Z(1653249196);
                             boolean nameViewModelChanged = composer.h(memberViewModel);
                             Object nameUpdate = composer.M();
@@ -1088,7 +1088,7 @@ public final class AccountContent implements oc.o_2 {
                                 // MemberFieldUpdate ids run 2 to 8 in field order: name, display
                                 // name, pronouns, description, bio, avatar URL, color. Privacy
                                 // uses 1.
-                                nameUpdate = new MemberFieldUpdate(memberViewModel, 2);
+                                nameUpdate = new FormFieldUpdater(memberViewModel, 2);
                                 composer.k0(nameUpdate);
                             }
                             oc.k onNameChange = (oc.k) nameUpdate;
@@ -1096,12 +1096,12 @@ public final class AccountContent implements oc.o_2 {
                             t8_2.a(name, onNameChange, fillWidth, false, false, null,
                                     MemberComposableSingletons.nameLabel, null, null, null, null, null, false, null,
                                     null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
-                            String displayName = ((MemberForm) formState.getValue()).displayName;
+                            String displayName = ((MemberFormState) formState.getValue()).displayName;
                             composer.Z(1653258707);
                             boolean displayNameViewModelChanged = composer.h(memberViewModel);
                             Object displayNameUpdate = composer.M();
                             if (displayNameViewModelChanged || displayNameUpdate == empty) {
-                                displayNameUpdate = new MemberFieldUpdate(memberViewModel, 3);
+                                displayNameUpdate = new FormFieldUpdater(memberViewModel, 3);
                                 composer.k0(displayNameUpdate);
                             }
                             oc.k onDisplayNameChange = (oc.k) displayNameUpdate;
@@ -1110,12 +1110,12 @@ public final class AccountContent implements oc.o_2 {
                                     MemberComposableSingletons.displayNameLabel, null, null, null, null, null, false,
                                     null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0,
                                     8257464);
-                            String pronouns = ((MemberForm) formState.getValue()).pronouns;
+                            String pronouns = ((MemberFormState) formState.getValue()).pronouns;
                             composer.Z(1653268528);
                             boolean pronounsViewModelChanged = composer.h(memberViewModel);
                             Object pronounsUpdate = composer.M();
                             if (pronounsViewModelChanged || pronounsUpdate == empty) {
-                                pronounsUpdate = new MemberFieldUpdate(memberViewModel, 4);
+                                pronounsUpdate = new FormFieldUpdater(memberViewModel, 4);
                                 composer.k0(pronounsUpdate);
                             }
                             oc.k onPronounsChange = (oc.k) pronounsUpdate;
@@ -1125,24 +1125,24 @@ public final class AccountContent implements oc.o_2 {
                                     MemberComposableSingletons.pronounsPlaceholder, null, null, null, null, false,
                                     null, null, null, true, 0, 0, null, null, null, composer, 14156160, 12582912, 0,
                                     8257336);
-                            String description = ((MemberForm) formState.getValue()).description;
+                            String description = ((MemberFormState) formState.getValue()).description;
                             composer.Z(1653280115);
                             boolean descriptionViewModelChanged = composer.h(memberViewModel);
                             Object descriptionUpdate = composer.M();
                             if (descriptionViewModelChanged || descriptionUpdate == empty) {
-                                descriptionUpdate = new MemberFieldUpdate(memberViewModel, 5);
+                                descriptionUpdate = new FormFieldUpdater(memberViewModel, 5);
                                 composer.k0(descriptionUpdate);
                             }
                             oc.k onDescriptionChange = (oc.k) descriptionUpdate;
                             composer.p(false);
                             TextFields.textArea(description, onDescriptionChange, null, "Description", 3, 0, false,
                                     editorScope, composer, 27648, 100);
-                            String bio = ((MemberForm) formState.getValue()).bio;
+                            String bio = ((MemberFormState) formState.getValue()).note;
                             composer.Z(1653289100);
                             boolean bioViewModelChanged = composer.h(memberViewModel);
                             Object bioUpdate = composer.M();
                             if (bioViewModelChanged || bioUpdate == empty) {
-                                bioUpdate = new MemberFieldUpdate(memberViewModel, 6);
+                                bioUpdate = new FormFieldUpdater(memberViewModel, 6);
                                 composer.k0(bioUpdate);
                             }
                             oc.k onBioChange = (oc.k) bioUpdate;
@@ -1152,21 +1152,21 @@ public final class AccountContent implements oc.o_2 {
                                     null, null, false, 0, 3, null, null, null, composer, 14156160, 805306368, 0,
                                     7864120);
                             // Uploaded avatars are shown as an empty field; only external URLs are editable here.
-                            String storedAvatarUrl = ((MemberForm) formState.getValue()).avatarUrl;
+                            String storedAvatarUrl = ((MemberFormState) formState.getValue()).avatarUrl;
                             String avatarUrlText;
                             // The field text is "" when the stored URL is null or matches
                             // "/v1/files/", and the stored URL otherwise. The assignment inside
                             // the condition runs only when the first test fails. For example, null
                             // gives "", while an external image URL is shown unchanged.
                             if (storedAvatarUrl != null && ff.h_2.W(storedAvatarUrl, "/v1/files/", false)
-                                    || (avatarUrlText = ((MemberForm) formState.getValue()).avatarUrl) == null) {
+                                    || (avatarUrlText = ((MemberFormState) formState.getValue()).avatarUrl) == null) {
                                 avatarUrlText = "";
                             }
                             composer.Z(1653304386);
                             boolean avatarViewModelChanged = composer.h(memberViewModel);
                             Object avatarUpdate = composer.M();
                             if (avatarViewModelChanged || avatarUpdate == empty) {
-                                avatarUpdate = new MemberFieldUpdate(memberViewModel, 7);
+                                avatarUpdate = new FormFieldUpdater(memberViewModel, 7);
                                 composer.k0(avatarUpdate);
                             }
                             oc.k onAvatarUrlChange = (oc.k) avatarUpdate;
@@ -1176,24 +1176,24 @@ public final class AccountContent implements oc.o_2 {
                                     MemberComposableSingletons.avatarUrlPlaceholder, null, null, null, null, false,
                                     null, null, null, true, 0, 0, null, null, null, composer, 14156160, 12582912, 0,
                                     8257336);
-                            String color = ((MemberForm) formState.getValue()).color;
+                            String color = ((MemberFormState) formState.getValue()).color;
                             composer.Z(1653316208);
                             boolean colorViewModelChanged = composer.h(memberViewModel);
                             Object colorUpdate = composer.M();
                             if (colorViewModelChanged || colorUpdate == empty) {
-                                colorUpdate = new MemberFieldUpdate(memberViewModel, 8);
+                                colorUpdate = new FormFieldUpdater(memberViewModel, 8);
                                 composer.k0(colorUpdate);
                             }
                             oc.k onColorChange = (oc.k) colorUpdate;
                             composer.p(false);
                             MemberComposables.colorField(color, onColorChange, fillWidth, composer, 384);
-                            String privacy = ((MemberForm) formState.getValue()).privacy;
+                            String privacy = ((MemberFormState) formState.getValue()).privacy;
                             composer.Z(1653322861);
                             boolean privacyViewModelChanged = composer.h(memberViewModel);
                             Object privacyUpdate = composer.M();
                             if (privacyViewModelChanged || privacyUpdate == empty) {
                                 // Privacy uses id 1, even though it is the last field in the form.
-                                privacyUpdate = new MemberFieldUpdate(memberViewModel, 1);
+                                privacyUpdate = new FormFieldUpdater(memberViewModel, 1);
                                 composer.k0(privacyUpdate);
                             }
                             oc.k onPrivacyChange = (oc.k) privacyUpdate;
@@ -1207,8 +1207,8 @@ public final class AccountContent implements oc.o_2 {
                             f0.c_2.g(f0.b2_2.c(baseModifier, 8), composer);
                             // Save is disabled while saving is set, and also when ff.h_2.g0 holds
                             // for the member name.
-                            boolean canSave = !((MemberScreenState) screenState.getValue()).saving
-                                    && !ff.h_2.g0(((MemberForm) formState.getValue()).name);
+                            boolean canSave = !((MemberDetailUiState) screenState.getValue()).isSaving
+                                    && !ff.h_2.g0(((MemberFormState) formState.getValue()).name);
                             c2.q_2 saveModifier = f0.b2_2.c(fillWidth, 48);
                             composer.Z(1653346452);
                             boolean saveViewModelChanged = composer.h(memberViewModel);

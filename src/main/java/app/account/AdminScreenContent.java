@@ -15,7 +15,7 @@ import admin.AdminSingletons;
 import journal.JournalDialogLambda;
 import journal.JournalViewModel;
 import member.MemberSingletons;
-import member.MemberViewModel;
+import app.actions.MemberProfileViewModel;
 import member.NavigationLambda;
 import memberlist.MemberTitleLambda;
 import shared.ScopedActionLambda;
@@ -192,7 +192,7 @@ public final class AdminScreenContent implements oc.n_2 {
                         h0.d_2.M(title, null, subtitle,
                                 w1.d_2.e(280589000, new NavigationLambda((oc.a_2) state, 1), composer),
                                 w1.d_2.e(-685667905,
-                                        new ScreenComposable((MemberViewModel) owner, 13, (oc.a_2) callback), composer),
+                                        new ScreenComposable((MemberProfileViewModel) owner, 13, (oc.a_2) callback), composer),
                                 (y4_2) second, composer, 27654, 2);
                     }
                     return unit;

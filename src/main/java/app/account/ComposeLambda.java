@@ -438,7 +438,7 @@ public final class ComposeLambda implements oc.n_2 {
             case 15: {
                 oc.k onSelect = (oc.k) this.capturedB;
                 oc.a_2 action = (oc.a_2) this.capturedA;
-                groups.GroupsViewModel viewModel = (groups.GroupsViewModel) this.capturedC;
+                app.groups.detail.GroupsViewModel viewModel = (app.groups.detail.GroupsViewModel) this.capturedC;
                 m1.i0_2 composer = (m1.i0_2) first;
                 ((Integer) second).getClass();
                 app.groups.detail.EmptyItems.GroupsScreen(onSelect, action, viewModel, composer, m1.r_2.G(1));

@@ -39,7 +39,7 @@ import app.common.CommonComposables;
 import app.content.PollDetailKt;
 import app.content.RichTextKt;
 import app.fieldlist.FieldListContent;
-import app.fields.FieldsViewModel;
+import app.fields.CustomFieldsViewModel;
 import app.forms.FormFieldsKt;
 import app.indexed.IndexedAction;
 import app.journal.JournalDetailUiState;
@@ -2316,7 +2316,7 @@ public final class ScreenComposable implements oc.o_2 {
                     f0.p1_2 padding = (f0.p1_2) scopeArg;
                     m1.i0_2 composer = (m1.i0_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    FieldsViewModel viewModel = (FieldsViewModel) primary;
+                    CustomFieldsViewModel viewModel = (CustomFieldsViewModel) primary;
                     m1.n2_2 uiState = (m1.n2_2) secondary;
                     pc.k.g(padding, "padding");
                     if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18

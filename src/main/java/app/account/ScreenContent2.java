@@ -382,12 +382,12 @@ public final class ScreenContent2 implements oc.n_2 {
                         // A new group always shows "New Group". Otherwise the title is the current
                         // name from uiState, falling back to "Group" when ff.h_2.g0 accepts that
                         // name.
-                        if (((groups.GroupEditViewModel) first).isNew) {
+                        if (((app.groups.detail.GroupDetailViewModel) first).isNew) {
                             title = "New Group";
                         } else {
                             m1.n2_2 uiState = (m1.n2_2) second;
                             List options = groups.GroupDefaults.options;
-                            title = ((groups.GroupUiState) uiState.getValue()).name;
+                            title = ((app.groups.detail.GroupFormState) uiState.getValue()).name;
                             if (ff.h_2.g0(title)) {
                                 title = "Group";
                             }
@@ -400,7 +400,7 @@ public final class ScreenContent2 implements oc.n_2 {
                 {
                     m1.i0_2 composer = (m1.i0_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    groups.GroupEditViewModel groupViewModel = (groups.GroupEditViewModel) first;
+                    app.groups.detail.GroupDetailViewModel groupViewModel = (app.groups.detail.GroupDetailViewModel) first;
                     if ((changed & 3) == 2 && composer.B()) {
                         composer.S();
                     } else {

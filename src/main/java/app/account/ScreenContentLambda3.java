@@ -33,13 +33,13 @@ import functions.Callback3;
 import graphics.ColorValue;
 import graphics.RectangleShapes;
 import groups.ColorPicker;
-import groups.GroupActionLambda;
+import app.groups.detail.GroupDetailActions;
 import groups.GroupComposables;
 import groups.GroupContentLambda;
-import groups.GroupDetailState;
+import app.groups.detail.GroupDetailUiState;
 import groups.GroupFieldLambda;
-import groups.GroupForm;
-import groups.GroupViewModel;
+import app.groups.detail.GroupFormState;
+import app.groups.detail.GroupDetailViewModel;
 import helpers.ComposeHelpers;
 import images.AsyncImages;
 import input.KeyboardSettings;
@@ -80,9 +80,9 @@ import material.ToggleActionLambda;
 import measure.MeasurePolicy;
 import members.MemberActionLambda;
 import members.MemberComposables;
-import members.MemberDetailState;
-import members.MemberDetailViewModel;
-import members.MemberEditState;
+import app.actions.MemberProfileUiState;
+import app.actions.MemberProfileViewModel;
+import app.actions.MemberFormState;
 import app.actions.MemberEditViewModel;
 import members.MemberFormats;
 import members.StateContentLambda;
@@ -490,7 +490,7 @@ public final class ScreenContentLambda3 implements Callback3 {
         PaddingValues padding = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        MemberDetailViewModel vm = (MemberDetailViewModel) captured2;
+        MemberProfileViewModel vm = (MemberProfileViewModel) captured2;
         BoxAlignment boxAlignment = Alignments.CENTER;
         // The member is fixed when this object is built and is not read from state, so a later
         // load only reaches this body through a new instance.
@@ -498,7 +498,7 @@ public final class ScreenContentLambda3 implements Callback3 {
         State state = (MutableState) captured3;
         if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else if (((MemberDetailState) state.getValue()).loading) {
+        } else if (((MemberProfileUiState) state.getValue()).isLoading) {
             composer.startReplaceGroup(-870419313);
             Modifier padded = Layouts.padding(Sizes.FILL_MAX_SIZE, padding);
             MeasurePolicy boxMeasurePolicy = Boxes.boxMeasurePolicy(boxAlignment, false);
@@ -521,7 +521,7 @@ public final class ScreenContentLambda3 implements Callback3 {
             composer.end(true);
             composer.end(false);
         } else {
-            String errorMessage = ((MemberDetailState) state.getValue()).error;
+            String errorMessage = ((MemberProfileUiState) state.getValue()).error;
             EmptySlot empty = Slots.EMPTY;
             // Both conditions are needed. An error with a member present takes the member branch,
             // and no error with no member reaches the final empty group.
@@ -544,7 +544,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                 Updater.set(compositeKeyHashCode, composer, NodeSetters.SET_KEY_HASH);
                 Updater.update(composer, NodeSetters.ON_REUSE);
                 Updater.set(materializedModifier, composer, NodeSetters.SET_MODIFIER);
-                String errorText = ((MemberDetailState) state.getValue()).error;
+                String errorText = ((MemberProfileUiState) state.getValue()).error;
                 SharedComposables.errorMessage(errorText, null, composer, 0, 2);
                 composer.startReplaceGroup(-1408860094);
                 boolean keyChanged = composer.changedInstance(vm);
@@ -654,7 +654,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                 // This third card is always shown, whatever the member's optional fields hold.
                 Components.card(Sizes.FILL_MAX_WIDTH, null, Components.cardColors(((ThemeValues) composer.consume(Themes.LOCAL_THEME)).colors.surfaceContainer, composer), null,
                         ComposableLambdas.remember(320860195, new MemberTextLambda(member, 3), composer), composer, 196614, 26);
-                List fronts = ((MemberDetailState) state.getValue()).fronts;
+                List fronts = ((MemberProfileUiState) state.getValue()).currentFronts;
                 // True once any front lists this member's id. It drives both the action and the
                 // label of the front button. An empty list leaves it false.
                 boolean isCurrentMember = false;
@@ -694,8 +694,8 @@ public final class ScreenContentLambda3 implements Callback3 {
                 composer.startReplaceGroup(-1408629071);
                 // Inline error under the actions; it appears only in this branch, where a member
                 // is present.
-                if (((MemberDetailState) state.getValue()).error != null) {
-                    String statusMsg = ((MemberDetailState) state.getValue()).error;
+                if (((MemberProfileUiState) state.getValue()).error != null) {
+                    String statusMsg = ((MemberProfileUiState) state.getValue()).error;
                     SharedComposables.errorMessage(statusMsg, null, composer, 0, 2);
                 }
                 composer.end(false);
@@ -1305,7 +1305,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                         // This group wraps only the loading spinner. In the other branch it is
                         // closed straight away, before the form column starts.
                         composer.startReplaceGroup(1507053997);
-                        if (((GroupDetailState) groupState.getValue()).loading) {
+                        if (((GroupDetailUiState) groupState.getValue()).isLoading) {
                             Modifier padded = Layouts.padding(Sizes.FILL_MAX_SIZE, padding);
                             MeasurePolicy boxMeasurePolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
                             int compositeKeyHashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1334,7 +1334,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                             float gap = 12;
                             Modifier contentModifier = Layouts.paddingSymmetric(scrolled, 16, gap);
                             SpacedArrangement verticalArrangement = Arrangements.spacedBy(gap);
-                            GroupViewModel viewModel = (GroupViewModel) captured1;
+                            GroupDetailViewModel viewModel = (GroupDetailViewModel) captured1;
                             KeyboardSettings keyboardSettings = (KeyboardSettings) captured2;
                             State formState = (State) captured4;
                             HorizontalAlignment start = Alignments.START;
@@ -1361,12 +1361,12 @@ public final class ScreenContentLambda3 implements Callback3 {
                             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                             Updater.set(materializedModifier, composer, setModifier);
                             composer.startReplaceGroup(-520615063);
-                            if (((GroupDetailState) groupState.getValue()).error != null) {
-                                String errorText = ((GroupDetailState) groupState.getValue()).error;
+                            if (((GroupDetailUiState) groupState.getValue()).error != null) {
+                                String errorText = ((GroupDetailUiState) groupState.getValue()).error;
                                 SharedComposables.errorMessage(errorText, null, composer, 0, 2);
                             }
                             composer.end(false);
-                            String name = ((GroupForm) formState.getValue()).name;
+                            String name = ((GroupFormState) formState.getValue()).name;
                             FillModifier fillMaxWidth = Sizes.FILL_MAX_WIDTH;
                             composer.startReplaceGroup(-520610238);
                             boolean nameChanged = composer.changedInstance(viewModel);
@@ -1379,7 +1379,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                             composer.end(false);
                             TextFields.outlinedTextField(name, onNameChange, fillMaxWidth, false, false, null, GroupComposables.NAME_LABEL, null, null, null, null, null, false, null,
                                     null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
-                            String description = ((GroupForm) formState.getValue()).description;
+                            String description = ((GroupFormState) formState.getValue()).description;
                             composer.startReplaceGroup(-520600695);
                             boolean descriptionChanged = composer.changedInstance(viewModel);
                             Object next2 = composer.rememberedValue();
@@ -1409,14 +1409,14 @@ public final class ScreenContentLambda3 implements Callback3 {
                             TextStyle labelStyle = ((ThemeValues) composer.consume(localTheme)).typography.bodyMedium;
                             Texts.text("Color", null, ((ThemeValues) composer.consume(localTheme)).colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     labelStyle, composer, 6, 0, 131066);
-                            SharedComposables.colorSwatch(((GroupForm) formState.getValue()).color, 36, null, composer, 48);
-                            String colorText = ((GroupForm) formState.getValue()).color;
+                            SharedComposables.colorSwatch(((GroupFormState) formState.getValue()).color, 36, null, composer, 48);
+                            String colorText = ((GroupFormState) formState.getValue()).color;
                             TextStyle colorStyle = ((ThemeValues) composer.consume(localTheme)).typography.bodySmall;
                             Texts.text(colorText, null, ((ThemeValues) composer.consume(localTheme)).colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, colorStyle,
                                     composer, 0, 0, 131066);
                             // Closes the row holding the color label, swatch and hex text.
                             composer.end(true);
-                            String color = ((GroupForm) formState.getValue()).color;
+                            String color = ((GroupFormState) formState.getValue()).color;
                             composer.startReplaceGroup(-520578173);
                             boolean colorChanged = composer.changedInstance(viewModel);
                             Object next3 = composer.rememberedValue();
@@ -1429,7 +1429,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                             ColorPicker.colorPicker(color, onColorChange, composer, 0);
                             // Saving is allowed only while no save is running and the name has
                             // non-whitespace text.
-                            boolean canSave = !((GroupDetailState) groupState.getValue()).saving && !StringChecks.isBlank(((GroupForm) formState.getValue()).name);
+                            boolean canSave = !((GroupDetailUiState) groupState.getValue()).isSaving && !StringChecks.isBlank(((GroupFormState) formState.getValue()).name);
                             Modifier saveModifier = Sizes.height(fillMaxWidth, 52);
                             composer.startReplaceGroup(-520575190);
                             boolean saveChanged = composer.changedInstance(viewModel);
@@ -1448,9 +1448,9 @@ public final class ScreenContentLambda3 implements Callback3 {
                             if (!viewModel.isNew) {
                                 // The header shows the current member count between "Members ("
                                 // and ")".
-                                SharedComposables.sectionHeader(TextConcat.wrap(((GroupDetailState) groupState.getValue()).members.size(), "Members (", ")"), null, composer, 0,
+                                SharedComposables.sectionHeader(TextConcat.wrap(((GroupDetailUiState) groupState.getValue()).members.size(), "Members (", ")"), null, composer, 0,
                                         2);
-                                if (((GroupDetailState) groupState.getValue()).members.isEmpty()) {
+                                if (((GroupDetailUiState) groupState.getValue()).members.isEmpty()) {
                                     composer.startReplaceGroup(1042674819);
                                     TextStyle emptyStyle = ((ThemeValues) composer.consume(localTheme)).typography.bodyMedium;
                                     Texts.text("No members in this group.", null, ((ThemeValues) composer.consume(localTheme)).colors.onSurfaceVariant, 0L, null, null,
@@ -1473,7 +1473,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                                     ComposeHelpers.setKeyHashAndUpdate(membersKeyHashCode, composer, setKeyHash, composer, onReuse);
                                     Updater.set(membersModifier, composer, setModifier);
                                     composer.startReplaceGroup(-1981622132);
-                                    for (MemberRead member : (List<MemberRead>) ((GroupDetailState) groupState.getValue()).members) {
+                                    for (MemberRead member : (List<MemberRead>) ((GroupDetailUiState) groupState.getValue()).members) {
                                         composer.startReplaceGroup(-968356394);
                                         // Created once per row slot and not keyed on the member,
                                         // so every row's click callback is built without any
@@ -1521,7 +1521,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                         FillModifier fillMaxWidth = Sizes.FILL_MAX_WIDTH;
                         List allMembers = (List) captured1;
                         MutableState selectionState = (MutableState) captured3;
-                        GroupViewModel viewModel = (GroupViewModel) captured2;
+                        GroupDetailViewModel viewModel = (GroupDetailViewModel) captured2;
                         MutableState searchQuery = (MutableState) captured4;
                         ColumnMeasurePolicy columnMeasurePolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                         int compositeKeyHashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1623,7 +1623,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                         Menus.dropdownMenuItem(firstText, onPick, null, MemberComposables.FIRST_MENU_ICON, false, null, null, composer, 3078, 500);
                         State editState = (State) captured4;
                         DateTimeFormatter dateFormatter = MemberFormats.DATE_FORMATTER;
-                        String avatarUrl = ((MemberEditState) editState.getValue()).avatarUrl;
+                        String avatarUrl = ((MemberFormState) editState.getValue()).avatarUrl;
                         // Only null or an empty string hides the second item. Unlike index 0, a
                         // whitespace-only URL still shows it.
                         if (avatarUrl != null && avatarUrl.length() != 0) {

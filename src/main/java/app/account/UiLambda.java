@@ -344,7 +344,7 @@ public final class UiLambda implements oc.n_2 {
                 oc.a_2 onBack = (oc.a_2) third;
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.S();
-                } else if (((MemberEditViewModel) first).editing) {
+                } else if (((MemberEditViewModel) first).isNew) {
                     composer.Z(-1708973644);
                     h0.d_2.N(MemberScreenComposables.editorSlotK, null,
                             w1.d_2.e(-299409977, new ActionContent(onBack, 29), composer), null, 0.0F, composer, 390, 58);

@@ -72,7 +72,7 @@ public final class MemberProfileViewModel extends ViewModel {
         hf.b0_2.v(ViewModelKt.getViewModelScope(this), null, null, new SafetySettingsLoader(this, null, 2), 3);
     }
 
-    // Marks the revision as pending, clears pinError and unpinQueued, then restores it.
+    // Marks the revision as pending, clears pinError and unpinQueued, then unpins it with the credentials given.
     public final void restoreRevision(String revisionId, String balance, String fronting) {
         a1_2 state;
         Object value;

@@ -48,7 +48,7 @@ import app.editor.ea_2;
 import app.editor.ActionLambda;
 import app.editor.i7_2;
 import app.editor.ke_2;
-import app.editor.oa_2;
+import app.editor.CoroutineTask;
 import app.editor.s9_2;
 import app.editor.t8_2;
 import app.editor.ua_2;
@@ -431,7 +431,7 @@ public abstract class ProfileScreensKt {
             d0.l_2 interactionSource = (d0.l_2) (sourceSlot == empty ? tg.e_2.k(composer) : sourceSlot);
             Object pressEffectSlot = a0.n_2.h(1811625810, composer, false);
             if (pressEffectSlot == empty) {
-                pressEffectSlot = new oa_2(interactionSource, showPicker, null, 22);
+                pressEffectSlot = new CoroutineTask(interactionSource, showPicker, null, 22);
                 composer.k0(pressEffectSlot);
             }
             oc.n_2 pressEffect = (oc.n_2) pressEffectSlot;
@@ -630,7 +630,7 @@ public abstract class ProfileScreensKt {
             oc.k onResult = (oc.k) resultSlot;
             composer.p(false);
             d.l_2 imageLauncher = a.a_2.T(contract, onResult, composer, 0);
-            ih.k0_2 imagePicker = g5.a_2.X(currentViewModel.imageRequests, t0_2.h(currentViewModel), composer);
+            ih.k0_2 imagePicker = g5.a_2.X(currentViewModel.sessionManager, t0_2.h(currentViewModel), composer);
             f0.r1_2 safeDrawing = we_2.a;
             y4_2 insets = we_2.a(i1.z_2.h(composer), composer, 14);
             Boolean saved = ((MemberDetailUiState) uiState.getValue()).saved;
@@ -645,7 +645,7 @@ public abstract class ProfileScreensKt {
             composer.p(false);
             m1.r_2.g(saved, composer, navigateUpEffect);
             f0.g0_2 contentInsets = new f0.g0_2();
-            s9_2.a(!currentViewModel.skipInsetsPadding ? w2.f_2.b(insets.e) : c2.n_2.f,
+            s9_2.a(!currentViewModel.isNew ? w2.f_2.b(insets.e) : c2.n_2.f,
                     w1.d_2.e(-1493762365,
                             new UiLambda(currentViewModel, insets, onNavigateUp, formState, 8), composer),
                     null, null, null, 0, 0L, 0L, contentInsets,

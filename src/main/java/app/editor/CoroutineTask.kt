@@ -1,5 +1,8 @@
 package app.editor
 
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.runtime.MutableState
 import app.actions.MemberEditViewModel
 import app.actions.loadForEdit
 import app.fields.CustomFieldsViewModel
@@ -9,7 +12,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutines of the app's own, one per kind, with the values that each captured: 9 loads the
- * custom fields, 21 loads the member being edited.
+ * custom fields, 21 loads the member being edited, 22 opens a read-only field's picker (a flag) when
+ * the field is tapped.
  */
 class CoroutineTask private constructor(
     private val first: Any?,
@@ -18,10 +22,16 @@ class CoroutineTask private constructor(
 ) : suspend (CoroutineScope) -> Unit {
     constructor(first: Any?, completion: Continuation<*>?, kind: Int) : this(first, null as Any?, kind)
 
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(first, second, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             9 -> (first as CustomFieldsViewModel).loadFields()
             21 -> (first as MemberEditViewModel).loadForEdit()
+            22 -> (first as InteractionSource).interactions.collect {
+                @Suppress("UNCHECKED_CAST")
+                if (it is PressInteraction.Release) (second as MutableState<Boolean>).value = true
+            }
         }
     }
 }

@@ -60,7 +60,7 @@ fun ExposedDropdownMenuBoxScope.OptionDropdownField(
     ) {
         // Menu items show each option exactly as stored, without the capitalisation the field
         // applies.
-        for (option in dropdownOptions) {
+        for (option in CustomFieldsScreenKt.FIELD_TYPES as List<String>) {
             DropdownMenuItem(
                 text = { Text(option) },
                 onClick = {
@@ -111,9 +111,9 @@ fun ColumnScope.BioHistoryContent(
             style = MaterialTheme.typography.titleLarge,
         )
         HorizontalDivider()
-        if (state.value.revisionsError != null) {
+        if (state.value.pinError != null) {
             // The null check on the line above guards this.
-            ErrorText(state.value.revisionsError!!, Modifier.padding(horizontal = 16.dp, vertical = 4.dp))
+            ErrorText(state.value.pinError!!, Modifier.padding(horizontal = 16.dp, vertical = 4.dp))
         }
         // The banner sits above whichever branch below is shown, rather than replacing it.
         if (state.value.isRestoring) {

@@ -76,15 +76,15 @@ public abstract class CustomFieldsScreenKt {
     /**
      * The first entry is the default privacy for a new field in CustomFieldEditor.
      */
-    public static final List PRIVACY_OPTIONS;
+    public static final List privacyOptions;
     /**
      * The first entry is the default type for a new field in CustomFieldEditor.
      */
     public static final List FIELD_TYPES;
 
     static {
-        List privacyOptions = Lists.listOf("private", "friends", "public");
-        PRIVACY_OPTIONS = privacyOptions;
+        List options = Lists.listOf("private", "friends", "public");
+        privacyOptions = options;
         FIELD_TYPES = Lists.listOf("text", "number", "date", "boolean", "select", "multiselect");
     }
 
@@ -121,7 +121,7 @@ public abstract class CustomFieldsScreenKt {
             Object rememberedPrivacy = ComposeUtils.nextRememberedValue(337069178, composer, false);
             if (rememberedPrivacy == empty) {
                 // A new field starts as "private".
-                rememberedPrivacy = Composer2.mutableStateOf(CollectionUtils.first(PRIVACY_OPTIONS));
+                rememberedPrivacy = Composer2.mutableStateOf(CollectionUtils.first(privacyOptions));
                 composer.updateRememberedValue(rememberedPrivacy);
             }
             final MutableState privacy = (MutableState) rememberedPrivacy;
@@ -274,7 +274,7 @@ public abstract class CustomFieldsScreenKt {
                 }
                 Function0 onDismissConfirm = (Function0) rememberedDismissConfirm;
                 composer.p(false);
-                ButtonKt.alertDialog(onDismissConfirm, ComposableLambdas.rememberLambda(2105278516, new ContentLambda(6, customFieldsViewModel2, customFieldRead2, selectedField), composer), null, ComposableLambdas.rememberLambda(1237351154, new SetupScreenLambda(selectedField, 18), composer), null, FieldComposables.confirmDialogTitle, ComposableLambdas.rememberLambda(-64539889, new FieldDialogContent(customFieldRead2, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                ButtonKt.alertDialog(onDismissConfirm, ComposableLambdas.rememberLambda(2105278516, new ContentLambda(6, customFieldsViewModel2, customFieldRead2, selectedField), composer), null, ComposableLambdas.rememberLambda(1237351154, new SetupScreenLambda(selectedField, 18), composer), null, FieldComposables.DeleteFieldDialog, ComposableLambdas.rememberLambda(-64539889, new FieldDialogContent(customFieldRead2, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
         } else {
             composer.skipToGroupEnd();
@@ -319,7 +319,7 @@ public abstract class CustomFieldsScreenKt {
             }
             final MutableState privacy = (MutableState) rememberedPrivacy;
             composer.p(false);
-            ButtonKt.alertDialog(onClick, ComposableLambdas.rememberLambda(-794193154, new DeleteAccountContent(onEdit, name, privacy, isSaving), composer), null, ComposableLambdas.rememberLambda(-408330752, new ActionContent(onClick, 20), composer), null, FieldComposables.editDialogTitle, ComposableLambdas.rememberLambda(170462851, new ContentLambda(name, field, privacy), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+            ButtonKt.alertDialog(onClick, ComposableLambdas.rememberLambda(-794193154, new DeleteAccountContent(onEdit, name, privacy, isSaving), composer), null, ComposableLambdas.rememberLambda(-408330752, new ActionContent(onClick, 20), composer), null, FieldComposables.EditFieldTitle, ComposableLambdas.rememberLambda(170462851, new ContentLambda(name, field, privacy), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
         } else {
             composer.skipToGroupEnd();
         }

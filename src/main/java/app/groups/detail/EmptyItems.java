@@ -234,7 +234,7 @@ public abstract class EmptyItems {
             }
             composer.q();
             m1.z0_2 uiState = m1.r_2.l(activeViewModel.uiState, composer);
-            m1.z0_2 detail = m1.r_2.l(activeViewModel.detail, composer);
+            m1.z0_2 detail = m1.r_2.l(activeViewModel.formState, composer);
             composer.Z(-266385926);
             Object cachedDialogFlag = composer.M();
             m1.e_2 empty = m1.l_2.a;
@@ -245,7 +245,7 @@ public abstract class EmptyItems {
             }
             m1.z0_2 showDialog = (m1.z0_2) cachedDialogFlag;
             composer.p(false);
-            k0_2 items = g5.a_2.X(activeViewModel.itemsFlow, ViewModelKt.getViewModelScope(activeViewModel), composer);
+            k0_2 items = g5.a_2.X(activeViewModel.repository, ViewModelKt.getViewModelScope(activeViewModel), composer);
             Boolean primaryResult = ((GroupDetailUiState) uiState.getValue()).saved;
             Boolean secondaryResult = ((GroupDetailUiState) uiState.getValue()).deleted;
             composer.Z(-266378856);
