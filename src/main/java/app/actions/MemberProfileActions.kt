@@ -3,7 +3,6 @@ package app.actions
 import app.util.errorMessage
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
-import retrofit2.HttpException
 import systems.nortebex.sheaf.data.model.PinRevisionRequest
 import systems.nortebex.sheaf.data.model.RestoreRevisionRequest
 import systems.nortebex.sheaf.data.model.UnpinRevisionRequest
@@ -68,12 +67,7 @@ internal suspend fun MemberProfileViewModel.unpinRevision(revisionId: String, pa
             }
         }
         .onFailure { e ->
-            val message = if (e is HttpException && e.code() == 401) {
-                "Incorrect password or authenticator code"
-            } else {
-                errorMessage("Failed to unpin revision", e)
-            }
-            state.update { it.copy(pendingRevisionId = null, pinError = message) }
+            state.update { it.copy(pendingRevisionId = null, pinError = credentialError("Failed to unpin revision", e)) }
         }
 }
 
@@ -102,11 +96,6 @@ internal suspend fun MemberProfileViewModel.deleteMember(password: String?, totp
     runCatching { guardedDelete(password, totpCode) { api.deleteMember(memberId, it) } }
         .onSuccess { pending -> state.update { it.copy(isDeleting = false, deleted = true, deleteQueued = pending != null) } }
         .onFailure { e ->
-            val message = if (e is HttpException && e.code() in listOf(400, 401)) {
-                "Incorrect password or authenticator code"
-            } else {
-                errorMessage("Something went wrong \u2014 please try again", e)
-            }
-            state.update { it.copy(isDeleting = false, deleteError = message) }
+            state.update { it.copy(isDeleting = false, deleteError = credentialError("Something went wrong \u2014 please try again", e)) }
         }
 }

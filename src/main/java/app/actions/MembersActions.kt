@@ -60,12 +60,7 @@ internal suspend fun MembersViewModel.deleteMember(memberId: String, password: S
             loadMembers()
         }
         .onFailure { e ->
-            val message = if (e is HttpException && e.code() in listOf(400, 401)) {
-                "Incorrect password or authenticator code"
-            } else {
-                errorMessage("Something went wrong \u2014 please try again", e)
-            }
-            state.update { it.copy(isDeleting = false, deleteError = message) }
+            state.update { it.copy(isDeleting = false, deleteError = credentialError("Something went wrong \u2014 please try again", e)) }
         }
 }
 
@@ -79,3 +74,7 @@ internal suspend fun <T> guardedDelete(password: String?, totpCode: String?, req
     if (!response.isSuccessful) throw HttpException(response)
     return if (response.code() == 202) response.body() else null
 }
+
+/** What a guarded request's failure shows: refused credentials as such, else as [errorMessage] tells it. */
+internal fun credentialError(fallback: String, error: Throwable): String =
+    if (error is HttpException && error.code() in listOf(400, 401)) "Incorrect password or authenticator code" else errorMessage(fallback, error)

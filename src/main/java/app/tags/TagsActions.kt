@@ -1,10 +1,10 @@
 package app.tags
 
+import app.actions.credentialError
 import app.actions.guardedDelete
 import app.util.errorMessage
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
-import retrofit2.HttpException
 import systems.nortebex.sheaf.data.model.TagRead
 import systems.nortebex.sheaf.data.model.TagUpdate
 
@@ -86,11 +86,6 @@ internal suspend fun TagsViewModel.deleteTag(tag: TagRead, password: String?, to
             }
         }
         .onFailure { e ->
-            val message = if (e is HttpException && e.code() in listOf(400, 401)) {
-                "Incorrect password or authenticator code"
-            } else {
-                errorMessage("Failed to delete tag", e)
-            }
-            state.update { it.copy(isDeleting = false, deleteError = message) }
+            state.update { it.copy(isDeleting = false, deleteError = credentialError("Failed to delete tag", e)) }
         }
 }

@@ -10,7 +10,6 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
-import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.Icon
@@ -38,6 +37,7 @@ import app.tags.TagStateReset
 import app.tags.TagsManagerUiState
 import app.tags.TagsViewModel
 import app.ui.ComposableLambdaWrapper
+import app.ui.screens.GuardedDeleteDialog
 import kotlinx.coroutines.flow.StateFlow
 import systems.nortebex.sheaf.data.model.TagRead
 
@@ -156,22 +156,7 @@ private fun TagDeleteDialog(
         guarded && safety.gracePeriodDays > 0, tag, safety, askPassword, askCode, error,
         password.asShortName(), code.asShortName(),
     )
-    AlertDialog(
-        onDismissRequest = { if (!deleting) onDismiss() },
-        title = { Text("Delete tag?") },
-        text = {
-            @Suppress("UNCHECKED_CAST")
-            (body as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
-        },
-        confirmButton = {
-            Button(
-                onClick = { onConfirm(password.value, code.value) },
-                enabled = !deleting && (!askPassword || password.value.isNotBlank()) && (!askCode || code.value.isNotBlank()),
-                colors = ButtonDefaults.buttonColors(containerColor = MaterialTheme.colorScheme.error),
-            ) { Text(if (deleting) "Deleting\u2026" else "Delete") }
-        },
-        dismissButton = { TextButton(onClick = onDismiss, enabled = !deleting) { Text("Cancel") } },
-    )
+    GuardedDeleteDialog("Delete tag?", body, deleting, askPassword, askCode, password, code, onConfirm, onDismiss)
 }
 
 /** The state under the short name that the first commit's Java bodies take (the same object once joined). */

@@ -9,6 +9,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -39,9 +40,28 @@ fun MemberDeleteDialog(
         guarded && safety.gracePeriodDays > 0, name, safety, askPassword, askCode, error,
         password as m1.z0_2<Any?>, code as m1.z0_2<Any?>,
     )
+    GuardedDeleteDialog("Delete member?", body, deleting, askPassword, askCode, password, code, onConfirm, onDismiss)
+}
+
+/**
+ * A deletion's dialog: the first commit's [body] (its message and the credential fields), and
+ * Delete once the credentials asked for are typed.
+ */
+@Composable
+fun GuardedDeleteDialog(
+    title: String,
+    body: Any,
+    deleting: Boolean,
+    askPassword: Boolean,
+    askCode: Boolean,
+    password: MutableState<String>,
+    code: MutableState<String>,
+    onConfirm: (String, String) -> Any?,
+    onDismiss: () -> Unit,
+) {
     AlertDialog(
         onDismissRequest = { if (!deleting) onDismiss() },
-        title = { Text("Delete member?") },
+        title = { Text(title) },
         text = {
             @Suppress("UNCHECKED_CAST")
             (body as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
