@@ -40,4 +40,9 @@ public final class BufferLockUtils {
     public static void appendFields(StringBuilder builder, boolean flag, String label, String value, String nextLabel) {
         builder.append(flag).append(label).append(value).append(nextLabel);
     }
+
+    /** Appends the last parts of a toString and returns the text. */
+    public static String appendTail(StringBuilder builder, String first, String second, String third, String fourth) {
+        return builder.append(first).append(second).append(third).append(fourth).toString();
+    }
 }

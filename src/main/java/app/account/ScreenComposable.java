@@ -1402,7 +1402,7 @@ public final class ScreenComposable implements oc.o_2 {
         pc.k.g(buttonScope, "$this$Button");
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.S();
-        } else if (((ReminderEditorState) ((m1.z0_2) secondary).getValue()).isSaving) {
+        } else if (((ReminderEditorState) ((m1.z0_2) secondary).getValue()).isSubmitting) {
             composer.Z(1488221133);
             // The spinner is 20 units in size. The label comes back once isSaving is false.
             f9.a(f0.b2_2.c(c2.n_2.f, 20), ((x6_2) composer.j(z6_2.a)).a.b, 2, 0L, 0, 0.0F, composer, 390, 56);
@@ -2197,7 +2197,7 @@ public final class ScreenComposable implements oc.o_2 {
                         composer.S();
                     } else {
                         m1.n2_2 backStackEntryState = (m1.z0_2) primary;
-                        List destinationList = MainNavKt.TOP_LEVEL_DESTINATIONS;
+                        List destinationList = MainNavKt.destinations;
                         // The value may be null before navigation has produced an entry. That case
                         // is handled just below.
                         t6.h_2 backStackEntry = (t6.h_2) backStackEntryState.getValue();
@@ -2209,7 +2209,7 @@ public final class ScreenComposable implements oc.o_2 {
                         } else {
                             currentDestination = null;
                         }
-                        Iterable destinations = MainNavKt.TOP_LEVEL_DESTINATIONS;
+                        Iterable destinations = MainNavKt.destinations;
                         t6.a0_2 navController = (t6.a0_2) secondary;
                         for (TopLevelDest destination : (Iterable<TopLevelDest>) destinations) {
                             // Selected when the destination appears anywhere in the current hierarchy.
