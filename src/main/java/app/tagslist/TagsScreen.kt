@@ -156,7 +156,7 @@ private fun TagDeleteDialog(
         guarded && safety.gracePeriodDays > 0, tag, safety, askPassword, askCode, error,
         password.asShortName(), code.asShortName(),
     )
-    GuardedDeleteDialog("Delete tag?", body, deleting, askPassword, askCode, password, code, onConfirm, onDismiss)
+    GuardedDeleteDialog("Delete tag?", "Delete", body, deleting, askPassword, askCode, password, code, onConfirm, onDismiss)
 }
 
 /** The state under the short name that the first commit's Java bodies take (the same object once joined). */

@@ -40,16 +40,17 @@ fun MemberDeleteDialog(
         guarded && safety.gracePeriodDays > 0, name, safety, askPassword, askCode, error,
         password as m1.z0_2<Any?>, code as m1.z0_2<Any?>,
     )
-    GuardedDeleteDialog("Delete member?", body, deleting, askPassword, askCode, password, code, onConfirm, onDismiss)
+    GuardedDeleteDialog("Delete member?", "Delete", body, deleting, askPassword, askCode, password, code, onConfirm, onDismiss)
 }
 
 /**
- * A deletion's dialog: the first commit's [body] (its message and the credential fields), and
- * Delete once the credentials asked for are typed.
+ * A guarded action's dialog (a deletion, an unpin): the first commit's [body] (its message and the
+ * credential fields), and the [action]'s button once the credentials asked for are typed.
  */
 @Composable
 fun GuardedDeleteDialog(
     title: String,
+    action: String,
     body: Any,
     deleting: Boolean,
     askPassword: Boolean,
@@ -71,7 +72,7 @@ fun GuardedDeleteDialog(
                 onClick = { onConfirm(password.value, code.value) },
                 enabled = !deleting && (!askPassword || password.value.isNotBlank()) && (!askCode || code.value.isNotBlank()),
                 colors = ButtonDefaults.buttonColors(containerColor = MaterialTheme.colorScheme.error),
-            ) { Text(if (deleting) "Deleting\u2026" else "Delete") }
+            ) { Text(action) }
         },
         dismissButton = { TextButton(onClick = onDismiss, enabled = !deleting) { Text("Cancel") } },
     )
