@@ -22,4 +22,11 @@ public final class c_2 {
                 modifier, null, route, enterTransition, exitTransition, popEnterTransition, popExitTransition, null, builder,
                 composer, 0, 0, 8 | 512);
     }
+
+    /** Glance's Text(text, modifier, style, maxLines). */
+    public static void i(String text, androidx.glance.GlanceModifier modifier, h6.f_2 style, int maxLines,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.glance.text.TextKt.Text(text, modifier, (androidx.glance.text.TextStyle) (Object) style, maxLines,
+                composer, changed, defaults);
+    }
 }
