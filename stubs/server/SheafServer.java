@@ -46,6 +46,7 @@ public final class SheafServer {
     private static final Duration REFRESH_LIFETIME = Duration.ofDays(30);
     private static final int FRONTS_PAGE = 50;
     private static final int MAX_REVISIONS = 50;
+    private static final int JOURNALS_PAGE = 20;
     private static final int MAX_REVISION_DAYS = 365;
     private static final long QUOTA_BYTES = 100L << 20;
 
@@ -163,12 +164,16 @@ public final class SheafServer {
         route("DELETE", "/v1/tags/{id}", c -> deleteItem(c, c.sys().tags, "tags", "tag_delete", "name", c.body(), id -> { })),
         route("POST", "/v1/custom-fields", this::createField),
         route("PATCH", "/v1/custom-fields/{id}", this::updateField),
+        route("GET", "/v1/journals", this::listJournals),
+        route("POST", "/v1/journals", this::createJournal),
         route("GET", "/v1/journals/{id}", this::journal),
+        route("PATCH", "/v1/journals/{id}", this::updateJournal),
         route("DELETE", "/v1/journals/{id}", c -> deleteItem(c, c.sys().journals, "journals", "journal_delete", "title", c.body(),
             id -> c.sys().revisions.removeIf(r -> r.get("target_type").equals("journal") && r.get("target_id").equals(id)))),
         route("GET", "/v1/journals/{id}/revisions", c -> revisions(c, "journal", find(c.sys().journals, c.param(0)))),
         route("POST", "/v1/journals/{id}/revisions/pin", this::pinRevision),
         route("POST", "/v1/journals/{id}/revisions/restore", this::restoreRevision),
+        route("POST", "/v1/journals/{id}/revisions/unpin", this::unpinRevision),
         route("GET", "/v1/files", c -> new ArrayList<>(c.sys().files.values())),
         route("GET", "/v1/files/usage", this::fileUsage),
         route("DELETE", "/v1/files/{id}", c -> deleteItem(c, c.sys().files, "images", "image_delete", "key", c.body(), id -> { })),
@@ -697,6 +702,73 @@ public final class SheafServer {
             .toList();
     }
 
+    /** A page of entries, newest first; the cursor is where the page starts, system_only keeps those of no member. */
+    private Object listJournals(Call c) {
+        Map<String, String> query = query(c);
+        boolean systemOnly = "true".equals(query.get("system_only"));
+        int start = query.get("cursor") != null ? Integer.parseInt(query.get("cursor")) : 0;
+        List<Map<String, Object>> entries = c.sys().journals.values().stream()
+            .filter(e -> !systemOnly || e.get("member_id") == null)
+            .sorted(Comparator.comparing((Map<String, Object> e) -> time(e.get("created_at"))).reversed()).toList();
+        int end = Math.min(entries.size(), start + JOURNALS_PAGE);
+        return object("items", entries.subList(Math.min(start, end), end), "next_cursor", end < entries.size() ? String.valueOf(end) : null);
+    }
+
+    private static Map<String, String> query(Call c) {
+        Map<String, String> map = new HashMap<>();
+        String raw = c.exchange.getRequestURI().getQuery();
+        if (raw == null) return map;
+        for (String pair : raw.split("&")) {
+            int at = pair.indexOf('=');
+            if (at > 0) map.put(pair.substring(0, at), pair.substring(at + 1));
+        }
+        return map;
+    }
+
+    private Reply createJournal(Call c) {
+        Sys sys = c.sys();
+        Map<?, ?> body = c.body();
+        String text = text(body, "body", true);
+        if (text.isBlank()) throw new Fail(422, "body must not be blank");
+        String member = text(body, "member_id", false);
+        if (member != null) find(sys.members, member);
+        Map<String, Object> entry = object("id", newId(), "system_id", sys.json.get("id"), "member_id", member, "title", null,
+            "body", text, "visibility", body.get("visibility") != null ? text(body, "visibility", true) : "system",
+            "author_user_id", c.user().id, "author_member_ids", List.of(), "author_member_names", List.of(),
+            "created_at", now(), "updated_at", now());
+        writeJournal(c, entry, body);
+        sys.journals.put((String) entry.get("id"), entry);
+        return new Reply(201, entry);
+    }
+
+    private Object updateJournal(Call c) {
+        Map<String, Object> entry = find(c.sys().journals, c.param(0));
+        Map<?, ?> body = c.body();
+        if (body.get("body") != null && text(body, "body", true).isBlank()) throw new Fail(422, "body must not be blank");
+        if (body.get("body") != null) entry.put("body", text(body, "body", true));
+        if (body.get("visibility") != null) entry.put("visibility", text(body, "visibility", true));
+        entry.put("updated_at", now());
+        writeJournal(c, entry, body);
+        return entry;
+    }
+
+    /** Sets the title (blank clears it) and the authors that the body gives, and records the entry's text as its newest revision. */
+    private void writeJournal(Call c, Map<String, Object> entry, Map<?, ?> body) {
+        Sys sys = c.sys();
+        if (body.containsKey("title")) {
+            String title = text(body, "title", false);
+            entry.put("title", title == null || title.isBlank() ? null : title.trim());
+        }
+        if (body.get("author_member_ids") != null) {
+            List<String> ids = memberIds(sys, body, "author_member_ids");
+            entry.put("author_member_ids", ids);
+            entry.put("author_member_names", ids.stream().map(id -> sys.members.get(id).get("name")).toList());
+        }
+        sys.revisions.add(object("id", newId(), "target_type", "journal", "target_id", entry.get("id"),
+            "user_id", c.user().id, "editor_member_ids", entry.get("author_member_ids"), "editor_member_names", entry.get("author_member_names"),
+            "title", entry.get("title"), "body", entry.get("body"), "created_at", now(), "pinned_at", null));
+    }
+
     private Object journal(Call c) {
         Map<String, Object> entry = new LinkedHashMap<>(find(c.sys().journals, c.param(0)));
         entry.put("revision_count", (long) revisions(c, "journal", entry).size());
@@ -714,6 +786,18 @@ public final class SheafServer {
         Map<String, Object> revision = journalRevision(c);
         if (revision.get("pinned_at") == null) revision.put("pinned_at", now());
         return revision;
+    }
+
+    /**
+     * Unpins under the safety settings for revisions: their credentials are checked and, with a
+     * grace period, the unpin waits as a pending action.
+     */
+    private Object unpinRevision(Call c) {
+        Map<String, Object> revision = journalRevision(c);
+        Object title = revision.get("title");
+        Reply reply = guardedDelete(c, "revisions", "revision_unpin", title != null ? title.toString() : "Untitled", c.body(),
+            () -> revision.put("pinned_at", null));
+        return reply.status() == 202 ? reply.body() : object("revision", revision);
     }
 
     /** Puts the revision's title and body back, and records the result as the newest revision. */

@@ -512,12 +512,12 @@ public final class ComposeLambda implements oc.n_2 {
                 ContentRevisionRead revision = (ContentRevisionRead) this.capturedB;
                 m1.z0_2 dialogState = (m1.z0_2) this.capturedC;
                 // Only the two strings come from the arguments; the revision id is taken from the
-                // captured revision. The strings are passed to updateRevision in the order
+                // captured revision. The strings are passed to restoreRevision in the order
                 // received.
                 String firstValue = (String) first;
                 String secondValue = (String) second;
-                viewModel.updateRevision(revision.getId(), firstValue, secondValue);
-                // Cleared right after updateRevision returns, whatever that call did.
+                viewModel.restoreRevision(revision.getId(), firstValue, secondValue);
+                // Cleared right after restoreRevision returns, whatever that call did.
                 dialogState.setValue(null);
                 return unit;
             }

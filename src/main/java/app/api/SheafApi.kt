@@ -35,10 +35,13 @@ import systems.nortebex.sheaf.data.model.GroupMemberUpdate
 import systems.nortebex.sheaf.data.model.GroupRead
 import systems.nortebex.sheaf.data.model.InviteCodeCreate
 import systems.nortebex.sheaf.data.model.InviteCodeRead
+import systems.nortebex.sheaf.data.model.JournalEntryCreate
 import systems.nortebex.sheaf.data.model.JournalEntryDeleteConfirm
 import systems.nortebex.sheaf.data.model.JournalEntryDeletePending
 import systems.nortebex.sheaf.data.model.JournalEntryRead
 import systems.nortebex.sheaf.data.model.JournalEntryReadWithCount
+import systems.nortebex.sheaf.data.model.JournalEntryUpdate
+import systems.nortebex.sheaf.data.model.JournalListResponse
 import systems.nortebex.sheaf.data.model.MemberDeleteConfirm
 import systems.nortebex.sheaf.data.model.MemberDeletePending
 import systems.nortebex.sheaf.data.model.MemberRead
@@ -59,6 +62,8 @@ import systems.nortebex.sheaf.data.model.TOTPRecoveryCodes
 import systems.nortebex.sheaf.data.model.TOTPVerify
 import systems.nortebex.sheaf.data.model.TagDeletePending
 import systems.nortebex.sheaf.data.model.TokenResponse
+import systems.nortebex.sheaf.data.model.UnpinRevisionRequest
+import systems.nortebex.sheaf.data.model.UnpinRevisionResponse
 import systems.nortebex.sheaf.data.model.UserLogin
 import systems.nortebex.sheaf.data.model.UserRead
 import systems.nortebex.sheaf.data.model.UserRegister
@@ -172,6 +177,17 @@ interface SheafApi {
     @PATCH("v1/custom-fields/{id}")
     suspend fun updateCustomField(@Path("id") id: String, @Body body: CustomFieldUpdate): CustomFieldRead
 
+    /** A page of journal entries, newest first, from the cursor that the last page gave; systemOnly keeps those of no member. */
+    @GET("v1/journals")
+    suspend fun getJournals(@Query("cursor") cursor: String?, @Query("system_only") systemOnly: Boolean?): JournalListResponse
+
+    @POST("v1/journals")
+    suspend fun createJournal(@Body body: JournalEntryCreate): JournalEntryRead
+
+    /** Updates the entry; the server keeps its earlier text as a revision. */
+    @PATCH("v1/journals/{id}")
+    suspend fun updateJournal(@Path("id") id: String, @Body body: JournalEntryUpdate): JournalEntryRead
+
     @GET("v1/journals/{id}")
     suspend fun getJournal(@Path("id") id: String): JournalEntryReadWithCount
 
@@ -183,6 +199,10 @@ interface SheafApi {
 
     @POST("v1/journals/{id}/revisions/pin")
     suspend fun pinJournalRevision(@Path("id") id: String, @Body body: PinRevisionRequest): ContentRevisionRead
+
+    /** Unpins at once, or with the revisions' grace period answers the pending action instead. */
+    @POST("v1/journals/{id}/revisions/unpin")
+    suspend fun unpinJournalRevision(@Path("id") id: String, @Body body: UnpinRevisionRequest): UnpinRevisionResponse
 
     @POST("v1/journals/{id}/revisions/restore")
     suspend fun restoreJournalRevision(@Path("id") id: String, @Body body: RestoreRevisionRequest): JournalEntryRead

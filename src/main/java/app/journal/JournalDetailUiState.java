@@ -4,6 +4,7 @@ import app.markdown.image.RevisionSafety;
 
 import java.util.List;
 
+import systems.nortebex.sheaf.data.model.ContentRevisionRead;
 import systems.nortebex.sheaf.data.model.JournalEntryDeletePending;
 import systems.nortebex.sheaf.data.model.JournalEntryReadWithCount;
 
@@ -15,7 +16,7 @@ import systems.nortebex.sheaf.data.model.JournalEntryReadWithCount;
 public final class JournalDetailUiState {
     public final JournalEntryReadWithCount entry;
     public final List members;
-    public final List revisions;
+    public final List<ContentRevisionRead> revisions;
     public final boolean showRevisions;
     public final JournalEntryDeletePending pendingDelete;
     public final boolean isLoading;

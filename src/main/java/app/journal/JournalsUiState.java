@@ -37,7 +37,7 @@ public final class JournalsUiState {
     * members, 4 filter, 8 isLoading, 16 isLoadingMore, 32 nextCursor, 64 error. For example, mask
     * 126 replaces only entries, and 127 copies unchanged.
     */
-   public static JournalsUiState copy$default(JournalsUiState source, List entries, LinkedHashMap members, JournalFilter filter, boolean isLoading, boolean isLoadingMore, String nextCursor, String error, int mask) {
+   public static JournalsUiState copy(JournalsUiState source, List entries, LinkedHashMap members, JournalFilter filter, boolean isLoading, boolean isLoadingMore, String nextCursor, String error, int mask) {
       List newEntries = entries;
       if ((mask & 1) != 0) {
          newEntries = source.entries;

@@ -49,7 +49,7 @@ public final class ReadCallbackAction implements oc.a_2 {
             z0_2 uiState = (z0_2)third;
             DateTimeFormatter formatter = JournalScreenKt.dateTimeFormatter;
             // Ask for confirmation first when required, otherwise restore right away.
-            if (((JournalDetailUiState)uiState.getValue()).revisionSafety.requiresConfirmation()) {
+            if (((JournalDetailUiState)uiState.getValue()).revisionSafety.isEnforced()) {
                ((z0_2)fourth).setValue(read);
             } else {
                ((JournalDetailViewModel)second).restoreRevision(read.getId(), null, null);

@@ -28,8 +28,8 @@ public final class RevisionSelectAction implements oc.a_2 {
             String revisionId = this.read.getId();
             pc.k.g(revisionId, "revisionId");
             JournalDetailViewModel model = this.viewModel;
-            // While memberId is null nothing is updated or launched, but unit is still returned.
-            if (model.memberId != null) {
+            // While journalId is null nothing is updated or launched, but unit is still returned.
+            if (model.journalId != null) {
                b0_2.v(ViewModelKt.getViewModelScope(model), null, null, new RevisionActions(model, revisionId, null, 1), 3);
             }
 
@@ -39,7 +39,7 @@ public final class RevisionSelectAction implements oc.a_2 {
             String revisionId = this.read.getId();
             pc.k.g(revisionId, "revisionId");
             JournalDetailViewModel model = this.viewModel;
-            if (model.memberId != null) {
+            if (model.journalId != null) {
                a1_2 uiState = model.uiState;
 
                // Atomically mark the revision as selected in the UI state.
@@ -51,7 +51,7 @@ public final class RevisionSelectAction implements oc.a_2 {
                do {
                   current = uiState.getValue();
                   currentState = (JournalDetailUiState)current;
-               } while(!uiState.o(current, JournalDetailUiState.copy$default(currentState, null, null, null, false, null, false, false, false, false, false, null, null, revisionId, null, false, 81919)));
+               } while(!uiState.o(current, JournalDetailUiState.copy(currentState, null, null, null, false, null, false, false, false, false, false, null, null, revisionId, null, false, 81919)));
 
                // The selection is already in the UI state when this job is launched.
                b0_2.v(ViewModelKt.getViewModelScope(model), null, null, new RevisionActions(model, revisionId, null, 0), 3);
