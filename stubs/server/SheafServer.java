@@ -19,6 +19,7 @@ import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.HexFormat;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -98,6 +99,7 @@ public final class SheafServer {
             groups = new LinkedHashMap<>(), tags = new LinkedHashMap<>(), fields = new LinkedHashMap<>(),
             journals = new LinkedHashMap<>(), files = new LinkedHashMap<>(), watchTokens = new LinkedHashMap<>(),
             channels = new LinkedHashMap<>(), pendingChanges = new LinkedHashMap<>(), pushDevices = new LinkedHashMap<>();
+        final Map<String, Map<String, Object>> polls = new LinkedHashMap<>();
         final Map<String, Set<String>> groupMembers = new HashMap<>();
         final List<Map<String, Object>> revisions = new ArrayList<>();
         final Map<String, Pending> pending = new LinkedHashMap<>();
@@ -174,6 +176,11 @@ public final class SheafServer {
         route("POST", "/v1/journals/{id}/revisions/pin", this::pinRevision),
         route("POST", "/v1/journals/{id}/revisions/restore", this::restoreRevision),
         route("POST", "/v1/journals/{id}/revisions/unpin", this::unpinRevision),
+        route("GET", "/v1/polls", c -> c.sys().polls.values().stream().map(p -> (Object) pollJson(p)).toList()),
+        route("POST", "/v1/polls", this::createPoll),
+        route("GET", "/v1/polls/{id}", c -> pollJson(find(c.sys().polls, c.param(0)))),
+        route("POST", "/v1/polls/{id}/votes", this::vote),
+        route("DELETE", "/v1/polls/{id}/votes/{member}", this::retractVote),
         route("GET", "/v1/files", c -> new ArrayList<>(c.sys().files.values())),
         route("GET", "/v1/files/usage", this::fileUsage),
         route("DELETE", "/v1/files/{id}", c -> deleteItem(c, c.sys().files, "images", "image_delete", "key", c.body(), id -> { })),
@@ -811,6 +818,90 @@ public final class SheafServer {
             "user_id", c.user().id, "editor_member_ids", List.of(), "editor_member_names", List.of(),
             "title", entry.get("title"), "body", entry.get("body"), "created_at", now(), "pinned_at", null));
         return entry;
+    }
+
+    // ---- Polls ----
+
+    /**
+     * A poll as PollRead: closed once its closing time has passed; its tally (votes per option)
+     * shows while it runs only when its results are live.
+     */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> pollJson(Map<String, Object> poll) {
+        Instant closes = time(poll.get("closes_at"));
+        boolean closed = !closes.isAfter(Instant.now());
+        Map<String, Map<String, Object>> votes = (Map<String, Map<String, Object>>) poll.get("votes");
+        List<Object> tally = null;
+        if (closed || poll.get("results_visibility").equals("live")) {
+            tally = new ArrayList<>();
+            for (Object option : (List<?>) poll.get("options")) {
+                Object id = ((Map<?, ?>) option).get("id");
+                long count = votes.values().stream().filter(v -> ((List<?>) v.get("option_ids")).contains(id)).count();
+                tally.add(object("option_id", id, "count", count));
+            }
+        }
+        return object("id", poll.get("id"), "question", poll.get("question"), "description", poll.get("description"),
+            "kind", poll.get("kind"), "options", poll.get("options"), "tally", tally, "votes", new ArrayList<>(votes.values()),
+            "total_votes", (long) votes.size(), "closes_at", closes.toString(), "is_closed", closed,
+            "closed_since", closed ? closes.toString() : null);
+    }
+
+    private Reply createPoll(Call c) {
+        Sys sys = c.sys();
+        Map<?, ?> body = c.body();
+        String question = text(body, "question", true).trim();
+        String kind = text(body, "kind", true), visibility = text(body, "results_visibility", true);
+        if (question.isEmpty()) throw new Fail(422, "question must not be blank");
+        if (!Set.of("single_choice", "multi_choice").contains(kind)) throw new Fail(422, "unknown kind");
+        if (!Set.of("live", "end_only").contains(visibility)) throw new Fail(422, "unknown results_visibility");
+        Instant closes = time(text(body, "closes_at", true));
+        if (!closes.isAfter(Instant.now())) throw new Fail(422, "closes_at must be in the future");
+        if (!(body.get("options") instanceof List<?> given)) throw new Fail(422, "options must be a list");
+        List<Object> options = new ArrayList<>();
+        Set<String> texts = new HashSet<>();
+        for (Object item : given) {
+            String option = text((Map<?, ?>) item, "text", true).trim();
+            if (option.isEmpty() || !texts.add(option)) throw new Fail(422, "options must be distinct and not blank");
+            options.add(object("id", newId(), "text", option, "position", (long) options.size()));
+        }
+        if (options.size() < 2 || options.size() > 20) throw new Fail(422, "a poll has 2 to 20 options");
+        String description = text(body, "description", false);
+        Map<String, Object> poll = object("id", newId(), "question", question,
+            "description", description == null || description.isBlank() ? null : description.trim(), "kind", kind,
+            "results_visibility", visibility, "closes_at", closes.toString(), "options", options, "votes", new LinkedHashMap<>());
+        sys.polls.put((String) poll.get("id"), poll);
+        return new Reply(201, pollJson(poll));
+    }
+
+    /** Casts a member's vote, or replaces the member's earlier one, while the poll runs. */
+    @SuppressWarnings("unchecked")
+    private Object vote(Call c) {
+        Sys sys = c.sys();
+        Map<String, Object> poll = find(sys.polls, c.param(0));
+        if (!time(poll.get("closes_at")).isAfter(Instant.now())) throw new Fail(409, "the poll is closed");
+        Map<?, ?> body = c.body();
+        String member = text(body, "voted_as_member_id", true);
+        find(sys.members, member);
+        if (!(body.get("option_ids") instanceof List<?> chosen) || chosen.isEmpty()) throw new Fail(422, "option_ids must not be empty");
+        Set<Object> known = new HashSet<>();
+        for (Object option : (List<?>) poll.get("options")) known.add(((Map<?, ?>) option).get("id"));
+        List<Object> ids = new ArrayList<>(new LinkedHashSet<>(chosen));
+        if (!known.containsAll(ids)) throw new Fail(422, "unknown option");
+        if (poll.get("kind").equals("single_choice") && ids.size() > 1) throw new Fail(422, "a single choice poll takes one option");
+        Map<String, Map<String, Object>> votes = (Map<String, Map<String, Object>>) poll.get("votes");
+        Map<String, Object> earlier = votes.get(member);
+        votes.put(member, object("voted_as_member_id", member, "option_ids", ids,
+            "created_at", earlier != null ? earlier.get("created_at") : now(), "updated_at", now()));
+        return pollJson(poll);
+    }
+
+    @SuppressWarnings("unchecked")
+    private Object retractVote(Call c) {
+        Map<String, Object> poll = find(c.sys().polls, c.param(0));
+        if (!time(poll.get("closes_at")).isAfter(Instant.now())) throw new Fail(409, "the poll is closed");
+        find((Map<String, Map<String, Object>>) poll.get("votes"), c.param(1));
+        ((Map<String, Object>) poll.get("votes")).remove(c.param(1));
+        return pollJson(poll);
     }
 
     // ---- Files and imports ----

@@ -1587,7 +1587,7 @@ public final class ScreenComposable implements oc.o_2 {
             m1.r_2.E(voteGroupMaterialized, composer, setModifier);
             // The selection compares voteType against the exact strings "single_choice" and
             // "multi_choice". Any other value leaves both radios unselected.
-            boolean singleChoice = ((PollEditorState) uiState.getValue()).voteType.equals("single_choice");
+            boolean singleChoice = ((PollEditorState) uiState.getValue()).kind.equals("single_choice");
             composer.Z(1386367098);
             boolean singleChanged = composer.h(viewModel);
             Object singleRemembered = composer.M();
@@ -1600,7 +1600,7 @@ public final class ScreenComposable implements oc.o_2 {
             // The third argument marks the radio selected. Tapping calls the view model through
             // the cached lambda with selector 2.
             FormFieldsKt.RadioOption("Pick one", "Each voter picks a single option", singleChoice, onSingleChoice, composer, 54);
-            boolean multiChoice = ((PollEditorState) uiState.getValue()).voteType.equals("multi_choice");
+            boolean multiChoice = ((PollEditorState) uiState.getValue()).kind.equals("multi_choice");
             composer.Z(1386376985);
             boolean multiChanged = composer.h(viewModel);
             Object multiRemembered = composer.M();
@@ -1657,7 +1657,7 @@ public final class ScreenComposable implements oc.o_2 {
             composer.p(true);
             f0.c_2.g(f0.b2_2.c(modifier, sectionGap), composer);
             h0.d_2.J("Closes", null, composer, 6, 2);
-            String closesAt = ((PollEditorState) uiState.getValue()).closesAt;
+            String closesAt = ((PollEditorState) uiState.getValue()).closesAtIso;
             composer.Z(-979438727);
             boolean closesChanged = composer.h(viewModel);
             Object closesRemembered = composer.M();
@@ -1762,7 +1762,7 @@ public final class ScreenComposable implements oc.o_2 {
             f0.c_2.g(f0.b2_2.c(modifier, 24), composer);
             // The submit button is disabled while a save is in progress. This stops a second
             // submit from starting before the first finishes.
-            boolean enabled = !((PollEditorState) uiState.getValue()).isSaving;
+            boolean enabled = !((PollEditorState) uiState.getValue()).isSubmitting;
             f0.e0_2 submitModifier = f0.b2_2.a;
             composer.Z(-979386596);
             boolean submitChanged = composer.h(viewModel);
@@ -1844,8 +1844,8 @@ public final class ScreenComposable implements oc.o_2 {
                 f9.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 composer.p(true);
                 composer.p(false);
-            } else if (((PollsListUiState) uiState.getValue()).openPolls.isEmpty()
-                    && ((PollsListUiState) uiState.getValue()).closedPolls.isEmpty()) {
+            } else if (((PollsListUiState) uiState.getValue()).open.isEmpty()
+                    && ((PollsListUiState) uiState.getValue()).closed.isEmpty()) {
                 // The empty view appears only when both the open and the closed lists are empty.
                 // If either has entries, the sections below are drawn.
                 composer.Z(-1326806758);
@@ -1856,11 +1856,11 @@ public final class ScreenComposable implements oc.o_2 {
                 composer.Z(-1326804572);
                 // Each section, with its header, is drawn only when its own list is non-empty. A
                 // screen with only closed polls shows no "Open" header.
-                boolean noOpenPolls = ((PollsListUiState) uiState.getValue()).openPolls.isEmpty();
+                boolean noOpenPolls = ((PollsListUiState) uiState.getValue()).open.isEmpty();
                 m1.e_2 empty = m1.l_2.a;
                 if (!noOpenPolls) {
                     h0.d_2.J("Open", null, composer, 6, 2);
-                    for (PollRead poll : (List<PollRead>) ((PollsListUiState) uiState.getValue()).openPolls) {
+                    for (PollRead poll : (List<PollRead>) ((PollsListUiState) uiState.getValue()).open) {
                         composer.Z(377537829);
                         // The row callbacks are keyed on the click handler and the poll. The
                         // trailing 0 or 1 tells open rows from closed rows.
@@ -1877,9 +1877,9 @@ public final class ScreenComposable implements oc.o_2 {
                     }
                 }
                 composer.p(false);
-                if (!((PollsListUiState) uiState.getValue()).closedPolls.isEmpty()) {
+                if (!((PollsListUiState) uiState.getValue()).closed.isEmpty()) {
                     h0.d_2.J("Closed", null, composer, 6, 2);
-                    for (PollRead poll : (List<PollRead>) ((PollsListUiState) uiState.getValue()).closedPolls) {
+                    for (PollRead poll : (List<PollRead>) ((PollsListUiState) uiState.getValue()).closed) {
                         composer.Z(377548613);
                         boolean pollChanged = composer.f(onPollClick) | composer.h(poll);
                         Object clickRemembered = composer.M();

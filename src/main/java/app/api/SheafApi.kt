@@ -49,6 +49,8 @@ import systems.nortebex.sheaf.data.model.NotificationChannelCreate
 import systems.nortebex.sheaf.data.model.NotificationChannelCreateResponse
 import systems.nortebex.sheaf.data.model.NotificationChannelRead
 import systems.nortebex.sheaf.data.model.PinRevisionRequest
+import systems.nortebex.sheaf.data.model.PollCreate
+import systems.nortebex.sheaf.data.model.PollRead
 import systems.nortebex.sheaf.data.model.PushDeviceListEntry
 import systems.nortebex.sheaf.data.model.PushDeviceRegistration
 import systems.nortebex.sheaf.data.model.PushDeviceUnregister
@@ -67,6 +69,7 @@ import systems.nortebex.sheaf.data.model.UnpinRevisionResponse
 import systems.nortebex.sheaf.data.model.UserLogin
 import systems.nortebex.sheaf.data.model.UserRead
 import systems.nortebex.sheaf.data.model.UserRegister
+import systems.nortebex.sheaf.data.model.VoteCast
 import systems.nortebex.sheaf.data.model.WatchTokenCreate
 import systems.nortebex.sheaf.data.model.WatchTokenRead
 
@@ -206,6 +209,23 @@ interface SheafApi {
 
     @POST("v1/journals/{id}/revisions/restore")
     suspend fun restoreJournalRevision(@Path("id") id: String, @Body body: RestoreRevisionRequest): JournalEntryRead
+
+    /** Every poll of the system, open and closed, each with its options and votes (and its tally when visible). */
+    @GET("v1/polls")
+    suspend fun getPolls(): List<PollRead>
+
+    @GET("v1/polls/{id}")
+    suspend fun getPoll(@Path("id") id: String): PollRead
+
+    @POST("v1/polls")
+    suspend fun createPoll(@Body body: PollCreate): PollRead
+
+    /** Casts the member's vote, or replaces it; answers the poll as it now stands. */
+    @POST("v1/polls/{id}/votes")
+    suspend fun votePoll(@Path("id") id: String, @Body body: VoteCast): PollRead
+
+    @DELETE("v1/polls/{id}/votes/{memberId}")
+    suspend fun retractPollVote(@Path("id") id: String, @Path("memberId") memberId: String): PollRead
 
     @GET("v1/files")
     suspend fun getFiles(): List<FileRead>

@@ -634,7 +634,7 @@ public final class ComposableRoute implements p_2 {
                     composer.k0(objRememberedValue47);
                 }
                 composer.p(false);
-                CommonUtils.PollScreen((a_2) objRememberedValue47, null, composer, 0);
+                CommonUtils.PollDetailScreen((a_2) objRememberedValue47, null, composer, 0);
                 return s_2.a;
             case 19:
                 ((Number) o3).intValue();

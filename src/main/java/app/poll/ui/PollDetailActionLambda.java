@@ -35,10 +35,10 @@ public final class PollDetailActionLambda implements oc.n_2 {
         CommonUtils.MemberPicker(uiState, viewModel, composer, m1.r_2.G(1));
         return;
       case 1:
-        CommonUtils.PollCard(uiState, viewModel, composer, m1.r_2.G(1));
+        CommonUtils.PollContent(uiState, viewModel, composer, m1.r_2.G(1));
         return;
       default:
-        CommonUtils.PollVotes(uiState, viewModel, composer, m1.r_2.G(1));
+        CommonUtils.VoteSection(uiState, viewModel, composer, m1.r_2.G(1));
         return;
     }
   }

@@ -27,29 +27,29 @@ public final class PollFormFieldLambda implements oc.k {
       case 0: {
         // A null value is rejected here, before any state is read.
         pc.k.g(str, "v");
-        a1_2 state = viewModel.mutableUiState;
+        a1_2 state = viewModel.state;
         Object current;
         do {
           current = state.getValue();
-        } while (!state.o(current, PollEditorUiState.copy((PollEditorUiState) current, false, null, str, null, null, null, null, null, 503)));
+        } while (!state.o(current, PollEditorState.copy((PollEditorState) current, false, null, str, null, null, null, null, null, 503)));
         return bc.s_2.a;
       }
       case 1: {
         pc.k.g(str, "v");
-        a1_2 state = viewModel.mutableUiState;
+        a1_2 state = viewModel.state;
         Object current;
         do {
           current = state.getValue();
-        } while (!state.o(current, PollEditorUiState.copy((PollEditorUiState) current, false, null, null, str, null, null, null, null, 495)));
+        } while (!state.o(current, PollEditorState.copy((PollEditorState) current, false, null, null, str, null, null, null, null, 495)));
         return bc.s_2.a;
       }
       default: {
         pc.k.g(str, "iso");
-        a1_2 state = viewModel.mutableUiState;
+        a1_2 state = viewModel.state;
         Object current;
         do {
           current = state.getValue();
-        } while (!state.o(current, PollEditorUiState.copy((PollEditorUiState) current, false, null, null, null, null, null, str, null, 383)));
+        } while (!state.o(current, PollEditorState.copy((PollEditorState) current, false, null, null, null, null, null, str, null, 383)));
         return bc.s_2.a;
       }
     }

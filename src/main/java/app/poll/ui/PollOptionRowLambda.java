@@ -32,14 +32,14 @@ public final class PollOptionRowLambda implements oc.n_2 {
   }
 
   public final void invoke(i0_2 composer, int i) {
-    // Index 0 renders a checkbox and any other index a radio button, both with the same option,
+    // Index 0 renders a radio button and any other index a checkbox, both with the same option,
     // selected flag and click action.
     switch (index) {
       case 0:
-        CommonUtils.PollOptionCheckbox(option, selected, onClick, composer, m1.r_2.G(1));
+        CommonUtils.RadioOptionRow(option, selected, onClick, composer, m1.r_2.G(1));
         return;
       default:
-        CommonUtils.PollOptionRadio(option, selected, onClick, composer, m1.r_2.G(1));
+        CommonUtils.CheckboxOptionRow(option, selected, onClick, composer, m1.r_2.G(1));
         return;
     }
   }

@@ -31,7 +31,7 @@ public final class PollReadLambda implements oc.n_2 {
     // Index 0 draws the tally bars, and any other index draws the results for the same poll.
     switch (index) {
       case 0:
-        CommonUtils.PollTallyBars(poll, composer, m1.r_2.G(1));
+        CommonUtils.PollTally(poll, composer, m1.r_2.G(1));
         return;
       default:
         CommonUtils.PollResults(poll, composer, m1.r_2.G(1));
