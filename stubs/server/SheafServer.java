@@ -100,6 +100,7 @@ public final class SheafServer {
             journals = new LinkedHashMap<>(), files = new LinkedHashMap<>(), watchTokens = new LinkedHashMap<>(),
             channels = new LinkedHashMap<>(), pendingChanges = new LinkedHashMap<>(), pushDevices = new LinkedHashMap<>();
         final Map<String, Map<String, Object>> polls = new LinkedHashMap<>();
+        final List<Map<String, Object>> messages = new ArrayList<>();
         final Map<String, Set<String>> groupMembers = new HashMap<>();
         final List<Map<String, Object>> revisions = new ArrayList<>();
         final Map<String, Pending> pending = new LinkedHashMap<>();
@@ -181,6 +182,9 @@ public final class SheafServer {
         route("GET", "/v1/polls/{id}", c -> pollJson(find(c.sys().polls, c.param(0)))),
         route("POST", "/v1/polls/{id}/votes", this::vote),
         route("DELETE", "/v1/polls/{id}/votes/{member}", this::retractVote),
+        route("GET", "/v1/boards", this::boards),
+        route("GET", "/v1/messages", this::messages),
+        route("POST", "/v1/messages", this::postMessage),
         route("GET", "/v1/files", c -> new ArrayList<>(c.sys().files.values())),
         route("GET", "/v1/files/usage", this::fileUsage),
         route("DELETE", "/v1/files/{id}", c -> deleteItem(c, c.sys().files, "images", "image_delete", "key", c.body(), id -> { })),
@@ -902,6 +906,68 @@ public final class SheafServer {
         find((Map<String, Map<String, Object>>) poll.get("votes"), c.param(1));
         ((Map<String, Object>) poll.get("votes")).remove(c.param(1));
         return pollJson(poll);
+    }
+
+    // ---- Message boards ----
+
+    private Object boards(Call c) {
+        List<Object> boards = new ArrayList<>();
+        boards.add(object("board_kind", "system", "board_member_id", null));
+        for (String member : c.sys().members.keySet()) boards.add(object("board_kind", "member", "board_member_id", member));
+        return boards;
+    }
+
+    /** The board that kind and member name: the system's, or an existing member's. */
+    private static String board(Sys sys, String kind, String member) {
+        if ("system".equals(kind)) return "system";
+        if (!"member".equals(kind) || member == null) throw new Fail(422, "board_kind is system, or member with board_member_id");
+        find(sys.members, member);
+        return member;
+    }
+
+    /** A message as MessageRead: its author's name while the member exists, and the start of the message it answers. */
+    private static Map<String, Object> messageJson(Sys sys, Map<String, Object> message) {
+        Map<String, Object> author = sys.members.get(message.get("author_member_id"));
+        Object parentId = message.get("parent_message_id");
+        String preview = null;
+        for (Map<String, Object> other : sys.messages) {
+            if (other.get("id").equals(parentId)) {
+                String body = (String) other.get("body");
+                preview = body.length() > 80 ? body.substring(0, 80) : body;
+            }
+        }
+        return object("id", message.get("id"), "body", message.get("body"), "author_member_name", author == null ? null : author.get("name"),
+            "parent_message_id", parentId, "parent_preview", preview, "created_at", message.get("created_at"));
+    }
+
+    private Object messages(Call c) {
+        Sys sys = c.sys();
+        Map<String, String> query = query(c);
+        String board = board(sys, query.get("board_kind"), query.get("board_member_id"));
+        List<Object> list = new ArrayList<>();
+        for (Map<String, Object> message : sys.messages) {
+            if (message.get("board").equals(board)) list.add(messageJson(sys, message));
+        }
+        return object("board_kind", query.get("board_kind"), "board_member_id", board.equals("system") ? null : board,
+            "messages", list, "caller_last_seen_at", null);
+    }
+
+    private Reply postMessage(Call c) {
+        Sys sys = c.sys();
+        Map<?, ?> body = c.body();
+        String text = text(body, "body", true).trim();
+        if (text.isEmpty()) throw new Fail(422, "body must not be blank");
+        String board = board(sys, text(body, "board_kind", true), text(body, "board_member_id", false));
+        String author = text(body, "author_member_id", true);
+        find(sys.members, author);
+        String parent = text(body, "parent_message_id", false);
+        if (parent != null && sys.messages.stream().noneMatch(m -> m.get("id").equals(parent) && m.get("board").equals(board))) {
+            throw new Fail(422, "parent_message_id is not a message of this board");
+        }
+        Map<String, Object> message = object("id", newId(), "board", board, "body", text, "author_member_id", author,
+            "parent_message_id", parent, "created_at", now());
+        sys.messages.add(message);
+        return new Reply(201, messageJson(sys, message));
     }
 
     // ---- Files and imports ----

@@ -404,7 +404,7 @@ public final class ActionDispatcher implements Function0 {
                current = uiState.getValue();
                state = (BoardDetailUiState) current;
             } while (!uiState.compareAndSet(current,
-                  BoardDetailUiState.copy$default(state, false, false, null, null, null, null, null, id, null, null, 895)));
+                  BoardDetailUiState.copy(state, false, false, null, null, null, null, null, id, null, null, 895)));
             dialogOpen.setValue(Boolean.FALSE);
             return unit;
          }

@@ -1269,7 +1269,7 @@ public final class ScreenComposable implements oc.o_2 {
                 composer.p(false);
             } else if (((BoardsListUiState) uiState.getValue()).boards.isEmpty()) {
                 composer.Z(1312323309);
-                BoardsScreenKt.EmptyBoards(0, composer);
+                BoardsScreenKt.EmptyBoards(composer, 0);
                 composer.p(false);
             } else {
                 composer.Z(2027374112);

@@ -84,7 +84,7 @@ class ActionDispatcher(
                 if (boardId != null) {
                     // The draft is trimmed before the blank check and posted trimmed. A null
                     // boardId posts nothing.
-                    val message = value.messageDraft.trim().toString()
+                    val message = value.draft.trim().toString()
                     if (!message.isBlank()) {
                         hf.b0_2.v(
                             androidx.lifecycle.t0_2.h(viewModel),

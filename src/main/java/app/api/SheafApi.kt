@@ -17,6 +17,7 @@ import systems.nortebex.sheaf.data.model.AdminAuthStatus
 import systems.nortebex.sheaf.data.model.AdminStats
 import systems.nortebex.sheaf.data.model.ApiKeyRead
 import systems.nortebex.sheaf.data.model.AuthConfig
+import systems.nortebex.sheaf.data.model.BoardSummary
 import systems.nortebex.sheaf.data.model.CaptchaChallenge
 import systems.nortebex.sheaf.data.model.ClientSettingsBody
 import systems.nortebex.sheaf.data.model.ClientSettingsResponse
@@ -45,6 +46,9 @@ import systems.nortebex.sheaf.data.model.JournalListResponse
 import systems.nortebex.sheaf.data.model.MemberDeleteConfirm
 import systems.nortebex.sheaf.data.model.MemberDeletePending
 import systems.nortebex.sheaf.data.model.MemberRead
+import systems.nortebex.sheaf.data.model.MessageCreate
+import systems.nortebex.sheaf.data.model.MessageRead
+import systems.nortebex.sheaf.data.model.MessagesPage
 import systems.nortebex.sheaf.data.model.NotificationChannelCreate
 import systems.nortebex.sheaf.data.model.NotificationChannelCreateResponse
 import systems.nortebex.sheaf.data.model.NotificationChannelRead
@@ -226,6 +230,17 @@ interface SheafApi {
 
     @DELETE("v1/polls/{id}/votes/{memberId}")
     suspend fun retractPollVote(@Path("id") id: String, @Path("memberId") memberId: String): PollRead
+
+    /** The message boards: the system's own and each member's. */
+    @GET("v1/boards")
+    suspend fun getBoards(): List<BoardSummary>
+
+    /** A board's messages, oldest first: boardKind "system", or "member" with the member's id. */
+    @GET("v1/messages")
+    suspend fun getMessages(@Query("board_kind") boardKind: String, @Query("board_member_id") boardMemberId: String?): MessagesPage
+
+    @POST("v1/messages")
+    suspend fun postMessage(@Body body: MessageCreate): MessageRead
 
     @GET("v1/files")
     suspend fun getFiles(): List<FileRead>

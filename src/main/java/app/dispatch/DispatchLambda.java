@@ -245,7 +245,7 @@ public final class DispatchLambda implements oc.k {
                 BoardDetailViewModel vm = (BoardDetailViewModel) receiver;
                 String text = (String) p;
                 pc.k.g(text, "it");
-                a1_2 ff = vm.state;
+                a1_2 ff = (a1_2) vm.uiState;
                 Object curr = ff.getValue();
                 Object nv = BoardDetailUiState.copy((BoardDetailUiState) curr, false, false, null, null, null, null, null, null, text, null, 767);
                 // Same retry loop as for journals, but this one writes even when text is

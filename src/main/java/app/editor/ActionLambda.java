@@ -394,7 +394,7 @@ public final class ActionLambda implements oc.n_2 {
                 oc.a_2 callback29 = (oc.a_2) this.arg2;
                 m1.i0_2 composer28 = (m1.i0_2) obj;
                 ((Integer) obj2).intValue();
-                boards.BoardRowKt.BoardRow(boardSummary, callback29, composer28, m1.r_2.G(1));
+                app.boards.BoardsScreenKt.BoardRow(boardSummary, callback29, composer28, m1.r_2.G(1));
                 return bc.s_2.a;
         }
     }

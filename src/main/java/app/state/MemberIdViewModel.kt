@@ -28,7 +28,7 @@ class MemberIdViewModel(
     init {
         viewModelScope.launch {
             val members = api.getMembers()
-            _uiState.value = BoardsListUiState(false, members, emptyList(), findFirstMemberId(members), null)
+            _uiState.value = BoardsListUiState(false, members, api.getBoards(), findFirstMemberId(members), null)
         }
     }
 

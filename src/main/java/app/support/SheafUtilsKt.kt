@@ -79,8 +79,8 @@ import androidx.work.impl.WorkContinuationImpl
 import androidx.work.impl.WorkDatabase
 import androidx.work.impl.model.WorkGenerationalId
 import androidx.work.impl.model.WorkSpec
-import board.PickerCallbacks
-import board.PickerState
+import app.state.BoardDetailViewModel as PickerCallbacks
+import app.state.BoardDetailUiState as PickerState
 import devices.NavViewModel
 import app.groups.detail.GroupsViewModel
 import java.io.ByteArrayOutputStream
