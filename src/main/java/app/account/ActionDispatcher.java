@@ -13,7 +13,7 @@ import app.front.FrontScreensKt;
 import app.front.FrontViewModel;
 import app.journal.JournalDetailUiState;
 import app.journal.JournalDetailViewModel;
-import app.journal.JournalFormats;
+import app.journal.JournalScreenKt;
 import app.reminders.ui.ReminderEditorState;
 import app.reminders.ui.ReminderEditorViewModel;
 import app.reminders.ui.ReminderListViewModel;
@@ -356,7 +356,7 @@ public final class ActionDispatcher implements Function0 {
             JournalDetailViewModel viewModel = (JournalDetailViewModel) captured1;
             Function0 onBack = (Function0) captured2;
             State uiState = (MutableState) captured3;
-            DateTimeFormatter formatter = JournalFormats.dateFormatter;
+            DateTimeFormatter formatter = JournalScreenKt.dateTimeFormatter;
             // While a save is in progress, back goes through even if there are unsaved edits. A
             // dirty, idle screen saves here and does not navigate.
             if (((JournalDetailUiState) uiState.getValue()).dirty && !viewModel.saving) {

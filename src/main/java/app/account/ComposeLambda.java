@@ -504,7 +504,7 @@ public final class ComposeLambda implements oc.n_2 {
                 c2.q_2 modifier = (c2.q_2) this.capturedC;
                 m1.i0_2 composer = (m1.i0_2) first;
                 ((Integer) second).getClass();
-                journals.JournalScreens.JournalFilterBar(filter, onChange, modifier, composer, m1.r_2.G(385));
+                app.journal.JournalScreenKt.JournalFilterBar(filter, onChange, modifier, composer, m1.r_2.G(385));
                 return unit;
             }
             case 23: {
@@ -527,7 +527,7 @@ public final class ComposeLambda implements oc.n_2 {
                 oc.a_2 action = (oc.a_2) this.capturedA;
                 m1.i0_2 composer = (m1.i0_2) first;
                 ((Integer) second).getClass();
-                journals.JournalScreens.JournalEntryCard(entry, member, action, composer, m1.r_2.G(1));
+                app.journal.JournalScreenKt.JournalEntryCard(entry, member, action, composer, m1.r_2.G(1));
                 return unit;
             }
             case 25: {

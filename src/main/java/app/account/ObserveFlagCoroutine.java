@@ -5,7 +5,7 @@ import app.actions.MemberProfileUiState;
 import app.actions.ProfileScreensKt;
 import app.groups.detail.EmptyItems;
 import app.groups.detail.GroupDetailUiState;
-import app.journal.JournalDateFormats;
+import app.journal.JournalScreenKt;
 import app.journal.JournalDetailUiState;
 import app.poll.ui.PollEditorState;
 import app.reminders.ui.ReminderEditorState;
@@ -152,7 +152,7 @@ public final class ObserveFlagCoroutine extends hc.i_2 implements oc.n_2 {
             case 3: {
                 gc.a_2 suspended = gc.a_2.COROUTINE_SUSPENDED;
                 q7.t_2.N(result);
-                DateTimeFormatter journalFormatter = JournalDateFormats.formatter;
+                DateTimeFormatter journalFormatter = JournalScreenKt.dateTimeFormatter;
                 m1.n2_2 journalState = this.state;
                 // The journal screen finishes on either a save or a delete.
                 if(((JournalDetailUiState)journalState.getValue()).saved || ((JournalDetailUiState)journalState.getValue()).deleted) {

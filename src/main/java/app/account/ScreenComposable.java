@@ -2383,7 +2383,7 @@ public final class ScreenComposable implements oc.o_2 {
                         composer.S();
                     } else {
                         m1.n2_2 uiState = (m1.z0_2) secondary;
-                        DateTimeFormatter dateFormatter = JournalScreenKt.DATE_FORMATTER;
+                        DateTimeFormatter dateFormatter = JournalScreenKt.dateTimeFormatter;
                         if (((JournalDetailUiState) uiState.getValue()).isSaving) {
                             composer.Z(-869303609);
                             // The 20-unit spinner replaces the label while saving. It uses the

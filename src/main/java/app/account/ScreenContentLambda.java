@@ -6,7 +6,7 @@ import app.devices.ChannelState;
 import app.devices.CreateChannelUiState;
 import app.groups.detail.GroupFormState;
 import app.journal.JournalFormState;
-import app.journal.JournalScreensKt;
+import app.journal.JournalScreenKt;
 import app.ui2.AppReadClientKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -233,7 +233,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.B()) {
                     composer5.S();
                 } else {
-                    DateTimeFormatter dateTimeFormatter3 = JournalScreensKt.journalDateFormatter;
+                    DateTimeFormatter dateTimeFormatter3 = JournalScreenKt.dateTimeFormatter;
                     // The icon, described as "Selected", appears only while no member is chosen.
                     if (((JournalFormState) state.getValue()).memberId == null) {
                         i1.d6_2.b(y7.e_2.B(), "Selected", null, 0L, composer5, 48, 12);

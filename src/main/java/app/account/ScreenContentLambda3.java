@@ -19,7 +19,6 @@ import customfields.CustomFieldsState;
 import app.fields.CustomFieldsViewModel;
 import draw.Clips;
 import fieldicons.FieldIcons;
-import filters.FilterUpdateLambda;
 import format.TextConcat;
 import foundation.FoundationModifiers;
 import front.FrontActionLambda;
@@ -46,9 +45,6 @@ import input.KeyboardSettings;
 import inputs.InputLambda;
 import app.journal.JournalComposables;
 import app.journal.JournalFilter;
-import journal.JournalFilterBar;
-import journal.JournalState;
-import journal.JournalViewModel;
 import journal.MemberTextLambda;
 import journal.StateActionLambda;
 import layout.Arrangements;
@@ -352,7 +348,7 @@ public final class ScreenContentLambda3 implements Callback3 {
         } else {
             FillModifier fillMaxSize = Sizes.FILL_MAX_SIZE;
             Modifier modifier = Layouts.padding(fillMaxSize, padding);
-            JournalViewModel viewModel = (JournalViewModel) captured1;
+            app.journal.JournalsViewModel viewModel = (app.journal.JournalsViewModel) captured1;
             ListState listState = (ListState) captured2;
             MutableState journalState = (MutableState) captured3;
             Callback1 onOpenEntry = (Callback1) captured4;
@@ -382,22 +378,22 @@ public final class ScreenContentLambda3 implements Callback3 {
             Updater.set(materializedModifier, composer, setModifier);
             // The filter comes from the current state, and updates go through a callback that is
             // remembered per view model.
-            JournalFilter filter = ((JournalState) journalState.getValue()).filter;
+            JournalFilter filter = ((app.journal.JournalsUiState) journalState.getValue()).filter;
             composer.startReplaceGroup(-2077676227);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object next = composer.rememberedValue();
             EmptySlot empty = Slots.EMPTY;
             if (viewModelChanged || next == empty) {
-                next = new FilterUpdateLambda(5, viewModel);
+                next = new app.dispatch.DispatchLambda(5, viewModel);
                 composer.updateRememberedValue(next);
             }
             Callback1 updateQuery = (Callback1) next;
             composer.end(false);
             float horizontal = 16;
-            JournalFilterBar.filterBar(filter, updateQuery, Layouts.paddingSymmetric(BaseModifier.INSTANCE, horizontal, 8), composer, 384);
+            app.journal.JournalScreenKt.JournalFilterBar(filter, updateQuery, Layouts.paddingSymmetric(BaseModifier.INSTANCE, horizontal, 8), composer, 384);
             // Loading wins over everything else, so a refresh hides existing entries behind the
             // spinner.
-            if (((JournalState) journalState.getValue()).loading) {
+            if (((app.journal.JournalsUiState) journalState.getValue()).isLoading) {
                 composer.startReplaceGroup(-2077670362);
                 MeasurePolicy boxMeasurePolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
                 int boxKeyHashCode = Long.hashCode(composer.compoundKeyHash);
@@ -416,7 +412,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                 ProgressIndicators.circularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 composer.end(true);
                 composer.end(false);
-            } else if (((JournalState) journalState.getValue()).error != null && ((JournalState) journalState.getValue()).entries.isEmpty()) {
+            } else if (((app.journal.JournalsUiState) journalState.getValue()).error != null && ((app.journal.JournalsUiState) journalState.getValue()).entries.isEmpty()) {
                 composer.startReplaceGroup(-2077663827);
                 Modifier errorModifier = Layouts.paddingAll(fillMaxSize, horizontal);
                 ColumnMeasurePolicy errorColumnPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(12), horizontalAlignment, composer, 6);
@@ -433,7 +429,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                 Updater.set(errorLocalMap, composer, setLocals);
                 ComposeHelpers.setKeyHashAndUpdate(errorKeyHashCode, composer, setKeyHash, composer, onReuse);
                 Updater.set(errorMaterialized, composer, setModifier);
-                String errorText = ((JournalState) journalState.getValue()).error;
+                String errorText = ((app.journal.JournalsUiState) journalState.getValue()).error;
                 SharedComposables.errorMessage(errorText, null, composer, 0, 2);
                 composer.startReplaceGroup(-1089361451);
                 boolean retryChanged = composer.changedInstance(viewModel);
@@ -447,7 +443,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                 Components.button(retry, null, false, null, null, null, null, null, JournalComposables.RETRY_LABEL, composer, 805306368, 510);
                 composer.end(true);
                 composer.end(false);
-            } else if (((JournalState) journalState.getValue()).entries.isEmpty()) {
+            } else if (((app.journal.JournalsUiState) journalState.getValue()).entries.isEmpty()) {
                 composer.startReplaceGroup(-2077652880);
                 SharedComposables.emptyState(BookIcons.book(), "No journal entries yet", "Tap + to write your first entry.", null, fillMaxSize, composer, 25008,
                         8);

@@ -14,7 +14,7 @@ import app.devices.YourDevicesUiState;
 import devices.PushDeviceItems;
 import files.FilesDateFormats;
 import app.ui.files.FilesUiState;
-import journal.JournalDateFormats;
+import app.journal.JournalScreenKt;
 import app.journal.JournalFormState;
 import systems.nortebex.sheaf.data.model.PushDeviceListEntry;
 import systems.nortebex.sheaf.data.model.SystemRead;
@@ -266,7 +266,7 @@ public final class SystemSettingsContent implements oc.o_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.S();
                     } else {
-                        DateTimeFormatter formatter = JournalDateFormats.FORMATTER;
+                        DateTimeFormatter formatter = JournalScreenKt.dateTimeFormatter;
                         ke_2.b(i4.c_2.h(((JournalFormState) state.getValue()).selection.size(), "Done (", ")"), null,
                                 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     }

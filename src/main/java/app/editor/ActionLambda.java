@@ -327,7 +327,7 @@ public final class ActionLambda implements oc.n_2 {
                 app.journal.JournalDetailViewModel journalDetailViewModel = (app.journal.JournalDetailViewModel) this.arg2;
                 m1.i0_2 composer23 = (m1.i0_2) obj;
                 ((Integer) obj2).intValue();
-                journal.JournalDetailScreenKt.JournalDetailScreen(callback22, journalDetailViewModel, composer23, m1.r_2.G(1));
+                app.journal.JournalScreenKt.JournalDetailScreen(callback22, journalDetailViewModel, composer23, m1.r_2.G(1));
                 return bc.s_2.a;
             case 23:
                 app.actions.MembersViewModel membersViewModel = (app.actions.MembersViewModel) this.arg1;

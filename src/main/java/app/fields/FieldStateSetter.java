@@ -2,7 +2,7 @@ package app.fields;
 
 import app.front.FrontScreensKt;
 import app.groups.detail.EmptyItems;
-import app.journal.JournalDateFormats;
+import app.journal.JournalScreenKt;
 import bc.s_2;
 import m1.z0_2;
 import oc.a_2;
@@ -124,20 +124,20 @@ public final class FieldStateSetter implements a_2 {
                 mutableState.setValue(false);
                 return unit;
             case 26:
-                DateTimeFormatter dateTimeFormatter8 = JournalDateFormats.dateFormatter;
+                DateTimeFormatter dateTimeFormatter8 = JournalScreenKt.dateTimeFormatter;
                 mutableState.setValue(false);
                 return unit;
             case 27:
-                DateTimeFormatter dateTimeFormatter9 = JournalDateFormats.dateFormatter;
+                DateTimeFormatter dateTimeFormatter9 = JournalScreenKt.dateTimeFormatter;
                 mutableState.setValue(false);
                 return unit;
             case 28:
-                DateTimeFormatter dateTimeFormatter10 = JournalDateFormats.dateFormatter;
+                DateTimeFormatter dateTimeFormatter10 = JournalScreenKt.dateTimeFormatter;
                 mutableState.setValue(true);
                 return unit;
             // Negative indices and indices above 28 fall here and store true, as 28 does.
             default:
-                DateTimeFormatter dateTimeFormatter11 = JournalDateFormats.dateFormatter;
+                DateTimeFormatter dateTimeFormatter11 = JournalScreenKt.dateTimeFormatter;
                 mutableState.setValue(true);
                 return unit;
         }

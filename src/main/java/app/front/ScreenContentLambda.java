@@ -1,7 +1,7 @@
 package app.front;
 
 import app.account.ScreenContent2;
-import app.journal.JournalDetailScreenKt;
+import app.journal.JournalScreenKt;
 import app.journal.JournalDetailUiState;
 import app.journal.JournalDetailViewModel;
 import app.journal.ReadCallbackAction;
@@ -194,7 +194,7 @@ public final class ScreenContentLambda implements Function4 {
                 if (composer3.P(n4 & 0x1, (n4 & 0x93) != 0x92)) {
                     final ContentRevisionRead revisionRead = (ContentRevisionRead)items.get(intValue3);
                     composer3.Z(1902815996);
-                    final DateTimeFormatter dateFormatter = JournalDetailScreenKt.dateTimeFormatter;
+                    final DateTimeFormatter dateFormatter = JournalScreenKt.dateTimeFormatter;
                     // Both flags come from the same state holder. Every row sees the same
                     // isRestoring, but only the row whose id matches pendingRevisionId gets b2 =
                     // true.
@@ -231,7 +231,7 @@ public final class ScreenContentLambda implements Function4 {
                     }
                     final Function0 function3 = (Function0)d3;
                     composer3.p(false);
-                    JournalDetailScreenKt.RevisionRow(revisionRead, isRestoring, b2, function0, function2, function3, composer3, 0);
+                    JournalScreenKt.RevisionRow(revisionRead, isRestoring, b2, function0, function2, function3, composer3, 0);
                     // Every revision row, the last one included, is followed by this y1_2.g call.
                     y1_2.g(null, 0.0F, 0L, composer3, 0, 7);
                     composer3.p(false);

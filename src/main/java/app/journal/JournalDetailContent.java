@@ -64,7 +64,7 @@ public final class JournalDetailContent implements oc.o_2 {
                         // The three actions appear only for an existing, loaded entry that is not
                         // being edited. New entries and edit mode show none.
                         if (!viewModel.isNew) {
-                            DateTimeFormatter formatter = JournalUiHelpers.dateFormatter;
+                            DateTimeFormatter formatter = JournalScreenKt.dateTimeFormatter;
                             JournalDetailUiState state = (JournalDetailUiState) uiState.getValue();
                             if (!state.isEditing && state.entry != null) {
                                 composer.Z(1564151794);

@@ -45,13 +45,13 @@ public final class JournalDetailResetAction implements oc.a_2 {
                 {
                     // The form update runs before the state is set to false.
                     this.viewModel.updateForm(new FormUpdate(3));
-                    DateTimeFormatter formatter = JournalUiHelpers.dateFormatter;
+                    DateTimeFormatter formatter = JournalScreenKt.dateTimeFormatter;
                     this.state.setValue(Boolean.FALSE);
                     return bc.s_2.a;
                 }
             default:
                 {
-                    DateTimeFormatter formatter = JournalUiHelpers.dateFormatter;
+                    DateTimeFormatter formatter = JournalScreenKt.dateTimeFormatter;
                     this.state.setValue(Boolean.FALSE);
                     // The state is set to false first. Job 0 is launched only when there is a
                     // journalId; for a new entry only the state changes.

@@ -30,13 +30,13 @@ public final class RevisionsPaneLambda implements oc.n_2 {
             case 0:
                 {
                     int changed = m1.r_2.G(1);
-                    JournalUiHelpers.revisionsList(this.entry, this.members, composer, changed);
+                    JournalScreenKt.revisionsList(this.entry, this.members, composer, changed);
                     break;
                 }
             default:
                 {
                     int changed = m1.r_2.G(1);
-                    JournalUiHelpers.revisionsList(this.entry, this.members, composer, changed);
+                    JournalScreenKt.revisionsList(this.entry, this.members, composer, changed);
                     break;
                 }
         }

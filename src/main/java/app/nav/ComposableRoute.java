@@ -133,7 +133,7 @@ public final class ComposableRoute implements p_2 {
                     composer.k0(objRememberedValue3);
                 }
                 composer.p(false);
-                JournalScreenKt.JournalEntries((a_2) objRememberedValue3, null, composer, 0);
+                JournalScreenKt.JournalDetailScreen((a_2) objRememberedValue3, null, composer, 0);
                 return s_2.a;
             case 2:
                 ComposeOutlines.checkRouteArgs((Number) o3, composable, "$this$composable", it, "it");

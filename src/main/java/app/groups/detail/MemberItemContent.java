@@ -5,7 +5,7 @@ import app.account.TextContentLambda;
 import app.common.CallbackAdapter;
 import app.journal.JournalDetailViewModel;
 import app.journal.JournalFormState;
-import app.journal.JournalFormatting;
+import app.journal.JournalScreenKt;
 import app.journal.JournalsUiState;
 import app.markdown.image.MemberTitleContent;
 
@@ -160,7 +160,7 @@ public final class MemberItemContent implements oc.p_2 {
                         MemberRead item = (MemberRead) items.get(index);
                         composer.Z(1909288424);
                         n2_2 formState = (n2_2) callback;
-                        DateTimeFormatter formatter = JournalFormatting.dateFormatter;
+                        DateTimeFormatter formatter = JournalScreenKt.dateTimeFormatter;
                         boolean contains = ((JournalFormState) formState.getValue()).selectedMemberIds.contains(item.getId());
                         composer.Z(2139819000);
                         // The click handler is rebuilt only when h or f reports true for the view
@@ -210,7 +210,7 @@ public final class MemberItemContent implements oc.p_2 {
                         // An entry without a member id is still shown, with a null member.
                         if (memberId != null) {
                             n2_2 uiState = (z0_2) state;
-                            DateTimeFormatter formatter = JournalFormatting.dateFormatter;
+                            DateTimeFormatter formatter = JournalScreenKt.dateTimeFormatter;
                             member = (MemberRead) ((JournalsUiState) uiState.getValue()).membersById.get(memberId);
                         }
                         composer.Z(1518579545);
@@ -223,7 +223,7 @@ public final class MemberItemContent implements oc.p_2 {
                         }
                         oc.a_2 onClick = (oc.a_2) remembered;
                         composer.p(false);
-                        JournalFormatting.journalEntryRow(entry, member, onClick, composer, 0);
+                        JournalScreenKt.journalEntryRow(entry, member, onClick, composer, 0);
                         composer.p(false);
                     } else {
                         composer.S();

@@ -1,0 +1,169 @@
+@file:JvmName("JournalScreenKt")
+
+package app.journal
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Card
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.account.ScreenContentLambda3
+import java.time.OffsetDateTime
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import systems.nortebex.sheaf.data.model.JournalEntryRead
+import systems.nortebex.sheaf.data.model.MemberRead
+
+/** How the journal screens show a moment: local date and time. */
+@JvmField
+val dateTimeFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("d MMM yyyy, HH:mm")
+
+/** An ISO timestamp of the server as the journal screens show it; text that isn't one stays as it is. */
+fun formatDate(iso: String): String =
+    runCatching { OffsetDateTime.parse(iso).atZoneSameInstant(ZoneId.systemDefault()).format(dateTimeFormatter) }.getOrDefault(iso)
+
+/** Shows one of the file's fixed pieces (JournalComposables), each a composable lambda. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun Piece(piece: Any) {
+    (piece as (Composer, Int) -> Any?).invoke(currentComposer, 0)
+}
+
+/**
+ * The journal list: the entries for the filter, newest first, with each entry's member; a tap
+ * opens one ([onOpenEntry] with its id, "new" for a new entry), the settings action [onSettings].
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun JournalScreen(onOpenEntry: (String) -> Unit, onSettings: () -> Unit, viewModel: JournalsViewModel?) {
+    val vm = viewModel ?: hiltViewModel<JournalsViewModel>()
+    val state = vm.uiState.collectAsState()
+    val listState = rememberLazyListState()
+    val content = ScreenContentLambda3(vm, listState, state, onOpenEntry, 5)
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Piece(JournalComposables.journalsComposable) },
+                actions = { IconButton(onClick = onSettings) { Piece(JournalComposables.settingsComposable) } },
+            )
+        },
+        floatingActionButton = { FloatingActionButton(onClick = { onOpenEntry("new") }) { Piece(JournalComposables.newEntryComposable) } },
+    ) { padding -> content.invoke(padding, currentComposer, 0) }
+}
+
+/** The list's filter: every entry, or only the system-wide ones. */
+@Composable
+fun JournalFilterBar(filter: JournalFilter, onChange: (JournalFilter) -> Unit, modifier: Modifier?) {
+    Row(modifier ?: Modifier, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        FilterChip(filter == JournalFilter.ALL, { onChange(JournalFilter.ALL) }, { Piece(JournalComposables.allComposable) })
+        FilterChip(filter == JournalFilter.SYSTEM_ONLY, { onChange(JournalFilter.SYSTEM_ONLY) }, { Piece(JournalComposables.systemWideSettingComposable) })
+    }
+}
+
+/** One entry of the list: its title, member, date and the start of its text. */
+@Composable
+fun JournalEntryCard(entry: JournalEntryRead, member: MemberRead?, onClick: () -> Unit) {
+    Card(Modifier.fillMaxWidth().clickable(onClick = onClick)) {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text(entry.title ?: "Untitled", style = MaterialTheme.typography.titleMedium)
+            Text(listOfNotNull(member?.name ?: "System-wide", formatDate(entry.createdAt)).joinToString(" \u00b7 "), style = MaterialTheme.typography.labelMedium)
+            Text(entry.body, maxLines = 3, style = MaterialTheme.typography.bodyMedium)
+        }
+    }
+}
+
+/**
+ * A journal entry ("journalId" of the route, "new" for a new one): read, edited, its revisions in
+ * a sheet, deleted after a confirmation; [onBack] once it is saved or deleted.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun JournalDetailScreen(onBack: () -> Unit, viewModel: JournalDetailViewModel?) {
+    val vm = viewModel ?: hiltViewModel<JournalDetailViewModel>()
+    val uiState = vm.state.collectAsState()
+    val formState = vm.formStateFlow.collectAsState()
+    val state = uiState.value as JournalDetailUiState
+    val form = formState.value as JournalFormState
+    val confirmDelete = remember { mutableStateOf(false) }
+    LaunchedEffect(state.saved, state.deleted) { if (state.saved || state.deleted) onBack() }
+    val actions = JournalDetailContent(vm, uiState as m1.z0_2, confirmDelete as m1.z0_2)
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(if (vm.isNew) "New entry" else state.entry?.title ?: "Journal entry") },
+                navigationIcon = { IconButton(onClick = onBack) { Piece(JournalComposables.backComposable) } },
+                actions = { actions.invoke(this, currentComposer, 0) },
+            )
+        },
+    ) { padding -> JournalDetailBody(vm, state, form, padding) }
+    if (state.showRevisions) {
+        val sheet = JournalDetailContent(uiState as m1.z0_2, vm, confirmDelete as m1.z0_2)
+        ModalBottomSheet(onDismissRequest = { JournalDetailAction(vm, 0).invoke() }) { sheet.invoke(this, currentComposer, 0) }
+    }
+    if (confirmDelete.value) {
+        AlertDialog(
+            onDismissRequest = { confirmDelete.value = false },
+            confirmButton = { TextButton(onClick = { JournalDetailResetAction(vm, confirmDelete as m1.z0_2, 2).invoke() }) { Piece(JournalComposables.deleteTextComposable) } },
+            dismissButton = { TextButton(onClick = { confirmDelete.value = false }) { Piece(JournalComposables.cancelTextComposable) } },
+            title = { Piece(JournalComposables.deleteEntryQuestionComposable) },
+            text = { Piece(JournalComposables.deleteEntryMessageComposable) },
+        )
+    }
+}
+
+@Composable
+private fun JournalDetailBody(vm: JournalDetailViewModel, state: JournalDetailUiState, form: JournalFormState, padding: PaddingValues) {
+    Column(
+        Modifier.fillMaxSize().padding(padding).padding(16.dp).verticalScroll(rememberScrollState()),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        if (state.isEditing) {
+            OutlinedTextField(form.title, { text -> vm.updateForm { JournalFormState.copy(it as JournalFormState, text, null, null, null, 14) } },
+                Modifier.fillMaxWidth(), label = { Piece(JournalComposables.titleComposable) })
+            OutlinedTextField(form.body, { text -> vm.updateForm { JournalFormState.copy(it as JournalFormState, null, text, null, null, 13) } },
+                Modifier.fillMaxWidth(), label = { Piece(JournalComposables.writeComposable) }, minLines = 6)
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                TextButton(onClick = { JournalDetailAction(vm, 3).invoke() }) { Piece(JournalComposables.cancelTextComposable) }
+                TextButton(onClick = { JournalDetailAction(vm, 4).invoke() }, enabled = !state.isSaving && form.body.isNotBlank()) {
+                    Text(if (vm.isNew) "Create" else "Save")
+                }
+            }
+        } else {
+            val entry = state.entry
+            if (entry != null) {
+                Text(formatDate(entry.createdAt), style = MaterialTheme.typography.labelMedium)
+                Text(entry.body, style = MaterialTheme.typography.bodyLarge)
+            }
+        }
+    }
+}
