@@ -40,8 +40,6 @@ import oc.p_2;
 
 import outline.ComposeOutlines;
 
-import picker.PickerScreen;
-
 import retention.ui.RetentionScreenKt;
 
 import app.account.SettingsScreens;
@@ -584,7 +582,7 @@ public final class ComposableRoute implements p_2 {
                 Object objRememberedValue43 = composer.M();
                 if (changedInstance26 || objRememberedValue43 == l_2.a) {
                     // Here the oc.k from NavigationLambda 4 sits between the two a_2 callbacks.
-                    // ScreenLayout.withBanner takes it as its second argument.
+                    // PollsListScreen takes it as its second argument.
                     objRememberedValue43 = new NavigationLambda(navigator18, 4);
                     composer.k0(objRememberedValue43);
                 }
@@ -597,7 +595,7 @@ public final class ComposableRoute implements p_2 {
                 }
                 a_2 function033 = (a_2) objRememberedValue44;
                 composer.p(false);
-                ScreenLayout.withBanner(function032, function4, function033, null, composer, 0);
+                app.poll.ui.PollScreensKt.PollsListScreen(function032, function4, function033, null, composer, 0);
                 return s_2.a;
             case 17:
                 ((Number) o3).intValue();
@@ -621,7 +619,7 @@ public final class ComposableRoute implements p_2 {
                 a_2 function035 = (a_2) objRememberedValue46;
                 composer.p(false);
                 // Two callbacks only, NavAction 12 and 13, then a single null before the composer.
-                UiUtils.EditScaffold(function034, function035, null, composer, 0);
+                app.poll.ui.PollScreensKt.PollEditorScreen(function034, function035, null, composer, 0);
                 return s_2.a;
             case 18:
                 ComposeOutlines.checkRouteArgs((Number) o3, composable, "$this$composable", it, "it");
@@ -653,13 +651,13 @@ public final class ComposableRoute implements p_2 {
                 Object objRememberedValue49 = composer.M();
                 if (changedInstance29 || objRememberedValue49 == l_2.a) {
                     // NavigationCallback takes the number first and the navigator second. Its
-                    // result is cast to n_2, not a_2, because PickerScreen.show expects that type
+                    // result is cast to n_2, not a_2, because BoardsScreen expects that type
                     // in second place.
                     objRememberedValue49 = new NavigationCallback(5, navigator21);
                     composer.k0(objRememberedValue49);
                 }
                 composer.p(false);
-                PickerScreen.show(function036, (n_2) objRememberedValue49, null, composer, 0);
+                app.boards.BoardsScreenKt.BoardsScreen(function036, (n_2) objRememberedValue49, null, composer, 0);
                 return s_2.a;
             case 20:
                 ComposeOutlines.checkRouteArgs((Number) o3, composable, "$this$composable", it, "it");
