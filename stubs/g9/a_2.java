@@ -1,15 +1,54 @@
+// Short name g9.a_2: the minifier's merged bucket of icon getters (material-icons) and their caches, Room's
+// cursor helper, and the safe-parcel writing helpers (over safeparcel.CursorUtil).
 package g9;
 
+import android.database.Cursor;
 import android.os.Parcel;
 import android.os.Parcelable;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.material.icons.filled.MoreVertKt;
+import androidx.compose.material.icons.filled.PersonAddKt;
 
 import java.util.List;
 
 import safeparcel.CursorUtil;
 
-/** Minifier's bucket of statics (g9.a_2): the safe-parcel writing helpers, over safeparcel.CursorUtil. */
 public final class a_2 {
+    /** Icons that callers build once and keep here. */
+    public static q2.f_2 d_3;
+    public static q2.f_2 g;
+    public static q2.f_2 n;
+    public static q2.f_2 q;
+
     private a_2() {
+    }
+
+    /** Close (dismiss). */
+    public static q2.f_2 j() {
+        return (q2.f_2) (Object) CloseKt.getClose(Icons.Filled.INSTANCE);
+    }
+
+    /** Information. */
+    public static q2.f_2 m() {
+        return (q2.f_2) (Object) InfoKt.getInfo(Icons.Filled.INSTANCE);
+    }
+
+    /** More actions. */
+    public static q2.f_2 n() {
+        return (q2.f_2) (Object) MoreVertKt.getMoreVert(Icons.Filled.INSTANCE);
+    }
+
+    /** Add a person (to the front). */
+    public static q2.f_2 o() {
+        return (q2.f_2) (Object) PersonAddKt.getPersonAdd(Icons.Filled.INSTANCE);
+    }
+
+    /** Room's CursorUtil.getColumnIndexOrThrow(cursor, name). */
+    public static int l(Cursor cursor, String name) {
+        return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 
     public static int F(Parcel parcel, int id) {

@@ -7,7 +7,7 @@ import app.poll.ui.loadPolls
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** Coroutines of the app's own, one per kind: 5 loads a poll, 6 the polls. */
+/** Coroutines of the app's own, one per kind: 0 loads the push devices' page, 5 a poll, 6 the polls. */
 class WidgetWorkStep(
     private val first: Any?,
     completion: Continuation<*>?,
@@ -15,6 +15,7 @@ class WidgetWorkStep(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            0 -> (first as YourDevicesViewModel).loadDevices()
             5 -> (first as PollDetailViewModel).loadPollDetail()
             6 -> (first as PollsListViewModel).loadPolls()
         }

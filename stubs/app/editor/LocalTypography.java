@@ -1,0 +1,24 @@
+// Second name app.editor.LocalTypography: the theme values' composition local of app.editor.z6_2.
+package app.editor;
+
+import alias.Alias;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+@Alias("app.editor.z6_2")
+public class LocalTypography {
+    @Alias("a")
+    public static CompositionLocal local;
+
+    @Alias("a")
+    public static CompositionLocal CURRENT;
+
+    @Alias("a")
+    public static CompositionLocal current;
+
+    @Alias("a")
+    public static ProvidableCompositionLocal key;
+
+    @Alias("a")
+    public static ProvidableCompositionLocal Key;
+}

@@ -1,0 +1,8 @@
+package m1;
+
+import alias.Alias;
+
+/** Short name of the class of Composer.Companion.Empty, the empty-slot marker. */
+@Alias("androidx.compose.runtime.Composer$Companion$Empty$1")
+public class e_2 {
+}
