@@ -54,6 +54,8 @@ public final class SheafServer {
     private final Map<String, User> users = new LinkedHashMap<>();
     private final Map<String, Session> sessions = new LinkedHashMap<>();
     private final List<Map<String, Object>> invites = new ArrayList<>();
+    /** Announcements to every user, as AnnouncementPublic, by id. */
+    private final Map<String, Map<String, Object>> announcements = new LinkedHashMap<>();
 
     public static void main(String[] args) throws IOException {
         SheafServer server = new SheafServer();
@@ -79,6 +81,7 @@ public final class SheafServer {
         final List<String> recoveryCodes = new ArrayList<>();
         final Map<String, Instant> trustedDevices = new HashMap<>();
         final Map<String, Map<String, Object>> clientSettings = new HashMap<>();
+        final Set<String> dismissedAnnouncements = new LinkedHashSet<>();
         Sys system;
     }
 
@@ -153,6 +156,10 @@ public final class SheafServer {
         route("GET", "/v1/fronts", this::listFronts),
         route("POST", "/v1/fronts", this::createFront),
         route("PATCH", "/v1/fronts/{id}", this::updateFront),
+        route("DELETE", "/v1/fronts/{id}", c -> deleteItem(c, c.sys().fronts, "fronts", "front_delete", "started_at", c.body(), id -> { })),
+        route("GET", "/v1/announcements/active", this::activeAnnouncements),
+        route("POST", "/v1/announcements/{id}/dismiss", this::dismissAnnouncement),
+        route("GET", "/v1/retention", this::retention),
         route("GET", "/v1/groups", c -> new ArrayList<>(c.sys().groups.values())),
         route("GET", "/v1/groups/{id}", c -> find(c.sys().groups, c.param(0))),
         route("DELETE", "/v1/groups/{id}", c -> deleteItem(c, c.sys().groups, "groups", "group_delete", "name", Map.of(),
@@ -679,6 +686,33 @@ public final class SheafServer {
         front.put("started_at", start.toString());
         front.put("ended_at", end == null ? null : end.toString());
         return frontJson(sys, front);
+    }
+
+    // ---- Announcements and retention ----
+
+    private Object activeAnnouncements(Call c) {
+        Instant now = Instant.now();
+        Set<String> dismissed = c.user().dismissedAnnouncements;
+        return announcements.values().stream()
+            .filter(a -> !dismissed.contains(a.get("id"))
+                && (a.get("starts_at") == null || !time(a.get("starts_at")).isAfter(now))
+                && (a.get("expires_at") == null || time(a.get("expires_at")).isAfter(now)))
+            .toList();
+    }
+
+    private Reply dismissAnnouncement(Call c) {
+        Map<String, Object> announcement = find(announcements, c.param(0));
+        if (!flag(announcement, "dismissible")) throw new Fail(422, "this announcement can't be dismissed");
+        c.user().dismissedAnnouncements.add(c.param(0));
+        return new Reply(204, null);
+    }
+
+    /** The revision limits of the user's tier, which trimRevisions keeps to. */
+    private Object retention(Call c) {
+        c.user();
+        return object("effective_max_revisions", (long) MAX_REVISIONS, "effective_max_days", (long) MAX_REVISION_DAYS,
+            "tier_max_revisions", (long) MAX_REVISIONS, "tier_max_days", (long) MAX_REVISION_DAYS,
+            "override_revisions", null, "override_days", null, "trim_notice", null);
     }
 
     // ---- Journals and revisions ----

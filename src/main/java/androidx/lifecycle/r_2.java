@@ -94,7 +94,7 @@ public final class r_2 extends hc.i_2 implements oc.n_2 {
                     return lambda;
                 }
             case 7:
-                return new r_2((nh.w_2) this.h, (n2_2) i, completion, 7);
+                return new r_2((app.front.FrontViewModel) this.h, (n2_2) i, completion, 7);
             case 8:
                 return new r_2((uh.f_2) this.h, (String) i, completion, 8);
             case 9:
@@ -339,12 +339,12 @@ public final class r_2 extends hc.i_2 implements oc.n_2 {
                     gc.a_2 suspended = gc.a_2.COROUTINE_SUSPENDED;
                     q7.t_2.N(o);
                     n2_2 reachedEnd = (n2_2) captured;
-                    DateTimeFormatter formatter = nh.s_2.a;
-                    // A launch needs all three conditions: reachedEnd true, e false and f true.
+                    DateTimeFormatter formatter = app.front.FrontScreensKt.dateFormatter;
+                    // A launch needs all three conditions: reachedEnd true, isLoadingMore false and hasMore true.
                     if ((Boolean) reachedEnd.getValue()) {
-                        nh.w_2 viewModel = (nh.w_2) this.h;
-                        lf.a1_2 state = viewModel.e;
-                        if (!((nh.t_2) state.getValue()).e && ((nh.t_2) state.getValue()).f) {
+                        app.front.FrontViewModel viewModel = (app.front.FrontViewModel) this.h;
+                        lf.a1_2 state = (lf.a1_2) viewModel.getState();
+                        if (!((app.front.HistoryUiState) state.getValue()).isLoadingMore && ((app.front.HistoryUiState) state.getValue()).hasMore) {
                             hf.b0_2.v(t0_2.h(viewModel), null, null, new oa_2(viewModel, null, 16), 3);
                         }
                     }

@@ -673,7 +673,7 @@ public final class ComposeContentLambda implements oc.o_2 {
                 pc.k.g(padding2, "padding");
                 if ((((($changed3 & 6) == 0 ? $changed3 | ($composer3.f(padding2) ? 4 : 2) : $changed3) & 19) == 18) && $composer3.B()) {
                     $composer3.S();
-                } else if (((HistoryUiState) stateHolder.getValue()).loading && ((HistoryUiState) stateHolder.getValue()).entries.isEmpty()) {
+                } else if (((HistoryUiState) stateHolder.getValue()).isLoading && ((HistoryUiState) stateHolder.getValue()).fronts.isEmpty()) {
                     $composer3.Z(42855838);
                     c2.q_2 modifier = f0.c_2.x(f0.b2_2.c, padding2);
                     b3.v0_2 measurePolicy = f0.p_2.d(c2.b_2.j, false);

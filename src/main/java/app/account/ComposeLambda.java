@@ -459,7 +459,7 @@ public final class ComposeLambda implements oc.n_2 {
                 c2.q_2 modifier = (c2.q_2) this.capturedC;
                 m1.i0_2 composer = (m1.i0_2) first;
                 ((Integer) second).getClass();
-                app.front.FrontScreensKt.FrontList(items, lookup, modifier, composer, m1.r_2.G(1));
+                app.front.FrontScreensKt.renderFrontStats(items, lookup, modifier, composer, m1.r_2.G(1));
                 return unit;
             }
             case 18: {

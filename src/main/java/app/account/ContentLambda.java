@@ -191,7 +191,7 @@ public final class ContentLambda implements oc.n_2 {
                 oc.a_2 action = (oc.a_2) captured3;
                 oc.a_2 action2 = (oc.a_2) captured0;
                 m1.i0_2 composer = (m1.i0_2) composerArg;
-                nh.s_2.b(read, list, action, action2, composer, m1.r_2.G(1));
+                app.front.FrontScreensKt.renderFrontActions(read, list, action, action2, composer, m1.r_2.G(1));
                 return unit;
             }
             case 7: {

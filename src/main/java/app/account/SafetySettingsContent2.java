@@ -4,8 +4,8 @@ import android.graphics.Color;
 
 import common.SharedLambda;
 import components.SectionKt;
-import fronts.DateFormats;
-import fronts.FrontComposables;
+import app.front.FrontScreensKt;
+import app.front.UiLambdas;
 import safety.SafetyFormComponents;
 
 import app.editor.f9;
@@ -667,7 +667,7 @@ public final class SafetySettingsContent2 implements Function3 {
             composer.Z(-1114004594);
             m1.o2_2 themeLocal = z6_2.a;
             jd_2.a(null, ((x6_2) composer.j(themeLocal)).c.b, ((x6_2) composer.j(themeLocal)).a.j, 0L, 0.0F, 0.0F,
-                  FrontComposables.liveBadgeContent, composer, 12582912, 121);
+                  UiLambdas.activeLambdaRef, composer, 12582912, 121);
             composer.p(false);
          } else {
             composer.Z(-1113455522);
@@ -735,7 +735,7 @@ public final class SafetySettingsContent2 implements Function3 {
          Object startFallback = startedAt;
          Object startFormatted;
          try {
-            startFormatted = DateFormats.display.format(Instant.parse(startedAt));
+            startFormatted = FrontScreensKt.dateFormatter.format(Instant.parse(startedAt));
          } catch (Throwable e) {
             startFormatted = q7.t_2.o(e);
          }
@@ -749,7 +749,7 @@ public final class SafetySettingsContent2 implements Function3 {
             Object endFallback = endedAt;
             Object endFormatted;
             try {
-               endFormatted = DateFormats.display.format(Instant.parse(endedAt));
+               endFormatted = FrontScreensKt.dateFormatter.format(Instant.parse(endedAt));
             } catch (Throwable e) {
                endFormatted = q7.t_2.o(e);
             }

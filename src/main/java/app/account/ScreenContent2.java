@@ -433,12 +433,12 @@ public final class ScreenContent2 implements oc.n_2 {
                         m1.z0_2 state = (m1.z0_2) second;
                         Object action = composer.M();
                         if (invalid || action == emptySlot) {
-                            action = new confirm.ConfirmAction(systemViewModel, 5, state);
+                            action = new app.front.TaskRunner(systemViewModel, 5, state);
                             composer.k0(action);
                         }
                         oc.a_2 onClick = (oc.a_2) action;
                         composer.p(false);
-                        i1.y1_2.s(onClick, null, false, null, null, null, system.SystemSingletons.buttonLabel, composer,
+                        i1.y1_2.s(onClick, null, false, null, null, null, app.fronts.BoardLambdas.removeLambda, composer,
                                 805306368, 510);
                     }
                     return unit;

@@ -22,10 +22,10 @@ import fieldicons.FieldIcons;
 import filters.FilterUpdateLambda;
 import format.TextConcat;
 import foundation.FoundationModifiers;
-import front.FrontActionLambda;
-import front.FrontComposables;
-import front.FrontState;
-import front.FrontViewModel;
+import app.fronts.BoardEffects;
+import app.fronts.BoardLambdas;
+import app.fronts.SystemUiState;
+import app.fronts.SystemViewModel;
 import front.ValueLambda;
 import functions.Callback0;
 import functions.Callback1;
@@ -97,7 +97,7 @@ import notifications.ConnectionLoading;
 import notifications.ConnectionStatus;
 import notifications.ConnectionUnavailable;
 import notifications.ConnectionViewModel;
-import actions.ItemActionLambda;
+import app.front.TaskRunner;
 import personicons.PersonIcons;
 import reminders.RemindersState;
 import reminders.RemindersViewModel;
@@ -176,13 +176,13 @@ public final class ScreenContentLambda3 implements Callback3 {
     private final Object renderPullRefresh(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        FrontViewModel viewModel = (FrontViewModel) captured1;
+        SystemViewModel viewModel = (SystemViewModel) captured1;
         MutableState syncState = (MutableState) captured3;
         // Bit 4 set with bit 0 clear lets the body be skipped, but only while the composer is
         // skipping. For example, changed = 16 may skip, while 17 or 0 always runs the body.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else if (((FrontState) syncState.getValue()).loading && ((FrontState) syncState.getValue()).fronts.isEmpty()) {
+        } else if (((SystemUiState) syncState.getValue()).loading && ((SystemUiState) syncState.getValue()).fronts.isEmpty()) {
             composer.startReplaceGroup(1931020845);
             FillModifier modifier = Sizes.FILL_MAX_SIZE;
             MeasurePolicy boxState = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
@@ -213,12 +213,12 @@ public final class ScreenContentLambda3 implements Callback3 {
             composer.end(true);
             composer.end(false);
         } else {
-            String error = ((FrontState) syncState.getValue()).error;
+            String error = ((SystemUiState) syncState.getValue()).error;
             BaseModifier baseModifier = BaseModifier.INSTANCE;
             EmptySlot empty = Slots.EMPTY;
             // A non-null error alone is not enough; showError must also be set, otherwise the
             // screen falls through to the empty or list branch.
-            if (error != null && ((FrontState) syncState.getValue()).showError) {
+            if (error != null && ((SystemUiState) syncState.getValue()).showError) {
                 composer.startReplaceGroup(1931266396);
                 Modifier modifier = Layouts.paddingAll(Sizes.FILL_MAX_SIZE, 24);
                 HorizontalAlignment horizontalAlignment = Alignments.CENTER_HORIZONTALLY;
@@ -238,7 +238,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                 Updater.set(compositeKeyHashCode, composer, NodeSetters.SET_KEY_HASH);
                 Updater.update(composer, NodeSetters.ON_REUSE);
                 Updater.set(materializedModifier, composer, NodeSetters.SET_MODIFIER);
-                String errorText = ((FrontState) syncState.getValue()).error;
+                String errorText = ((SystemUiState) syncState.getValue()).error;
                 SharedComposables.errorMessage(errorText, null, composer, 0, 2);
                 Layouts.spacer(Sizes.height(baseModifier, 12), composer);
                 composer.startReplaceGroup(618540244);
@@ -248,15 +248,15 @@ public final class ScreenContentLambda3 implements Callback3 {
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object retry = composer.rememberedValue();
                 if (viewModelChanged || retry == empty) {
-                    retry = new FrontActionLambda(viewModel, 4);
+                    retry = new BoardEffects(viewModel, 4);
                     composer.updateRememberedValue(retry);
                 }
                 Callback0 retryAction = (Callback0) retry;
                 composer.end(false);
-                Components.button(retryAction, null, false, null, null, null, null, null, FrontComposables.RETRY_LABEL, composer, 805306368, 510);
+                Components.button(retryAction, null, false, null, null, null, null, null, BoardLambdas.retryLambda, composer, 805306368, 510);
                 composer.end(true);
                 composer.end(false);
-            } else if (((FrontState) syncState.getValue()).fronts.isEmpty()) {
+            } else if (((SystemUiState) syncState.getValue()).fronts.isEmpty()) {
                 composer.startReplaceGroup(1931818227);
                 FillModifier modifier = Sizes.FILL_MAX_SIZE;
                 // onRetry is not a retry here; it is handed to the empty state's action content.
@@ -280,12 +280,12 @@ public final class ScreenContentLambda3 implements Callback3 {
                 composer.startReplaceGroup(618548542);
                 // One card per announcement, each with its own group. A dismiss callback is
                 // rebuilt when either the view model or that announcement changes.
-                for (AnnouncementPublic announcement : (ArrayList<AnnouncementPublic>) ((FrontState) syncState.getValue()).announcements()) {
+                for (AnnouncementPublic announcement : (ArrayList<AnnouncementPublic>) ((SystemUiState) syncState.getValue()).announcements()) {
                     composer.startReplaceGroup(-970918895);
                     boolean keysChanged = composer.changedInstance(viewModel) | composer.changed(announcement);
                     Object next = composer.rememberedValue();
                     if (keysChanged || next == empty) {
-                        next = new ItemActionLambda(viewModel, 4, announcement);
+                        next = new TaskRunner(viewModel, 4, announcement);
                         composer.updateRememberedValue(next);
                     }
                     Callback0 onDismiss = (Callback0) next;
@@ -862,7 +862,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                     Object next = composer.rememberedValue();
                     EmptySlot empty = Slots.EMPTY;
                     if (subscribeChanged || next == empty) {
-                        next = new ItemActionLambda(onSubscribe, 17, channel);
+                        next = new TaskRunner(onSubscribe, 17, channel);
                         composer.updateRememberedValue(next);
                     }
                     Callback0 onEdit = (Callback0) next;
@@ -871,7 +871,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                     boolean viewModelChanged = composer.changedInstance(deviceViewModel) | composer.changed(channel);
                     Object next2 = composer.rememberedValue();
                     if (viewModelChanged || next2 == empty) {
-                        next2 = new ItemActionLambda(deviceViewModel, 18, channel);
+                        next2 = new TaskRunner(deviceViewModel, 18, channel);
                         composer.updateRememberedValue(next2);
                     }
                     Callback0 onToggle = (Callback0) next2;
@@ -881,7 +881,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                     Object next3 = composer.rememberedValue();
                     if (channelChanged || next3 == empty) {
                         // Keyed on the channel only; btnLoading is captured but is not a key.
-                        next3 = new ItemActionLambda(channel, 19, btnLoading);
+                        next3 = new TaskRunner(channel, 19, btnLoading);
                         composer.updateRememberedValue(next3);
                     }
                     Callback0 onDelete = (Callback0) next3;
@@ -958,7 +958,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                 boolean keysChanged = composer.changedInstance(viewModel) | composer.changed(connectionLabel);
                 Object next = composer.rememberedValue();
                 if (keysChanged || next == Slots.EMPTY) {
-                    next = new ItemActionLambda(viewModel, 21, connectionLabel);
+                    next = new TaskRunner(viewModel, 21, connectionLabel);
                     composer.updateRememberedValue(next);
                 }
                 Callback0 onRetry = (Callback0) next;
@@ -1062,7 +1062,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                     Object next = composer.rememberedValue();
                     EmptySlot empty = Slots.EMPTY;
                     if (editChanged || next == empty) {
-                        next = new ItemActionLambda(onAdd, 22, reminder);
+                        next = new TaskRunner(onAdd, 22, reminder);
                         composer.updateRememberedValue(next);
                     }
                     Callback0 onEdit = (Callback0) next;
@@ -1071,7 +1071,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                     boolean toggleChanged = composer.changedInstance(reminderViewModel) | composer.changedInstance(reminder);
                     Object next2 = composer.rememberedValue();
                     if (toggleChanged || next2 == empty) {
-                        next2 = new ItemActionLambda(reminderViewModel, 23, reminder);
+                        next2 = new TaskRunner(reminderViewModel, 23, reminder);
                         composer.updateRememberedValue(next2);
                     }
                     Callback0 onToggle = (Callback0) next2;
@@ -1080,7 +1080,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                     boolean reminderChanged = composer.changedInstance(reminder);
                     Object next3 = composer.rememberedValue();
                     if (reminderChanged || next3 == empty) {
-                        next3 = new ItemActionLambda(reminder, 24, deleteTarget);
+                        next3 = new TaskRunner(reminder, 24, deleteTarget);
                         composer.updateRememberedValue(next3);
                     }
                     Callback0 onDelete = (Callback0) next3;
@@ -1632,7 +1632,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                             boolean viewModelChanged = composer.changedInstance(viewModel);
                             Object next2 = composer.rememberedValue();
                             if (viewModelChanged || next2 == empty) {
-                                next2 = new ItemActionLambda(viewModel, 8, menuExpanded);
+                                next2 = new TaskRunner(viewModel, 8, menuExpanded);
                                 composer.updateRememberedValue(next2);
                             }
                             Callback0 onRemove = (Callback0) next2;

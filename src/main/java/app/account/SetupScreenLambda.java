@@ -17,7 +17,7 @@ import app.groups.detail.GroupScreenComposables;
 import app.front.HistoryUiState;
 import app.front.UiLambdas;
 import app.fronts.BoardLambdas;
-import home.SystemState;
+import app.fronts.SystemUiState;
 import members.MemberFormatters;
 import app.actions.MemberScreenComposables;
 
@@ -39,7 +39,7 @@ import systems.nortebex.sheaf.data.model.SystemRead;
 /**
  * One class serves many separate UI bodies, chosen by `variant`, all sharing the single `state`
  * field. The type `state` must hold depends on the variant: MemberRead for 26, String for 1, 4, 7
- * and 11, HistoryUiState for 23, SystemState for 24, and Boolean for 16, 28 and the default case.
+ * and 11, HistoryUiState for 23, SystemUiState for 24, and Boolean for 16, 28 and the default case.
  * Pairing a variant with a state of another type fails with a ClassCastException on the first
  * read.
  */
@@ -621,7 +621,7 @@ public final class SetupScreenLambda implements oc.n_2 {
                         }
                         oc.a_2 onClick = (oc.a_2) rememberedValue;
                         composer.p(false);
-                        i1.y1_2.s(onClick, null, false, null, null, null, UiLambdas.clearButtonContent, composer,
+                        i1.y1_2.s(onClick, null, false, null, null, null, UiLambdas.cancelLambdaRef, composer,
                                 805306374, 510);
                     }
                     return unit;
@@ -640,7 +640,7 @@ public final class SetupScreenLambda implements oc.n_2 {
                         }
                         oc.a_2 onClick = (oc.a_2) rememberedValue;
                         composer.p(false);
-                        i1.y1_2.s(onClick, null, false, null, null, null, UiLambdas.deleteButtonContent, composer,
+                        i1.y1_2.s(onClick, null, false, null, null, null, UiLambdas.dismissLambdaRef, composer,
                                 805306374, 510);
                     }
                     return unit;
@@ -659,7 +659,7 @@ public final class SetupScreenLambda implements oc.n_2 {
                         }
                         oc.a_2 onClick = (oc.a_2) rememberedValue;
                         composer.p(false);
-                        i1.y1_2.s(onClick, null, false, null, null, null, UiLambdas.closeButtonContent, composer,
+                        i1.y1_2.s(onClick, null, false, null, null, null, UiLambdas.cancelDialogLambdaRef, composer,
                                 805306374, 510);
                     }
                     return unit;
@@ -687,7 +687,7 @@ public final class SetupScreenLambda implements oc.n_2 {
                     } else {
                         // With no system, `color` stays null, and the name (if any) falls back to
                         // the default color.
-                        SystemRead systemRead = ((SystemState) state.getValue()).system;
+                        SystemRead systemRead = ((SystemUiState) state.getValue()).system;
                         String color;
                         if (systemRead != null) {
                             color = systemRead.getColor();
@@ -754,7 +754,7 @@ public final class SetupScreenLambda implements oc.n_2 {
                         o3.d_2 builder = new o3.d_2();
                         StringBuilder text = builder.f;
                         text.append("Welcome");
-                        SystemRead systemRead2 = ((SystemState) state.getValue()).system;
+                        SystemRead systemRead2 = ((SystemUiState) state.getValue()).system;
                         if (systemRead2 != null) {
                             systemName = systemRead2.getName();
                         }

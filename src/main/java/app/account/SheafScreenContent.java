@@ -287,7 +287,7 @@ public final class SheafScreenContent implements oc.o_2 {
             // AM is passed as index 0 of 2 and PM below as index 1 of 2; adding a third segment
             // means changing the count in both calls.
             j2.o0_2 firstShape = ab_2.c(0, 2, composer);
-            w1.c_2 amLabel = UiLambdas.amLabel;
+            w1.c_2 amLabel = UiLambdas.amLambdaRef;
             // Keeps only the bits in 0xe (2, 4, 8) for the segment calls. changed = 18 gives 18 &
             // 14 = 2.
             int scopeChanged = changed & 0xe;
@@ -304,7 +304,7 @@ public final class SheafScreenContent implements oc.o_2 {
             oc.a_2 onPmAction = (oc.a_2) onPmClick;
             composer.p(false);
             eb_2.a(rowScope, pmSelected, onPmAction, ab_2.c(1, 2, composer), null, false, null, null, null, null,
-                    UiLambdas.pmLabel, composer, scopeChanged);
+                    UiLambdas.pmLambdaRef, composer, scopeChanged);
         }
         return bc.s_2.a;
     }

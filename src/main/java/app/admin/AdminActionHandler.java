@@ -116,7 +116,7 @@ public final class AdminActionHandler implements oc.n_2 {
                 AuthViewModel authViewModel = (AuthViewModel) this.sixth;
                 m1.i0_2 composer = (m1.i0_2) obj;
                 ((Integer) obj2).getClass();
-                AppUtils.AdminDashboardScreen(firstAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction, model, authViewModel, composer, m1.r_2.G(1));
+                AppUtils.MainNavigation(firstAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction, model, authViewModel, composer, m1.r_2.G(1));
                 break;
             }
         }

@@ -199,7 +199,7 @@ public final class FieldUpdateLambda implements oc.k {
             }
             case 25: {
                 String str19 = (String) obj;
-                DateTimeFormatter formatter = FrontScreensKt.timeFormatter;
+                DateTimeFormatter formatter = FrontScreensKt.dateFormatter;
                 mutableState.setValue(str19);
                 return unit;
             }
@@ -211,21 +211,21 @@ public final class FieldUpdateLambda implements oc.k {
             case 27: {
                 LocalTime time = (LocalTime) obj;
                 pc.k.g(time, "it");
-                DateTimeFormatter formatter = FrontScreensKt.timeFormatter;
+                DateTimeFormatter formatter = FrontScreensKt.dateFormatter;
                 mutableState.setValue(time);
                 return unit;
             }
             case 28: {
                 Boolean bool3 = (Boolean) obj;
                 bool3.booleanValue();
-                DateTimeFormatter formatter = FrontScreensKt.timeFormatter;
+                DateTimeFormatter formatter = FrontScreensKt.dateFormatter;
                 mutableState.setValue(bool3);
                 return unit;
             }
             default: {
                 LocalTime time2 = (LocalTime) obj;
                 pc.k.g(time2, "it");
-                DateTimeFormatter formatter = FrontScreensKt.timeFormatter;
+                DateTimeFormatter formatter = FrontScreensKt.dateFormatter;
                 mutableState.setValue(time2);
                 return unit;
             }

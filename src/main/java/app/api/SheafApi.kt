@@ -15,6 +15,7 @@ import retrofit2.http.Path
 import retrofit2.http.Query
 import systems.nortebex.sheaf.data.model.AdminAuthStatus
 import systems.nortebex.sheaf.data.model.AdminStats
+import systems.nortebex.sheaf.data.model.AnnouncementPublic
 import systems.nortebex.sheaf.data.model.ApiKeyRead
 import systems.nortebex.sheaf.data.model.AuthConfig
 import systems.nortebex.sheaf.data.model.CaptchaChallenge
@@ -49,6 +50,7 @@ import systems.nortebex.sheaf.data.model.PushDeviceListEntry
 import systems.nortebex.sheaf.data.model.PushDeviceRegistration
 import systems.nortebex.sheaf.data.model.PushDeviceUnregister
 import systems.nortebex.sheaf.data.model.RestoreRevisionRequest
+import systems.nortebex.sheaf.data.model.RetentionResponse
 import systems.nortebex.sheaf.data.model.SPPreviewSummary
 import systems.nortebex.sheaf.data.model.SecondarySessionRequest
 import systems.nortebex.sheaf.data.model.SecondarySessionResponse
@@ -143,6 +145,19 @@ interface SheafApi {
 
     @PATCH("v1/fronts/{id}")
     suspend fun updateFront(@Path("id") id: String, @Body body: FrontUpdate): FrontRead
+
+    @HTTP(method = "DELETE", path = "v1/fronts/{id}", hasBody = true)
+    suspend fun deleteFront(@Path("id") id: String, @Body body: MemberDeleteConfirm): Response<MemberDeletePending>
+
+    /** The announcements that apply now and that the user hasn't dismissed. */
+    @GET("v1/announcements/active")
+    suspend fun getActiveAnnouncements(): List<AnnouncementPublic>
+
+    @POST("v1/announcements/{id}/dismiss")
+    suspend fun dismissAnnouncement(@Path("id") id: String)
+
+    @GET("v1/retention")
+    suspend fun getRetention(): RetentionResponse
 
     @GET("v1/groups")
     suspend fun getGroups(): List<GroupRead>

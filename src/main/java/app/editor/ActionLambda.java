@@ -292,14 +292,14 @@ public final class ActionLambda implements oc.n_2 {
                 app.front.FrontViewModel frontViewModel = (app.front.FrontViewModel) this.arg2;
                 m1.i0_2 composer18 = (m1.i0_2) obj;
                 ((Integer) obj2).intValue();
-                front.FrontScreenKt.renderFrontScreen(callback17, frontViewModel, composer18, m1.r_2.G(1));
+                app.front.FrontScreensKt.renderFrontScreen(callback17, frontViewModel, composer18, m1.r_2.G(1));
                 return bc.s_2.a;
             case 18:
                 LocalTime localTime = (LocalTime) this.arg1;
                 oc.k callback18 = (oc.k) this.arg2;
                 m1.i0_2 composer19 = (m1.i0_2) obj;
                 ((Integer) obj2).intValue();
-                front.FrontScreenKt.renderTimeInputRow(localTime, callback18, composer19, m1.r_2.G(49));
+                app.front.FrontScreensKt.renderTimeInputRow(localTime, callback18, composer19, m1.r_2.G(49));
                 return bc.s_2.a;
             case 19:
                 o0.p_2 decorator = (o0.p_2) this.arg1;

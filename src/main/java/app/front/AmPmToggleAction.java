@@ -38,7 +38,7 @@ public final class AmPmToggleAction implements Function0 {
         switch (variant) {
             case 0: {
                 // Switch to AM
-                final DateTimeFormatter dateFormatter = FrontScreensKt.dateTimeFormatter;
+                final DateTimeFormatter dateFormatter = FrontScreensKt.dateFormatter;
                 // The flag is set before the callback runs, so the callback already sees the new
                 // half.
                 amPmFlag.setValue(Boolean.FALSE);
@@ -62,7 +62,7 @@ public final class AmPmToggleAction implements Function0 {
             }
             default: {
                 // Switch to PM
-                final DateTimeFormatter dateFormatter = FrontScreensKt.dateTimeFormatter;
+                final DateTimeFormatter dateFormatter = FrontScreensKt.dateFormatter;
                 amPmFlag.setValue(Boolean.TRUE);
                 // Hours 0..11 gain 12 and 12..23 stay, so the result is always 12..23. For
                 // example, 09:15 becomes 21:15 and 00:05 becomes 12:05.

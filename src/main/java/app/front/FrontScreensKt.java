@@ -6,9 +6,8 @@ import app.ui.CreateFrontCallback;
 import ab.ViewModelFactory;
 
 import app.account.AccountLambda;
-import app.account.ComposableRestartLambda;
+import app.account.ComposeLambda;
 import app.account.ComposeContentLambda;
-import app.account.FrontCardContent;
 import app.account.SafetySettingsContent2;
 import app.account.SetupScreenLambda;
 import app.account.SheafScreenContent;
@@ -402,12 +401,12 @@ public abstract class FrontScreensKt {
                             ((AppTheme) composer.consume(LocalTypography.local)).colorScheme.surfaceVariant, composer),
                     null,
                     ComposableLambdas.rememberComposableLambda(-251870368,
-                            new FrontCardContent(members, isActive, front), composer),
+                            new SafetySettingsContent2(members, isActive, front), composer),
                     composer, 196608, 26);
         }
         LookupState scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableRestartLambda(front, members, onEdit, onEnd, changed, 6);
+            scope.block = new app.account.ContentLambda(front, members, onEdit, onEnd, changed, 6);
         }
     }
 
@@ -491,7 +490,7 @@ public abstract class FrontScreensKt {
             if (derivedRemembered == empty) {
                 // Created once. It reads the pager state and uiState inside, so its value still
                 // tracks both.
-                derivedRemembered = Composer2.derivedStateOf(new PagerDerivedState(pagerState, 0, uiState));
+                derivedRemembered = Composer2.derivedStateOf(new TaskRunner(pagerState, 0, uiState));
                 composer.updateRememberedValue(derivedRemembered);
             }
             State derivedState = (State) derivedRemembered;
@@ -551,7 +550,7 @@ public abstract class FrontScreensKt {
                         null,
                         ComposableLambdas.rememberComposableLambda(-1791106550,
                                 new SetupScreenLambda(deletingState, 22), composer),
-                        null, FrontScreenSingletons.deleteTitle,
+                        null, UiLambdas.deleteFrontEntryLambdaRef,
                         ComposableLambdas.rememberComposableLambda(481660391, new TextContentLambda(memberNames, 23),
                                 composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
@@ -568,7 +567,7 @@ public abstract class FrontScreensKt {
                 ButtonKt.alertDialog(onDismissError,
                         ComposableLambdas.rememberComposableLambda(544071661,
                                 new DeviceListItemContent(3, frontViewModel), composer),
-                        null, null, null, FrontScreenSingletons.errorTitle,
+                        null, null, null, UiLambdas.deleteFailedLambdaRef,
                         ComposableLambdas.rememberComposableLambda(-558690232, new SetupScreenLambda(uiState, 23),
                                 composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
@@ -743,7 +742,7 @@ public abstract class FrontScreensKt {
             Function1 onHourChange = (Function1) hourChangeRemembered;
             composer.end(false);
             InputFields.inputField(hourText, onHourChange, hourModifier, false, false, null,
-                    FrontScreenSingletons.hourLabel, null, null, null, null, null, false, null, null, null, true, 0, 0,
+                    UiLambdas.hourLambdaRef, null, null, null, null, null, false, null, null, null, true, 0, 0,
                     null, null, null, composer, 1572864, 12582912, 0, 8257464);
             Text.text(":", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((AppTheme) composer.consume(LocalTypography.local)).typography.titleMedium, composer, 6, 0,
@@ -760,7 +759,7 @@ public abstract class FrontScreensKt {
             Function1 onMinuteChange = (Function1) minuteChangeRemembered;
             composer.end(false);
             InputFields.inputField(minuteText, onMinuteChange, minuteModifier, false, false, null,
-                    FrontScreenSingletons.minuteLabel, null, null, null, null, null, false, null, null, null, true, 0,
+                    UiLambdas.minuteLambdaRef, null, null, null, null, null, false, null, null, null, true, 0,
                     0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
             // AM/PM selector
             SegmentedRowKt.segmentedRow(rowScope.weighted(modifierCompanion, true), 0.0F,
@@ -1003,7 +1002,7 @@ public abstract class FrontScreensKt {
                         | composer.changedInstance(memberRanges) | composer.changed(memberColor);
                 Object drawRemembered = composer.rememberedValue();
                 if (barChanged || drawRemembered == empty) {
-                    drawRemembered = new FrontEntryListContent(size, memberRanges, trackColor, memberColor);
+                    drawRemembered = new TickDrawer(size, memberRanges, trackColor, memberColor);
                     composer.updateRememberedValue(drawRemembered);
                 }
                 Function1 onDraw = (Function1) drawRemembered;
@@ -1017,7 +1016,7 @@ public abstract class FrontScreensKt {
         }
         LookupState scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FrontTimelineRestart(members, fronts, keys, windowStart, windowLength, nowMillis,
+            scope.block = new FrontEntryListContent(members, fronts, keys, windowStart, windowLength, nowMillis,
                     modifier, changed);
         }
     }
@@ -1222,7 +1221,7 @@ public abstract class FrontScreensKt {
         }
         LookupState scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SafetySettingsContent2(fronts, members, resultModifier, changed, 17);
+            scope.block = new ComposeLambda(fronts, members, resultModifier, changed, 17);
         }
     }
 }

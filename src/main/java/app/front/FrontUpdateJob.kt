@@ -1,27 +1,49 @@
 package app.front
 
 import app.util.errorMessage
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import systems.nortebex.sheaf.data.model.FrontCreate
+import systems.nortebex.sheaf.data.model.FrontRead
 import systems.nortebex.sheaf.data.model.FrontUpdate
 
-class FrontUpdateJob(private val viewModel: FrontViewModel) {
+class FrontUpdateJob(private val viewModel: FrontViewModel) : suspend (CoroutineScope) -> Unit {
+    private var id: String? = null
+    private var endedAt: String? = null
+    private var memberIds: List<String>? = null
+    private var startedAt: String? = null
+
+    /** A launchable update of the front id (the edit sheet's save); the completion is the launcher's. */
+    constructor(
+        viewModel: FrontViewModel, id: String, endedAt: String?, memberIds: List<String>?, startedAt: String?,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(viewModel) {
+        this.id = id
+        this.endedAt = endedAt
+        this.memberIds = memberIds
+        this.startedAt = startedAt
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        updateFront(id!!, endedAt, memberIds, startedAt)
+    }
 
     /**
-     * Both calls share one runCatching. If the rename fails after the create succeeds, the front
-     * still exists, but only the error is shown and loadInitial is skipped.
+     * Both calls share one runCatching. If setting the end fails after the create succeeds, the
+     * front still exists, but only the error is shown and loadInitial is skipped.
      */
-    suspend fun createFront(memberIds: List<String>, customName: String, updatedName: String?) {
+    suspend fun createFront(memberIds: List<String>, startedAt: String, endedAt: String?) {
         runCatching {
             val front = viewModel.api.createFront(
-                FrontCreate(memberIds = memberIds, customName = customName)
+                FrontCreate(memberIds = memberIds, startedAt = startedAt)
             )
-            // The rename uses the id returned by the create, so it can only run after the create
+            // The end uses the id returned by the create, so it can only run after the create
             // succeeds.
-            if (updatedName != null) {
+            if (endedAt != null) {
                 viewModel.api.updateFront(
                     front.id,
-                    FrontUpdate(customName = updatedName),
+                    FrontUpdate(endedAt = endedAt),
                 )
             }
         }.onSuccess {
@@ -31,11 +53,11 @@ class FrontUpdateJob(private val viewModel: FrontViewModel) {
         }
     }
 
-    suspend fun updateFront(id: String, customName: String?, memberIds: List<String>?, description: String?) {
-        val update = FrontUpdate(customName = customName, memberIds = memberIds, description = description)
+    suspend fun updateFront(id: String, endedAt: String?, memberIds: List<String>?, startedAt: String?) {
+        val update = FrontUpdate(endedAt = endedAt, memberIds = memberIds, startedAt = startedAt)
         runCatching { viewModel.api.updateFront(id, update) }
             .onSuccess { updated ->
-                viewModel.state.update { it.copy(fronts = it.fronts.map { f -> if (f.id == id) updated else f }) }
+                viewModel.state.update { it.copy(fronts = it.fronts.map { f -> if ((f as FrontRead).id == id) updated else f }) }
             }
             .onFailure { e -> setError(e) }
     }

@@ -10,6 +10,10 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import app.util.errorMessage
+import systems.nortebex.sheaf.data.model.FrontRead
+import systems.nortebex.sheaf.data.model.GroupRead
+import systems.nortebex.sheaf.data.model.MemberDeleteConfirm
 import systems.nortebex.sheaf.data.model.MemberRead
 
 class FrontViewModel(
@@ -19,16 +23,16 @@ class FrontViewModel(
 ) : ViewModel() {
     val state = MutableStateFlow(
         HistoryUiState(
-            fronts = emptyList(),
-            members = emptyMap(),
-            allMembers = emptyList(),
-            isLoading = true,
-            hasMore = false,
-            isConnected = true,
-            cursor = null,
-            error = null,
-            groups = emptyList(),
-            memberRecency = emptyMap(),
+            emptyList<FrontRead>(),
+            emptyMap<String, MemberRead>(),
+            emptyList<MemberRead>(),
+            true,
+            false,
+            false,
+            null,
+            null,
+            emptyList<GroupRead>(),
+            emptyMap<String, Set<String>>(),
         )
     )
     val uiState: StateFlow<HistoryUiState> = state.asStateFlow()
@@ -49,9 +53,65 @@ class FrontViewModel(
             runCatching { api.listFronts(offset = nextOffset) }
                 .onSuccess { fronts ->
                     nextOffset = fronts.size
-                    state.update { it.copy(fronts = fronts, isLoading = false) }
+                    state.update { it.copy(fronts = fronts, isLoading = false, hasMore = fronts.isNotEmpty()) }
+                    loadMembers()
                 }
                 .onFailure { e -> refresh(e.message) }
+        }
+    }
+
+    /** The next page of fronts, after those shown; an empty page means there are no more. */
+    suspend fun loadMore() {
+        state.update { it.copy(isLoadingMore = true) }
+        runCatching { api.listFronts(offset = nextOffset) }
+            .onSuccess { page ->
+                nextOffset += page.size
+                state.update { it.copy(fronts = it.fronts + page, isLoadingMore = false, hasMore = page.isNotEmpty()) }
+            }
+            .onFailure { e -> state.update { it.copy(isLoadingMore = false, error = errorMessage("Couldn't load more fronts", e)) } }
+    }
+
+    /** The members that the entries name and the sheets pick from, with their groups. */
+    suspend fun loadMembers() {
+        runCatching {
+            val members = api.getMembers()
+            val groups = api.getGroups()
+            val memberGroups = HashMap<String, MutableSet<String>>()
+            for (group in groups) {
+                for (member in api.getGroupMembers(group.id)) memberGroups.getOrPut(member.id) { LinkedHashSet() }.add(group.id)
+            }
+            state.update { it.copy(
+                members = members.associateBy { member -> member.id },
+                allMembers = members.sortedWith(MemberNameComparator(0)),
+                groups = groups,
+                memberGroups = memberGroups,
+            ) }
+            cache.saveMembers(members)
+        }
+    }
+
+    /** Clears the errors; after a failed load it loads again (the Retry and OK buttons). */
+    fun dismiss() {
+        val failed = state.value.error != null
+        state.update { it.copy(error = null, deleteError = null) }
+        if (failed) loadInitial()
+    }
+
+    /**
+     * Deletes the front. When the safety settings hold deletions for a grace period, the front
+     * stays until then and shows among the pending actions.
+     */
+    fun deleteFront(front: FrontRead) {
+        viewModelScope.launch {
+            runCatching { api.deleteFront(front.id, MemberDeleteConfirm()) }
+                .onSuccess { response ->
+                    if (!response.isSuccessful) {
+                        state.update { it.copy(deleteError = "Couldn't delete this front (${response.code()})") }
+                    } else if (response.code() == 204) {
+                        state.update { it.copy(fronts = it.fronts.filterNot { f -> (f as FrontRead).id == front.id }) }
+                    }
+                }
+                .onFailure { e -> state.update { it.copy(deleteError = errorMessage("Couldn't delete this front", e)) } }
         }
     }
 
@@ -63,7 +123,7 @@ class FrontViewModel(
         val cachedList: List<MemberRead> = cache.loadMembers() ?: emptyList()
         // If two members share an id, the later one wins the map entry.
         val members = cachedList.associateBy { it.id }
-        val allMembers = cachedList.sortedWith(MemberNameComparator())
+        val allMembers = cachedList.sortedWith(MemberNameComparator(0))
         // The offset follows the cached count, so paging continues from what is shown.
         nextOffset = cachedFlow.size
         state.update { it.copy(
@@ -72,7 +132,6 @@ class FrontViewModel(
             allMembers = allMembers,
             error = message,
             isLoading = false,
-            isConnected = false,
         ) }
     }
 }

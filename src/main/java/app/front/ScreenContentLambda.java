@@ -99,10 +99,10 @@ public final class ScreenContentLambda implements Function4 {
                     // dropped, so the list can be shorter than the ids, or empty.
                     for (final String memberId : (Iterable<String>)memberIds) {
                         final n2_2 uiState = (z0_2)ctx;
-                        final DateTimeFormatter dateFormatter = FrontScreensKt.dateTimeFormatter;
+                        final DateTimeFormatter dateFormatter = FrontScreensKt.dateFormatter;
                         // The current state is read on each pass through the loop, not captured
                         // once before it.
-                        final MemberRead member = (MemberRead)((FrontUiState)uiState.getValue()).membersById.get(memberId);
+                        final MemberRead member = (MemberRead)((HistoryUiState)uiState.getValue()).members.get(memberId);
                         if (member != null) {
                             members.add(member);
                         }
@@ -115,7 +115,7 @@ public final class ScreenContentLambda implements Function4 {
                     if (h || d == instance2) {
                         // Both actions are cached per front. Variant 0 routes to onMemberClick and
                         // variant 1 routes to payload.
-                        d = new FrontSelectAction(front, (z0_2)onMemberClick, 0);
+                        d = new SelectFrontAction(front, (z0_2)onMemberClick, 0);
                         composer.k0(d);
                     }
                     final Function0 function0 = (Function0)d;
@@ -126,12 +126,12 @@ public final class ScreenContentLambda implements Function4 {
                     final boolean h2 = composer.h(front);
                     Object d2 = composer.M();
                     if (h2 || d2 == instance2) {
-                        d2 = new FrontSelectAction(front, (z0_2)payload, 1);
+                        d2 = new SelectFrontAction(front, (z0_2)payload, 1);
                         composer.k0(d2);
                     }
                     final Function0 function2 = (Function0)d2;
                     composer.p(false);
-                    FrontScreensKt.FrontListItem(front, members, function0, function2, composer, 0);
+                    FrontScreensKt.renderFrontActions(front, members, function0, function2, composer, 0);
                     composer.p(false);
                 } else {
                     // Skip path: the row is left as last composed.

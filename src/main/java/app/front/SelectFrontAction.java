@@ -33,7 +33,7 @@ public final class SelectFrontAction implements Function0 {
             case 0:
                 {
                     // Touches FrontScreensKt so its statics are initialised.
-                    DateTimeFormatter formatter = FrontScreensKt.timeFormatter;
+                    DateTimeFormatter formatter = FrontScreensKt.dateFormatter;
                     frontState.setValue(front);
                     return u;
                 }
@@ -41,7 +41,7 @@ public final class SelectFrontAction implements Function0 {
                 {
                     // This reads the formatter just as case 0 does, so FrontScreensKt is
                     // initialised on either path before the front is stored.
-                    DateTimeFormatter formatter = FrontScreensKt.timeFormatter;
+                    DateTimeFormatter formatter = FrontScreensKt.dateFormatter;
                     frontState.setValue(front);
                     return u;
                 }

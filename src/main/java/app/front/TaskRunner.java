@@ -201,7 +201,7 @@ public final class TaskRunner implements Function0 {
                 }
                 return unit;
             case 4:
-                ((SystemViewModel) obj2).selectMember(((AnnouncementPublic) obj).getId());
+                ((SystemViewModel) obj2).dismissAnnouncement(((AnnouncementPublic) obj).getId());
                 return unit;
             case 5:
                 SystemViewModel systemViewModel = (SystemViewModel) obj2;

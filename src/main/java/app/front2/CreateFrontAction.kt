@@ -1,7 +1,7 @@
 package app.front2
 
 import androidx.compose.runtime.MutableState
-import app.common.userMessage
+import app.util.errorMessage
 import app.fronts.SystemViewModel
 import vg.PendingFrontClearTask
 import vg.PendingFrontSwitch
@@ -40,12 +40,12 @@ suspend fun SystemViewModel.createFrontFromViewModel(
     if (!isOnline) {
         // --- Offline: save to pending table instead ---
         y6.b_2.c(pendingDao.db, PendingFrontClearTask(pendingDao))
-        // Member IDs are stored as one comma-separated string; savedAt is in epoch milliseconds.
+        // Member IDs are stored as one comma-separated string; createdAt is in epoch milliseconds.
         val entry = PendingFrontSwitch(
-            id = 0,
-            memberIds = selected.joinToString(","),
-            replaceFronts = replaceFronts,
-            savedAt = System.currentTimeMillis(),
+            0,
+            selected.joinToString(","),
+            replaceFronts,
+            System.currentTimeMillis(),
         )
         // Task 3 stores the pending switch
         y6.b_2.c(pendingDao.db, DaoTask(pendingDao, 3, entry))
@@ -72,7 +72,7 @@ suspend fun SystemViewModel.createFrontFromViewModel(
         uiState.update { state ->
             state.copy(
                 loading = false,
-                error = userMessage("Something went wrong — please try again", e)
+                error = errorMessage("Something went wrong — please try again", e)
             )
         }
     }

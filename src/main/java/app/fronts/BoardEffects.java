@@ -40,7 +40,7 @@ public final class BoardEffects implements Function0 {
             case 0: {
                 // Reads one snapshot, so the ids and multiSelect passed on come from the same
                 // state.
-                final BoardUiState state = (BoardUiState) model.uiState.getValue();
+                final SystemUiState state = (SystemUiState) model.uiState.getValue();
                 final Set ids = state.selectedIds;
                 // An empty selection launches nothing.
                 if (!ids.isEmpty()) {
@@ -49,15 +49,15 @@ public final class BoardEffects implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                final a1_2 uiState = model.uiState;
+                final a1_2 uiState = (a1_2) model.uiState;
                 Object value;
-                while (!uiState.o(value = uiState.getValue(), BoardUiState.copy$default((BoardUiState) value, null, null, null, null, null, null, null, false, false, null, false, null, false, null, null, null, false, 0, null, null, null, 2096127))) {
+                while (!uiState.o(value = uiState.getValue(), SystemUiState.copy$default((SystemUiState) value, null, null, null, null, null, null, null, false, false, null, false, null, false, null, null, null, false, 0, null, null, null, 2096127))) {
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                final a1_2 uiState = model.uiState;
-                final BoardUiState state = (BoardUiState) uiState.getValue();
+                final a1_2 uiState = (a1_2) model.uiState;
+                final SystemUiState state = (SystemUiState) uiState.getValue();
                 // Preselect every member that is currently fronting
                 final ArrayList memberIds = new ArrayList<>();
                 for (FrontRead front : (Iterable<FrontRead>) state.fronts) {
@@ -73,11 +73,11 @@ public final class BoardEffects implements Function0 {
                     replaceDefault = sys.getReplaceFrontsDefault();
                 }
                 Object value;
-                while (!uiState.o(value = uiState.getValue(), BoardUiState.copy$default((BoardUiState) value, null, null, null, null, null, null, null, false, false, null, true, ids, replaceDefault, null, null, null, false, 0, null, null, null, 2057215))) {
+                while (!uiState.o(value = uiState.getValue(), SystemUiState.copy$default((SystemUiState) value, null, null, null, null, null, null, null, false, false, null, true, ids, replaceDefault, null, null, null, false, 0, null, null, null, 2057215))) {
                 }
                 // Reads state again after the swap. The RegistrationSuspendLambda launch happens
-                // only when pendingChanges is empty.
-                if (((BoardUiState) uiState.getValue()).pendingChanges.isEmpty()) {
+                // only when no members are loaded yet.
+                if (((SystemUiState) uiState.getValue()).members.isEmpty()) {
                     b0_2.v(t0_2.h(model), null, null, new RegistrationSuspendLambda(model, null, 5), 3);
                 }
                 return Unit.INSTANCE;

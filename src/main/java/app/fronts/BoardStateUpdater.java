@@ -27,14 +27,14 @@ public final class BoardStateUpdater implements Function1 {
             case 0: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                final a1_2 uiState = model.uiState;
+                final a1_2 uiState = (a1_2) model.uiState;
                 Object previous;
-                BoardUiState current;
+                SystemUiState current;
                 Set next;
                 // Toggle the id in the selection, retrying until the state swap succeeds
                 do {
                     previous = uiState.getValue();
-                    current = (BoardUiState) previous;
+                    current = (SystemUiState) previous;
                     // next is rebuilt from the latest state on every attempt, so a failed swap
                     // never carries an earlier toggle forward.
                     next = cc.r_2.P0((Iterable) current.selectedIds);
@@ -44,24 +44,24 @@ public final class BoardStateUpdater implements Function1 {
                     } else {
                         next.add(it);
                     }
-                } while (!uiState.o(previous, BoardUiState.copy$default(current, null, null, null, null, null, null, null, false, false, null, false, next, false, null, null, null, false, 0, null, null, null, 2095103)));
+                } while (!uiState.o(previous, SystemUiState.copy$default(current, null, null, null, null, null, null, null, false, false, null, false, next, false, null, null, null, false, 0, null, null, null, 2095103)));
                 return Unit.INSTANCE;
             }
             case 1: {
                 // obj must be a Boolean; null throws on unboxing.
                 boolean enabled = ((Boolean) obj).booleanValue();
-                final a1_2 uiState = model.uiState;
+                final a1_2 uiState = (a1_2) model.uiState;
                 Object value;
-                while (!uiState.o(value = uiState.getValue(), BoardUiState.copy$default((BoardUiState) value, null, null, null, null, null, null, null, false, false, null, false, null, enabled, null, null, null, false, 0, null, null, null, 2093055))) {
+                while (!uiState.o(value = uiState.getValue(), SystemUiState.copy$default((SystemUiState) value, null, null, null, null, null, null, null, false, false, null, false, null, enabled, null, null, null, false, 0, null, null, null, 2093055))) {
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 // The message is stored as given, null included, with no check.
                 String message = (String) obj;
-                final a1_2 uiState = model.uiState;
+                final a1_2 uiState = (a1_2) model.uiState;
                 Object value;
-                while (!uiState.o(value = uiState.getValue(), BoardUiState.copy$default((BoardUiState) value, null, null, null, null, null, null, null, false, false, null, false, null, false, null, null, message, false, 0, null, null, null, 2064383))) {
+                while (!uiState.o(value = uiState.getValue(), SystemUiState.copy$default((SystemUiState) value, null, null, null, null, null, null, null, false, false, null, false, null, false, null, null, message, false, 0, null, null, null, 2064383))) {
                 }
                 return Unit.INSTANCE;
             }

@@ -2,7 +2,7 @@ package app.fronts;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
-import app.support2.FrontIdFactory;
+import app.support2.AppUtils;
 
 import f0.b2_2;
 import f0.i1_2;
@@ -80,7 +80,7 @@ public final class PendingActionCard implements Function3 {
             OffsetDateTime finalizeAt = this.finalizeAt;
             String timeText;
             // Fall back to "soon" when there is no time or it cannot be formatted.
-            if (finalizeAt == null || (timeText = FrontIdFactory.formatTimeUntil(finalizeAt)) == null) {
+            if (finalizeAt == null || (timeText = AppUtils.formatTimeUntil(finalizeAt)) == null) {
                 timeText = "soon";
             }
             // Ordinal 0 builds the destructive-action text and ordinal 1 the safety-settings text.

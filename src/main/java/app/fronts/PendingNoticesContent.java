@@ -3,7 +3,7 @@ package app.fronts;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import app.account.ScreenContentLambda3;
-import app.support2.FrontIdFactory;
+import app.support2.AppUtils;
 
 import f0.b2_2;
 import f0.i1_2;
@@ -92,7 +92,7 @@ public final class PendingNoticesContent implements Function3 {
                 // rather than hiding the notice.
                 String deletionRequestedAt = userRead != null ? userRead.getDeletionRequestedAt() : null;
                 AuthConfig authConfig = (AuthConfig) this.vmState$delegate.getValue();
-                FrontIdFactory.DisplayValueText(deletionRequestedAt, authConfig != null ? authConfig.getAccountDeletionGraceDays() : null, f0.c_2.z(companion, 16, 8), composer, 384);
+                AppUtils.CountBadge(deletionRequestedAt, authConfig != null ? authConfig.getAccountDeletionGraceDays() : null, f0.c_2.z(companion, 16, 8), composer, 384);
             }
             composer.p(false);
             // The two lists are read once for their sizes. A row is shown only for a non-empty
@@ -117,7 +117,7 @@ public final class PendingNoticesContent implements Function3 {
                         arrayList.add(offsetDateTime);
                     }
                 }
-                FrontIdFactory.ScheduledTimeRow(PendingKind.ACTIONS, size, (OffsetDateTime) cc.r_2.v0(arrayList), function0, f0.c_2.z(companion, 16, 4), composer, 24582);
+                AppUtils.ScheduledTimeRow(PendingKind.ACTIONS, size, (OffsetDateTime) cc.r_2.v0(arrayList), function0, f0.c_2.z(companion, 16, 4), composer, 24582);
             }
             composer.p(false);
             composer.Z(142015871);
@@ -136,20 +136,20 @@ public final class PendingNoticesContent implements Function3 {
                 }
                 // The safety-change row also uses onReview. onSafetyReview reaches only the
                 // content of the filling region.
-                FrontIdFactory.ScheduledTimeRow(PendingKind.CHANGES, size2, (OffsetDateTime) cc.r_2.v0(arrayList2), function0, f0.c_2.z(companion, 16, 4), composer, 24582);
+                AppUtils.ScheduledTimeRow(PendingKind.CHANGES, size2, (OffsetDateTime) cc.r_2.v0(arrayList2), function0, f0.c_2.z(companion, 16, 4), composer, 24582);
             }
             composer.p(false);
             RetentionTrimNoticeRead retentionTrimNoticeRead = ((SystemUiState) this.state$delegate.getValue()).retentionNotice;
             composer.Z(142033130);
             if (retentionTrimNoticeRead != null) {
                 c2.q_2 padding2 = f0.c_2.z(companion, 16, 4);
-                FrontIdFactory.RetentionNotice(retentionTrimNoticeRead, this.onDismissRetention, padding2, composer, 384);
+                AppUtils.RetentionTrimNoticeBanner(retentionTrimNoticeRead, this.onDismissRetention, padding2, composer, 384);
             }
             composer.p(false);
-            FrontIdFactory.StatusIndicator(((SystemUiState) this.state$delegate.getValue()).syncing, ((SystemUiState) this.state$delegate.getValue()).pendingCount, f0.c_2.z(companion, 16, 4), composer, 384);
-            // The region's first argument is true only when review is allowed and at least one
-            // change is pending.
-            boolean z = ((SystemUiState) this.state$delegate.getValue()).canReview && !((SystemUiState) this.state$delegate.getValue()).pendingChanges.isEmpty();
+            AppUtils.StatusIndicator(((SystemUiState) this.state$delegate.getValue()).syncing, ((SystemUiState) this.state$delegate.getValue()).pendingCount, f0.c_2.z(companion, 16, 4), composer, 384);
+            // The region's first argument is true only while a load runs over fronts already
+            // shown; an empty list shows its own spinner instead.
+            boolean z = ((SystemUiState) this.state$delegate.getValue()).loading && !((SystemUiState) this.state$delegate.getValue()).fronts.isEmpty();
             composer.Z(142053110);
             SystemViewModel viewModel = this.viewModel;
             boolean changed = composer.h(viewModel);
@@ -168,7 +168,7 @@ public final class PendingNoticesContent implements Function3 {
             // With a weight of 1.0 and fill on, this region takes the column height left below the
             // notices.
             k1.l_2.b(z, rememberedAction, new i1_2(1.0F, true), null, null, null, false, 0.0F,
-                    w1.d_2.e(-1717480255, new ScreenContentLambda3(this.state$delegate, viewModel, this.onSafetyReview, this.safetyBannerExpanded$delegate, 4), composer), composer, 100663296);
+                    w1.d_2.e(-1717480255, new ScreenContentLambda3(viewModel, this.onSafetyReview, this.state$delegate, this.safetyBannerExpanded$delegate, 4), composer), composer, 100663296);
             composer.p(true);
         }
         return Unit.INSTANCE;

@@ -42,7 +42,7 @@ public final class StateCollector implements FlowCollector {
             boolean value,
             Continuation continuation) {
         MutableStateFlow flow =
-                owner.uiState;
+                (MutableStateFlow) owner.uiState;
         // Retries until the copy built from the value it read is the one stored. An update made
         // between the read and the write is kept, not overwritten.
         while (true) {
@@ -52,8 +52,8 @@ public final class StateCollector implements FlowCollector {
             // each mask with its argument list.
             if (flow
                     .compareAndSet(current,
-                            UiState.copy(
-                                    (UiState) current,
+                            SystemUiState.copy(
+                                    (SystemUiState) current,
                                     null, null,
                                     null,
                                     null,
@@ -99,15 +99,15 @@ public final class StateCollector implements FlowCollector {
     private Object emitFronts(int value,
             Continuation continuation) {
         MutableStateFlow flow =
-                owner.uiState;
+                (MutableStateFlow) owner.uiState;
         // Same retry loop as emitMembers. This path never suspends and always returns Unit.
         while (true) {
             Object current =
                     flow.getValue();
             if (flow
                     .compareAndSet(current,
-                            UiState.copy(
-                                    (UiState) current,
+                            SystemUiState.copy(
+                                    (SystemUiState) current,
                                     null, null,
                                     null,
                                     null,

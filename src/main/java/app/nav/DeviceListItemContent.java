@@ -138,7 +138,7 @@ public final class DeviceListItemContent implements n_2 {
                         }
                         oc.a_2 onClick = (oc.a_2) rememberedValue;
                         composer.p(false);
-                        y1_2.s(onClick, null, false, null, null, null, UiLambdas.buttonContent, composer, 805306368,
+                        y1_2.s(onClick, null, false, null, null, null, UiLambdas.confirmDialogLambdaRef, composer, 805306368,
                                 510);
                     }
                     return unit;
@@ -153,8 +153,8 @@ public final class DeviceListItemContent implements n_2 {
                     } else {
                         // Both contents are read before the remember group opens, so they take no
                         // slot inside it.
-                        w1.c_2 labelContent = BoardLambdas.labelContent;
-                        w1.c_2 iconContent = BoardLambdas.iconContent;
+                        w1.c_2 labelContent = BoardLambdas.switchLambda;
+                        w1.c_2 iconContent = BoardLambdas.defaultLambda;
                         composer.Z(-578341726);
                         boolean changed = composer.h(systemViewModel);
                         Object rememberedValue = composer.M();
