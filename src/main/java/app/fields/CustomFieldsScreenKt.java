@@ -171,7 +171,7 @@ public abstract class CustomFieldsScreenKt {
                 // Use the owner's default creation extras when it provides them, else empty
                 // extras.
                 ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.k) owner).f() : EmptyExtras.INSTANCE;
-                ViewModel viewModel2 = ComposeScreensKt.createViewModel(CustomFieldsViewModel.class, owner, createHiltViewModelFactory, extras, composer);
+                ViewModel viewModel2 = g1.a_2.O(CustomFieldsViewModel.class, owner, createHiltViewModelFactory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 customFieldsViewModel = (CustomFieldsViewModel) viewModel2;

@@ -2,7 +2,7 @@ package app.front;
 
 import app.account.ActionButtonContent;
 import app.account.DialogButtonContent2;
-import app.common.StateAction;
+import app.account.StateAction;
 import app.compose.ComposeOutlines;
 import app.fields.FieldStateSetter;
 import app.startup.NodeCallback;

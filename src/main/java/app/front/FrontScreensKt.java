@@ -441,7 +441,7 @@ public abstract class FrontScreensKt {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.k) owner).f()
                         : CreationExtrasDefaults.empty;
-                ViewModel created = ComposeScreensKt.createViewModel(FrontViewModel.class, owner, factory, extras,
+                ViewModel created = g1.a_2.O(FrontViewModel.class, owner, factory, extras,
                         composer);
                 composer.end(false);
                 composer.end(false);
@@ -1166,7 +1166,7 @@ public abstract class FrontScreensKt {
                         matching.add(value);
                     }
                 }
-                membersRemembered = CollectionUtils.sortedWith(matching, new SortComparator(0));
+                membersRemembered = CollectionUtils.sortedWith(matching, new MemberNameComparator(0));
                 composer.updateRememberedValue(membersRemembered);
             }
             List visibleMembers = (List) membersRemembered;
@@ -1214,7 +1214,7 @@ public abstract class FrontScreensKt {
                             ((AppTheme) composer.consume(LocalTypography.local)).colorScheme.surfaceVariant, composer),
                     null,
                     ComposableLambdas.rememberComposableLambda(388589951,
-                            new DatePickerContentLambda(savedState, visibleMembers, visibleFronts, labels, rangeStart,
+                            new HistoryCard(savedState, visibleMembers, visibleFronts, labels, rangeStart,
                                     rangeLength, rangeEnd, dayRange), composer),
                     composer, 196608, 26);
             resultModifier = Sizing.INSTANCE;

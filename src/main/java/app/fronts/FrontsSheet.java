@@ -1,6 +1,6 @@
 package app.fronts;
 
-import app.account.SelectedOptionsCallback;
+import app.account.LazyListContentLambda;
 import app.callbacks.CheckedChangeCallback;
 import app.components.ComposablesKt;
 import app.front2.NameChangeCallback;
@@ -170,12 +170,12 @@ public final class FrontsSheet implements Function3 {
                 // The list content is rebuilt when options, selected or onSelect changed, or when
                 // nothing is stored yet.
                 if (listChanged || remembered == emptySlot) {
-                    remembered = new SelectedOptionsCallback(options, selected, onSelect, 27);
+                    remembered = new LazyListContentLambda(options, selected, onSelect, 27);
                     composer.k0(remembered);
                 }
                 Function1 listContent = (Function1) remembered;
                 composer.p(false);
-                ComposablesKt.ItemList(listWeight, null, null, null, null, null, false, null, listContent, composer,
+                h0.d_2.t(listWeight, null, null, null, null, null, false, null, listContent, composer,
                         0, 510);
                 composer.p(false);
             }

@@ -1,0 +1,37 @@
+package app.account;
+
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+
+import app.front.HistoryPartsKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/** Content of a segmented button row, chosen by kind: 5 the history card's periods (captured the chosen period). */
+public final class ScreenContentLambda2 implements Function3 {
+    public final int kind;
+    public final Object captured;
+
+    public ScreenContentLambda2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        switch (kind) {
+            case 5:
+                HistoryPartsKt.PeriodSegments((SingleChoiceSegmentedButtonRowScope) scope, (MutableIntState) captured, composer, 0);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalArgumentException("ScreenContentLambda2 kind " + kind);
+        }
+    }
+}
