@@ -25,7 +25,7 @@ class ScopedCallback(
             20 -> {
                 val state = (second as State<HistoryUiState>).value
                 val fronts = state.fronts as List<FrontRead>
-                scope.item { drawContent(ActionButtonContent(second as m1.z0_2, 13), this) }
+                scope.item { drawContent(ActionButtonContent(second as m1.z0_2<*>, 13), this) }
                 if (fronts.isEmpty() && !state.isLoading) scope.item { drawContent(UiLambdas.noFrontHistoryLambdaRef, this) }
                 scope.items(fronts.size, key = { fronts[it].id }) { index ->
                     drawContent(ScreenContentLambda(fronts, second, third, first, 0), this, index)

@@ -2,7 +2,6 @@ package app.account;
 
 import activity.ResultLauncher;
 import androidx.lifecycle.ViewModel;
-import announcements.AnnouncementCards;
 import base.NoBranchException;
 import base.UnitValue;
 import bookicons.BookIcons;
@@ -290,7 +289,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                     }
                     Callback0 onDismiss = (Callback0) next;
                     composer.end(false);
-                    AnnouncementCards.announcementCard(announcement, onDismiss, Layouts.paddingSymmetric(baseModifier, 16, 6), composer, 384, 0);
+                    app.support2.AppUtils.AnnouncementBanner(announcement, onDismiss, Layouts.paddingSymmetric(baseModifier, 16, 6), composer, 384, 0);
                 }
                 composer.end(false);
                 VectorIcon icon = PersonIcons.person();

@@ -1435,11 +1435,11 @@ public final class SheafScreenContent implements oc.o_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.S();
                     } else {
-                        i1.y1_2.h((oc.a_2) sourceRef, null, false, null, null, BoardLambdas.leadingActionIcon, composer,
+                        i1.y1_2.h((oc.a_2) sourceRef, null, false, null, null, BoardLambdas.boardMessagesLambda, composer,
                                 1572864, 62);
-                        i1.y1_2.h((oc.a_2) callbackRef, null, false, null, null, BoardLambdas.middleActionIcon, composer,
+                        i1.y1_2.h((oc.a_2) callbackRef, null, false, null, null, BoardLambdas.pollsLambda, composer,
                                 1572864, 62);
-                        i1.y1_2.h((oc.a_2) stateRef, null, false, null, null, BoardLambdas.trailingActionIcon, composer,
+                        i1.y1_2.h((oc.a_2) stateRef, null, false, null, null, BoardLambdas.settingsLambda, composer,
                                 1572864, 62);
                     }
                     return unit;

@@ -16,7 +16,6 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Scaffold
@@ -24,7 +23,7 @@ import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.CenterAlignedTopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -37,6 +36,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.account.ScreenComposable
 import app.account.ScreenContent2
 import app.account.SetupScreenLambda
+import app.account.SheafScreenContent
 import app.auth.AuthViewModel
 import app.fronts.AnnouncementCard
 import app.fronts.BoardEffects
@@ -49,7 +49,6 @@ import app.fronts.PendingNoticesContent
 import app.fronts.SyncStatusText
 import app.fronts.SystemUiState
 import app.fronts.SystemViewModel
-import app.front2.NameChangeCallback
 import app.nav.DeviceListItemContent
 import java.time.Duration
 import java.time.Instant
@@ -106,13 +105,9 @@ fun MainNavigation(
 
     Scaffold(
         topBar = {
-            TopAppBar(
-                title = { drawContent(SetupScreenLambda(state as m1.z0_2, 24)) },
-                actions = {
-                    IconButton(onClick = onMessages) { drawContent(BoardLambdas.boardMessagesLambda) }
-                    IconButton(onClick = onPolls) { drawContent(BoardLambdas.pollsLambda) }
-                    IconButton(onClick = onSettings) { drawContent(BoardLambdas.settingsLambda) }
-                },
+            CenterAlignedTopAppBar(
+                title = { drawContent(SetupScreenLambda(state as m1.z0_2<*>, 24)) },
+                actions = { drawContent(SheafScreenContent(onMessages, onPolls, onSettings, 8), this) },
             )
         },
         floatingActionButton = { drawContent(DeviceListItemContent(4, model)) },
@@ -122,11 +117,11 @@ fun MainNavigation(
             current.user?.deletionRequestedAt != null,
             onSafety,
             model,
-            state as m1.z0_2,
-            authConfig as m1.z0_2,
+            state as m1.z0_2<*>,
+            authConfig as m1.z0_2<*>,
             onRetention,
             onPeople,
-            removing as m1.z0_2,
+            removing as m1.z0_2<*>,
         )
         drawContent(content, padding)
     }
@@ -145,7 +140,7 @@ fun MainNavigation(
                 current.multiSelect,
                 current.loading,
                 BoardEffects(model, 0) as oc.Function0<*>,
-                query as m1.z0_2,
+                query as m1.z0_2<*>,
             )
             drawContent(sheet, this)
         }
