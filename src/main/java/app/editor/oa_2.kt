@@ -1,19 +1,24 @@
 package app.editor
 
+import app.devices.DeviceListViewModel
+import app.devices.loadChannels
 import app.front.FrontViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** A coroutine body chosen by kind: 16 loads the history's next page. The completion is the launcher's. */
+/**
+ * Coroutines of the app's own, one per kind: 16 loads the history's next page, 28 loads the owned
+ * notification channels.
+ */
 class oa_2(
-    private val owner: Any?,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val first: Any?,
+    completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            16 -> (owner as FrontViewModel).loadMore()
-            else -> throw IllegalArgumentException("oa_2 kind $kind")
+            16 -> (first as FrontViewModel).loadMore()
+            28 -> (first as DeviceListViewModel).loadChannels()
         }
     }
 }

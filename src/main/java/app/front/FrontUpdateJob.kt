@@ -1,6 +1,6 @@
 package app.front
 
-import app.util.errorMessage
+import util.describeError
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -63,6 +63,6 @@ class FrontUpdateJob(private val viewModel: FrontViewModel) : suspend (Coroutine
     }
 
     private fun setError(e: Throwable) {
-        viewModel.state.update { it.copy(error = errorMessage("Something went wrong — please try again", e)) }
+        viewModel.state.update { it.copy(error = describeError("Something went wrong — please try again", e)) }
     }
 }

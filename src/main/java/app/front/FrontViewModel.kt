@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import app.util.errorMessage
+import util.describeError
 import systems.nortebex.sheaf.data.model.FrontRead
 import systems.nortebex.sheaf.data.model.GroupRead
 import systems.nortebex.sheaf.data.model.MemberDeleteConfirm
@@ -68,7 +68,7 @@ class FrontViewModel(
                 nextOffset += page.size
                 state.update { it.copy(fronts = it.fronts + page, isLoadingMore = false, hasMore = page.isNotEmpty()) }
             }
-            .onFailure { e -> state.update { it.copy(isLoadingMore = false, error = errorMessage("Couldn't load more fronts", e)) } }
+            .onFailure { e -> state.update { it.copy(isLoadingMore = false, error = describeError("Couldn't load more fronts", e)) } }
     }
 
     /** The members that the entries name and the sheets pick from, with their groups. */
@@ -111,7 +111,7 @@ class FrontViewModel(
                         state.update { it.copy(fronts = it.fronts.filterNot { f -> (f as FrontRead).id == front.id }) }
                     }
                 }
-                .onFailure { e -> state.update { it.copy(deleteError = errorMessage("Couldn't delete this front", e)) } }
+                .onFailure { e -> state.update { it.copy(deleteError = describeError("Couldn't delete this front", e)) } }
         }
     }
 

@@ -1,7 +1,7 @@
 package app.front2
 
 import androidx.compose.runtime.MutableState
-import app.util.errorMessage
+import util.describeError
 import app.fronts.SystemViewModel
 import vg.PendingFrontClearTask
 import vg.PendingFrontSwitch
@@ -72,7 +72,7 @@ suspend fun SystemViewModel.createFrontFromViewModel(
         uiState.update { state ->
             state.copy(
                 loading = false,
-                error = errorMessage("Something went wrong — please try again", e)
+                error = describeError("Something went wrong — please try again", e)
             )
         }
     }

@@ -10,7 +10,7 @@ import app.network.NetworkMonitor
 import app.notifications.NotificationHelper
 import app.retention.flow.AppPrefs
 import app.sync3.SyncScheduler
-import app.util.errorMessage
+import util.describeError
 import java.time.Instant
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -92,7 +92,7 @@ class SystemViewModel(
                     .withMembers(members)
             }
         } catch (e: Throwable) {
-            showCached(errorMessage("Couldn't load your system", e))
+            showCached(describeError("Couldn't load your system", e))
             return
         }
         // The notices are extras: one that fails to load leaves its part of the screen empty.
@@ -182,7 +182,7 @@ class SystemViewModel(
                 }
             }
         } catch (e: Throwable) {
-            uiState.update { it.copy(error = errorMessage("Couldn't remove from front", e)) }
+            uiState.update { it.copy(error = describeError("Couldn't remove from front", e)) }
             return
         }
         loadSystem()

@@ -12,7 +12,6 @@ import app.support.SheafUtilsKt;
 
 import app.support2.CommonUtils;
 
-import app.ui.screens.ColorUtils;
 
 import app.ui.screens.ComposeScreensKt;
 
@@ -174,7 +173,7 @@ public final class ComposableRoute implements p_2 {
                         }
                         a_2 function02 = (a_2) objRememberedValue5;
                         composer.p(false);
-                        ColorUtils.showCodeScreen(code, function02, composer, 0);
+                        app.devices.ChannelScreensKt.RedeemScreen(code, function02, composer, 0);
                     }
                 }
                 // Returned whether or not the guarded block ran.
@@ -310,7 +309,7 @@ public final class ComposableRoute implements p_2 {
                 }
                 a_2 function017 = (a_2) objRememberedValue20;
                 composer.p(false);
-                SettingsScreens.optionsScreen(function015, function016, function017, null, composer, 0);
+                SettingsScreens.AccountSettingsScreen(function015, function016, function017, null, composer, 0);
                 return s_2.a;
             case 6:
                 ComposeOutlines.checkRouteArgs((Number) o3, composable, "$this$composable", it, "it");
@@ -323,7 +322,7 @@ public final class ComposableRoute implements p_2 {
                     composer.k0(objRememberedValue21);
                 }
                 composer.p(false);
-                SettingsScreens.infoScreen((a_2) objRememberedValue21, null, composer, 0);
+                SettingsScreens.AppearanceSettingsScreen((a_2) objRememberedValue21, null, composer, 0);
                 return s_2.a;
             case 7:
                 ((Number) o3).intValue();
@@ -369,7 +368,7 @@ public final class ComposableRoute implements p_2 {
                 composer.p(false);
                 // Five callbacks, SettingsNavigationAction 20 through 24, in ascending argument
                 // order.
-                SettingsScreens.menuScreen(function018, function019, function020, function021, function022, null, composer, 0);
+                SettingsScreens.NotificationsSettingsScreen(function018, function019, function020, function021, function022, null, composer, 0);
                 return s_2.a;
             case 8:
                 ComposeOutlines.checkRouteArgs((Number) o3, composable, "$this$composable", it, "it");
@@ -395,7 +394,7 @@ public final class ComposableRoute implements p_2 {
                     composer.k0(objRememberedValue28);
                 }
                 composer.p(false);
-                SheafUtilsKt.NavigationTopBar((a_2) objRememberedValue28, null, composer, 0);
+                SheafUtilsKt.NavigationTopBar((a_2) objRememberedValue28, null, composer, 0, 2);
                 return s_2.a;
             case 10:
                 ((Number) o3).intValue();
@@ -431,7 +430,7 @@ public final class ComposableRoute implements p_2 {
                 }
                 oc.k function2 = (oc.k) objRememberedValue31;
                 composer.p(false);
-                ScreenLayout.withActions(function023, function024, function2, null, composer, 0);
+                app.devices.ChannelScreensKt.OwnedChannelsScreen(function023, function024, function2, null, composer, 0);
                 return s_2.a;
             case 11:
                 ((Number) o3).intValue();
@@ -453,7 +452,7 @@ public final class ComposableRoute implements p_2 {
                     composer.k0(objRememberedValue33);
                 }
                 composer.p(false);
-                ComposeScreensKt.createGroupScreen(function025, (a_2) objRememberedValue33, null, composer, 0);
+                app.devices.ChannelScreensKt.CreateChannelScreen(function025, (a_2) objRememberedValue33, null, composer, 0);
                 return s_2.a;
             case 12:
                 ((Number) o3).intValue();
@@ -474,7 +473,7 @@ public final class ComposableRoute implements p_2 {
                             composer.k0(objRememberedValue34);
                         }
                         composer.p(false);
-                        UiUtils.DetailScreen(id, (a_2) objRememberedValue34, null, composer, 0);
+                        UiUtils.ChannelDetailScreen(id, (a_2) objRememberedValue34, null, composer, 0);
                     }
                 }
                 return s_2.a;
@@ -508,7 +507,7 @@ public final class ComposableRoute implements p_2 {
                 }
                 oc.k function3 = (oc.k) objRememberedValue37;
                 composer.p(false);
-                ScreenLayout.withTabs(function026, function027, function3, null, composer, 0);
+                app.reminders.ui.RemindersScreenKt.RemindersScreen(function026, function027, function3, null, composer, 0);
                 return s_2.a;
             case 14:
                 ((Number) o3).intValue();
@@ -534,7 +533,7 @@ public final class ComposableRoute implements p_2 {
                 // Same scaffold as route 15, but with null for the first argument and a trailing 6
                 // where route 15 passes 0. This route uses NavAction 6 and 7; route 15 uses 8 and
                 // 9.
-                UiUtils.SettingsScaffold(null, function028, function029, null, composer, 6);
+                UiUtils.ReminderEditScreen(null, function028, function029, null, composer, 6);
                 return s_2.a;
             case 15:
                 ((Number) o3).intValue();
@@ -563,7 +562,7 @@ public final class ComposableRoute implements p_2 {
                         }
                         a_2 function031 = (a_2) objRememberedValue41;
                         composer.p(false);
-                        UiUtils.SettingsScaffold(sid, function030, function031, null, composer, 0);
+                        UiUtils.ReminderEditScreen(sid, function030, function031, null, composer, 0);
                     }
                 }
                 return s_2.a;
@@ -688,7 +687,7 @@ public final class ComposableRoute implements p_2 {
                     composer.k0(objRememberedValue51);
                 }
                 composer.p(false);
-                SettingsScreens.noticeScreen((a_2) objRememberedValue51, null, composer, 0);
+                SettingsScreens.ServerSettingsScreen((a_2) objRememberedValue51, null, composer, 0);
                 return s_2.a;
             case 22:
                 ((Number) o3).intValue();
@@ -720,7 +719,7 @@ public final class ComposableRoute implements p_2 {
                 composer.p(false);
                 // systemScreen takes the composer directly after its three callbacks, with no null
                 // argument in between, unlike the other SettingsScreens calls.
-                SettingsScreens.systemScreen(function038, function039, function040, composer, 0);
+                SettingsScreens.SystemSettingsScreen(function038, function039, function040, composer, 0);
                 return s_2.a;
             case 23:
                 ComposeOutlines.checkRouteArgs((Number) o3, composable, "$this$composable", it, "it");
@@ -774,7 +773,7 @@ public final class ComposableRoute implements p_2 {
                 composer.p(false);
                 // Four callbacks in argument order: NavAction 28 and 29, then SettingsNavAction 0
                 // and 1.
-                SettingsScreens.dataScreen(function041, function042, function043, function044, null, composer, 0);
+                SettingsScreens.DataSettingsScreen(function041, function042, function043, function044, null, composer, 0);
                 return s_2.a;
             case 25:
                 ((Number) o3).intValue();
@@ -805,7 +804,7 @@ public final class ComposableRoute implements p_2 {
                 composer.p(false);
                 // The third callback, SettingsNavAction 4, is cast inline at the call. The first
                 // two come from locals.
-                SettingsScreens.safetyScreen(function045, function046, (a_2) objRememberedValue62, null, composer, 0);
+                SettingsScreens.SafetySettingsScreen(function045, function046, (a_2) objRememberedValue62, null, composer, 0);
                 return s_2.a;
             case 26:
                 ComposeOutlines.checkRouteArgs((Number) o3, composable, "$this$composable", it, "it");
@@ -831,9 +830,9 @@ public final class ComposableRoute implements p_2 {
                     composer.k0(objRememberedValue64);
                 }
                 composer.p(false);
-                // serverScreen takes two nulls before the composer, where the other
-                // single-callback screens take one.
-                SettingsScreens.serverScreen((a_2) objRememberedValue64, null, null, composer, 0);
+                // DangerZoneSettingsScreen takes two nulls (its two view models) before the
+                // composer, where the other single-callback screens take one.
+                SettingsScreens.DangerZoneSettingsScreen((a_2) objRememberedValue64, null, null, composer, 0);
                 return s_2.a;
             case 28:
                 ComposeOutlines.checkRouteArgs((Number) o3, composable, "$this$composable", it, "it");

@@ -32,7 +32,7 @@ class SheafApplication : Application(), d8.f_2, p7.a_2, b_2 {
         initDependencies()
         val producedChannel = notificationHelper
         val notificationManager =
-            producedChannel.context.getSystemService(NotificationManager::class.java)
+            producedChannel.context.getSystemService(NotificationManager::class.java)!!
         // Creating a channel whose id already exists does not change its importance. Only the name
         // and description are updated.
         notificationManager.createNotificationChannel(
@@ -79,6 +79,11 @@ class SheafApplication : Application(), d8.f_2, p7.a_2, b_2 {
     }
 
     override fun c(): Any = componentManager.c()
+
+    override val workManagerConfiguration: androidx.work.Configuration
+        get() = androidx.work.Configuration.Builder().setWorkerFactory(syncWorkerFactory).build()
+
+    override fun newImageLoader(): coil.ImageLoader = sessionRepository
 
     /**
      * Fills the application's dependencies from the singleton component once, then runs the
