@@ -736,7 +736,7 @@ public final class ScreenComposable implements oc.o_2 {
             m1.r_2.A(composer, setKeyHashIfNeeded);
             d3.e_2 setModifier = d3.g_2.d;
             m1.r_2.E(rowMaterialized, composer, setModifier);
-            h0.d_2.x(member, 56, null, composer, 48);
+            components.SectionKt.memberAvatar(member, 56, null, composer, 48);
             if (!(1.0F > 0.0)) {
                 g0.a_2.a("invalid weight; must be greater than zero");
             }
@@ -847,7 +847,7 @@ public final class ScreenComposable implements oc.o_2 {
             }
             composer.p(false);
             composer.p(true);
-            h0.d_2.a(null, composer, 0);
+            app.fronts.HomePartsKt.LiveIndicator(null, composer, 0);
             composer.p(true);
         }
         return bc.s_2.a;

@@ -244,7 +244,7 @@ public final class FrontEntrySheet implements Function3 {
                 }
                 Function1 onQueryChange = (Function1) queryCallback;
                 composer.p(false);
-                ComposeUtils.searchBar(searchText, onQueryChange, null, null, false, composer, 48, 28);
+                app.components.ComposablesKt.InputField(searchText, onQueryChange, null, null, false, composer, 48, 28);
                 // "No matches" means the filter removed every member. This is separate from the
                 // "No members found" case above.
                 if (filteredMembers.isEmpty()) {
@@ -294,7 +294,7 @@ public final class FrontEntrySheet implements Function3 {
                         d1.a(selected, onToggle, null, false, null, composer, 0, 60);
                         float spacing = 8;
                         f0.c_2.g(b2_2.n(modifierCompanion, spacing), composer);
-                        ComposeUtils.memberAvatar(member, dp32, null, composer, 48);
+                        components.SectionKt.memberAvatar(member, dp32, null, composer, 48);
                         f0.c_2.g(b2_2.n(modifierCompanion, spacing), composer);
                         ke_2.b(member.getDisplayNameOrName(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((x6_2) composer.j(z6_2.a)).b.k_2, composer, 0, 0, 131070);
