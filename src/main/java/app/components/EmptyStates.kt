@@ -51,14 +51,14 @@ fun EmptyState(
 @Composable
 fun InputField(
     value: String,
-    onValueChange: (String) -> Unit,
+    onValueChange: (Any?) -> Any?,
     modifier: Modifier = Modifier,
     placeholder: String = "Search",
     enabled: Boolean = true,
 ) {
     OutlinedTextField(
         value = value,
-        onValueChange = onValueChange,
+        onValueChange = { onValueChange(it) },
         modifier = modifier.fillMaxWidth(),
         enabled = enabled,
         singleLine = true,

@@ -72,12 +72,12 @@ import systems.nortebex.sheaf.data.model.RetentionTrimNoticeRead
  */
 @Composable
 fun MainNavigation(
-    onPeople: () -> Unit,
-    onSafety: () -> Unit,
-    onRetention: () -> Unit,
-    onSettings: () -> Unit,
-    onPolls: () -> Unit,
-    onMessages: () -> Unit,
+    onPeople: () -> Any?,
+    onSafety: () -> Any?,
+    onRetention: () -> Any?,
+    onSettings: () -> Any?,
+    onPolls: () -> Any?,
+    onMessages: () -> Any?,
     viewModel: SystemViewModel?,
     authViewModel: AuthViewModel?,
 ) {
@@ -169,15 +169,15 @@ private fun pickerOptions(state: SystemUiState, query: String): List<MemberRead>
 
 /** A fronter's card; tapping it asks whether to remove them from front. */
 @Composable
-fun FrontingMemberRow(member: MemberRead, front: FrontRead?, onRemove: () -> Unit) {
-    Card(onClick = onRemove, modifier = Modifier.fillMaxWidth()) {
+fun FrontingMemberRow(member: MemberRead, front: FrontRead?, onRemove: () -> Any?) {
+    Card(onClick = { onRemove() }, modifier = Modifier.fillMaxWidth()) {
         drawContent(ScreenComposable(member, 8, front), this)
     }
 }
 
 /** An announcement from the server, coloured by its severity, with its dismiss button if any. */
 @Composable
-fun AnnouncementBanner(announcement: AnnouncementPublic, onDismiss: () -> Unit, modifier: Modifier = Modifier) {
+fun AnnouncementBanner(announcement: AnnouncementPublic, onDismiss: () -> Any?, modifier: Modifier = Modifier) {
     val colors = MaterialTheme.colorScheme
     val (container, text) = when (announcement.severity) {
         "critical", "error" -> colors.errorContainer to colors.onErrorContainer
@@ -191,7 +191,7 @@ fun AnnouncementBanner(announcement: AnnouncementPublic, onDismiss: () -> Unit, 
 
 /** The notice that the plan's revision limits shrank: revisions over them go on its effective day. */
 @Composable
-fun RetentionTrimNoticeBanner(notice: RetentionTrimNoticeRead, onAction: () -> Unit, modifier: Modifier) {
+fun RetentionTrimNoticeBanner(notice: RetentionTrimNoticeRead, onAction: () -> Any?, modifier: Modifier) {
     val colors = MaterialTheme.colorScheme
     Card(modifier = modifier.fillMaxWidth(), colors = CardDefaults.cardColors(containerColor = colors.tertiaryContainer)) {
         Column(Modifier.padding(12.dp)) {
@@ -201,7 +201,7 @@ fun RetentionTrimNoticeBanner(notice: RetentionTrimNoticeRead, onAction: () -> U
                 style = MaterialTheme.typography.bodyMedium,
                 color = colors.onTertiaryContainer,
             )
-            TextButton(onClick = onAction, modifier = Modifier.align(Alignment.End)) { Text("Review") }
+            TextButton(onClick = { onAction() }, modifier = Modifier.align(Alignment.End)) { Text("Review") }
         }
     }
 }
@@ -224,11 +224,11 @@ fun CountBadge(deletionRequestedAt: String?, graceDays: Int?, modifier: Modifier
 
 /** The pending destructive actions or safety changes of one kind, and when the next finalizes. */
 @Composable
-fun ScheduledTimeRow(kind: PendingKind, count: Int, next: OffsetDateTime?, onClick: () -> Unit, modifier: Modifier) {
+fun ScheduledTimeRow(kind: PendingKind, count: Int, next: OffsetDateTime?, onClick: () -> Any?, modifier: Modifier) {
     val colors = MaterialTheme.colorScheme
     val container = if (kind == PendingKind.ACTIONS) colors.errorContainer else colors.secondaryContainer
     val text = if (kind == PendingKind.ACTIONS) colors.onErrorContainer else colors.onSecondaryContainer
-    Card(onClick = onClick, modifier = modifier.fillMaxWidth(), colors = CardDefaults.cardColors(containerColor = container)) {
+    Card(onClick = { onClick() }, modifier = modifier.fillMaxWidth(), colors = CardDefaults.cardColors(containerColor = container)) {
         drawContent(PendingActionCard(text.value.toLong(), kind, count, next), this)
     }
 }

@@ -1,6 +1,7 @@
 package app.tasks
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import java.time.LocalTime
 
 /**
@@ -11,18 +12,19 @@ import java.time.LocalTime
 class ValueChangeLambda(
     private val onTimeChange: (Any?) -> Any?,
     private val time: LocalTime,
-    private val hourText: MutableState<Any?>,
-    private val pm: MutableState<*>,
-    @Suppress("UNUSED_PARAMETER") minuteText: MutableState<*>,
+    private val hourText: Any?,
+    private val pm: Any?,
+    @Suppress("UNUSED_PARAMETER") minuteText: Any?,
     private val kind: Int,
 ) : (Any?) -> Unit {
     override fun invoke(text: Any?) {
         when (kind) {
             2 -> {
                 val digits = (text as String).filter { it.isDigit() }.take(2)
-                hourText.value = digits
+                @Suppress("UNCHECKED_CAST")
+                (hourText as MutableState<Any?>).value = digits
                 val hour = digits.toIntOrNull() ?: return
-                if (hour in 1..12) onTimeChange(time.withHour(hour % 12 + if (pm.value as Boolean) 12 else 0))
+                if (hour in 1..12) onTimeChange(time.withHour(hour % 12 + if ((pm as State<*>).value as Boolean) 12 else 0))
             }
             else -> throw IllegalArgumentException("ValueChangeLambda kind $kind")
         }
