@@ -51,7 +51,7 @@ public final class BoardEffects implements Function0 {
             case 1: {
                 final a1_2 uiState = (a1_2) model.uiState;
                 Object value;
-                while (!uiState.o(value = uiState.getValue(), SystemUiState.copy$default((SystemUiState) value, null, null, null, null, null, null, null, false, false, null, false, null, false, null, null, null, false, 0, null, null, null, 2096127))) {
+                while (!uiState.o(value = uiState.getValue(), SystemUiState.copy((SystemUiState) value, null, null, null, null, null, null, null, false, false, null, false, null, false, null, null, null, false, 0, null, null, null, 2096127))) {
                 }
                 return Unit.INSTANCE;
             }
@@ -73,7 +73,7 @@ public final class BoardEffects implements Function0 {
                     replaceDefault = sys.getReplaceFrontsDefault();
                 }
                 Object value;
-                while (!uiState.o(value = uiState.getValue(), SystemUiState.copy$default((SystemUiState) value, null, null, null, null, null, null, null, false, false, null, true, ids, replaceDefault, null, null, null, false, 0, null, null, null, 2057215))) {
+                while (!uiState.o(value = uiState.getValue(), SystemUiState.copy((SystemUiState) value, null, null, null, null, null, null, null, false, false, null, true, ids, replaceDefault, null, null, null, false, 0, null, null, null, 2057215))) {
                 }
                 // Reads state again after the swap. The RegistrationSuspendLambda launch happens
                 // only when no members are loaded yet.

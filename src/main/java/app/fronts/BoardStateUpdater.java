@@ -44,7 +44,7 @@ public final class BoardStateUpdater implements Function1 {
                     } else {
                         next.add(it);
                     }
-                } while (!uiState.o(previous, SystemUiState.copy$default(current, null, null, null, null, null, null, null, false, false, null, false, next, false, null, null, null, false, 0, null, null, null, 2095103)));
+                } while (!uiState.o(previous, SystemUiState.copy(current, null, null, null, null, null, null, null, false, false, null, false, next, false, null, null, null, false, 0, null, null, null, 2095103)));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -52,7 +52,7 @@ public final class BoardStateUpdater implements Function1 {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 final a1_2 uiState = (a1_2) model.uiState;
                 Object value;
-                while (!uiState.o(value = uiState.getValue(), SystemUiState.copy$default((SystemUiState) value, null, null, null, null, null, null, null, false, false, null, false, null, enabled, null, null, null, false, 0, null, null, null, 2093055))) {
+                while (!uiState.o(value = uiState.getValue(), SystemUiState.copy((SystemUiState) value, null, null, null, null, null, null, null, false, false, null, false, null, enabled, null, null, null, false, 0, null, null, null, 2093055))) {
                 }
                 return Unit.INSTANCE;
             }
@@ -61,7 +61,7 @@ public final class BoardStateUpdater implements Function1 {
                 String message = (String) obj;
                 final a1_2 uiState = (a1_2) model.uiState;
                 Object value;
-                while (!uiState.o(value = uiState.getValue(), SystemUiState.copy$default((SystemUiState) value, null, null, null, null, null, null, null, false, false, null, false, null, false, null, null, message, false, 0, null, null, null, 2064383))) {
+                while (!uiState.o(value = uiState.getValue(), SystemUiState.copy((SystemUiState) value, null, null, null, null, null, null, null, false, false, null, false, null, false, null, null, message, false, 0, null, null, null, 2064383))) {
                 }
                 return Unit.INSTANCE;
             }

@@ -15,7 +15,7 @@ import systems.nortebex.sheaf.data.model.UserRead
 /**
  * What the home screen shows: the system, who is fronting now, the notices above them and the
  * front picker's selection. The Java screens read the fields directly and copy the state by
- * position with a mask (copy, copy$default), so the order of the parameters is fixed.
+ * position with a mask (copy), so the order of the parameters is fixed.
  */
 data class SystemUiState(
     @JvmField val system: SystemRead? = null,
@@ -104,22 +104,5 @@ data class SystemUiState(
                 if (keep(20)) state.dismissedAnnouncementIds else dismissedAnnouncementIds as Set<String>,
             )
         }
-
-        /** The same copy under the name that the minified callers use. */
-        @JvmStatic
-        fun `copy$default`(
-            state: SystemUiState, system: SystemRead?, fronts: List<*>?, members: List<*>?,
-            allAnnouncements: List<*>?, user: UserRead?, pendingActions: List<*>?,
-            pendingSafetyChanges: List<*>?, loading: Boolean, showError: Boolean,
-            retentionNotice: RetentionTrimNoticeRead?, selectionMode: Boolean, selectedIds: Set<*>?,
-            multiSelect: Boolean, groups: List<*>?, selectedGroupId: String?, error: String?,
-            syncing: Boolean, pendingCount: Int, memberGroups: Map<*, *>?, memberMap: Map<*, *>?,
-            dismissedAnnouncementIds: Set<*>?, mask: Int,
-        ): SystemUiState = copy(
-            state, system, fronts, members, allAnnouncements, user, pendingActions,
-            pendingSafetyChanges, loading, showError, retentionNotice, selectionMode, selectedIds,
-            multiSelect, groups, selectedGroupId, error, syncing, pendingCount, memberGroups,
-            memberMap, dismissedAnnouncementIds, mask,
-        )
     }
 }
