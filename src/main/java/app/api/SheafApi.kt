@@ -18,6 +18,7 @@ import systems.nortebex.sheaf.data.model.AdminStats
 import systems.nortebex.sheaf.data.model.AnnouncementPublic
 import systems.nortebex.sheaf.data.model.ApiKeyRead
 import systems.nortebex.sheaf.data.model.AuthConfig
+import systems.nortebex.sheaf.data.model.BoardSummary
 import systems.nortebex.sheaf.data.model.CaptchaChallenge
 import systems.nortebex.sheaf.data.model.ClientSettingsBody
 import systems.nortebex.sheaf.data.model.ClientSettingsResponse
@@ -28,25 +29,38 @@ import systems.nortebex.sheaf.data.model.CustomFieldUpdate
 import systems.nortebex.sheaf.data.model.EmailVerify
 import systems.nortebex.sheaf.data.model.FileDeletePending
 import systems.nortebex.sheaf.data.model.FileRead
+import systems.nortebex.sheaf.data.model.FileUploadResponse
 import systems.nortebex.sheaf.data.model.FileUsage
 import systems.nortebex.sheaf.data.model.FrontCreate
 import systems.nortebex.sheaf.data.model.FrontRead
 import systems.nortebex.sheaf.data.model.FrontUpdate
+import systems.nortebex.sheaf.data.model.GroupCreate
 import systems.nortebex.sheaf.data.model.GroupMemberUpdate
 import systems.nortebex.sheaf.data.model.GroupRead
+import systems.nortebex.sheaf.data.model.GroupUpdate
 import systems.nortebex.sheaf.data.model.InviteCodeCreate
 import systems.nortebex.sheaf.data.model.InviteCodeRead
+import systems.nortebex.sheaf.data.model.JournalEntryCreate
 import systems.nortebex.sheaf.data.model.JournalEntryDeleteConfirm
 import systems.nortebex.sheaf.data.model.JournalEntryDeletePending
 import systems.nortebex.sheaf.data.model.JournalEntryRead
 import systems.nortebex.sheaf.data.model.JournalEntryReadWithCount
+import systems.nortebex.sheaf.data.model.MemberCreate
 import systems.nortebex.sheaf.data.model.MemberDeleteConfirm
 import systems.nortebex.sheaf.data.model.MemberDeletePending
 import systems.nortebex.sheaf.data.model.MemberRead
+import systems.nortebex.sheaf.data.model.MemberUpdate
+import systems.nortebex.sheaf.data.model.JournalEntryUpdate
+import systems.nortebex.sheaf.data.model.JournalListResponse
+import systems.nortebex.sheaf.data.model.MessageCreate
+import systems.nortebex.sheaf.data.model.MessageRead
+import systems.nortebex.sheaf.data.model.MessagesPage
 import systems.nortebex.sheaf.data.model.NotificationChannelCreate
 import systems.nortebex.sheaf.data.model.NotificationChannelCreateResponse
 import systems.nortebex.sheaf.data.model.NotificationChannelRead
 import systems.nortebex.sheaf.data.model.PinRevisionRequest
+import systems.nortebex.sheaf.data.model.PollCreate
+import systems.nortebex.sheaf.data.model.PollRead
 import systems.nortebex.sheaf.data.model.PushDeviceListEntry
 import systems.nortebex.sheaf.data.model.PushDeviceRegistration
 import systems.nortebex.sheaf.data.model.PushDeviceUnregister
@@ -69,10 +83,15 @@ import systems.nortebex.sheaf.data.model.DeleteAccountRequest
 import systems.nortebex.sheaf.data.model.TOTPDisable
 import systems.nortebex.sheaf.data.model.TOTPVerify
 import systems.nortebex.sheaf.data.model.TagDeletePending
+import systems.nortebex.sheaf.data.model.TagRead
+import systems.nortebex.sheaf.data.model.TagUpdate
 import systems.nortebex.sheaf.data.model.TokenResponse
+import systems.nortebex.sheaf.data.model.UnpinRevisionRequest
+import systems.nortebex.sheaf.data.model.UnpinRevisionResponse
 import systems.nortebex.sheaf.data.model.UserLogin
 import systems.nortebex.sheaf.data.model.UserRead
 import systems.nortebex.sheaf.data.model.UserRegister
+import systems.nortebex.sheaf.data.model.VoteCast
 import systems.nortebex.sheaf.data.model.WatchTokenCreate
 import systems.nortebex.sheaf.data.model.WatchTokenRead
 
@@ -149,11 +168,31 @@ interface SheafApi {
     @GET("v1/members")
     suspend fun getMembers(): List<MemberRead>
 
+    @GET("v1/members/{id}")
+    suspend fun getMember(@Path("id") id: String): MemberRead
+
+    @POST("v1/members")
+    suspend fun createMember(@Body body: MemberCreate): MemberRead
+
+    @PATCH("v1/members/{id}")
+    suspend fun updateMember(@Path("id") id: String, @Body body: MemberUpdate): MemberRead
+
     @HTTP(method = "DELETE", path = "v1/members/{id}", hasBody = true)
     suspend fun deleteMember(@Path("id") id: String, @Body body: MemberDeleteConfirm): Response<MemberDeletePending>
 
     @GET("v1/members/{id}/revisions")
     suspend fun getMemberRevisions(@Path("id") id: String): List<ContentRevisionRead>
+
+    @POST("v1/members/{id}/revisions/pin")
+    suspend fun pinMemberRevision(@Path("id") id: String, @Body body: PinRevisionRequest): ContentRevisionRead
+
+    /** Unpins at once, or with the revisions' grace period answers the pending action instead. */
+    @POST("v1/members/{id}/revisions/unpin")
+    suspend fun unpinMemberRevision(@Path("id") id: String, @Body body: UnpinRevisionRequest): UnpinRevisionResponse
+
+    /** Puts the revision's body back as the member's description. */
+    @POST("v1/members/{id}/revisions/restore")
+    suspend fun restoreMemberRevision(@Path("id") id: String, @Body body: RestoreRevisionRequest): MemberRead
 
     @GET("v1/fronts/current")
     suspend fun getCurrentFronts(): List<FrontRead>
@@ -187,6 +226,12 @@ interface SheafApi {
     @GET("v1/groups/{id}")
     suspend fun getGroup(@Path("id") id: String): GroupRead
 
+    @POST("v1/groups")
+    suspend fun createGroup(@Body body: GroupCreate): GroupRead
+
+    @PATCH("v1/groups/{id}")
+    suspend fun updateGroup(@Path("id") id: String, @Body body: GroupUpdate): GroupRead
+
     @DELETE("v1/groups/{id}")
     suspend fun deleteGroup(@Path("id") id: String)
 
@@ -196,14 +241,38 @@ interface SheafApi {
     @PUT("v1/groups/{id}/members")
     suspend fun replaceGroupMembers(@Path("id") id: String, @Body body: GroupMemberUpdate): List<MemberRead>
 
+    @GET("v1/tags")
+    suspend fun getTags(): List<TagRead>
+
+    /** A new tag: its name and color, as an update gives them. */
+    @POST("v1/tags")
+    suspend fun createTag(@Body body: TagUpdate): TagRead
+
+    @PATCH("v1/tags/{id}")
+    suspend fun updateTag(@Path("id") id: String, @Body body: TagUpdate): TagRead
+
     @HTTP(method = "DELETE", path = "v1/tags/{id}", hasBody = true)
     suspend fun deleteTag(@Path("id") id: String, @Body body: MemberDeleteConfirm): Response<TagDeletePending>
+
+    @GET("v1/custom-fields")
+    suspend fun getCustomFields(): List<CustomFieldRead>
 
     @POST("v1/custom-fields")
     suspend fun createCustomField(@Body body: CustomFieldCreate): CustomFieldRead
 
     @PATCH("v1/custom-fields/{id}")
     suspend fun updateCustomField(@Path("id") id: String, @Body body: CustomFieldUpdate): CustomFieldRead
+
+    /** A page of journal entries, newest first, from the cursor that the last page gave; systemOnly keeps those of no member. */
+    @GET("v1/journals")
+    suspend fun getJournals(@Query("cursor") cursor: String?, @Query("system_only") systemOnly: Boolean?): JournalListResponse
+
+    @POST("v1/journals")
+    suspend fun createJournal(@Body body: JournalEntryCreate): JournalEntryRead
+
+    /** Updates the entry; the server keeps its earlier text as a revision. */
+    @PATCH("v1/journals/{id}")
+    suspend fun updateJournal(@Path("id") id: String, @Body body: JournalEntryUpdate): JournalEntryRead
 
     @GET("v1/journals/{id}")
     suspend fun getJournal(@Path("id") id: String): JournalEntryReadWithCount
@@ -217,14 +286,51 @@ interface SheafApi {
     @POST("v1/journals/{id}/revisions/pin")
     suspend fun pinJournalRevision(@Path("id") id: String, @Body body: PinRevisionRequest): ContentRevisionRead
 
+    /** Unpins at once, or with the revisions' grace period answers the pending action instead. */
+    @POST("v1/journals/{id}/revisions/unpin")
+    suspend fun unpinJournalRevision(@Path("id") id: String, @Body body: UnpinRevisionRequest): UnpinRevisionResponse
+
     @POST("v1/journals/{id}/revisions/restore")
     suspend fun restoreJournalRevision(@Path("id") id: String, @Body body: RestoreRevisionRequest): JournalEntryRead
+
+    /** Every poll of the system, open and closed, each with its options and votes (and its tally when visible). */
+    @GET("v1/polls")
+    suspend fun getPolls(): List<PollRead>
+
+    @GET("v1/polls/{id}")
+    suspend fun getPoll(@Path("id") id: String): PollRead
+
+    @POST("v1/polls")
+    suspend fun createPoll(@Body body: PollCreate): PollRead
+
+    /** Casts the member's vote, or replaces it; answers the poll as it now stands. */
+    @POST("v1/polls/{id}/votes")
+    suspend fun votePoll(@Path("id") id: String, @Body body: VoteCast): PollRead
+
+    @DELETE("v1/polls/{id}/votes/{memberId}")
+    suspend fun retractPollVote(@Path("id") id: String, @Path("memberId") memberId: String): PollRead
+
+    /** The message boards: the system's own and each member's. */
+    @GET("v1/boards")
+    suspend fun getBoards(): List<BoardSummary>
+
+    /** A board's messages, oldest first: boardKind "system", or "member" with the member's id. */
+    @GET("v1/messages")
+    suspend fun getMessages(@Query("board_kind") boardKind: String, @Query("board_member_id") boardMemberId: String?): MessagesPage
+
+    @POST("v1/messages")
+    suspend fun postMessage(@Body body: MessageCreate): MessageRead
 
     @GET("v1/files")
     suspend fun getFiles(): List<FileRead>
 
     @GET("v1/files/usage")
     suspend fun getFileUsage(): FileUsage
+
+    /** Uploads a file (the multipart part "file"), such as a member's avatar. */
+    @Multipart
+    @POST("v1/files")
+    suspend fun uploadFile(@Part file: MultipartBody.Part): FileUploadResponse
 
     @HTTP(method = "DELETE", path = "v1/files/{id}", hasBody = true)
     suspend fun deleteFile(@Path("id") id: String, @Body body: MemberDeleteConfirm): Response<FileDeletePending>

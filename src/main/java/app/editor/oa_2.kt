@@ -3,12 +3,14 @@ package app.editor
 import app.devices.DeviceListViewModel
 import app.devices.loadChannels
 import app.front.FrontViewModel
+import app.journal.JournalsViewModel
+import app.journal.loadMembers
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Coroutines of the app's own, one per kind: 16 loads the history's next page, 28 loads the owned
- * notification channels.
+ * Coroutines of the app's own, one per kind: 16 loads the history's next page, 20 fills the
+ * journal list's members, 28 loads the owned notification channels.
  */
 class oa_2(
     private val first: Any?,
@@ -18,6 +20,7 @@ class oa_2(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             16 -> (first as FrontViewModel).loadMore()
+            20 -> (first as JournalsViewModel).loadMembers()
             28 -> (first as DeviceListViewModel).loadChannels()
         }
     }
