@@ -287,7 +287,7 @@ public final class SheafScreenContent implements oc.o_2 {
             // AM is passed as index 0 of 2 and PM below as index 1 of 2; adding a third segment
             // means changing the count in both calls.
             j2.o0_2 firstShape = ab_2.c(0, 2, composer);
-            w1.c_2 amLabel = UiLambdas.amLabel;
+            w1.c_2 amLabel = UiLambdas.amLambdaRef;
             // Keeps only the bits in 0xe (2, 4, 8) for the segment calls. changed = 18 gives 18 &
             // 14 = 2.
             int scopeChanged = changed & 0xe;
@@ -304,7 +304,7 @@ public final class SheafScreenContent implements oc.o_2 {
             oc.a_2 onPmAction = (oc.a_2) onPmClick;
             composer.p(false);
             eb_2.a(rowScope, pmSelected, onPmAction, ab_2.c(1, 2, composer), null, false, null, null, null, null,
-                    UiLambdas.pmLabel, composer, scopeChanged);
+                    UiLambdas.pmLambdaRef, composer, scopeChanged);
         }
         return bc.s_2.a;
     }
@@ -1435,11 +1435,11 @@ public final class SheafScreenContent implements oc.o_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.S();
                     } else {
-                        i1.y1_2.h((oc.a_2) sourceRef, null, false, null, null, BoardLambdas.leadingActionIcon, composer,
+                        i1.y1_2.h((oc.a_2) sourceRef, null, false, null, null, BoardLambdas.boardMessagesLambda, composer,
                                 1572864, 62);
-                        i1.y1_2.h((oc.a_2) callbackRef, null, false, null, null, BoardLambdas.middleActionIcon, composer,
+                        i1.y1_2.h((oc.a_2) callbackRef, null, false, null, null, BoardLambdas.pollsLambda, composer,
                                 1572864, 62);
-                        i1.y1_2.h((oc.a_2) stateRef, null, false, null, null, BoardLambdas.trailingActionIcon, composer,
+                        i1.y1_2.h((oc.a_2) stateRef, null, false, null, null, BoardLambdas.settingsLambda, composer,
                                 1572864, 62);
                     }
                     return unit;

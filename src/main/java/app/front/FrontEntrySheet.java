@@ -2,7 +2,7 @@ package app.front;
 
 import app.account.ActionButtonContent;
 import app.account.DialogButtonContent2;
-import app.common.StateAction;
+import app.account.StateAction;
 import app.compose.ComposeOutlines;
 import app.fields.FieldStateSetter;
 import app.startup.NodeCallback;
@@ -244,7 +244,7 @@ public final class FrontEntrySheet implements Function3 {
                 }
                 Function1 onQueryChange = (Function1) queryCallback;
                 composer.p(false);
-                ComposeUtils.searchBar(searchText, onQueryChange, null, null, false, composer, 48, 28);
+                app.components.ComposablesKt.InputField(searchText, onQueryChange, null, null, false, composer, 48, 28);
                 // "No matches" means the filter removed every member. This is separate from the
                 // "No members found" case above.
                 if (filteredMembers.isEmpty()) {
@@ -294,7 +294,7 @@ public final class FrontEntrySheet implements Function3 {
                         d1.a(selected, onToggle, null, false, null, composer, 0, 60);
                         float spacing = 8;
                         f0.c_2.g(b2_2.n(modifierCompanion, spacing), composer);
-                        ComposeUtils.memberAvatar(member, dp32, null, composer, 48);
+                        components.SectionKt.memberAvatar(member, dp32, null, composer, 48);
                         f0.c_2.g(b2_2.n(modifierCompanion, spacing), composer);
                         ke_2.b(member.getDisplayNameOrName(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((x6_2) composer.j(z6_2.a)).b.k_2, composer, 0, 0, 131070);
@@ -367,7 +367,7 @@ public final class FrontEntrySheet implements Function3 {
             }
             Function1 onStartTimeChange = (Function1) startTimeCallback;
             composer.p(false);
-            FrontScreensKt.timeInput(startValue, onStartTimeChange, composer, 48);
+            FrontScreensKt.renderTimeInputRow(startValue, onStartTimeChange, composer, 48);
             y1_2.g(null, 0.0F, 0L, composer, 0, 7);
             x1_2 ongoingRowPolicy = v1_2.a(f0.i_2.a, centerVertically, composer, 48);
             int ongoingKeyHash = Long.hashCode(composer.T);
@@ -448,7 +448,7 @@ public final class FrontEntrySheet implements Function3 {
                 }
                 Function1 onEndTimeChange = (Function1) endTimeCallback;
                 composer.p(false);
-                FrontScreensKt.timeInput(endValue, onEndTimeChange, composer, 48);
+                FrontScreensKt.renderTimeInputRow(endValue, onEndTimeChange, composer, 48);
             } else {
                 endDateState = endDate;
                 endTimeState = endTime;

@@ -3,6 +3,7 @@ package app.register
 import app.auth.AuthViewModel
 import app.auth.ErrorMessage
 import app.auth.StepState
+import app.fronts.SystemViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import retrofit2.HttpException
@@ -78,7 +79,8 @@ suspend fun AuthViewModel.register(
 
 /**
  * Coroutines of the app's own, one per kind: 0 is the register button's, [register] with the form's
- * e-mail, password and invite code.
+ * e-mail, password and invite code; 5 loads the home screen's members and groups for the front
+ * picker.
  */
 class RegistrationSuspendLambda(
     private val first: Any?,
@@ -90,9 +92,12 @@ class RegistrationSuspendLambda(
     constructor(viewModel: AuthViewModel, email: String, password: String, inviteCode: String?, completion: Continuation<*>?) :
         this(viewModel, email, password, inviteCode, 0)
 
+    constructor(owner: Any?, completion: Continuation<*>?, kind: Int) : this(owner, null, null, null, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> (first as AuthViewModel).register(second as String, third as String, fourth as String?)
+            5 -> (first as SystemViewModel).refreshMembers(null)
         }
     }
 }

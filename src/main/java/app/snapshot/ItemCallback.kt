@@ -33,6 +33,7 @@ private fun NavGraphBuilder.mainGraph(viewModel: AuthViewModel, navController: N
     composable("start") { show(AppNavGraphRoute(0, viewModel, nav), it) }
     composable("onboarding") { show(AppNavGraphRoute(1, viewModel, nav), it) }
     composable("home") { show(NavGraphContent(0, nav), it) }
+    composable("history") { show(ComposableRoute(nav, 2), it) }
     composable("settings") { show(ComposableRoute(nav, 4), it) }
     composable("settings/account") { show(ComposableRoute(nav, 5), it) }
     composable("settings/appearance") { show(ComposableRoute(nav, 6), it) }

@@ -1,22 +1,35 @@
 package app.startup
 
 import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.MutableState
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import app.actions.MemberProfileViewModel
 import app.actions.MembersViewModel
+import app.front.FrontViewModel
 import app.groups.detail.GroupsViewModel
+import systems.nortebex.sheaf.data.model.MemberRead
 
 /**
  * The merged one-value lambdas of the screens' effects, one per kind, with the values that each
- * captured. 6, 22 and 23 are a screen's lifecycle effect: while the screen is shown, each resume of
- * its lifecycle owner loads the groups (6), the member's profile (22) or the members (23) again.
+ * captured. 6, 9, 22 and 23 are a screen's lifecycle effect: while the screen is shown, each resume
+ * of its lifecycle owner loads the groups (6), the history (9), the member's profile (22) or the
+ * members (23) again. 10 checks or unchecks a member (first) in the history entry sheet's selected
+ * ids (second).
  */
 class NodeCallback(private val first: Any?, private val kind: Int, private val second: Any?) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? {
+        if (kind == 10) {
+            val id = (first as MemberRead).id
+            @Suppress("UNCHECKED_CAST")
+            val selected = second as MutableState<Set<String>>
+            selected.value = if (value as Boolean) selected.value + id else selected.value - id
+            return Unit
+        }
         val reload: () -> Unit = when (kind) {
             6 -> (second as GroupsViewModel)::loadGroups
+            9 -> (second as FrontViewModel)::loadInitial
             22 -> (second as MemberProfileViewModel)::loadMember
             23 -> (second as MembersViewModel)::refresh
             else -> return Unit

@@ -4,6 +4,7 @@ import app.actions.MemberProfileViewModel
 import app.actions.MembersViewModel
 import app.actions.deleteMember
 import app.actions.loadProfile
+import app.fronts.SystemViewModel
 import app.tags.TagsViewModel
 import app.tags.updateTag
 import kotlin.coroutines.Continuation
@@ -11,8 +12,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutines of the app's own, one per kind, with the values that each captured: 4 renames and
- * recolors a tag, 18 loads a member's profile, 19 deletes a member of the list with the password
- * and authenticator code given.
+ * recolors a tag, 15 takes a member out of the home screen's current fronts, 18 loads a member's
+ * profile, 19 deletes a member of the list with the password and authenticator code given.
  */
 class SheafCoroutine private constructor(
     private val first: Any?,
@@ -31,6 +32,7 @@ class SheafCoroutine private constructor(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             4 -> (first as TagsViewModel).updateTag(second as String, third as String, fourth as String?)
+            15 -> (first as SystemViewModel).removeFromFront(second as String)
             18 -> (first as MemberProfileViewModel).loadProfile()
             19 -> (first as MembersViewModel).deleteMember(second as String, third as String?, fourth as String?)
         }
