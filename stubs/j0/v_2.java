@@ -9,4 +9,7 @@ public abstract class v_2 {
     public Object a;
     @Alias("index")
     public int c;
+    /** The item's content lambda, made on first use. */
+    @Alias("_content")
+    public kotlin.jvm.functions.Function2 d;
 }
