@@ -1,0 +1,20 @@
+// Short name of androidx.compose.foundation.text.selection.SelectionHandleInfo.
+package c1;
+
+import alias.Alias;
+
+import androidx.compose.foundation.text.Handle;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+@Alias("androidx.compose.foundation.text.selection.SelectionHandleInfo")
+public final class m0_2 {
+    @Alias
+    public m0_2(Handle handle, long position, l0_2 anchor, boolean visible, DefaultConstructorMarker marker) {
+    }
+
+    /** SelectionHandleInfo(handle, position, anchor, visible). */
+    public m0_2(Handle handle, long position, l0_2 anchor, boolean visible) {
+        this(handle, position, anchor, visible, null);
+    }
+}
