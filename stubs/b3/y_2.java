@@ -10,6 +10,9 @@ public interface y_2 extends LayoutCoordinates {
     @Alias("localPositionOf-R5De75A")
     long I(LayoutCoordinates sourceCoordinates, long relativeToSource);
 
+    @Alias("getSize-YbymL2g")
+    long C();
+
     @Alias("isAttached")
     boolean M();
 
