@@ -1,0 +1,16 @@
+// Second name of androidx.compose.ui.draganddrop.DragAndDropNode.
+package dragdrop;
+
+import alias.Alias;
+
+@Alias("androidx.compose.ui.draganddrop.DragAndDropNode")
+public abstract class DragEvent extends c2.p_2 implements DragTarget {
+    @Alias("isAttached")
+    public boolean isAttached;
+    /** The target that this node gave for the session under way, else null. */
+    @Alias("thisDragAndDropTarget")
+    public DragTarget target;
+    /** Gives the node's target for a session's start event, or null when it takes no part. */
+    @Alias("onDropTargetValidate")
+    public functions.Function onStarted;
+}
