@@ -6,12 +6,10 @@ import alias.Alias;
 import androidx.compose.ui.semantics.ProgressBarRangeInfo;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import kotlin.reflect.KProperty;
-
 @Alias("androidx.compose.ui.semantics.SemanticsPropertiesKt")
 public final class a0_2 {
     @Alias("$$delegatedProperties")
-    public static KProperty[] a;
+    public static vc.x_2[] a;
 
     @Alias("setContentDescription")
     public static native void e(SemanticsPropertyReceiver receiver, String value);
