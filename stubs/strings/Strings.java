@@ -1,0 +1,7 @@
+package strings;
+
+/** Second name of kotlin.text statics (StringsKt.isBlank): the same helper as StringChecks. */
+public final class Strings extends StringChecks {
+    private Strings() {
+    }
+}
