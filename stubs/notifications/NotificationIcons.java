@@ -2,9 +2,6 @@
 // Notifications) and a cache of a built icon.
 package notifications;
 
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.NotificationsKt;
-
 public final class NotificationIcons {
     /** The admin panel's icon, built once by its caller and kept here. */
     public static vector.ImageVector adminPanelSettings;
@@ -14,6 +11,6 @@ public final class NotificationIcons {
 
     /** Notifications. */
     public static vector.ImageVector notificationsIcon() {
-        return (vector.ImageVector) (Object) NotificationsKt.getNotifications(Icons.Filled.INSTANCE);
+        return (vector.ImageVector) (Object) q7.t_2.w();
     }
 }

@@ -1,9 +1,5 @@
-// Second name util.CoroutineUtilsKt: icon getters of the merged icon buckets (material-icons Add, PushPin).
+// Second name util.CoroutineUtilsKt: icon getters of the merged icon buckets (material-icons Add, PushPin, as q7.t_2).
 package util;
-
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.AddKt;
-import androidx.compose.material.icons.filled.PushPinKt;
 
 public final class CoroutineUtilsKt {
     private CoroutineUtilsKt() {
@@ -11,11 +7,11 @@ public final class CoroutineUtilsKt {
 
     /** Add. */
     public static q2.f_2 getAddIcon() {
-        return (q2.f_2) (Object) AddKt.getAdd(Icons.Filled.INSTANCE);
+        return q7.t_2.s();
     }
 
     /** Pinned. */
     public static q2.f_2 pinIcon() {
-        return (q2.f_2) (Object) PushPinKt.getPushPin(Icons.Filled.INSTANCE);
+        return q7.t_2.y();
     }
 }

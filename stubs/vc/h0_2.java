@@ -9,7 +9,6 @@ import androidx.compose.material.icons.filled.DateRangeKt;
 import androidx.compose.material.icons.filled.DeleteForeverKt;
 import androidx.compose.material.icons.filled.GroupKt;
 import androidx.compose.material.icons.filled.PeopleKt;
-import androidx.compose.material.icons.filled.WarningKt;
 
 import java.util.List;
 
@@ -49,7 +48,7 @@ public final class h0_2 {
 
     /** A warning (pending deletion or trim). */
     public static q2.f_2 x() {
-        return (q2.f_2) (Object) WarningKt.getWarning(Icons.Filled.INSTANCE);
+        return (q2.f_2) (Object) alerts.AlertIcons.alert();
     }
 
     /** The system theme choice. */

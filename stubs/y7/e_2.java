@@ -5,7 +5,6 @@ package y7;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CheckKt;
-import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.material.icons.filled.KeyKt;
 import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.material.icons.outlined.PeopleKt;
@@ -37,7 +36,7 @@ public final class e_2 {
 
     /** Delete (or revoke). */
     public static q2.f_2 C() {
-        return (q2.f_2) (Object) DeleteKt.getDelete(Icons.Filled.INSTANCE);
+        return q7.t_2.u();
     }
 
     /** API keys. */
