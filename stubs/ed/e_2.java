@@ -1,0 +1,10 @@
+package ed;
+
+import alias.Alias;
+
+/** Short name of kotlin-reflect's ClassDescriptor. */
+@Alias("kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor")
+public interface e_2 extends descriptors.ClassDescriptor {
+    @Alias("getDefaultType")
+    ue.z_2 j();
+}

@@ -1,0 +1,8 @@
+package ue;
+
+import alias.Alias;
+
+/** Short name of kotlin-reflect's KotlinType (its constructor is private, so this alias does not extend it). */
+@Alias("kotlin.reflect.jvm.internal.impl.types.KotlinType")
+public abstract class v_2 {
+}
