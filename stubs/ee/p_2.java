@@ -10,6 +10,21 @@ import kotlin.reflect.jvm.internal.impl.protobuf.Internal;
  */
 @Alias("kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite")
 public abstract class p_2 implements b_2 {
+    @Alias("isInitialized")
+    public abstract boolean b();
+
+    @Alias("getSerializedSize")
+    public abstract int c();
+
+    @Alias("newBuilderForType")
+    public abstract k d();
+
+    @Alias("toBuilder")
+    public abstract k e();
+
+    @Alias("writeTo")
+    public abstract void f(g_2 output);
+
     @Alias("newSingularGeneratedExtension")
     public static native o_2 singular(b_2 containingDefault, Object defaultValue, b_2 messageDefault, Internal.EnumLiteMap enumMap,
             int number, l0_2 type, Class singularType);
