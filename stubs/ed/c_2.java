@@ -1,0 +1,8 @@
+package ed;
+
+import alias.Alias;
+
+/** Short name of kotlin-reflect's CallableMemberDescriptor. */
+@Alias("kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor")
+public interface c_2 extends members.CallableMember {
+}
