@@ -7,4 +7,10 @@ import alias.Alias;
 public interface FlowCollector extends kotlin.reflect.jvm.internal.impl.types.TypeConstructor {
     @Alias("getDeclarationDescriptor")
     descriptors.ClassifierRef classifier();
+
+    @Alias("getParameters")
+    java.util.List c();
+
+    @Alias("getDeclarationDescriptor")
+    ed.g_2 e();
 }

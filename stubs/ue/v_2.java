@@ -5,4 +5,6 @@ import alias.Alias;
 /** Short name of kotlin-reflect's KotlinType (its constructor is private, so this alias does not extend it). */
 @Alias("kotlin.reflect.jvm.internal.impl.types.KotlinType")
 public abstract class v_2 {
+    @Alias("getConstructor")
+    public abstract types.FlowCollector G0();
 }

@@ -4,5 +4,5 @@ import alias.Alias;
 
 /** Short name of kotlin-reflect's SimpleType. */
 @Alias("kotlin.reflect.jvm.internal.impl.types.SimpleType")
-public abstract class z_2 extends v_2 {
+public abstract class z_2 extends x0_2 {
 }

@@ -1,0 +1,26 @@
+package bd;
+
+import alias.Alias;
+
+import kotlin.reflect.jvm.internal.impl.types.Variance;
+
+/** Short name of kotlin-reflect's KotlinBuiltIns. */
+@Alias("kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns")
+public abstract class i_2 {
+    @Alias("getNothingType")
+    public native ue.z_2 n();
+
+    @Alias("getStringType")
+    public native ue.z_2 u();
+
+    @Alias("getPrimitiveArrayKotlinType")
+    public native ue.z_2 q(k type);
+
+    @Alias
+    public native ue.z_2 getArrayType(Variance projectionType, ue.v_2 argument);
+
+    /** The invariant array type of the given element type, as the minifier folded it. */
+    public ue.z_2 h(ue.v_2 argument) {
+        return getArrayType(Variance.INVARIANT, argument);
+    }
+}

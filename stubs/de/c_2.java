@@ -1,0 +1,8 @@
+package de;
+
+import alias.Alias;
+
+/** Short name of kotlin-reflect's FqName. */
+@Alias("kotlin.reflect.jvm.internal.impl.name.FqName")
+public final class c_2 {
+}

@@ -1,0 +1,10 @@
+package ke;
+
+import alias.Alias;
+
+/** Short name of kotlin-reflect's DescriptorUtilsKt (descriptor helpers). */
+@Alias("kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt")
+public final class d_2 {
+    @Alias("getBuiltIns")
+    public static native bd.i_2 e(kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor descriptor);
+}

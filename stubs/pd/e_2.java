@@ -1,0 +1,12 @@
+package pd;
+
+import alias.Alias;
+
+import java.util.List;
+
+/** Short name of kotlin-reflect's JavaMethodDescriptor (a function loaded from Java). */
+@Alias("kotlin.reflect.jvm.internal.impl.load.java.descriptors.JavaMethodDescriptor")
+public abstract class e_2 {
+    @Alias("getValueParameters")
+    public native List z0();
+}

@@ -1,0 +1,10 @@
+package ue;
+
+import kotlin.reflect.jvm.internal.impl.types.KotlinTypeKt;
+
+/** The minifier's merged statics over kotlin-reflect's types (KotlinTypeKt, ...): thin helpers. */
+public final class c_2 {
+    public static boolean i(v_2 type) {
+        return KotlinTypeKt.isError((kotlin.reflect.jvm.internal.impl.types.KotlinType) (Object) type);
+    }
+}

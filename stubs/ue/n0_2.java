@@ -1,0 +1,8 @@
+package ue;
+
+import alias.Alias;
+
+/** Short name of kotlin-reflect's TypeProjection. */
+@Alias("kotlin.reflect.jvm.internal.impl.types.TypeProjection")
+public interface n0_2 {
+}

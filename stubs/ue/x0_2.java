@@ -1,0 +1,8 @@
+package ue;
+
+import alias.Alias;
+
+/** Short name of kotlin-reflect's UnwrappedType. */
+@Alias("kotlin.reflect.jvm.internal.impl.types.UnwrappedType")
+public abstract class x0_2 extends v_2 {
+}
