@@ -5,4 +5,9 @@ import alias.Alias;
 /** Short name of kotlin-reflect's FqName. */
 @Alias("kotlin.reflect.jvm.internal.impl.name.FqName")
 public final class c_2 {
+    @Alias("isRoot")
+    public native boolean d();
+
+    @Alias("parent")
+    public native c_2 e();
 }

@@ -5,4 +5,6 @@ import alias.Alias;
 /** Short name of kotlin-reflect's Annotations (the annotations of a declaration or type). */
 @Alias("kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations")
 public interface h_2 extends kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations {
+    @Alias("findAnnotation")
+    b_2 C(de.c_2 fqName);
 }

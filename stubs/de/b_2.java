@@ -1,0 +1,16 @@
+package de;
+
+import alias.Alias;
+
+/** Short name of kotlin-reflect's ClassId. */
+@Alias("kotlin.reflect.jvm.internal.impl.name.ClassId")
+public final class b_2 {
+    @Alias("relativeClassName")
+    public c_2 b;
+
+    @Alias("getOuterClassId")
+    public native b_2 f();
+
+    @Alias("getShortClassName")
+    public native names.Name i();
+}
