@@ -16,6 +16,15 @@ public abstract class i_2 {
     @Alias("getPrimitiveArrayKotlinType")
     public native ue.z_2 q(k type);
 
+    @Alias("getSuspendFunction")
+    public native ed.e_2 v(int parameterCount);
+
+    @Alias("getBuiltInClassByName")
+    public native ed.e_2 j(String simpleName);
+
+    @Alias("isUnderKotlinPackage")
+    public static native boolean I(kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor descriptor);
+
     @Alias
     public native ue.z_2 getArrayType(Variance projectionType, ue.v_2 argument);
 

@@ -12,5 +12,5 @@ public final class b_2 {
     public native b_2 f();
 
     @Alias("getShortClassName")
-    public native names.Name i();
+    public native f_2 i();
 }

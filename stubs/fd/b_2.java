@@ -7,4 +7,7 @@ import alias.Alias;
 public interface b_2 {
     @Alias("getFqName")
     de.c_2 a();
+
+    @Alias("getAllValueArguments")
+    java.util.Map b();
 }

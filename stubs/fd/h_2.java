@@ -6,5 +6,12 @@ import alias.Alias;
 @Alias("kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations")
 public interface h_2 extends kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations {
     @Alias("findAnnotation")
-    b_2 C(de.c_2 fqName);
+    default b_2 C(de.c_2 fqName) {
+        return null;
+    }
+
+    @Alias("hasAnnotation")
+    default boolean B(de.c_2 fqName) {
+        return false;
+    }
 }

@@ -7,7 +7,7 @@ import r.i0_2;
 /**
  * Merged statics of several libraries: ScopeMap's removals, over the real map that a ScopeMap
  * wraps (androidx.collection.MutableScatterMap of a key to one scope or a MutableScatterSet of
- * scopes), and the geometry's number format.
+ * scopes), the geometry's number format, and kotlin-reflect's type utilities.
  */
 public final class e_2 {
     private e_2() {
@@ -49,5 +49,11 @@ public final class e_2 {
     /** toStringAsFixed(value, 1). */
     public static String f1(float value) {
         return GeometryUtilsKt.toStringAsFixed(value, 1);
+    }
+
+    /** kotlin-reflect's asTypeProjection: the type as an invariant projection. */
+    public static ue.n0_2 d0(ue.v_2 type) {
+        return (ue.n0_2) (Object) kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt.asTypeProjection(
+                (kotlin.reflect.jvm.internal.impl.types.KotlinType) (Object) type);
     }
 }

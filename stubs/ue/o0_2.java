@@ -17,4 +17,7 @@ public class o0_2 implements n0_2 {
     public o0_2(int projection, v_2 type) {
         this(Variance.values()[projection - 1], type);
     }
+
+    @Alias("getType")
+    public native v_2 b();
 }

@@ -7,4 +7,10 @@ import alias.Alias;
 public abstract class v_2 {
     @Alias("getConstructor")
     public abstract types.FlowCollector G0();
+
+    @Alias("getArguments")
+    public abstract java.util.List E0();
+
+    @Alias
+    public native fd.h_2 getAnnotations();
 }

@@ -1,0 +1,16 @@
+package bd;
+
+import alias.Alias;
+
+/** Short name of kotlin-reflect's StandardNames.FqNames (the names of the standard library's declarations). */
+@Alias("kotlin.reflect.jvm.internal.impl.builtins.StandardNames$FqNames")
+public final class n_2 {
+    @Alias("extensionFunctionType")
+    public static de.c_2 p;
+
+    @Alias("contextFunctionTypeParams")
+    public static de.c_2 q;
+
+    @Alias("parameterName")
+    public static de.c_2 r;
+}

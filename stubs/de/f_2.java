@@ -1,0 +1,16 @@
+package de;
+
+import alias.Alias;
+
+/** Short name of kotlin-reflect's Name (an identifier in a descriptor). */
+@Alias("kotlin.reflect.jvm.internal.impl.name.Name")
+public final class f_2 {
+    @Alias("identifier")
+    public static native f_2 e(String name);
+
+    @Alias("isValidIdentifier")
+    public static native boolean f(String name);
+
+    @Alias("asString")
+    public native String b();
+}
