@@ -8,6 +8,11 @@ public final class b_2 {
     @Alias("relativeClassName")
     public c_2 b;
 
+    /** ClassId.fromString, which the minifier made static. */
+    public static b_2 e(String string, boolean isLocal) {
+        return (b_2) (Object) kotlin.reflect.jvm.internal.impl.name.ClassId.Companion.fromString(string, isLocal);
+    }
+
     @Alias("getOuterClassId")
     public native b_2 f();
 

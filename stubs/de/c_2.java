@@ -8,6 +8,9 @@ public final class c_2 {
     @Alias("isRoot")
     public native boolean d();
 
+    @Alias("toUnsafe")
+    public native e_2 i();
+
     @Alias("parent")
     public native c_2 e();
 }

@@ -7,4 +7,9 @@ import alias.Alias;
 public interface e_2 extends descriptors.ClassDescriptor {
     @Alias("getDefaultType")
     ue.z_2 j();
+
+    /** The kind as the minifier's unboxed enum (ordinal + 1). */
+    default int C() {
+        return getKind().ordinal() + 1;
+    }
 }

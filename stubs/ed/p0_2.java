@@ -11,6 +11,9 @@ public interface p0_2 extends g_2, descriptors.TypeParameterRef {
     @Alias("getContainingDeclaration")
     kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor q_4();
 
+    @Alias("getDefaultType")
+    ue.z_2 j();
+
     default int a0() {
         return getVariance().ordinal() + 1;
     }

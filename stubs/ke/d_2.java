@@ -8,6 +8,9 @@ public final class d_2 {
     @Alias("getBuiltIns")
     public static native bd.i_2 e(kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor descriptor);
 
+    @Alias("getFqNameSafe")
+    public static native de.c_2 g(kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor descriptor);
+
     @Alias("getFqNameUnsafe")
     public static native de.e_2 h(kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor descriptor);
 
