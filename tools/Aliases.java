@@ -441,6 +441,19 @@ public final class Aliases {
             bridge.accept(new MethodRemapper(copy, remapper));
             copy.invisibleAnnotations = null;
             node.methods.add(copy);
+            if ((node.access & Opcodes.ACC_INTERFACE) != 0 && (node.version & 0xFFFF) < Opcodes.V1_8) {
+                // A method with a body in an interface (a default bridge) needs a Java 8 class
+                // file, which needs stack map frames: the interface's own code must have no branch.
+                boolean branches = node.methods.stream().anyMatch(m -> m != copy && (!m.tryCatchBlocks.isEmpty()
+                        || java.util.stream.StreamSupport.stream(m.instructions.spliterator(), false).anyMatch(insn
+                                -> insn.getType() == org.objectweb.asm.tree.AbstractInsnNode.JUMP_INSN
+                                || insn.getType() == org.objectweb.asm.tree.AbstractInsnNode.TABLESWITCH_INSN
+                                || insn.getType() == org.objectweb.asm.tree.AbstractInsnNode.LOOKUPSWITCH_INSN)));
+                if (branches) {
+                    errors.add(real + ": a default bridge needs a Java 8 class file, and the interface's code has branches");
+                }
+                node.version = Opcodes.V1_8;
+            }
         }
         addStaticFields(node);
         if (findInJars(real) != null) {

@@ -22,6 +22,18 @@ public abstract class i_2 {
     @Alias("getBuiltInClassByName")
     public native ed.e_2 j(String simpleName);
 
+    @Alias("isAnyOrNullableAny")
+    public static native boolean x(ue.v_2 type);
+
+    @Alias("isBuiltIn")
+    public static native boolean z(kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor descriptor);
+
+    @Alias("getPrimitiveType")
+    public static native k t(kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor descriptor);
+
+    @Alias("getArrayElementType")
+    public native ue.v_2 f(ue.v_2 arrayType);
+
     @Alias("isUnderKotlinPackage")
     public static native boolean I(kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor descriptor);
 

@@ -20,11 +20,16 @@ public class f_2 {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
-    /**
-     * The JVM internal name of a class (kotlin-reflect's computeInternalName, which its jar no longer
-     * has): the least that compiles, through the class's id, so for classes that have one.
-     */
+    /** The JVM internal name of a class (kotlin-reflect's computeInternalName). */
     public static String p(ed.e_2 descriptor, wd.f_2 configuration) {
-        return le.b_2.b(ke.d_2.f(descriptor)).e();
+        return kotlin.reflect.jvm.internal.impl.load.kotlin.DescriptorBasedTypeSignatureMappingKt.computeInternalName(descriptor,
+                (kotlin.reflect.jvm.internal.impl.load.kotlin.TypeMappingConfiguration) (Object) configuration);
+    }
+
+    /** kotlin-reflect's mapType into a JvmType with the given mode (mapToJvmType's body). */
+    public static Object Q(ue.v_2 type, wd.r_2 mode, kotlin.jvm.functions.Function3 writeGenericType) {
+        return kotlin.reflect.jvm.internal.impl.load.kotlin.DescriptorBasedTypeSignatureMappingKt.mapType((kotlin.reflect.jvm.internal.impl.types.KotlinType) (Object) type,
+                wd.JvmTypeFactories.INSTANCE, (kotlin.reflect.jvm.internal.impl.load.kotlin.TypeMappingMode) (Object) mode,
+                kotlin.reflect.jvm.internal.impl.load.kotlin.TypeMappingConfigurationImpl.INSTANCE, null, writeGenericType);
     }
 }

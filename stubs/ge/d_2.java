@@ -7,4 +7,13 @@ import alias.Alias;
 public class d_2 {
     @Alias("isCompanionObject")
     public static native boolean l(kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor descriptor);
+
+    /** isKindOf with the kind as the minifier's unboxed enum (ordinal + 1). */
+    public static boolean n(kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor descriptor, int kind) {
+        return isKindOf(descriptor, kotlin.reflect.jvm.internal.impl.descriptors.ClassKind.values()[kind - 1]);
+    }
+
+    @Alias
+    public static native boolean isKindOf(kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor descriptor, kotlin.reflect.jvm.internal.impl.descriptors.ClassKind kind);
+
 }

@@ -56,4 +56,15 @@ public final class e_2 {
         return (ue.n0_2) (Object) kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt.asTypeProjection(
                 (kotlin.reflect.jvm.internal.impl.types.KotlinType) (Object) type);
     }
+
+    /** kotlin-reflect's makeNullable. */
+    public static ue.v_2 L0(ue.v_2 type) {
+        return (ue.v_2) (Object) kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt.makeNullable(
+                (kotlin.reflect.jvm.internal.impl.types.KotlinType) (Object) type);
+    }
+
+    /** kotlin-reflect's arity of a caller. */
+    public static int o0(zc.e_2 caller) {
+        return kotlin.reflect.jvm.internal.calls.CallerKt.getArity((kotlin.reflect.jvm.internal.calls.Caller) (Object) caller);
+    }
 }

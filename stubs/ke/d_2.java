@@ -8,6 +8,12 @@ public final class d_2 {
     @Alias("getBuiltIns")
     public static native bd.i_2 e(kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor descriptor);
 
+    @Alias("getModule")
+    public static native ed.y_2 j(kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor descriptor);
+
+    @Alias("getPropertyIfAccessor")
+    public static native ed.c_2 k(kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor descriptor);
+
     @Alias("getFqNameSafe")
     public static native de.c_2 g(kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor descriptor);
 

@@ -9,4 +9,7 @@ import java.util.List;
 public abstract class e_2 {
     @Alias("getValueParameters")
     public native List z0();
+
+    @Alias("getOriginal")
+    public native ed.t_2 Q0_2();
 }
