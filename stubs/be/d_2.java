@@ -7,4 +7,10 @@ import alias.Alias;
 public abstract class d_2 extends ee.p_2 {
     @Alias("defaultInstance")
     public static d_2 l;
+
+    @Alias("name_")
+    public int h;
+
+    @Alias("desc_")
+    public int i;
 }

@@ -7,4 +7,10 @@ import alias.Alias;
 public abstract class f_2 extends ee.p_2 {
     @Alias("defaultInstance")
     public static f_2 o;
+
+    @Alias("bitField0_")
+    public int g;
+
+    @Alias("syntheticMethod_")
+    public d_2 i;
 }

@@ -13,4 +13,10 @@ public final class e_2 {
     public static ab.f_2 z(ViewModelStoreOwner owner, Composer composer) {
         return (ab.f_2) (Object) HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
     }
+
+    /** kotlin-reflect's MemberSignature of a JVM member signature. */
+    public static wd.p_2 I(ce.a_2 signature) {
+        return (wd.p_2) (Object) kotlin.reflect.jvm.internal.impl.load.kotlin.MemberSignature.Companion.fromJvmMemberSignature(
+                (kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMemberSignature) (Object) signature);
+    }
 }

@@ -66,4 +66,11 @@ public final class z_2 {
         @Alias("height-3ABfNKs")
         static native GlanceModifier height(GlanceModifier modifier, float height);
     }
+
+    /** kotlin-reflect's getExtensionOrNull: the message's extension, or null when it has none. */
+    public static Object s(ee.p_2 message, ee.o_2 extension) {
+        return kotlin.reflect.jvm.internal.impl.metadata.deserialization.ProtoBufUtilKt.getExtensionOrNull(
+                (kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite.ExtendableMessage) (Object) message,
+                (kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite.GeneratedExtension) (Object) extension);
+    }
 }

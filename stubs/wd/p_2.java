@@ -6,6 +6,6 @@ import alias.Alias;
 @Alias("kotlin.reflect.jvm.internal.impl.load.kotlin.MemberSignature")
 public final class p_2 {
     @Alias
-    p_2(String signature) {
+    public p_2(String signature) {
     }
 }
