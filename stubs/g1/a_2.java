@@ -22,4 +22,9 @@ public final class a_2 {
     public static kotlin.sequences.Sequence B(androidx.navigation.NavDestination destination) {
         return androidx.navigation.NavDestination.Companion.getHierarchy(destination);
     }
+
+    /** kotlin-reflect's getValue of a lazy value held by a delegated property. */
+    public static Object C(kotlin.reflect.jvm.internal.impl.storage.NotNullLazyValue value, kotlin.reflect.KProperty property) {
+        return kotlin.reflect.jvm.internal.impl.storage.StorageKt.getValue(value, null, property);
+    }
 }

@@ -70,4 +70,9 @@ public final class a_2 {
     public static void E(Parcel parcel, int id, List list) {
         CursorUtil.writeTypedList(parcel, id, list);
     }
+
+    /** kotlin-reflect's scopes of a list that are not empty. */
+    public static java.util.List<ne.n_2> q(Iterable<ne.n_2> scopes) {
+        return (java.util.List) kotlin.reflect.jvm.internal.impl.util.collectionUtils.ScopeUtilsKt.listOfNonEmptyScopes((Iterable) scopes);
+    }
 }

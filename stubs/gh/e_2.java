@@ -67,4 +67,10 @@ public final class e_2 {
     public static int o0(zc.e_2 caller) {
         return kotlin.reflect.jvm.internal.calls.CallerKt.getArity((kotlin.reflect.jvm.internal.calls.Caller) (Object) caller);
     }
+
+    /** kotlin-reflect's name at an index of a metadata string table. */
+    public static de.f_2 x0(ae.f_2 nameResolver, int index) {
+        return (de.f_2) (Object) kotlin.reflect.jvm.internal.impl.serialization.deserialization.NameResolverUtilKt.getName(
+                (kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver) (Object) nameResolver, index);
+    }
 }

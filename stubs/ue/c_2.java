@@ -2,8 +2,12 @@ package ue;
 
 import kotlin.reflect.jvm.internal.impl.types.KotlinTypeKt;
 
-/** The minifier's merged statics over kotlin-reflect's types (KotlinTypeKt, TypeAttributesKt, TypeSubstitutionKt, TypeWithEnhancementKt): thin helpers. */
+/** The minifier's merged statics over kotlin-reflect's types (KotlinTypeKt, TypeAttributesKt, TypeSubstitutionKt, TypeWithEnhancementKt, StarProjectionImplKt): thin helpers. */
 public final class c_2 {
+    public static v_2 r(ed.p0_2 typeParameter) {
+        return (v_2) (Object) kotlin.reflect.jvm.internal.impl.types.StarProjectionImplKt.starProjectionType(typeParameter);
+    }
+
     public static g0_2 q(g0_2 attributes, fd.h_2 newAnnotations) {
         return (g0_2) (Object) kotlin.reflect.jvm.internal.impl.types.TypeAttributesKt.replaceAnnotations((kotlin.reflect.jvm.internal.impl.types.TypeAttributes) (Object) attributes, newAnnotations);
     }

@@ -7,4 +7,7 @@ import alias.Alias;
 public abstract class f0_2 extends ee.p_2 {
     @Alias("defaultInstance")
     public static f0_2 z;
+
+    @Alias("name_")
+    public int k;
 }

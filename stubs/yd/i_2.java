@@ -7,4 +7,10 @@ import alias.Alias;
 public abstract class i_2 extends ee.p_2 {
     @Alias("defaultInstance")
     public static i_2 O;
+
+    @Alias("function_")
+    public java.util.List<x_2> v;
+
+    @Alias("property_")
+    public java.util.List<f0_2> w;
 }

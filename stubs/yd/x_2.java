@@ -7,4 +7,7 @@ import alias.Alias;
 public abstract class x_2 extends ee.p_2 {
     @Alias("defaultInstance")
     public static x_2 z;
+
+    @Alias("name_")
+    public int k;
 }
