@@ -6,7 +6,7 @@ import kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedTypeCons
 
 /** Short name of kotlin-reflect's CapturedType. */
 @Alias("kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedType")
-public abstract class a_2 extends ue.z_2 {
+public class a_2 extends ue.z_2 {
     @Alias
     public a_2(ue.n0_2 typeProjection, CapturedTypeConstructor constructor, boolean isMarkedNullable, ue.g0_2 attributes) {
     }

@@ -13,7 +13,7 @@ public final class d_2 {
     }
 
     /** The function kind and arity of the class shortName in packageFqName, or null. */
-    public static cd.d_2 o(String shortName, FqName packageFqName) {
-        return (cd.d_2) (Object) FunctionTypeKindExtractor.Companion.getDefault().getFunctionalClassKindWithArity(packageFqName, shortName);
+    public static cd.d_2 o(String shortName, de.c_2 packageFqName) {
+        return (cd.d_2) (Object) FunctionTypeKindExtractor.Companion.getDefault().getFunctionalClassKindWithArity((FqName) (Object) packageFqName, shortName);
     }
 }

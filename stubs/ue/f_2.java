@@ -8,5 +8,5 @@ import java.util.Collection;
 @Alias("kotlin.reflect.jvm.internal.impl.types.AbstractTypeConstructor")
 public abstract class f_2 {
     @Alias("computeSupertypes")
-    public abstract Collection b();
+    public native Collection b();
 }

@@ -14,6 +14,10 @@ public class o0_2 implements n0_2 {
     public o0_2(Variance projection, v_2 type) {
     }
 
+    @Alias
+    public o0_2(v_2 type) {
+    }
+
     public o0_2(int projection, v_2 type) {
         this(Variance.values()[projection - 1], type);
     }

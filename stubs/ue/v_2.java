@@ -6,19 +6,19 @@ import alias.Alias;
 @Alias("kotlin.reflect.jvm.internal.impl.types.KotlinType")
 public abstract class v_2 {
     @Alias("getArguments")
-    public abstract java.util.List E0();
+    public native java.util.List<n0_2> E0();
 
     @Alias("getAttributes")
-    public abstract g0_2 F0();
+    public native g0_2 F0();
 
     @Alias("getConstructor")
-    public abstract k0_2 G0();
+    public native k0_2 G0();
 
     @Alias("unwrap")
-    public abstract x0_2 J0();
+    public native x0_2 J0();
 
     @Alias("getMemberScope")
-    public abstract kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope v0();
+    public native kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope v0();
 
     @Alias
     public native fd.h_2 getAnnotations();

@@ -6,8 +6,8 @@ import alias.Alias;
 @Alias("kotlin.reflect.jvm.internal.impl.types.UnwrappedType")
 public abstract class x0_2 extends v_2 {
     @Alias("replaceAttributes")
-    public abstract x0_2 M0(g0_2 newAttributes);
+    public native x0_2 M0(g0_2 newAttributes);
 
     @Alias("makeNullableAsSpecified")
-    public abstract x0_2 e(boolean newNullability);
+    public native x0_2 e(boolean newNullability);
 }
