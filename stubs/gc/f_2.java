@@ -4,7 +4,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
-/** Merged statics under the minifier's names; here those of kotlin.coroutines.intrinsics, kotlin.io and kotlin-reflect. */
+/**
+ * Merged statics under the minifier's names; here those of kotlin.coroutines.intrinsics, kotlin.io,
+ * kotlin.collections, OkHttp's multipart and kotlin-reflect.
+ */
 public class f_2 {
     /** The coroutine of a suspend block with a receiver, not yet started nor intercepted. */
     public static Continuation r(Object receiver, Continuation completion, Function2 block) {
@@ -18,6 +21,16 @@ public class f_2 {
     /** Closes after a use block, keeping the block's failure as the one thrown. */
     public static void o(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** A read-only copy of the list (Coil's builder copies its component lists so). */
+    public static java.util.List c0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.toList(list);
+    }
+
+    /** The form-data part "file" with the file's name and body, as an upload sends it. */
+    public static okhttp3.MultipartBody.Part s(String fileName, okhttp3.RequestBody body) {
+        return okhttp3.MultipartBody.Part.createFormData("file", fileName, body);
     }
 
     /** The JVM internal name of a class (kotlin-reflect's computeInternalName). */

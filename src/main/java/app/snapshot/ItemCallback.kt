@@ -35,6 +35,7 @@ private fun NavGraphBuilder.mainGraph(viewModel: AuthViewModel, navController: N
     composable("home") { show(NavGraphContent(0, nav), it) }
     composable("settings") { show(ComposableRoute(nav, 4), it) }
     composable("settings/account") { show(ComposableRoute(nav, 5), it) }
+    composable("settings/appearance") { show(ComposableRoute(nav, 6), it) }
     composable("settings/notifications") { show(ComposableRoute(nav, 7), it) }
     composable("settings/notifications/receiving") { show(ComposableRoute(nav, 8), it) }
     composable("settings/notifications/devices") { show(ComposableRoute(nav, 9), it) }
@@ -56,6 +57,19 @@ private fun NavGraphBuilder.mainGraph(viewModel: AuthViewModel, navController: N
     composable("settings/admin") { show(NavGraphContent(5, nav), it) }
     composable("settings/debug") { show(AppNavGraphRoute(2, viewModel, nav), it) }
     composable("notifications/redeem/{code}") { show(ComposableRoute(nav, 3), it) }
+    peopleGraph(nav)
+}
+
+/** The people routes: members and groups, a member's profile and editor, a group, tags and custom fields. */
+private fun NavGraphBuilder.peopleGraph(nav: t6.a0_2) {
+    composable("people") { show(NavGraphContent(8, nav), it) }
+    composable("members") { show(NavGraphContent(9, nav), it) }
+    composable("members/{memberId}") { show(NavGraphContent(10, nav), it) }
+    composable("members/{memberId}/edit") { show(NavGraphContent(11, nav), it) }
+    composable("groups") { show(NavGraphContent(12, nav), it) }
+    composable("groups/{groupId}") { show(NavGraphContent(13, nav), it) }
+    composable("settings/fields") { show(NavGraphContent(6, nav), it) }
+    composable("settings/tags") { show(NavGraphContent(7, nav), it) }
 }
 
 /** Hands a route's content (the first commit's Function4 of scope, entry, composer and flags) its arguments. */
