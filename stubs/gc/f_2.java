@@ -4,7 +4,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
-/** Merged statics under the minifier's names; here those of kotlin.coroutines.intrinsics, kotlin.io, kotlin.collections and OkHttp's multipart. */
+/**
+ * Merged statics under the minifier's names; here those of kotlin.coroutines.intrinsics, kotlin.io,
+ * kotlin.collections, OkHttp's multipart and kotlin-reflect.
+ */
 public class f_2 {
     /** The coroutine of a suspend block with a receiver, not yet started nor intercepted. */
     public static Continuation r(Object receiver, Continuation completion, Function2 block) {
@@ -28,5 +31,18 @@ public class f_2 {
     /** The form-data part "file" with the file's name and body, as an upload sends it. */
     public static okhttp3.MultipartBody.Part s(String fileName, okhttp3.RequestBody body) {
         return okhttp3.MultipartBody.Part.createFormData("file", fileName, body);
+    }
+
+    /** The JVM internal name of a class (kotlin-reflect's computeInternalName). */
+    public static String p(ed.e_2 descriptor, wd.f_2 configuration) {
+        return kotlin.reflect.jvm.internal.impl.load.kotlin.DescriptorBasedTypeSignatureMappingKt.computeInternalName(descriptor,
+                (kotlin.reflect.jvm.internal.impl.load.kotlin.TypeMappingConfiguration) (Object) configuration);
+    }
+
+    /** kotlin-reflect's mapType into a JvmType with the given mode (mapToJvmType's body). */
+    public static Object Q(ue.v_2 type, wd.r_2 mode, kotlin.jvm.functions.Function3 writeGenericType) {
+        return kotlin.reflect.jvm.internal.impl.load.kotlin.DescriptorBasedTypeSignatureMappingKt.mapType((kotlin.reflect.jvm.internal.impl.types.KotlinType) (Object) type,
+                wd.JvmTypeFactories.INSTANCE, (kotlin.reflect.jvm.internal.impl.load.kotlin.TypeMappingMode) (Object) mode,
+                kotlin.reflect.jvm.internal.impl.load.kotlin.TypeMappingConfigurationImpl.INSTANCE, null, writeGenericType);
     }
 }
