@@ -12,6 +12,7 @@ interface h_2 : kotlinx.coroutines.flow.Flow<Any?> {
     fun b(collector: i_2, continuation: fc.d_2<*>): Any?
 
     @Alias("collect")
+    @JvmSynthetic
     suspend fun b(collector: i_2): Any? =
         suspendCoroutineUninterceptedOrReturn { continuation -> b(collector, continuation as fc.d_2<Any?>) }
 

@@ -36,6 +36,16 @@ public final class BufferLockUtils {
         return withCapacity(capacity, text);
     }
 
+    /** One step of a data class's hashCode over an int: (hash + value) * factor. */
+    public static int hashInt(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    /** Appends a flag, a label, a text and the next label: steps of a data class's toString. */
+    public static void appendBooleanAndString(StringBuilder builder, boolean flag, String label, String text, String nextLabel) {
+        builder.append(flag).append(label).append(text).append(nextLabel);
+    }
+
     /** Appends the last parts of a toString and returns the text. */
     public static String appendTail(StringBuilder builder, String first, String second, String third, String fourth) {
         return builder.append(first).append(second).append(third).append(fourth).toString();

@@ -85,7 +85,7 @@ public final class AccountContent implements oc.o_2 {
      * Builds variant 0. onApiKeys is stored in scope and onSessions in holder, because case 0
      * casts those two fields back to oc.a_2 for the "API Keys" and "Active Sessions" rows.
      */
-    public AccountContent(AccountViewModel viewModel, oc.a_2 onApiKeys, oc.a_2 onSessions, m1.z0_2 uiState,
+    public AccountContent(SafetyViewModel viewModel, oc.a_2 onApiKeys, oc.a_2 onSessions, m1.z0_2 uiState,
             m1.z0_2 flagsState, m1.z0_2 avatarPickerOpen) {
         switchId = 0;
         this.viewModel = viewModel;
@@ -643,7 +643,7 @@ public final class AccountContent implements oc.o_2 {
                 {
                     m1.i0_2 composer = (m1.i0_2) p2;
                     int changed = ((Number) p3).intValue();
-                    AccountViewModel accountViewModel = (AccountViewModel) model;
+                    SafetyViewModel accountViewModel = (SafetyViewModel) model;
                     // Variant 0 has no padding to compare, so it tests only mask 0x11. For
                     // example, changed = 16 gives 16 and skips the body when composer.B() holds,
                     // while changed = 17 gives 17 and renders.
@@ -652,19 +652,19 @@ public final class AccountContent implements oc.o_2 {
                     } else {
                         composer.Z(268947969);
                         m1.n2_2 accountState = uiState;
-                        UserRead bannerUser = ((AccountUiState) accountState.getValue()).user;
+                        UserRead bannerUser = ((SettingsUiState) accountState.getValue()).user;
                         // The verification banner appears only once a user is loaded and
                         // getEmailVerified() is false. With a null user there is no banner.
                         if (bannerUser != null && !bannerUser.getEmailVerified()) {
-                            boolean verificationSending = ((AccountUiState) accountState.getValue()).verificationSending;
-                            boolean verificationSent = ((AccountUiState) accountState.getValue()).verificationSent;
+                            boolean verificationSending = ((SettingsUiState) accountState.getValue()).isResendingVerification;
+                            boolean verificationSent = ((SettingsUiState) accountState.getValue()).verificationEmailSent;
                             composer.Z(268954733);
                             boolean viewModelChanged = composer.h(accountViewModel);
                             Object resend = composer.M();
                             if (viewModelChanged || resend == empty) {
                                 // Rebuilt when the account view model changes, so resend always
                                 // targets the current model.
-                                resend = new AccountViewModelAction(accountViewModel, 2);
+                                resend = new ActionCallback(accountViewModel, 2);
                                 composer.k0(resend);
                             }
                             oc.a_2 onResend = (oc.a_2) resend;
@@ -675,24 +675,24 @@ public final class AccountContent implements oc.o_2 {
                         composer.p(false);
                         // Each detail is read from user separately. While user is null, every
                         // string passed on is null and emailVerified is false.
-                        UserRead emailUser = ((AccountUiState) accountState.getValue()).user;
+                        UserRead emailUser = ((SettingsUiState) accountState.getValue()).user;
                         String email = emailUser != null ? emailUser.getEmail() : null;
-                        UserRead verifiedUser = ((AccountUiState) accountState.getValue()).user;
+                        UserRead verifiedUser = ((SettingsUiState) accountState.getValue()).user;
                         boolean emailVerified = verifiedUser != null ? verifiedUser.getEmailVerified() : false;
-                        UserRead tierUser = ((AccountUiState) accountState.getValue()).user;
+                        UserRead tierUser = ((SettingsUiState) accountState.getValue()).user;
                         String tier = tierUser != null ? tierUser.getTier() : null;
-                        UserRead statusUser = ((AccountUiState) accountState.getValue()).user;
+                        UserRead statusUser = ((SettingsUiState) accountState.getValue()).user;
                         String accountStatus = statusUser != null ? statusUser.getAccountStatus() : null;
-                        UserRead createdUser = ((AccountUiState) accountState.getValue()).user;
+                        UserRead createdUser = ((SettingsUiState) accountState.getValue()).user;
                         String createdAt = createdUser != null ? createdUser.getCreatedAt() : null;
-                        UserRead loginUser = ((AccountUiState) accountState.getValue()).user;
+                        UserRead loginUser = ((SettingsUiState) accountState.getValue()).user;
                         String lastLoginAt = loginUser != null ? loginUser.getLastLoginAt() : null;
                         float dp16 = 16;
                         float dp8 = 8;
                         c2.n_2 baseModifier = c2.n_2.f;
                         AccountComposables.accountDetails(email, emailVerified, tier, accountStatus, createdAt,
                                 lastLoginAt, f0.c_2.z(baseModifier, dp16, dp8), composer, 1572864);
-                        UserRead totpUser = ((AccountUiState) accountState.getValue()).user;
+                        UserRead totpUser = ((SettingsUiState) accountState.getValue()).user;
                         // False both for a null user and for a user with getTotpEnabled() false.
                         // Only a loaded user with TOTP on gives true.
                         boolean totpEnabled;
@@ -707,7 +707,7 @@ public final class AccountContent implements oc.o_2 {
                         }
                         // The title and both slot contents take the same totpEnabled value, with
                         // variant codes 2 and 3.
-                        o6_2.a(AccountComposableSingletons.twoFactorTitle, null,
+                        o6_2.a(LocalKeys.twoFactorTitle, null,
                                 w1.d_2.e(1696321038, new TwoFactorContent(totpEnabled, 2), composer),
                                 w1.d_2.e(-783158769, new TwoFactorContent(totpEnabled, 3), composer), null, null, 0.0F,
                                 0.0F, composer, 27654, 486);
@@ -812,7 +812,7 @@ public final class AccountContent implements oc.o_2 {
                             // Rebuilt when the account view model changes. avatarPickerOpen is
                             // captured as well, but a change to it alone does not cause a rebuild.
                             if (viewModelChanged || setUp == empty) {
-                                setUp = new AccountStateAction(accountViewModel, avatarPickerOpen, 2);
+                                setUp = new DialogCallback(accountViewModel, avatarPickerOpen, 2);
                                 composer.k0(setUp);
                             }
                             oc.a_2 onSetUp = (oc.a_2) setUp;

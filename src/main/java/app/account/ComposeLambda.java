@@ -76,16 +76,16 @@ public final class ComposeLambda implements oc.n_2 {
                 // the call is made.
                 m1.i0_2 composer = (m1.i0_2) first;
                 ((Integer) second).getClass();
-                AccountScreens.AccountActions(firstAction, secondAction, thirdAction, composer, m1.r_2.G(1));
+                SettingsScreens.SystemSettingsScreen(firstAction, secondAction, thirdAction, composer, m1.r_2.G(1));
                 return unit;
             }
             case 1: {
                 oc.a_2 action = (oc.a_2) this.capturedA;
-                FilesViewModel filesViewModel = (FilesViewModel) this.capturedB;
+                SafetyViewModel filesViewModel = (SafetyViewModel) this.capturedB;
                 app.auth.AuthViewModel authViewModel = (app.auth.AuthViewModel) this.capturedC;
                 m1.i0_2 composer = (m1.i0_2) first;
                 ((Integer) second).getClass();
-                AccountScreens.AccountScreen(action, filesViewModel, authViewModel, composer, m1.r_2.G(1));
+                SettingsScreens.DangerZoneSettingsScreen(action, filesViewModel, authViewModel, composer, m1.r_2.G(1));
                 return unit;
             }
             case 2: {

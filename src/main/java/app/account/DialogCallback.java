@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Dialogs' dismissal on the settings pages, by kind: 0 closes the authenticator's setup and forgets
- * where it was, 1 closes the unused files' deletion.
+ * Dialogs' flags on the settings pages, by kind: 0 closes the authenticator's setup and forgets
+ * where it was, 1 closes the unused files' deletion, 2 opens the authenticator's setup and starts it.
  */
 public final class DialogCallback implements Function0 {
     public final SafetyViewModel viewModel;
@@ -21,9 +21,11 @@ public final class DialogCallback implements Function0 {
 
     @Override
     public Object invoke() {
-        dialogState.setValue(Boolean.FALSE);
+        dialogState.setValue(kind == 2);
         if (kind == 0) {
             viewModel.reset();
+        } else if (kind == 2) {
+            viewModel.refresh();
         }
         return Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ public final class SafetyViewModel extends ViewModel {
         // The first state starts at TotpStep.LOADING with a fresh OrphanFilesDeleteSafety.
         this.uiState = lf.l_2.c(new SettingsUiState(null, null, 0, 0, 0, true, null, null, TotpStep.LOADING, null, null, false, false, false, false, false, false, null, false, null, false, false, false, null, false, null, new OrphanFilesDeleteSafety(), null, null));
         this.uiStateFlow = new lf.k0_2(this.uiState);
-        lf.h_2 baseUrlFlow = (lf.h_2) prefs.baseUrlFlow;
+        lf.h_2 baseUrlFlow = (lf.h_2) (kotlinx.coroutines.flow.Flow) prefs.baseUrlFlow;
         int i = 2;
         // Each preference flow shows its default until a stored value arrives. The path filter
         // starts as "", the theme as "system" and both switches as false.

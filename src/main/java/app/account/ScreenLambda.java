@@ -53,7 +53,7 @@ public final class ScreenLambda implements oc.n_2 {
                     ((Integer) arg2).getClass();
                     // arg2 must be a non-null Integer, since the cast and getClass() throw
                     // otherwise. Its value is not passed on; the call gets m1.r_2.G(1) instead.
-                    SettingsScreens.dataScreen(content, header, footer, state, viewModel, composer, m1.r_2.G(1));
+                    SettingsScreens.DataSettingsScreen(content, header, footer, state, viewModel, composer, m1.r_2.G(1));
                     break;
                 }
             case 1:

@@ -19,7 +19,6 @@ import app.auth.AuthViewModel;
 import datamanagement.DataDialogs;
 import app.ui.ComposableLambda2;
 import shared.ComposeGroups;
-import shared.ViewModelStateCallback;
 import systems.nortebex.sheaf.data.model.FileRead;
 import systems.nortebex.sheaf.data.model.UserRead;
 
@@ -162,7 +161,7 @@ public abstract class SettingsScreens {
             SettingsScaffold(
                     "Account",
                     onNavigateUp,
-                    w1.d_2.e(-794283731, new AccountScreenContent(settingsViewModel, onNavigateToApiKeys, onNavigateToSessions, uiState, showCredentialsDialog, showSetupDialog), composer),
+                    w1.d_2.e(-794283731, new AccountContent(settingsViewModel, onNavigateToApiKeys, onNavigateToSessions, uiState, showCredentialsDialog, showSetupDialog), composer),
                     composer,
                     dirtyFinal << 3 & 0x70 | 0x186);
             composer.Z(-730404483);
@@ -261,7 +260,7 @@ public abstract class SettingsScreens {
                 // The effect object is rebuilt when composer.f(uiState) is true. It is then handed
                 // to m1.r_2.g with totpEnabled as the key.
                 if (stateChanged || rememberedEffect == empty) {
-                    rememberedEffect = new StateEffect(uiState, showCredentialsDialog, null, 0);
+                    rememberedEffect = new StateUpdateLambda(uiState, showCredentialsDialog, null, 0);
                     composer.k0(rememberedEffect);
                 }
                 oc.n_2 effect = (oc.n_2) rememberedEffect;
@@ -368,7 +367,7 @@ public abstract class SettingsScreens {
             composer.S();
         } else {
             f0.g0_2 insets = new f0.g0_2();
-            s9_2.a(null, w1.d_2.e(-348861098, new TopBarContent(title, onNavigateUp, 0), composer), null, null, null,
+            s9_2.a(null, w1.d_2.e(-348861098, new ScaffoldContent(title, onNavigateUp, 0), composer), null, null, null,
                     0, 0L, 0L, insets, w1.d_2.e(-125622943, new ScaffoldBody(0, content), composer), composer,
                     805306416, 253);
         }
@@ -568,7 +567,7 @@ public abstract class SettingsScreens {
                         w1.d_2.e(27163173, new ConfirmDialogButton(settingsViewModel, passwordConfirmState, uiState, 0), composer),
                         LocalKeys.usernameLabel,
                         LocalKeys.deleteAccountLabel,
-                        w1.d_2.e(-2084425752, new PasswordDialogText(userReadGetTotpEnabled, currentPassword, totpCode, uiState), composer),
+                        w1.d_2.e(-2084425752, new DeleteAccountContent(userReadGetTotpEnabled, currentPassword, totpCode, uiState), composer),
                         null,
                         0L,
                         0L,
@@ -677,7 +676,7 @@ public abstract class SettingsScreens {
             boolean exportInputsChanged = composer.f(uiState) | composer.h(launcher);
             Object rememberedExportEffect = composer.M();
             if (exportInputsChanged || rememberedExportEffect == empty) {
-                rememberedExportEffect = new ExportEffect(uiState, launcher, pendingExport, null);
+                rememberedExportEffect = new SuspendWorker(uiState, launcher, pendingExport, null);
                 composer.k0(rememberedExportEffect);
             }
             oc.n_2 exportEffect = (oc.n_2) rememberedExportEffect;
@@ -690,7 +689,7 @@ public abstract class SettingsScreens {
             boolean stateChanged = composer.f(uiState);
             Object rememberedFilesEffect = composer.M();
             if (stateChanged || rememberedFilesEffect == empty) {
-                rememberedFilesEffect = new StateEffect(uiState, showDeleteDataDialog, null, 1);
+                rememberedFilesEffect = new StateUpdateLambda(uiState, showDeleteDataDialog, null, 1);
                 composer.k0(rememberedFilesEffect);
             }
             oc.n_2 filesEffect = (oc.n_2) rememberedFilesEffect;
@@ -742,7 +741,7 @@ public abstract class SettingsScreens {
                 // The delete and dismiss callbacks are rebuilt when composer.h(settingsViewModel)
                 // is true, as well as when their slot equals empty.
                 if (viewModelChanged || rememberedDeleteCallback == empty) {
-                    rememberedDeleteCallback = new ViewModelStateCallback(settingsViewModel, 1, showDeleteDataDialog);
+                    rememberedDeleteCallback = new app.ui.ComposableLambdaWrapper(settingsViewModel, 1, showDeleteDataDialog);
                     composer.k0(rememberedDeleteCallback);
                 }
                 oc.n_2 onDelete = (oc.n_2) rememberedDeleteCallback;
@@ -770,7 +769,7 @@ public abstract class SettingsScreens {
         }
         m1.r1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DataScreenRestart(onNavigateUp, onNavigateToFiles, onNavigateToSpImport, onNavigateToSheafImport, settingsViewModel, changed, 0);
+            scope.d = new ScreenLambda(onNavigateUp, onNavigateToFiles, onNavigateToSpImport, onNavigateToSheafImport, settingsViewModel, changed, 0);
         }
     }
 
@@ -795,7 +794,7 @@ public abstract class SettingsScreens {
                     null,
                     i1.y1_2.u(((x6_2) composer.j(z6_2.a)).a.l, composer),
                     null,
-                    w1.d_2.e(695876958, new ToggleCardContent(enabled, onClick, activeSyncEnabled, 0), composer),
+                    w1.d_2.e(695876958, new AuthFormLambda(enabled, onClick, activeSyncEnabled, 0), composer),
                     composer,
                     196614,
                     26);
@@ -895,7 +894,7 @@ public abstract class SettingsScreens {
             SettingsScaffold(
                     "Notifications & Lock",
                     onNavigateUp,
-                    w1.d_2.e(71635225, new NotificationsContent(onNavigateToReceiving, onNavigateToChannelsYouOwn, onNavigateToReminders,
+                    w1.d_2.e(71635225, new SubscriptionsContent(onNavigateToReceiving, onNavigateToChannelsYouOwn, onNavigateToReminders,
                             onNavigateToYourDevices, context, settingsViewModel, launcher, notificationState, pendingAction, lockState, showDialog), composer),
                     composer,
                     dirtyFinal << 3 & 0x70 | 0x186);
@@ -932,7 +931,7 @@ public abstract class SettingsScreens {
         }
         m1.r1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new NotificationsRestart(onNavigateUp, onNavigateToReceiving, onNavigateToYourDevices, onNavigateToChannelsYouOwn,
+            scope.d = new SheafContentLambda(onNavigateUp, onNavigateToReceiving, onNavigateToYourDevices, onNavigateToChannelsYouOwn,
                     onNavigateToReminders, settingsViewModel, changed);
         }
     }
@@ -984,7 +983,7 @@ public abstract class SettingsScreens {
             SettingsScaffold(
                     "Safety",
                     onNavigateUp,
-                    w1.d_2.e(1033384835, new SafetyContent(onNavigateToSystemSafety, onNavigateToRetention, uiState, 1), composer),
+                    w1.d_2.e(1033384835, new SheafScreenContent(onNavigateToSystemSafety, onNavigateToRetention, uiState, 1), composer),
                     composer,
                     dirtyFinal << 3 & 0x70 | 0x186);
         }

@@ -94,7 +94,7 @@ public final class SheafContentLambda implements Function2 {
                 Function0 fifthAction = (Function0) this.selectedItem;
                 SafetyViewModel safetyViewModel = (SafetyViewModel) this.onAction;
                 int changedFlags = Composer2.updateChangedFlags(1);
-                ScreenKt.safetyScreen(firstAction, secondAction, thirdAction, fourthAction, fifthAction, safetyViewModel, composer, changedFlags);
+                SettingsScreens.NotificationsSettingsScreen(firstAction, secondAction, thirdAction, fourthAction, fifthAction, safetyViewModel, composer, changedFlags);
                 break;
             case 1:
                 String title = (String) this.headerContent;

@@ -60,7 +60,7 @@ public final class StateUpdateLambda extends SuspendLambda implements Function2 
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Rethrows a failure carried in obj before any state is read.
                 ResultKt.throwOnFailure(obj);
-                DateTimeFormatter dateTimeFormatter = EmailScreenKt.emailDateFormatter;
+                DateTimeFormatter dateTimeFormatter = SettingsScreens.dateFormatter;
                 UserRead userRead = ((SettingsUiState) stateSource.getValue()).user;
                 // A null user leaves the flag untouched. Only a loaded user without TOTP clears
                 // it.
@@ -72,7 +72,7 @@ public final class StateUpdateLambda extends SuspendLambda implements Function2 
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                DateTimeFormatter dateTimeFormatter2 = EmailScreenKt.emailDateFormatter;
+                DateTimeFormatter dateTimeFormatter2 = SettingsScreens.dateFormatter;
                 // The list is read twice through getValue, so checkNotNull throws if the second
                 // read returns null.
                 if (((SettingsUiState) stateSource.getValue()).orphanedFiles != null) {

@@ -209,8 +209,8 @@ public final class SuspendWorker extends SuspendLambda implements Function2 {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     q7.t_2.N(result);
                     m1.n2_2 mutableState = (m1.z0_2) this.holder;
-                    DateTimeFormatter formatter = ExportScreenKt.dateFormatter;
-                    String exportJson = ((ExportUiState) mutableState.getValue()).exportJson;
+                    DateTimeFormatter formatter = SettingsScreens.dateFormatter;
+                    String exportJson = ((SettingsUiState) mutableState.getValue()).exportJson;
                     // With no export JSON, nothing is stored and the launcher is not called.
                     if (exportJson != null) {
                         d.l_2 launcher = (d.l_2) secondaryValue;
