@@ -149,6 +149,12 @@ public final class SheafServer {
         route("POST", "/v1/auth/totp/setup", this::setupTotp),
         route("POST", "/v1/auth/totp/disable", this::disableTotp),
         route("POST", "/v1/auth/delete-account", this::deleteAccount),
+        route("POST", "/v1/auth/cancel-deletion", this::cancelDeletion),
+        route("POST", "/v1/auth/resend-verification", c -> {
+            c.user();
+            throw new Fail(400, "e-mail is not enabled on this server");
+        }),
+        route("GET", "/v1/export", this::export),
         route("GET", "/v1/api-keys", c -> List.of()),
         route("GET", "/v1/systems/me", c -> c.sys().json),
         route("GET", "/v1/systems/me/safety", this::safety),
@@ -522,6 +528,29 @@ public final class SheafServer {
         if (user.totpSecret != null && !Totp.check(user.totpSecret, text(body, "totp_code", false))) throw new Fail(401, "invalid authenticator code");
         if (user.deletionRequestedAt == null) user.deletionRequestedAt = now();
         return userJson(user);
+    }
+
+    /** Takes back the account's deletion while its grace period lasts. */
+    private Object cancelDeletion(Call c) {
+        User user = c.user();
+        if (user.deletionRequestedAt == null) throw new Fail(400, "no deletion pending");
+        user.deletionRequestedAt = null;
+        return userJson(user);
+    }
+
+    /** Everything the account's system holds, as one JSON document: the data page's export, read back by the Sheaf import. */
+    private Object export(Call c) {
+        Sys sys = c.sys();
+        List<Object> groups = new ArrayList<>();
+        for (Map<String, Object> group : sys.groups.values()) {
+            Map<String, Object> copy = new LinkedHashMap<>(group);
+            copy.put("member_ids", new ArrayList<>(sys.groupMembers.getOrDefault(String.valueOf(group.get("id")), Set.of())));
+            groups.add(copy);
+        }
+        return object("format", "sheaf-export", "version", 1L, "exported_at", now(), "email", c.user().email, "system", sys.json,
+            "members", new ArrayList<>(sys.members.values()), "fronts", new ArrayList<>(sys.fronts.values()), "groups", groups,
+            "tags", new ArrayList<>(sys.tags.values()), "custom_fields", new ArrayList<>(sys.fields.values()),
+            "journals", new ArrayList<>(sys.journals.values()));
     }
 
     /** Starts an authenticator setup: a new secret, kept until a code made from it is verified. */

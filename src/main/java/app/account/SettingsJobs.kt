@@ -2,6 +2,8 @@ package app.account
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import util.describeError
@@ -63,4 +65,45 @@ internal suspend fun SafetyViewModel.deleteAccount(password: String, totpCode: S
                 it.copy(isDeletingAccount = false, deletionError = describeError("Couldn't delete the account", e))
             }
         }
+}
+
+/** Takes the account's deletion back; the account is then active again. */
+internal suspend fun SafetyViewModel.cancelDeletion() {
+    runCatching { safetyApi.cancelAccountDeletion() }
+        .onSuccess { user ->
+            settingsState.update { it.copy(user = user, isCancellingDeletion = false, accountDeletionRequested = false) }
+        }
+        .onFailure { e ->
+            settingsState.update {
+                it.copy(isCancellingDeletion = false, cancelDeletionError = describeError("Couldn't cancel the deletion", e))
+            }
+        }
+}
+
+/** Fetches the whole export; the data page's effect then asks where to save it (ExportResultCallback writes it). */
+internal suspend fun SafetyViewModel.exportData() {
+    runCatching { safetyApi.exportData().string() }
+        .onSuccess { json -> settingsState.update { it.copy(exportJson = json, error = null) } }
+        .onFailure { e -> settingsState.update { it.copy(error = describeError("Export failed", e)) } }
+}
+
+/** Asks the server to send the e-mail address's verification again. */
+internal suspend fun SafetyViewModel.resendVerification() {
+    runCatching { safetyApi.resendVerification() }
+        .onSuccess { settingsState.update { it.copy(isResendingVerification = false, verificationEmailSent = true) } }
+        .onFailure { e ->
+            settingsState.update {
+                it.copy(isResendingVerification = false, error = describeError("Couldn't send the verification e-mail", e))
+            }
+        }
+}
+
+/** Writes the export to the document that the user chose, then forgets it; a failure shows as the page's error. */
+internal suspend fun SafetyViewModel.saveExport(context: android.content.Context, uri: android.net.Uri, json: String) {
+    runCatching {
+        withContext(Dispatchers.IO) {
+            context.contentResolver.openOutputStream(uri)?.use { it.write(json.toByteArray()) } ?: error("the file can't be opened")
+        }
+    }.onFailure { e -> settingsState.update { it.copy(error = describeError("Couldn't save the export", e)) } }
+    settingsState.update { it.copy(exportJson = null) }
 }

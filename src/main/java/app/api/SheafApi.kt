@@ -111,6 +111,16 @@ interface SheafApi {
     @POST("v1/auth/delete-account")
     suspend fun deleteAccount(@Body body: DeleteAccountRequest): UserRead
 
+    @POST("v1/auth/cancel-deletion")
+    suspend fun cancelAccountDeletion(): UserRead
+
+    @POST("v1/auth/resend-verification")
+    suspend fun resendVerification()
+
+    /** The whole account's data as one JSON document (the data page's export). */
+    @GET("v1/export")
+    suspend fun exportData(): okhttp3.ResponseBody
+
     @POST("v1/auth/totp/setup")
     suspend fun setupTotp(): TOTPSetupResponse
 
