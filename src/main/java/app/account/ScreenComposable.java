@@ -418,7 +418,7 @@ public final class ScreenComposable implements oc.o_2 {
                         if (inviteChanged || deleteInviteRemembered == empty) {
                             // Each invite's delete callback is keyed on the view model and that
                             // invite. The 10 selects deletion.
-                            deleteInviteRemembered = new LambdaDispatcher2(viewModel, 10, invite);
+                            deleteInviteRemembered = new ActionDispatcher2(viewModel, 10, invite);
                             composer.k0(deleteInviteRemembered);
                         }
                         oc.a_2 deleteInviteAction = (oc.a_2) deleteInviteRemembered;
@@ -542,7 +542,7 @@ public final class ScreenComposable implements oc.o_2 {
                         if (announcementChanged || editRemembered == empty) {
                             // The edit callback writes this announcement into the editing holder,
                             // which opens the edit dialog. It is keyed only on the announcement.
-                            editRemembered = new LambdaDispatcher2(announcement, 11, editingAnnouncement);
+                            editRemembered = new ActionDispatcher2(announcement, 11, editingAnnouncement);
                             composer.k0(editRemembered);
                         }
                         oc.a_2 editCallback = (oc.a_2) editRemembered;
@@ -551,7 +551,7 @@ public final class ScreenComposable implements oc.o_2 {
                         boolean deleteChanged = composer.h(viewModel) | composer.f(announcement);
                         Object deleteAnnouncementRemembered = composer.M();
                         if (deleteChanged || deleteAnnouncementRemembered == empty) {
-                            deleteAnnouncementRemembered = new LambdaDispatcher2(viewModel, 12, announcement);
+                            deleteAnnouncementRemembered = new ActionDispatcher2(viewModel, 12, announcement);
                             composer.k0(deleteAnnouncementRemembered);
                         }
                         oc.a_2 deleteCallback = (oc.a_2) deleteAnnouncementRemembered;
@@ -2047,7 +2047,7 @@ public final class ScreenComposable implements oc.o_2 {
                         // The icons are looked up by the same keys as themeOptions. A key missing
                         // here would leave that row without an icon.
                         Map icons = cc.f0_2.W(systemEntry, lightEntry, new bc.k("dark", darkIcon));
-                        AppearanceViewModel viewModel = (AppearanceViewModel) primary;
+                        SafetyViewModel viewModel = (SafetyViewModel) primary;
                         m1.n2_2 uiState = (m1.n2_2) secondary;
                         for (bc.k option : (Iterable<bc.k>) themeOptions) {
                             String key = (String) option.f;
@@ -2058,7 +2058,7 @@ public final class ScreenComposable implements oc.o_2 {
                             if (optionChanged || selectRemembered == empty) {
                                 // Each theme row's select callback is keyed on the view model and
                                 // its key. Tapping passes that key, not the label.
-                                selectRemembered = new LambdaDispatcher2(viewModel, 0, key);
+                                selectRemembered = new ActionDispatcher2(viewModel, 0, key);
                                 composer.k0(selectRemembered);
                             }
                             oc.a_2 onSelect = (oc.a_2) selectRemembered;
@@ -2152,7 +2152,7 @@ public final class ScreenComposable implements oc.o_2 {
                         composer.S();
                     } else {
                         Iterable options = cc.s_2.O(new String[]{"public", "friends", "private"});
-                        PrivacyViewModel viewModel = (PrivacyViewModel) primary;
+                        SettingsViewModel viewModel = (SettingsViewModel) primary;
                         m1.n2_2 uiState = (m1.n2_2) secondary;
                         int index = 0;
                         for (Object item : options) {
@@ -2164,14 +2164,14 @@ public final class ScreenComposable implements oc.o_2 {
                             String visibility = (String) item;
                             // This uses the same exact-match selection as the member form. A value
                             // outside the three strings leaves every segment unselected.
-                            boolean selected = pc.k.b(((PrivacyUiState) uiState.getValue()).visibility, visibility);
+                            boolean selected = pc.k.b(((SystemEditForm) uiState.getValue()).privacy, visibility);
                             composer.Z(-1836513784);
                             boolean selectChanged = composer.h(viewModel) | composer.f(visibility);
                             Object selectRemembered = composer.M();
                             if (selectChanged || selectRemembered == empty) {
                                 // The 2 selects the privacy update inside LambdaDispatcher2, and
                                 // the visibility string passed is the one stored.
-                                selectRemembered = new LambdaDispatcher2(viewModel, 2, visibility);
+                                selectRemembered = new ActionDispatcher2(viewModel, 2, visibility);
                                 composer.k0(selectRemembered);
                             }
                             oc.a_2 onSelect = (oc.a_2) selectRemembered;
@@ -2234,7 +2234,7 @@ public final class ScreenComposable implements oc.o_2 {
                                 // Each tab's navigate callback is keyed on the nav controller and
                                 // its destination. The 7 selects navigation inside
                                 // LambdaDispatcher2.
-                                navigateRemembered = new LambdaDispatcher2(navController, 7, destination);
+                                navigateRemembered = new ActionDispatcher2(navController, 7, destination);
                                 composer.k0(navigateRemembered);
                             }
                             oc.a_2 onNavigate = (oc.a_2) navigateRemembered;
