@@ -41,9 +41,13 @@ public final class BufferLockUtils {
         return (hash + Integer.hashCode(value)) * factor;
     }
 
-    /** Appends a flag, a label, a text and the next label: steps of a data class's toString. */
+    /** Appends a flag and the three texts after it, as a toString does with its fields. */
+    public static void appendFields(StringBuilder builder, boolean flag, String label, String value, String nextLabel) {
+        builder.append(flag).append(label).append(value).append(nextLabel);
+    }
+
     public static void appendBooleanAndString(StringBuilder builder, boolean flag, String label, String text, String nextLabel) {
-        builder.append(flag).append(label).append(text).append(nextLabel);
+        appendFields(builder, flag, label, text, nextLabel);
     }
 
     /** Appends the last parts of a toString and returns the text. */
