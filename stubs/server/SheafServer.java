@@ -206,6 +206,9 @@ public final class SheafServer {
         route("DELETE", "/v1/files/{id}", c -> deleteItem(c, c.sys().files, "images", "image_delete", "key", c.body(),
             c.sys().fileContents::remove)),
         route("POST", "/v1/import/simplyplural/preview", this::previewSimplyPlural),
+        route("POST", "/v1/import/simplyplural", this::importSimplyPlural),
+        route("POST", "/v1/import/sheaf/preview", this::previewSheaf),
+        route("POST", "/v1/import/sheaf", this::importSheaf),
         route("GET", "/v1/push/devices", c -> new ArrayList<>(c.sys().pushDevices.values())),
         route("POST", "/v1/push/devices", this::registerPushDevice),
         route("DELETE", "/v1/push/devices", c -> removeOrFail(c.sys().pushDevices, text(c.body(), "token", true))),
@@ -1012,7 +1015,8 @@ public final class SheafServer {
     }
 
     /** Reads the Simply Plural export in the upload's first part and counts what it holds. */
-    private Object previewSimplyPlural(Call c) {
+    /** The JSON object of the file uploaded (the multipart body's first part). */
+    private static Map<?, ?> uploaded(Call c, String what) {
         c.user();
         String type = String.valueOf(c.header("Content-Type"));
         int at = type.indexOf("boundary=");
@@ -1023,7 +1027,27 @@ public final class SheafServer {
         int end = raw.indexOf("\r\n" + boundary, start);
         if (start < 0 || end < 0) throw new Fail(400, "no file in the upload");
         String content = new String(raw.substring(start + 4, end).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
-        if (!(Json.parse(content) instanceof Map<?, ?> export)) throw new Fail(422, "not a Simply Plural export");
+        if (!(Json.parse(content) instanceof Map<?, ?> export)) throw new Fail(422, "not a " + what + " export");
+        return export;
+    }
+
+    /** The query's flag (true unless it says false) or value. */
+    private static String query(Call c, String key) {
+        String query = c.exchange.getRequestURI().getRawQuery();
+        if (query == null) return null;
+        for (String pair : query.split("&")) {
+            String[] kv = pair.split("=", 2);
+            if (kv[0].equals(key)) return kv.length > 1 ? java.net.URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "";
+        }
+        return null;
+    }
+
+    private static boolean queryFlag(Call c, String key) {
+        return !"false".equals(query(c, key));
+    }
+
+    private Object previewSimplyPlural(Call c) {
+        Map<?, ?> export = uploaded(c, "Simply Plural");
         List<Object> members = new ArrayList<>();
         for (Object item : list(export, "members")) {
             Map<?, ?> member = (Map<?, ?>) item;
@@ -1040,6 +1064,195 @@ public final class SheafServer {
 
     private static List<?> list(Map<?, ?> map, String key) {
         return map.get(key) instanceof List<?> list ? list : List.of();
+    }
+
+    /** A Simply Plural item's value: its "content" holds its fields in the app's exports, the item itself in older ones. */
+    private static Object spField(Object item, String key) {
+        Map<?, ?> map = (Map<?, ?>) item;
+        return (map.get("content") instanceof Map<?, ?> content ? content : map).get(key);
+    }
+
+    private static String spId(Object item) {
+        Map<?, ?> map = (Map<?, ?>) item;
+        return String.valueOf(map.get("_id") != null ? map.get("_id") : map.get("id"));
+    }
+
+    private static String text(Object value) {
+        return value == null || String.valueOf(value).isBlank() ? null : String.valueOf(value);
+    }
+
+    /** A new member of sys, from an import. */
+    private Map<String, Object> importedMember(Sys sys, String name, String description, String pronouns, String color,
+                                                      String avatarUrl) {
+        Map<String, Object> member = object("id", newId(), "system_id", sys.json.get("id"), "name", name);
+        for (String key : MEMBER_TEXTS) member.put(key, null);
+        member.putAll(object("description", description, "pronouns", pronouns, "color", color, "avatar_url", avatarUrl,
+            "privacy", "private", "emoji", null, "created_at", now(), "updated_at", now()));
+        sys.members.put((String) member.get("id"), member);
+        return member;
+    }
+
+    /** Imports a Simply Plural export: the members chosen, and the system profile, custom fronts (as members), fields, groups and front history asked for. */
+    private Object importSimplyPlural(Call c) {
+        Map<?, ?> export = uploaded(c, "Simply Plural");
+        Sys sys = c.sys();
+        List<String> warnings = new ArrayList<>();
+        String chosen = query(c, "member_ids");
+        Set<String> only = chosen == null ? null : Set.of(chosen.split(","));
+        Map<String, String> ids = new HashMap<>();
+        for (Object item : list(export, "members")) {
+            if (only != null && !only.contains(spId(item))) continue;
+            String name = text(spField(item, "name"));
+            if (name == null) {
+                warnings.add("A member without a name was skipped");
+                continue;
+            }
+            ids.put(spId(item), (String) importedMember(sys, name, text(spField(item, "desc")), text(spField(item, "pronouns")),
+                text(spField(item, "color")), text(spField(item, "avatarUrl"))).get("id"));
+        }
+        if (queryFlag(c, "system_profile") && list(export, "users").size() > 0) {
+            Object user = list(export, "users").get(0);
+            if (text(spField(user, "username")) != null) sys.json.put("name", text(spField(user, "username")));
+            if (text(spField(user, "desc")) != null) sys.json.put("description", text(spField(user, "desc")));
+        }
+        if (queryFlag(c, "custom_fronts")) {
+            for (Object item : list(export, "frontStatuses")) {
+                String name = text(spField(item, "name"));
+                if (name != null) ids.put(spId(item), (String) importedMember(sys, name, text(spField(item, "desc")), null,
+                    text(spField(item, "color")), text(spField(item, "avatarUrl"))).get("id"));
+            }
+        }
+        if (queryFlag(c, "custom_fields")) {
+            for (Object item : list(export, "customFields")) {
+                String name = text(spField(item, "name"));
+                if (name == null) continue;
+                Map<String, Object> field = object("id", newId(), "system_id", sys.json.get("id"), "name", name, "field_type", "text",
+                    "order", (long) sys.fields.size(), "privacy", "private", "created_at", now(), "updated_at", now());
+                sys.fields.put((String) field.get("id"), field);
+            }
+        }
+        if (queryFlag(c, "groups")) {
+            for (Object item : list(export, "groups")) {
+                String name = text(spField(item, "name"));
+                if (name == null) continue;
+                Map<String, Object> group = object("id", newId(), "system_id", sys.json.get("id"), "name", name,
+                    "description", text(spField(item, "desc")), "color", text(spField(item, "color")), "parent_id", null,
+                    "created_at", now(), "updated_at", now());
+                sys.groups.put((String) group.get("id"), group);
+                Set<String> members = new LinkedHashSet<>();
+                if (spField(item, "members") instanceof List<?> list) {
+                    for (Object id : list) if (ids.containsKey(String.valueOf(id))) members.add(ids.get(String.valueOf(id)));
+                }
+                sys.groupMembers.put((String) group.get("id"), members);
+            }
+        }
+        if (queryFlag(c, "front_history")) {
+            for (Object item : list(export, "frontHistory")) {
+                String member = ids.get(String.valueOf(spField(item, "member")));
+                Object start = spField(item, "startTime"), end = spField(item, "endTime");
+                if (member == null || !(start instanceof Number)) {
+                    warnings.add("A front of a member not imported was skipped");
+                    continue;
+                }
+                Map<String, Object> front = object("id", newId(), "system_id", sys.json.get("id"),
+                    "started_at", Instant.ofEpochMilli(((Number) start).longValue()).toString(),
+                    "ended_at", end instanceof Number n ? Instant.ofEpochMilli(n.longValue()).toString() : null, "member_ids", List.of(member));
+                sys.fronts.put((String) front.get("id"), front);
+            }
+        }
+        return object("warnings", warnings);
+    }
+
+    /** What a Sheaf export (GET /v1/export) holds. */
+    private Object previewSheaf(Call c) {
+        Map<?, ?> export = sheafExport(c);
+        List<Object> members = new ArrayList<>();
+        for (Object item : list(export, "members")) members.add(object("id", ((Map<?, ?>) item).get("id"), "name", ((Map<?, ?>) item).get("name")));
+        Object system = export.get("system");
+        return object("system_name", system instanceof Map<?, ?> m ? m.get("name") : null, "member_count", (long) members.size(),
+            "members", members, "front_count", (long) list(export, "fronts").size(), "group_count", (long) list(export, "groups").size(),
+            "tag_count", (long) list(export, "tags").size(), "custom_field_count", (long) list(export, "custom_fields").size());
+    }
+
+    private static Map<?, ?> sheafExport(Call c) {
+        Map<?, ?> export = uploaded(c, "Sheaf");
+        if (!"sheaf-export".equals(export.get("format"))) throw new Fail(422, "not a Sheaf export");
+        return export;
+    }
+
+    /** Reads a Sheaf export back: its members always, under new ids, and the system profile, fronts, groups, tags and fields asked for. */
+    private Object importSheaf(Call c) {
+        Map<?, ?> export = sheafExport(c);
+        Sys sys = c.sys();
+        List<String> warnings = new ArrayList<>();
+        Map<String, String> ids = new HashMap<>();
+        for (Object item : list(export, "members")) {
+            Map<String, Object> member = new LinkedHashMap<>((Map<String, Object>) item);
+            String old = String.valueOf(member.get("id"));
+            member.put("id", newId());
+            member.put("system_id", sys.json.get("id"));
+            sys.members.put((String) member.get("id"), member);
+            ids.put(old, (String) member.get("id"));
+        }
+        long fronts = 0, groups = 0, tags = 0, fields = 0;
+        if (queryFlag(c, "system_profile") && export.get("system") instanceof Map<?, ?> system) {
+            for (String key : List.of("name", "description", "tag", "avatar_url", "color", "privacy", "note")) {
+                if (system.containsKey(key)) sys.json.put(key, system.get(key));
+            }
+        }
+        if (queryFlag(c, "fronts")) {
+            for (Object item : list(export, "fronts")) {
+                Map<String, Object> front = new LinkedHashMap<>((Map<String, Object>) item);
+                List<String> members = new ArrayList<>();
+                for (Object id : (List<?>) front.getOrDefault("member_ids", List.of())) {
+                    if (ids.containsKey(String.valueOf(id))) members.add(ids.get(String.valueOf(id)));
+                }
+                if (members.isEmpty()) {
+                    warnings.add("A front without members was skipped");
+                    continue;
+                }
+                front.keySet().retainAll(Set.of("started_at", "ended_at"));
+                front.putAll(object("id", newId(), "system_id", sys.json.get("id"), "member_ids", members));
+                sys.fronts.put((String) front.get("id"), front);
+                fronts++;
+            }
+        }
+        if (queryFlag(c, "groups")) {
+            for (Object item : list(export, "groups")) {
+                Map<String, Object> group = new LinkedHashMap<>((Map<String, Object>) item);
+                Set<String> members = new LinkedHashSet<>();
+                for (Object id : (List<?>) group.getOrDefault("member_ids", List.of())) {
+                    if (ids.containsKey(String.valueOf(id))) members.add(ids.get(String.valueOf(id)));
+                }
+                group.remove("member_ids");
+                group.putAll(object("id", newId(), "system_id", sys.json.get("id"), "parent_id", null));
+                sys.groups.put((String) group.get("id"), group);
+                sys.groupMembers.put((String) group.get("id"), members);
+                groups++;
+            }
+        }
+        if (queryFlag(c, "tags")) {
+            for (Object item : list(export, "tags")) {
+                Map<String, Object> tag = new LinkedHashMap<>((Map<String, Object>) item);
+                if (sys.tags.values().stream().anyMatch(t -> String.valueOf(t.get("name")).equalsIgnoreCase(String.valueOf(tag.get("name"))))) {
+                    warnings.add("Tag \"" + tag.get("name") + "\" exists already");
+                    continue;
+                }
+                tag.putAll(object("id", newId(), "system_id", sys.json.get("id")));
+                sys.tags.put((String) tag.get("id"), tag);
+                tags++;
+            }
+        }
+        if (queryFlag(c, "custom_fields")) {
+            for (Object item : list(export, "custom_fields")) {
+                Map<String, Object> field = new LinkedHashMap<>((Map<String, Object>) item);
+                field.putAll(object("id", newId(), "system_id", sys.json.get("id")));
+                sys.fields.put((String) field.get("id"), field);
+                fields++;
+            }
+        }
+        return object("members_imported", (long) ids.size(), "fronts_imported", fronts, "groups_imported", groups,
+            "tags_imported", tags, "custom_fields_imported", fields, "warnings", warnings);
     }
 
     // ---- Push devices ----

@@ -1,6 +1,9 @@
 package app.account
 
+import android.net.Uri
 import app.auth.AuthViewModel
+import app.importer.ImportViewModel
+import app.importer.readFile
 import app.tags.TagsViewModel
 import app.tags.deleteTag
 import app.tags.loadTags
@@ -13,6 +16,7 @@ import kotlinx.coroutines.CoroutineScope
  * Cloudflare Access service token that the sign-in screen's dialog was given, 27 the server
  * address of the sign-in screen's first step.
  * 3 deletes a tag with the password and authenticator code given, 18 loads the tags.
+ * 16 reads the Sheaf export picked on its import page.
  */
 class ActionCoroutine private constructor(
     private val first: Any?,
@@ -40,6 +44,7 @@ class ActionCoroutine private constructor(
             27 -> (first as AuthViewModel).prefs.saveBaseUrl(second as String)
             3 -> (first as TagsViewModel).deleteTag(second as TagRead, third as String?, fourth as String?)
             18 -> (first as TagsViewModel).loadTags()
+            16 -> (first as ImportViewModel).readFile(second as Uri)
         }
     }
 }

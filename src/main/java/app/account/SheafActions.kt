@@ -4,6 +4,8 @@ import app.actions.MemberProfileViewModel
 import app.actions.MembersViewModel
 import app.actions.addMemberToFronts
 import app.actions.unpinRevision
+import app.importer2.ImportOptions
+import app.importer2.PreviewViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -26,14 +28,23 @@ class SheafActions private constructor(
     constructor(viewModel: MembersViewModel, memberId: String, completion: Continuation<*>?) :
         this(viewModel, memberId, null, null, ADD_TO_FRONTS)
 
+    /** The Simply Plural import of the export read, with its options and the members chosen (comma-separated, null for all). */
+    constructor(viewModel: PreviewViewModel, options: ImportOptions, memberIds: String?, bytes: ByteArray, fileName: String, completion: Continuation<*>?) :
+        this(viewModel, options, memberIds, bytes to fileName, SP_IMPORT)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             6 -> (first as MemberProfileViewModel).unpinRevision(second as String, third as String?, fourth as String?)
             ADD_TO_FRONTS -> (first as MembersViewModel).addMemberToFronts(second as String)
+            SP_IMPORT -> {
+                val (bytes, fileName) = fourth as Pair<*, *>
+                (first as PreviewViewModel).importData(second as ImportOptions, third as String?, bytes as ByteArray, fileName as String)
+            }
         }
     }
 
     private companion object {
         const val ADD_TO_FRONTS = -1
+        const val SP_IMPORT = -2
     }
 }

@@ -14,16 +14,14 @@ import app.groups.detail.GroupsUiState;
 import app.groups.detail.GroupsViewModel;
 import app.groups.detail.RefreshAction2;
 import app.importer.FileLauncher;
-import app.importer.ImportOptionAction;
 import app.importer.ImportUiLambda;
 import app.importer.SheafImportOptions;
-import app.importer.SheafImportUiState;
-import app.importer.SheafImportViewModel;
+import app.importer.ImportViewModel;
+import app.importer.ExportActions;
 import app.importer2.ImportActionHandler;
 import app.importer2.ImportExportAction;
 import app.importer2.ImportOptions;
 import app.importer2.PreviewViewModel;
-import app.importer2.SpImportUiState;
 import app.lists.ListContent;
 import app.markdown.image.MemberTitleContent;
 import app.memberfilter.MemberFilterUiState;
@@ -359,25 +357,25 @@ public final class SheafScreenContent implements oc.o_2 {
             composer.Z(-1904974824);
             // The error line sits above whatever branch follows, so it stays visible alongside a
             // result, a preview or the picker.
-            if (((SpImportUiState) uiState.getValue()).error != null) {
-                String error = ((SpImportUiState) uiState.getValue()).error;
+            if (((app.importer2.ImportUiState) uiState.getValue()).error != null) {
+                String error = ((app.importer2.ImportUiState) uiState.getValue()).error;
                 pc.k.d(error);
                 h0.d_2.n(error, null, composer, 0, 2);
             }
             composer.p(false);
-            SPImportResult result = ((SpImportUiState) uiState.getValue()).result;
+            SPImportResult result = ((app.importer2.ImportUiState) uiState.getValue()).result;
             m1.e_2 empty = m1.l_2.a;
             // Precedence is result, then importing, then preview, then reading, then the file
             // picker. A finished result hides the preview even if preview is still set.
             if (result != null) {
                 composer.Z(-1904971153);
-                SPImportResult importResult = ((SpImportUiState) uiState.getValue()).result;
+                SPImportResult importResult = ((app.importer2.ImportUiState) uiState.getValue()).result;
                 pc.k.d(importResult);
                 composer.Z(-1904968134);
                 boolean vmChanged = composer.h(viewModel);
                 Object onDone = composer.M();
                 if (vmChanged || onDone == empty) {
-                    onDone = new ImportActionHandler(viewModel, 0);
+                    onDone = new ImportExportAction(viewModel, 0);
                     composer.k0(onDone);
                 }
                 oc.a_2 onDoneAction = (oc.a_2) onDone;
@@ -385,7 +383,7 @@ public final class SheafScreenContent implements oc.o_2 {
                 h0.d_2.G(importResult, onDoneAction, composer, 0);
                 composer.p(false);
             } else {
-                boolean importing = ((SpImportUiState) uiState.getValue()).importing;
+                boolean importing = ((app.importer2.ImportUiState) uiState.getValue()).importing;
                 c2.n_2 baseModifier = c2.n_2.f;
                 if (importing) {
                     composer.Z(-1904965143);
@@ -429,15 +427,15 @@ public final class SheafScreenContent implements oc.o_2 {
                     ke_2.b("Importing\u2026", null, ((x6_2) composer.j(localTheme)).a.s, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, textStyle, composer, 6, 0, 131066);
                     a0.n_2.r(composer, true, true, false);
-                } else if (((SpImportUiState) uiState.getValue()).preview != null) {
+                } else if (((app.importer2.ImportUiState) uiState.getValue()).preview != null) {
                     composer.Z(-1904947357);
                     // The preview branch expects fileName to be set whenever preview is set; both
                     // are read from the same state.
-                    String fileName = ((SpImportUiState) uiState.getValue()).fileName;
+                    String fileName = ((app.importer2.ImportUiState) uiState.getValue()).fileName;
                     pc.k.d(fileName);
-                    SPPreviewSummary preview = ((SpImportUiState) uiState.getValue()).preview;
+                    SPPreviewSummary preview = ((app.importer2.ImportUiState) uiState.getValue()).preview;
                     pc.k.d(preview);
-                    ImportOptions options = ((SpImportUiState) uiState.getValue()).options;
+                    ImportOptions options = ((app.importer2.ImportUiState) uiState.getValue()).options;
                     composer.Z(-1904941532);
                     // Each callback slot is guarded only by the view model, so the three actions
                     // here are rebuilt together when it changes.
@@ -446,7 +444,7 @@ public final class SheafScreenContent implements oc.o_2 {
                     if (firstChanged || firstOptionChange == empty) {
                         // Modes 1 and 2 of ImportExportAction feed the two separate option
                         // callbacks passed to h0.d_2.C, in that order.
-                        firstOptionChange = new ImportExportAction(viewModel, 1);
+                        firstOptionChange = new ImportActionHandler(viewModel, 1);
                         composer.k0(firstOptionChange);
                     }
                     oc.k onFirstOptionChange = (oc.k) firstOptionChange;
@@ -455,7 +453,7 @@ public final class SheafScreenContent implements oc.o_2 {
                     boolean secondChanged = composer.h(viewModel);
                     Object secondOptionChange = composer.M();
                     if (secondChanged || secondOptionChange == empty) {
-                        secondOptionChange = new ImportExportAction(viewModel, 2);
+                        secondOptionChange = new ImportActionHandler(viewModel, 2);
                         composer.k0(secondOptionChange);
                     }
                     oc.k onSecondOptionChange = (oc.k) secondOptionChange;
@@ -464,7 +462,7 @@ public final class SheafScreenContent implements oc.o_2 {
                     boolean confirmChanged = composer.h(viewModel);
                     Object confirm = composer.M();
                     if (confirmChanged || confirm == empty) {
-                        confirm = new ImportActionHandler(viewModel, 1);
+                        confirm = new ImportExportAction(viewModel, 1);
                         composer.k0(confirm);
                     }
                     oc.a_2 onConfirm = (oc.a_2) confirm;
@@ -483,7 +481,7 @@ public final class SheafScreenContent implements oc.o_2 {
                     h0.d_2.C(fileName, preview, options, onFirstOptionChange, onSecondOptionChange, onConfirm, onPickFile,
                             composer, 0);
                     composer.p(false);
-                } else if (((SpImportUiState) uiState.getValue()).reading) {
+                } else if (((app.importer2.ImportUiState) uiState.getValue()).reading) {
                     composer.Z(-1904931764);
                     c2.q_2 boxModifier = f0.c_2.A(f0.b2_2.a, 0.0F, 48, 1);
                     b3.v0_2 boxPolicy = f0.p_2.d(center, false);
@@ -880,7 +878,7 @@ public final class SheafScreenContent implements oc.o_2 {
                         float verticalPadding = 12;
                         c2.q_2 modifier = f0.c_2.z(scrollModifier, horizontalPadding, verticalPadding);
                         f0.g_2 arrangement = f0.i_2.g(verticalPadding);
-                        SheafImportViewModel viewModel = (SheafImportViewModel) sourceRef;
+                        ImportViewModel viewModel = (ImportViewModel) sourceRef;
                         d.l_2 launcher = (d.l_2) callbackRef;
                         m1.n2_2 uiState = (m1.n2_2) stateRef;
                         f0.w_2 columnPolicy = f0.u_2.a(arrangement, c2.b_2.r, composer, 6);
@@ -907,30 +905,30 @@ public final class SheafScreenContent implements oc.o_2 {
                         d3.e_2 setModifier = d3.g_2.d;
                         m1.r_2.E(materialized, composer, setModifier);
                         composer.Z(1019194221);
-                        if (((SheafImportUiState) uiState.getValue()).error != null) {
-                            String error = ((SheafImportUiState) uiState.getValue()).error;
+                        if (((app.importer.ImportUiState) uiState.getValue()).error != null) {
+                            String error = ((app.importer.ImportUiState) uiState.getValue()).error;
                             pc.k.d(error);
                             h0.d_2.n(error, null, composer, 0, 2);
                         }
                         composer.p(false);
                         // Precedence is result, then importing, then preview, then reading, then
                         // the picker; the error line above stays in every case.
-                        if (((SheafImportUiState) uiState.getValue()).result != null) {
+                        if (((app.importer.ImportUiState) uiState.getValue()).result != null) {
                             composer.Z(1019197897);
-                            SheafImportResult importResult = ((SheafImportUiState) uiState.getValue()).result;
+                            SheafImportResult importResult = ((app.importer.ImportUiState) uiState.getValue()).result;
                             pc.k.d(importResult);
                             composer.Z(1019201071);
                             boolean vmChanged = composer.h(viewModel);
                             Object onDone = composer.M();
                             if (vmChanged || onDone == empty) {
-                                onDone = new ImportUiLambda(viewModel, 0);
+                                onDone = new ExportActions(viewModel, 0);
                                 composer.k0(onDone);
                             }
                             oc.a_2 onDoneAction = (oc.a_2) onDone;
                             composer.p(false);
                             a.a_2.h(importResult, onDoneAction, composer, 0);
                             composer.p(false);
-                        } else if (((SheafImportUiState) uiState.getValue()).importing) {
+                        } else if (((app.importer.ImportUiState) uiState.getValue()).importing) {
                             composer.Z(1019204062);
                             c2.q_2 boxModifier = f0.c_2.A(f0.b2_2.a, 0.0F, 48, 1);
                             b3.v0_2 boxPolicy = f0.p_2.d(center, false);
@@ -967,22 +965,22 @@ public final class SheafScreenContent implements oc.o_2 {
                             ke_2.b("Importing\u2026", null, ((x6_2) composer.j(localTheme)).a.s, 0L, null, null, 0L, null,
                                     0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
                             a0.n_2.r(composer, true, true, false);
-                        } else if (((SheafImportUiState) uiState.getValue()).preview != null) {
+                        } else if (((app.importer.ImportUiState) uiState.getValue()).preview != null) {
                             composer.Z(1019221784);
                             // As in renderImportSection, the preview branch expects fileName to be
                             // set along with preview.
-                            String fileName = ((SheafImportUiState) uiState.getValue()).fileName;
+                            String fileName = ((app.importer.ImportUiState) uiState.getValue()).fileName;
                             pc.k.d(fileName);
-                            SheafPreviewSummary preview = ((SheafImportUiState) uiState.getValue()).preview;
+                            SheafPreviewSummary preview = ((app.importer.ImportUiState) uiState.getValue()).preview;
                             pc.k.d(preview);
-                            SheafImportOptions options = ((SheafImportUiState) uiState.getValue()).options;
+                            SheafImportOptions options = ((app.importer.ImportUiState) uiState.getValue()).options;
                             composer.Z(1019227833);
                             // Unlike the other import screen, a single ImportOptionAction mode 1
                             // handles every option change.
                             boolean optionsChanged = composer.h(viewModel);
                             Object optionChange = composer.M();
                             if (optionsChanged || optionChange == empty) {
-                                optionChange = new ImportOptionAction(viewModel, 1);
+                                optionChange = new ImportUiLambda(viewModel, 1);
                                 composer.k0(optionChange);
                             }
                             oc.k onOptionsChange = (oc.k) optionChange;
@@ -991,7 +989,7 @@ public final class SheafScreenContent implements oc.o_2 {
                             boolean confirmChanged = composer.h(viewModel);
                             Object confirm = composer.M();
                             if (confirmChanged || confirm == empty) {
-                                confirm = new ImportUiLambda(viewModel, 1);
+                                confirm = new ExportActions(viewModel, 1);
                                 composer.k0(confirm);
                             }
                             oc.a_2 onConfirm = (oc.a_2) confirm;
@@ -1007,7 +1005,7 @@ public final class SheafScreenContent implements oc.o_2 {
                             composer.p(false);
                             a.a_2.f(fileName, preview, options, onOptionsChange, onConfirm, onPickFile, composer, 0);
                             composer.p(false);
-                        } else if (((SheafImportUiState) uiState.getValue()).reading) {
+                        } else if (((app.importer.ImportUiState) uiState.getValue()).reading) {
                             composer.Z(1019235393);
                             c2.q_2 boxModifier = f0.c_2.A(f0.b2_2.a, 0.0F, 48, 1);
                             b3.v0_2 boxPolicy = f0.p_2.d(center, false);

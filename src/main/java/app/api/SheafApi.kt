@@ -281,6 +281,35 @@ interface SheafApi {
     @POST("v1/import/simplyplural/preview")
     suspend fun previewSimplyPlural(@Part file: MultipartBody.Part): SPPreviewSummary
 
+    /** Imports a Simply Plural export; memberIds (comma-separated) limits the members, null takes them all. */
+    @Multipart
+    @POST("v1/import/simplyplural")
+    suspend fun importSimplyPlural(
+        @Part file: MultipartBody.Part,
+        @Query("system_profile") systemProfile: Boolean,
+        @Query("member_ids") memberIds: String?,
+        @Query("custom_fronts") customFronts: Boolean,
+        @Query("custom_fields") customFields: Boolean,
+        @Query("groups") groups: Boolean,
+        @Query("front_history") frontHistory: Boolean,
+    ): systems.nortebex.sheaf.data.model.SPImportResult
+
+    @Multipart
+    @POST("v1/import/sheaf/preview")
+    suspend fun previewSheafImport(@Part file: MultipartBody.Part): systems.nortebex.sheaf.data.model.SheafPreviewSummary
+
+    /** Reads a Sheaf export (the data page's export) back into this account's system. */
+    @Multipart
+    @POST("v1/import/sheaf")
+    suspend fun importSheaf(
+        @Part file: MultipartBody.Part,
+        @Query("system_profile") systemProfile: Boolean,
+        @Query("fronts") fronts: Boolean,
+        @Query("groups") groups: Boolean,
+        @Query("tags") tags: Boolean,
+        @Query("custom_fields") customFields: Boolean,
+    ): systems.nortebex.sheaf.data.model.SheafImportResult
+
     /** Registers (or registers again) this install's push token. */
     @POST("v1/push/devices")
     suspend fun registerPushDevice(@Body body: PushDeviceRegistration): PushDeviceListEntry

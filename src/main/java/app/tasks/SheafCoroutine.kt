@@ -5,12 +5,16 @@ import app.actions.MembersViewModel
 import app.actions.deleteMember
 import app.actions.loadProfile
 import app.tags.TagsViewModel
+import app.importer.ImportViewModel
+import app.importer.SheafImportOptions
+import app.importer.importData
 import app.tags.updateTag
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Coroutines of the app's own, one per kind, with the values that each captured: 4 renames and
+ * Coroutines of the app's own, one per kind, with the values that each captured: 2 imports a Sheaf
+ * export with its options, 4 renames and
  * recolors a tag, 18 loads a member's profile, 19 deletes a member of the list with the password
  * and authenticator code given.
  */
@@ -30,6 +34,7 @@ class SheafCoroutine private constructor(
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            2 -> (first as ImportViewModel).importData(second as SheafImportOptions, third as ByteArray, fourth as String)
             4 -> (first as TagsViewModel).updateTag(second as String, third as String, fourth as String?)
             18 -> (first as MemberProfileViewModel).loadProfile()
             19 -> (first as MembersViewModel).deleteMember(second as String, third as String?, fourth as String?)
