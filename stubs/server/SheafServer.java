@@ -158,6 +158,7 @@ public final class SheafServer {
         route("GET", "/v1/export", this::export),
         route("GET", "/v1/api-keys", c -> List.of()),
         route("GET", "/v1/systems/me", c -> c.sys().json),
+        route("PATCH", "/v1/systems/me", this::updateSystem),
         route("GET", "/v1/systems/me/safety", this::safety),
         route("DELETE", "/v1/systems/me/safety/pending-actions/{id}", c -> removeOrFail(c.sys().pending, c.param(0))),
         route("DELETE", "/v1/systems/me/safety/pending-changes/{id}", c -> removeOrFail(c.sys().pendingChanges, c.param(0))),
@@ -549,6 +550,22 @@ public final class SheafServer {
         if (user.totpSecret != null && !Totp.check(user.totpSecret, text(body, "totp_code", false))) throw new Fail(401, "invalid authenticator code");
         if (user.deletionRequestedAt == null) user.deletionRequestedAt = now();
         return userJson(user);
+    }
+
+    /** The system's profile: the fields given are changed, a blank name refused. */
+    private Object updateSystem(Call c) {
+        Map<String, Object> system = c.sys().json;
+        Map<?, ?> body = c.body();
+        if (body.get("name") != null) system.put("name", requiredName(body));
+        for (String key : List.of("description", "tag", "avatar_url", "color", "note")) {
+            if (body.containsKey(key)) system.put(key, text(body.get(key)));
+        }
+        if (body.get("privacy") != null) {
+            String privacy = text(body, "privacy", true);
+            if (!Set.of("public", "friends", "private").contains(privacy)) throw new Fail(422, "unknown privacy");
+            system.put("privacy", privacy);
+        }
+        return system;
     }
 
     /** Takes back the account's deletion while its grace period lasts. */

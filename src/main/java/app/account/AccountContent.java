@@ -119,7 +119,7 @@ public final class AccountContent implements oc.o_2 {
             // The two branches end the group opened by Z(-403799409) at different points. Here it
             // ends after the node, with p(false) following p(true). In the else branch it ends
             // before anything is emitted. Each path must still call p(false) exactly once for it.
-            if (((ProfileScreenState) screenState.getValue()).loading) {
+            if (((SystemEditUiState) screenState.getValue()).isLoading) {
                 c2.q_2 modifier = f0.c_2.x(f0.b2_2.c, padding);
                 b3.v0_2 measurePolicy = f0.p_2.d(center, false);
                 int compositeKeyHash = Long.hashCode(composer.T);
@@ -153,7 +153,7 @@ public final class AccountContent implements oc.o_2 {
                 float dp12 = 12;
                 c2.q_2 padded = f0.c_2.z(scrollable, dp16, dp12);
                 f0.g_2 arrangement = f0.i_2.g(dp12);
-                ProfileViewModel profileViewModel = (ProfileViewModel) viewModel;
+                SettingsViewModel profileViewModel = (SettingsViewModel) viewModel;
                 ih.k0_2 editorScope = (ih.k0_2) this.scope;
                 d.l_2 avatarLauncher = (d.l_2) this.holder;
                 // The column spaces its children by dp12 (12). The scroll modifier is applied
@@ -183,8 +183,8 @@ public final class AccountContent implements oc.o_2 {
                 composer.Z(377121099);
                 // On this screen the error appears above the avatar. The member form places it
                 // below the avatar.
-                if (((ProfileScreenState) screenState.getValue()).error != null) {
-                    String error = ((ProfileScreenState) screenState.getValue()).error;
+                if (((SystemEditUiState) screenState.getValue()).error != null) {
+                    String error = ((SystemEditUiState) screenState.getValue()).error;
                     pc.k.d(error);
                     Components.errorMessage(error, null, composer, 0, 2);
                 }
@@ -224,11 +224,11 @@ public final class AccountContent implements oc.o_2 {
                 m1.n2_2 formState = uiState;
                 // The remote image is shown only when ff.h_2.g0 is false for avatarUrl. Otherwise
                 // an 80-size placeholder box with a 44-size icon takes its place.
-                boolean noAvatar = ff.h_2.g0(((ProfileForm) formState.getValue()).avatarUrl);
+                boolean noAvatar = ff.h_2.g0(((SystemEditForm) formState.getValue()).avatarUrl);
                 j2.k0_2 backgroundShape = j2.z_2.b;
                 if (!noAvatar) {
                     composer.Z(-1103007009);
-                    e8.o_2.b(((ProfileForm) formState.getValue()).avatarUrl, null,
+                    e8.o_2.b(((SystemEditForm) formState.getValue()).avatarUrl, null,
                             g2.g_2.b(f0.b2_2.j(baseModifier, 80), m0.h_2.a), composer, 1572912, 4024);
                     composer.p(false);
                 } else {
@@ -313,13 +313,13 @@ public final class AccountContent implements oc.o_2 {
                         composer, 48);
                 // Drawn only while uploadingAvatar is set. At 88 it is 8 larger than the 80-size
                 // avatar, which leaves 4 on each side.
-                if (((ProfileScreenState) ComposeOutlines.endNodeAndRead(composer, true, 263325162, screenState))
-                        .uploadingAvatar) {
+                if (((SystemEditUiState) ComposeOutlines.endNodeAndRead(composer, true, 263325162, screenState))
+                        .isUploadingAvatar) {
                     f9.a(f0.b2_2.j(baseModifier, 88), 0L, 3, 0L, 0, 0.0F, composer, 390, 58);
                 }
                 composer.p(false);
                 composer.p(true);
-                String name = ((ProfileForm) formState.getValue()).name;
+                String name = ((SystemEditForm) formState.getValue()).name;
                 composer.Z(377243684);
                 // Each field callback is rebuilt when composer.h reports a different
                 // profileViewModel, or when nothing is stored yet. Otherwise the stored callback
@@ -330,7 +330,7 @@ public final class AccountContent implements oc.o_2 {
                     // ProfileFieldUpdate ids follow field order: 1 name, 2 description, 3 bio, 4
                     // location, 5 avatar URL, 6 privacy. When fields are reordered, each id must
                     // stay with its own field.
-                    nameUpdate = new ProfileFieldUpdate(profileViewModel, 1);
+                    nameUpdate = new FormFieldUpdater(profileViewModel, 1);
                     composer.k0(nameUpdate);
                 }
                 oc.k onNameChange = (oc.k) nameUpdate;
@@ -338,24 +338,24 @@ public final class AccountContent implements oc.o_2 {
                 t8_2.a(name, onNameChange, fillWidth, false, false, null, ProfileComposableSingletons.nameLabel, null,
                         null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                         1573248, 12582912, 0, 8257464);
-                String description = ((ProfileForm) formState.getValue()).description;
+                String description = ((SystemEditForm) formState.getValue()).description;
                 composer.Z(377253227);
                 boolean descriptionViewModelChanged = composer.h(profileViewModel);
                 Object descriptionUpdate = composer.M();
                 if (descriptionViewModelChanged || descriptionUpdate == empty) {
-                    descriptionUpdate = new ProfileFieldUpdate(profileViewModel, 2);
+                    descriptionUpdate = new FormFieldUpdater(profileViewModel, 2);
                     composer.k0(descriptionUpdate);
                 }
                 oc.k onDescriptionChange = (oc.k) descriptionUpdate;
                 composer.p(false);
                 TextFields.textArea(description, onDescriptionChange, null, "Description", 3, 0, false, editorScope,
                         composer, 16804864, 100);
-                String bio = ((ProfileForm) formState.getValue()).bio;
+                String bio = ((SystemEditForm) formState.getValue()).note;
                 composer.Z(377262468);
                 boolean bioViewModelChanged = composer.h(profileViewModel);
                 Object bioUpdate = composer.M();
                 if (bioViewModelChanged || bioUpdate == empty) {
-                    bioUpdate = new ProfileFieldUpdate(profileViewModel, 3);
+                    bioUpdate = new FormFieldUpdater(profileViewModel, 3);
                     composer.k0(bioUpdate);
                 }
                 oc.k onBioChange = (oc.k) bioUpdate;
@@ -365,12 +365,12 @@ public final class AccountContent implements oc.o_2 {
                 t8_2.a(bio, onBioChange, fillWidth, false, false, null, ProfileComposableSingletons.bioLabel,
                         ProfileComposableSingletons.bioPlaceholder, null, null, null, null, false, null, null, null,
                         false, 0, 3, null, null, null, composer, 14156160, 805306368, 0, 7864120);
-                String location = ((ProfileForm) formState.getValue()).location;
+                String location = ((SystemEditForm) formState.getValue()).tag;
                 composer.Z(377274851);
                 boolean locationViewModelChanged = composer.h(profileViewModel);
                 Object locationUpdate = composer.M();
                 if (locationViewModelChanged || locationUpdate == empty) {
-                    locationUpdate = new ProfileFieldUpdate(profileViewModel, 4);
+                    locationUpdate = new FormFieldUpdater(profileViewModel, 4);
                     composer.k0(locationUpdate);
                 }
                 oc.k onLocationChange = (oc.k) locationUpdate;
@@ -380,14 +380,14 @@ public final class AccountContent implements oc.o_2 {
                         null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                         14156160, 12582912, 0, 8257336);
                 // Uploaded avatars are shown as an empty field; only external URLs are editable here.
-                String avatarUrlText = ff.h_2.W(((ProfileForm) formState.getValue()).avatarUrl, "/v1/files/", false)
+                String avatarUrlText = ff.h_2.W(((SystemEditForm) formState.getValue()).avatarUrl, "/v1/files/", false)
                         ? ""
-                        : ((ProfileForm) formState.getValue()).avatarUrl;
+                        : ((SystemEditForm) formState.getValue()).avatarUrl;
                 composer.Z(377287625);
                 boolean avatarViewModelChanged = composer.h(profileViewModel);
                 Object avatarUpdate = composer.M();
                 if (avatarViewModelChanged || avatarUpdate == empty) {
-                    avatarUpdate = new ProfileFieldUpdate(profileViewModel, 5);
+                    avatarUpdate = new FormFieldUpdater(profileViewModel, 5);
                     composer.k0(avatarUpdate);
                 }
                 oc.k onAvatarUrlChange = (oc.k) avatarUpdate;
@@ -398,12 +398,12 @@ public final class AccountContent implements oc.o_2 {
                         ProfileComposableSingletons.avatarUrlLabel, ProfileComposableSingletons.avatarUrlPlaceholder,
                         null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                         14156160, 12582912, 0, 8257336);
-                String privacy = ((ProfileForm) formState.getValue()).privacy;
+                String privacy = ((SystemEditForm) formState.getValue()).color;
                 composer.Z(377298661);
                 boolean privacyViewModelChanged = composer.h(profileViewModel);
                 Object privacyUpdate = composer.M();
                 if (privacyViewModelChanged || privacyUpdate == empty) {
-                    privacyUpdate = new ProfileFieldUpdate(profileViewModel, 6);
+                    privacyUpdate = new FormFieldUpdater(profileViewModel, 6);
                     composer.k0(privacyUpdate);
                 }
                 oc.k onPrivacyChange = (oc.k) privacyUpdate;
@@ -411,13 +411,13 @@ public final class AccountContent implements oc.o_2 {
                 Components.privacySelector(privacy, onPrivacyChange, null, composer, 0);
                 Components.sectionHeader("Privacy", null, composer, 6, 2);
                 eb_2.c(fillWidth, 0.0F,
-                        w1.d_2.e(-1328928180, new ViewModelStateContent(profileViewModel, 2, formState), composer),
+                        w1.d_2.e(-1328928180, new ScreenComposable(profileViewModel, 2, formState), composer),
                         composer, 390, 2);
                 f0.c_2.g(f0.b2_2.c(baseModifier, 8), composer);
                 // Save is disabled while a save is in progress, and also when ff.h_2.g0 holds for
                 // the name.
-                boolean canSave = !((ProfileScreenState) screenState.getValue()).saving
-                        && !ff.h_2.g0(((ProfileForm) formState.getValue()).name);
+                boolean canSave = !((SystemEditUiState) screenState.getValue()).isSaving
+                        && !ff.h_2.g0(((SystemEditForm) formState.getValue()).name);
                 c2.q_2 saveModifier = f0.b2_2.c(fillWidth, 48);
                 composer.Z(377322252);
                 boolean saveViewModelChanged = composer.h(profileViewModel);
@@ -425,7 +425,7 @@ public final class AccountContent implements oc.o_2 {
                 if (saveViewModelChanged || save == empty) {
                     // Rebuilt whenever the view model instance changes, so the button never calls
                     // into an old model.
-                    save = new ViewModelAction(1, profileViewModel);
+                    save = new app.snapshot.DispatchTask(1, profileViewModel);
                     composer.k0(save);
                 }
                 oc.a_2 onSave = (oc.a_2) save;

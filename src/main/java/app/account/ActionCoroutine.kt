@@ -16,7 +16,8 @@ import kotlinx.coroutines.CoroutineScope
  * Cloudflare Access service token that the sign-in screen's dialog was given, 27 the server
  * address of the sign-in screen's first step.
  * 3 deletes a tag with the password and authenticator code given, 18 loads the tags.
- * 16 reads the Sheaf export picked on its import page.
+ * 16 reads the Sheaf export picked on its import page; 1 saves the system's profile, 2 uploads
+ * the picture picked for its avatar.
  */
 class ActionCoroutine private constructor(
     private val first: Any?,
@@ -45,6 +46,8 @@ class ActionCoroutine private constructor(
             3 -> (first as TagsViewModel).deleteTag(second as TagRead, third as String?, fourth as String?)
             18 -> (first as TagsViewModel).loadTags()
             16 -> (first as ImportViewModel).readFile(second as Uri)
+            1 -> (first as SettingsViewModel).saveProfile(second as SystemEditForm)
+            2 -> (first as SettingsViewModel).uploadAvatar(second as Uri)
         }
     }
 }

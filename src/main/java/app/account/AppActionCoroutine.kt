@@ -79,20 +79,20 @@ class AppActionCoroutine(
             Unit
         }
         3 -> {
-            val vm = second as SystemProfileViewModel
+            val vm = first as SettingsViewModel
             val stateFlow = vm.uiState
             // Clears any earlier error so a stale message is not shown while reloading.
             stateFlow.update { it.copy(isLoading = true, error = null) }
             runCatching { vm.api.getSystem() }
                 .onSuccess { read: SystemRead ->
-                    val updateRequest = SystemProfileForm(
-                        name = read.name,
-                        description = read.description.orEmpty(),
-                        note = read.note.orEmpty(),
-                        tag = read.tag.orEmpty(),
-                        avatarUrl = read.avatarUrl.orEmpty(),
-                        color = read.color.orEmpty(),
-                        privacy = read.privacy,
+                    val updateRequest = SystemEditForm(
+                        read.name,
+                        read.description.orEmpty(),
+                        read.note.orEmpty(),
+                        read.tag.orEmpty(),
+                        read.avatarUrl.orEmpty(),
+                        read.color.orEmpty(),
+                        read.privacy,
                     )
                     // The form is filled before loading ends, so the screen never shows a finished
                     // state with an empty form.

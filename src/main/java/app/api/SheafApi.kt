@@ -148,6 +148,9 @@ interface SheafApi {
     @GET("v1/systems/me")
     suspend fun getSystem(): SystemRead
 
+    @PATCH("v1/systems/me")
+    suspend fun updateSystem(@Body body: systems.nortebex.sheaf.data.model.SystemUpdate): SystemRead
+
     @GET("v1/systems/me/safety")
     suspend fun getSystemSafety(): SystemSafetyResponse
 

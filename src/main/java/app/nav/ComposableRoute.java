@@ -23,8 +23,6 @@ import bc.s_2;
 
 import layout.ScreenLayout;
 
-import lock.LockScreens;
-
 import m1.i0_2;
 
 import m1.l_2;
@@ -732,7 +730,7 @@ public final class ComposableRoute implements p_2 {
                     composer.k0(objRememberedValue55);
                 }
                 composer.p(false);
-                LockScreens.lockScreen((a_2) objRememberedValue55, null, composer, 0);
+                ComposeUtils.SettingsSectionScreen((a_2) objRememberedValue55, null, composer, 0);
                 return s_2.a;
             case 24:
                 ((Number) o3).intValue();
@@ -849,7 +847,7 @@ public final class ComposableRoute implements p_2 {
                 // is the same either way.
                 a_2 function047 = (a_2) objRememberedValue65;
                 composer.p(false);
-                ComposeUtils.showReddit(function047, null, composer, 0);
+                app.screens.SafetyScreens.SafetyScreen(function047, null, composer, 0);
                 return s_2.a;
             default:
                 // Reached for index 29 and for any value with no case, so an out-of-range index

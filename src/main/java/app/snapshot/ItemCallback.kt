@@ -46,11 +46,15 @@ private fun NavGraphBuilder.mainGraph(viewModel: AuthViewModel, navController: N
     composable("settings/notifications/reminders/new") { show(ComposableRoute(nav, 14), it) }
     composable("settings/notifications/reminders/{id}") { show(ComposableRoute(nav, 15), it) }
     composable("settings/server") { show(ComposableRoute(nav, 21), it) }
-    composable("settings/system") { show(ComposableRoute(nav, 22), it) }
+    composable("settings/system") { show(ComposableRoute(nav, 23), it) }
+    composable("settings/sys") { show(ComposableRoute(nav, 22), it) }
     composable("settings/data") { show(ComposableRoute(nav, 24), it) }
     composable("settings/safety-cat") { show(ComposableRoute(nav, 25), it) }
     composable("settings/retention") { show(ComposableRoute(nav, 26), it) }
     composable("settings/danger") { show(ComposableRoute(nav, 27), it) }
+    composable("settings/safety") { show(ComposableRoute(nav, 28), it) }
+    composable("settings/import/simplyplural") { show(ComposableRoute(nav, 29), it) }
+    composable("settings/import/sheaf") { show(NavGraphContent(1, nav), it) }
     composable("settings/files") { show(NavGraphContent(2, nav), it) }
     composable("settings/keys") { show(NavGraphContent(3, nav), it) }
     composable("settings/sessions") { show(NavGraphContent(4, nav), it) }

@@ -181,7 +181,7 @@ public final class ComposableLambdaWrapper implements oc.n_2 {
 				oc.a_2 onBack = (oc.a_2) first;
 				SettingsViewModel viewModel = (SettingsViewModel) second;
 				((Integer) b).intValue();
-				ComposeUtils.TopBarScreen(onBack, viewModel, (i0_2) a, r_2.G(1));
+				ComposeUtils.SettingsSectionScreen(onBack, viewModel, (i0_2) a, r_2.G(1));
 				return s_2.a;
 			}
 			case 3: {

@@ -57,11 +57,11 @@ import o3.k0_2
 import o3.o_2
 import p7.z_2
 import collections.b0_2
-import settings.SettingsSectionUiState
-import settings.SettingsSectionViewModel
-import app.account.SettingsViewModel
+import app.account.SystemEditUiState as SettingsSectionUiState
+import app.account.SettingsViewModel as SettingsSectionViewModel
+import app.account.SafetyViewModel as SettingsViewModel
 import settings.VerificationSheetState
-import shared.SharedViewModel
+import app.auth.AuthViewModel as SharedViewModel
 import ue.n0_2
 import ue.v_2
 import vc.h0_2
@@ -622,18 +622,18 @@ fun SettingsScreen(onNavigateUp: oc.a_2, onNavigateToProfile: oc.a_2, onNavigate
 		}
 		composer.q()
 		val settingsState: m1.z0_2 = r_2.l(resolvedSettings.uiState, composer)
-		val sharedState: m1.z0_2 = r_2.l(resolvedShared.state, composer)
+		val sharedState: m1.z0_2 = r_2.l(resolvedShared.authConfigState, composer)
 		val insets = f0.g0_2()
 		s9_2.a(null, w1.d_2.e(306970872, m0_2(onNavigateUp, 2), composer), null, null, null, 0, 0L, 0L, insets,
 				w1.d_2.e(-1871291901,
-				s1_2(onNavigateToProfile, onNavigateToAccount, onNavigateToAppearance, onNavigateToSystem,
+				app.account.SettingsScreen(onNavigateToProfile, onNavigateToAccount, onNavigateToAppearance, onNavigateToSystem,
 				onNavigateToSafety, onNavigateToData, onNavigateToNotifications, resolvedSettings, onNavigateToServer,
 				onNavigateToAdminPanel, onNavigateToDanger, onNavigateToDebug, settingsState, sharedState), composer), composer, 805306416,
 				253)
 	}
 	val scope: r1_2? = composer.s()
 	if (scope != null) {
-		scope.d = l1_2(onNavigateUp, onNavigateToProfile, onNavigateToAccount, onNavigateToAppearance,
+		scope.d = app.account.ScreenLayout(onNavigateUp, onNavigateToProfile, onNavigateToAccount, onNavigateToAppearance,
 				onNavigateToNotifications, onNavigateToServer, onNavigateToSystem, onNavigateToData,
 				onNavigateToSafety, onNavigateToDanger, onNavigateToAdminPanel, onNavigateToDebug, resolvedSettings, resolvedShared, changed)
 	}
@@ -668,11 +668,11 @@ fun StatChip(icon: q2.f_2, count: Int, label: String, modifier: q_2, composer: i
 	}
 }
 
-fun SettingsSectionScreen(onNavigateUp: oc.a_2, viewModel: SettingsSectionViewModel, composer: i0_2, changed: Int) {
+fun SettingsSectionScreen(onNavigateUp: oc.a_2, viewModel: SettingsSectionViewModel?, composer: i0_2, changed: Int) {
 	composer.b0(1163483496)
 	// 0x10 marks the view-model group as unchanged, so only onNavigateUp decides skipping.
 	val dirty = changed or (if (composer.h(onNavigateUp)) 4 else 2) or 0x10
-	val resolvedViewModel: SettingsSectionViewModel
+	val resolvedViewModel: SettingsSectionViewModel?
 	if ((dirty and 0x13) == 18 && composer.B()) {
 		composer.S()
 		resolvedViewModel = viewModel
@@ -683,7 +683,7 @@ fun SettingsSectionScreen(onNavigateUp: oc.a_2, viewModel: SettingsSectionViewMo
 			composer.S()
 			// Clearing 0x70 removes the view-model group from the bits tested below.
 			dirtyAfterDefaults = dirty and 0x70.inv()
-			resolvedViewModel = viewModel
+			resolvedViewModel = viewModel!!
 		} else {
 			composer.a0(1890788296)
 			val owner: g1_2 = q6.a_2.a(composer)
@@ -698,8 +698,8 @@ fun SettingsSectionScreen(onNavigateUp: oc.a_2, viewModel: SettingsSectionViewMo
 			dirtyAfterDefaults = dirty and 0x70.inv()
 		}
 		composer.q()
-		val uiState: m1.z0_2 = r_2.l(resolvedViewModel.uiState, composer)
-		val status: m1.z0_2 = r_2.l(resolvedViewModel.status, composer)
+		val uiState: m1.z0_2 = r_2.l(resolvedViewModel.formStateFlow, composer)
+		val status: m1.z0_2 = r_2.l(resolvedViewModel.accountStateFlow, composer)
 		composer.Z(1383524924)
 		// A remembered value is created only when its slot still holds the empty marker m1.l_2.a.
 		// After that it is reused across recompositions.
@@ -718,21 +718,21 @@ fun SettingsSectionScreen(onNavigateUp: oc.a_2, viewModel: SettingsSectionViewMo
 		// The result callback is rebuilt whenever the view-model instance changes, so it always
 		// refers to the current one.
 		if (viewModelChanged || callbackSlot === empty) {
-			callbackSlot = k1_2(resolvedViewModel, 0)
+			callbackSlot = app.account.FormFieldUpdater(resolvedViewModel, 0)
 			composer.k0(callbackSlot)
 		}
 		val onResult = callbackSlot as oc.k
 		composer.p(false)
 		val launcher: d.l_2 = a.a_2.T(contract, onResult, composer, 0)
-		val events: ih.k0_2 = g5.a_2.X(resolvedViewModel.events, t0_2.h(resolvedViewModel), composer)
-		val finished: Boolean? = (uiState.value as SettingsSectionUiState).finished
+		val events: ih.k0_2 = g5.a_2.X(resolvedViewModel.store, t0_2.h(resolvedViewModel), composer)
+		val finished: Boolean? = (uiState.value as SettingsSectionUiState).saved
 		composer.Z(1383537193)
 		// The effect lambda is rebuilt when onNavigateUp's group reads 4 (changed) or when uiState
 		// differs.
 		val effectInvalid = ((dirtyAfterDefaults and 0xe) == 4) or composer.f(uiState)
 		var effectSlot = composer.M()
 		if (effectInvalid || effectSlot === empty) {
-			effectSlot = u1_2(onNavigateUp, uiState, null, 0)
+			effectSlot = app.account.ObserveFlagCoroutine(onNavigateUp, uiState, null, 0)
 			composer.k0(effectSlot)
 		}
 		val effect = effectSlot as oc.n_2
@@ -740,7 +740,7 @@ fun SettingsSectionScreen(onNavigateUp: oc.a_2, viewModel: SettingsSectionViewMo
 		r_2.g(finished, composer, effect)
 		val insets = f0.g0_2()
 		s9_2.a(null, w1.d_2.e(-1693870804, m0_2(onNavigateUp, 4), composer), null, null, null, 0, 0L, 0L, insets,
-				w1.d_2.e(-630758601, e0_2(uiState, resolvedViewModel, events, status, flagState, launcher, 1), composer), composer, 805306416, 253)
+				w1.d_2.e(-630758601, app.account.AccountContent(uiState, resolvedViewModel, events, status, flagState, launcher, 1), composer), composer, 805306416, 253)
 	}
 	val scope: r1_2? = composer.s()
 	if (scope != null) {
