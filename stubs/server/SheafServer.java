@@ -160,6 +160,7 @@ public final class SheafServer {
         route("GET", "/v1/systems/me", c -> c.sys().json),
         route("PATCH", "/v1/systems/me", this::updateSystem),
         route("GET", "/v1/systems/me/safety", this::safety),
+        route("PATCH", "/v1/systems/me/safety", this::updateSafety),
         route("DELETE", "/v1/systems/me/safety/pending-actions/{id}", c -> removeOrFail(c.sys().pending, c.param(0))),
         route("DELETE", "/v1/systems/me/safety/pending-changes/{id}", c -> removeOrFail(c.sys().pendingChanges, c.param(0))),
         route("GET", "/v1/settings/clients/{client}", this::clientSettings),
@@ -634,6 +635,57 @@ public final class SheafServer {
         List<Object> pending = new ArrayList<>();
         sys.pending.values().forEach(p -> pending.add(p.json()));
         return object("settings", sys.safety, "pending_actions", pending, "pending_changes", new ArrayList<>(sys.pendingChanges.values()));
+    }
+
+    private static final List<String> TIERS = List.of("none", "password", "totp", "both");
+
+    /**
+     * Changes the safety settings. With a grace period, a change that loosens them (a shorter
+     * period, a lower tier, a kind no longer covered) waits it out as a pending change, after the
+     * tier's credentials; a change that tightens them applies at once.
+     */
+    private Object updateSafety(Call c) {
+        Sys sys = c.sys();
+        Map<?, ?> body = c.body();
+        Map<String, Object> now = new LinkedHashMap<>(), later = new LinkedHashMap<>();
+        for (Map.Entry<String, Object> setting : sys.safety.entrySet()) {
+            Object value = body.get(setting.getKey());
+            if (value == null || value.equals(setting.getValue())) continue;
+            boolean loosens = switch (setting.getKey()) {
+                case "grace_period_days" -> ((Number) value).longValue() < ((Number) setting.getValue()).longValue();
+                case "auth_tier" -> {
+                    if (!TIERS.contains(value)) throw new Fail(422, "unknown auth tier");
+                    yield TIERS.indexOf(value) < TIERS.indexOf(setting.getValue());
+                }
+                case "auto_pin_first_revision" -> false;
+                default -> Boolean.FALSE.equals(value);
+            };
+            (loosens ? later : now).put(setting.getKey(), value instanceof Number n ? (Object) n.longValue() : value);
+        }
+        long days = ((Number) sys.safety.get("grace_period_days")).longValue();
+        Object change = null;
+        if (!later.isEmpty() && days > 0) {
+            String tier = (String) sys.safety.get("auth_tier");
+            User user = c.user();
+            if ((tier.equals("password") || tier.equals("both")) && !passwordMatches(user, text(body, "password", false))) {
+                throw new Fail(401, "password required");
+            }
+            if ((tier.equals("totp") || tier.equals("both")) && user.totpSecret != null
+                && !Totp.check(user.totpSecret, text(body, "totp_code", false))) {
+                throw new Fail(401, "authenticator code required");
+            }
+            Instant due = Instant.now().plus(Duration.ofDays(days));
+            Map<String, Object> json = object("id", newId(), "requested_at", now(), "requested_by_user_id", user.id,
+                "finalize_after", due.toString(), "changes", later, "status", "pending");
+            sys.pendingChanges.put((String) json.get("id"), json);
+            change = json;
+        } else {
+            now.putAll(later);
+            later.clear();
+        }
+        sys.safety.putAll(now);
+        return object("settings", sys.safety, "applied", new ArrayList<>(now.keySet()), "deferred", new ArrayList<>(later.keySet()),
+            "pending_change", change);
     }
 
     private Object clientSettings(Call c) {
@@ -1466,6 +1518,12 @@ public final class SheafServer {
                 it.remove();
                 pending.apply().run();
             }
+            // Safety changes that waited out their grace period apply.
+            user.system.pendingChanges.values().removeIf(change -> {
+                if (time(change.get("finalize_after")).isAfter(now)) return false;
+                user.system.safety.putAll((Map<String, Object>) change.get("changes"));
+                return true;
+            });
             user.trustedDevices.values().removeIf(until -> until.isBefore(now));
         }
         sessions.values().removeIf(s -> s.refreshExpires.isBefore(now));

@@ -133,7 +133,7 @@ public final class ActionButtonContent implements Function3 {
                 int changed = ((Number) obj3).intValue();
                 if ((changed & 17) != 16 || !composer.B()) {
                     c2.n_2 companion = c2.n_2.f;
-                    if (((SafetyUiState) this.state.getValue()).isSaving) {
+                    if (((SafetyUiState) this.state.getValue()).saving) {
                         composer.Z(484084804);
                         f9.a(f0.b2_2.j(companion, 18), ((x6_2) composer.j(z6_2.a)).a.b, 2, 0L, 0, 0.0f, composer, 390, 56);
                         composer.p(false);

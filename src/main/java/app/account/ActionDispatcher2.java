@@ -89,7 +89,7 @@ public final class ActionDispatcher2 implements callbacks.Callback0 {
                     current = (SafetyUiState)previous;
                 } while (!state.compareAndSet(previous,
                         SafetyUiState.copy(current, false, null, null, null, null, null, false, false, null, false, null, null,
-                        collectionutil.SetOps.plus(current.pendingActionIds, id), null, null, 12287)));
+                        collectionutil.SetOps.plus(current.busyDeletionIds, id), null, null, 12287)));
                 coroutines.Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null, new PendingActionRemover(vm, id, null, 0), 3);
                 return basics.UnitValue.INSTANCE;
             }
@@ -107,7 +107,7 @@ public final class ActionDispatcher2 implements callbacks.Callback0 {
                     current = (SafetyUiState)previous;
                 } while (!state.compareAndSet(previous,
                         SafetyUiState.copy(current, false, null, null, null, null, null, false, false, null, false, null, null,
-                        null, collectionutil.SetOps.plus(current.changeRequestIds, id), null, 8191)));
+                        null, collectionutil.SetOps.plus(current.busyChangeIds, id), null, 8191)));
                 coroutines.Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null, new PendingActionRemover(vm, id, null, 1), 3);
                 return basics.UnitValue.INSTANCE;
             }

@@ -110,9 +110,9 @@ class AppActionCoroutine(
             Unit
         }
         4 -> {
-            val vm = second as SafetySettingsViewModel
-            val stateFlow = vm.uiState
-            stateFlow.update { it.copy(isLoading = true, error = null) }
+            val vm = first as SystemSafetyViewModel
+            val stateFlow = vm.safetyState
+            stateFlow.update { it.copy(loading = true, error = null) }
             runCatching {
                 val safetyResponse: SystemSafetyResponse = vm.api.getSystemSafety()
                 // The user is optional here; failing to load it does not fail the screen
@@ -122,10 +122,10 @@ class AppActionCoroutine(
                 .onSuccess { (safetyResponse, userRead) ->
                     stateFlow.update {
                         it.copy(
-                            isLoading = false,
-                            settings = safetyResponse.settings,
-                            editedSettings = safetyResponse.settings,
-                            pendingActions = safetyResponse.pendingActions,
+                            loading = false,
+                            current = safetyResponse.settings,
+                            draft = safetyResponse.settings,
+                            pendingDeletions = safetyResponse.pendingActions,
                             pendingChanges = safetyResponse.pendingChanges,
                             totpEnabled = userRead != null && userRead.totpEnabled,
                         )
@@ -134,7 +134,7 @@ class AppActionCoroutine(
                 .onFailure { e ->
                     stateFlow.update {
                         it.copy(
-                            isLoading = false,
+                            loading = false,
                             error = describeError("Failed to load safety settings", e),
                         )
                     }

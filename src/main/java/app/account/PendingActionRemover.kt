@@ -2,6 +2,8 @@ package app.account
 
 import app.util.wrapError
 import kotlinx.coroutines.flow.update
+import systems.nortebex.sheaf.data.model.PendingActionRead
+import systems.nortebex.sheaf.data.model.SafetyChangeRequestRead
 
 /**
  * kind 0 targets pending actions; any other kind targets pending changes.
@@ -11,7 +13,7 @@ suspend fun PendingActionRemover(
   viewModel: SystemSafetyViewModel,
   actionId: String,
 ) {
-  val stateFlow = viewModel._uiState
+  val stateFlow = viewModel.safetyState
   runCatching {
     when (kind) {
       0 -> viewModel.api.deleteSafetyPendingAction(actionId)
@@ -23,13 +25,13 @@ suspend fun PendingActionRemover(
       when (kind) {
         0 ->
           it.copy(
-            pendingActions = it.pendingActions.filterNot { a -> a.id == actionId },
-            pendingActionIds = it.pendingActionIds - actionId,
+            pendingDeletions = it.pendingDeletions.filterNot { a -> (a as PendingActionRead).id == actionId },
+            busyDeletionIds = it.busyDeletionIds - actionId,
           )
         else ->
           it.copy(
-            pendingChanges = it.pendingChanges.filterNot { c -> c.id == actionId },
-            pendingChangeIds = it.pendingChangeIds - actionId,
+            pendingChanges = it.pendingChanges.filterNot { c -> (c as SafetyChangeRequestRead).id == actionId },
+            busyChangeIds = it.busyChangeIds - actionId,
           )
       }
     }
@@ -39,13 +41,13 @@ suspend fun PendingActionRemover(
       when (kind) {
         0 ->
           it.copy(
-            pendingActionIds = it.pendingActionIds - actionId,
-            errorMessage = wrapError("Failed to cancel action", error),
+            busyDeletionIds = it.busyDeletionIds - actionId,
+            error = wrapError("Failed to cancel action", error),
           )
         else ->
           it.copy(
-            pendingChangeIds = it.pendingChangeIds - actionId,
-            errorMessage = wrapError("Failed to cancel change", error),
+            busyChangeIds = it.busyChangeIds - actionId,
+            error = wrapError("Failed to cancel change", error),
           )
       }
     }

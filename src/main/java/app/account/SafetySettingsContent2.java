@@ -387,7 +387,7 @@ public final class SafetySettingsContent2 implements Function3 {
                   m1.r_2.E(rowMaterialized, composer, setModifier);
                   // Both buttons are enabled only when the draft differs from the saved settings and no save is running.
                   SafetyUiState value = (SafetyUiState) state.getValue();
-                  SystemSafetySettings original = value.original;
+                  SystemSafetySettings original = value.current;
                   SystemSafetySettings edited;
                   boolean secondaryEnabled;
                   // A null original or a null draft disables the button, as does a save in
@@ -415,7 +415,7 @@ public final class SafetySettingsContent2 implements Function3 {
                   i1.y1_2.m(onSecondaryAction, secondaryWeight, secondaryEnabled, null, null, null, null,
                         SafetySettingsSingletons.secondaryButtonContent, composer, 805306368, 504);
                   SafetyUiState currentValue = (SafetyUiState) state.getValue();
-                  SystemSafetySettings currentOriginal = currentValue.original;
+                  SystemSafetySettings currentOriginal = currentValue.current;
                   SystemSafetySettings currentEdited;
                   boolean primaryEnabled;
                   // This is the same rule as for the secondary button, evaluated again from the

@@ -28,7 +28,7 @@ public final class SystemSafetyViewModel extends ViewModel {
         this.state = new lf.k0_2(stateFlow);
         // Loading starts at construction in viewModelScope and is cancelled when the ViewModel is
         // cleared.
-        ViewModelTask loadTask = new ViewModelTask(this, null, 4);
+        AppActionCoroutine loadTask = new AppActionCoroutine(this, null, 4);
         hf.b0_2.v(ViewModelKt.getViewModelScope(this), null, null, loadTask, 3);
     }
 
@@ -88,7 +88,7 @@ public final class SystemSafetyViewModel extends ViewModel {
         String maintenance = maintenanceMessage == null ? null : (ff.h_2.g0(maintenanceMessage) ? null : maintenanceMessage);
         SystemSafetyUpdate update = new SystemSafetyUpdate(gracePeriodChange, authTierChange, membersChange, groupsChange, tagsChange, fieldsChange, frontsChange, journalsChange, imagesChange, revisionsChange, autoPinChange, warning, maintenance);
         // Sent in viewModelScope, so it is cancelled if the ViewModel is cleared first.
-        ViewModelPayloadTask submitTask = new ViewModelPayloadTask(this, update, null, 3);
+        app.devices.ViewModelTask submitTask = new app.devices.ViewModelTask(this, update, null, 3);
         hf.b0_2.v(ViewModelKt.getViewModelScope(this), null, null, submitTask, 3);
     }
 

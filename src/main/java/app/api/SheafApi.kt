@@ -154,6 +154,9 @@ interface SheafApi {
     @GET("v1/systems/me/safety")
     suspend fun getSystemSafety(): SystemSafetyResponse
 
+    @PATCH("v1/systems/me/safety")
+    suspend fun updateSystemSafety(@Body body: systems.nortebex.sheaf.data.model.SystemSafetyUpdate): systems.nortebex.sheaf.data.model.SystemSafetyUpdateResponse
+
     @DELETE("v1/systems/me/safety/pending-actions/{id}")
     suspend fun deleteSafetyPendingAction(@Path("id") id: String)
 
