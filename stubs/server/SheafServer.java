@@ -19,6 +19,7 @@ import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.HexFormat;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -46,6 +47,7 @@ public final class SheafServer {
     private static final Duration REFRESH_LIFETIME = Duration.ofDays(30);
     private static final int FRONTS_PAGE = 50;
     private static final int MAX_REVISIONS = 50;
+    private static final int JOURNALS_PAGE = 20;
     private static final int MAX_REVISION_DAYS = 365;
     private static final long QUOTA_BYTES = 100L << 20;
 
@@ -102,6 +104,8 @@ public final class SheafServer {
             journals = new LinkedHashMap<>(), files = new LinkedHashMap<>(), watchTokens = new LinkedHashMap<>(),
             channels = new LinkedHashMap<>(), pendingChanges = new LinkedHashMap<>(), pushDevices = new LinkedHashMap<>(),
             reminders = new LinkedHashMap<>();
+        final Map<String, Map<String, Object>> polls = new LinkedHashMap<>();
+        final List<Map<String, Object>> messages = new ArrayList<>();
         final Map<String, Set<String>> groupMembers = new HashMap<>();
         final Map<String, byte[]> fileContents = new HashMap<>();
         final List<Map<String, Object>> revisions = new ArrayList<>();
@@ -195,12 +199,24 @@ public final class SheafServer {
             .sorted(Comparator.comparing(f -> ((Number) f.get("order")).longValue())).toList()),
         route("POST", "/v1/custom-fields", this::createField),
         route("PATCH", "/v1/custom-fields/{id}", this::updateField),
+        route("GET", "/v1/journals", this::listJournals),
+        route("POST", "/v1/journals", this::createJournal),
         route("GET", "/v1/journals/{id}", this::journal),
+        route("PATCH", "/v1/journals/{id}", this::updateJournal),
         route("DELETE", "/v1/journals/{id}", c -> deleteItem(c, c.sys().journals, "journals", "journal_delete", "title", c.body(),
             id -> c.sys().revisions.removeIf(r -> r.get("target_type").equals("journal") && r.get("target_id").equals(id)))),
         route("GET", "/v1/journals/{id}/revisions", c -> revisions(c, "journal", find(c.sys().journals, c.param(0)))),
         route("POST", "/v1/journals/{id}/revisions/pin", this::pinRevision),
         route("POST", "/v1/journals/{id}/revisions/restore", this::restoreRevision),
+        route("POST", "/v1/journals/{id}/revisions/unpin", this::unpinRevision),
+        route("GET", "/v1/polls", c -> c.sys().polls.values().stream().map(p -> (Object) pollJson(p)).toList()),
+        route("POST", "/v1/polls", this::createPoll),
+        route("GET", "/v1/polls/{id}", c -> pollJson(find(c.sys().polls, c.param(0)))),
+        route("POST", "/v1/polls/{id}/votes", this::vote),
+        route("DELETE", "/v1/polls/{id}/votes/{member}", this::retractVote),
+        route("GET", "/v1/boards", this::boards),
+        route("GET", "/v1/messages", this::messages),
+        route("POST", "/v1/messages", this::postMessage),
         route("GET", "/v1/files", c -> new ArrayList<>(c.sys().files.values())),
         route("GET", "/v1/files/usage", this::fileUsage),
         route("POST", "/v1/files", this::uploadFile),
@@ -1012,6 +1028,73 @@ public final class SheafServer {
             .toList();
     }
 
+    /** A page of entries, newest first; the cursor is where the page starts, system_only keeps those of no member. */
+    private Object listJournals(Call c) {
+        Map<String, String> query = query(c);
+        boolean systemOnly = "true".equals(query.get("system_only"));
+        int start = query.get("cursor") != null ? Integer.parseInt(query.get("cursor")) : 0;
+        List<Map<String, Object>> entries = c.sys().journals.values().stream()
+            .filter(e -> !systemOnly || e.get("member_id") == null)
+            .sorted(Comparator.comparing((Map<String, Object> e) -> time(e.get("created_at"))).reversed()).toList();
+        int end = Math.min(entries.size(), start + JOURNALS_PAGE);
+        return object("items", entries.subList(Math.min(start, end), end), "next_cursor", end < entries.size() ? String.valueOf(end) : null);
+    }
+
+    private static Map<String, String> query(Call c) {
+        Map<String, String> map = new HashMap<>();
+        String raw = c.exchange.getRequestURI().getQuery();
+        if (raw == null) return map;
+        for (String pair : raw.split("&")) {
+            int at = pair.indexOf('=');
+            if (at > 0) map.put(pair.substring(0, at), pair.substring(at + 1));
+        }
+        return map;
+    }
+
+    private Reply createJournal(Call c) {
+        Sys sys = c.sys();
+        Map<?, ?> body = c.body();
+        String text = text(body, "body", true);
+        if (text.isBlank()) throw new Fail(422, "body must not be blank");
+        String member = text(body, "member_id", false);
+        if (member != null) find(sys.members, member);
+        Map<String, Object> entry = object("id", newId(), "system_id", sys.json.get("id"), "member_id", member, "title", null,
+            "body", text, "visibility", body.get("visibility") != null ? text(body, "visibility", true) : "system",
+            "author_user_id", c.user().id, "author_member_ids", List.of(), "author_member_names", List.of(),
+            "created_at", now(), "updated_at", now());
+        writeJournal(c, entry, body);
+        sys.journals.put((String) entry.get("id"), entry);
+        return new Reply(201, entry);
+    }
+
+    private Object updateJournal(Call c) {
+        Map<String, Object> entry = find(c.sys().journals, c.param(0));
+        Map<?, ?> body = c.body();
+        if (body.get("body") != null && text(body, "body", true).isBlank()) throw new Fail(422, "body must not be blank");
+        if (body.get("body") != null) entry.put("body", text(body, "body", true));
+        if (body.get("visibility") != null) entry.put("visibility", text(body, "visibility", true));
+        entry.put("updated_at", now());
+        writeJournal(c, entry, body);
+        return entry;
+    }
+
+    /** Sets the title (blank clears it) and the authors that the body gives, and records the entry's text as its newest revision. */
+    private void writeJournal(Call c, Map<String, Object> entry, Map<?, ?> body) {
+        Sys sys = c.sys();
+        if (body.containsKey("title")) {
+            String title = text(body, "title", false);
+            entry.put("title", title == null || title.isBlank() ? null : title.trim());
+        }
+        if (body.get("author_member_ids") != null) {
+            List<String> ids = memberIds(sys, body, "author_member_ids");
+            entry.put("author_member_ids", ids);
+            entry.put("author_member_names", ids.stream().map(id -> sys.members.get(id).get("name")).toList());
+        }
+        sys.revisions.add(object("id", newId(), "target_type", "journal", "target_id", entry.get("id"),
+            "user_id", c.user().id, "editor_member_ids", entry.get("author_member_ids"), "editor_member_names", entry.get("author_member_names"),
+            "title", entry.get("title"), "body", entry.get("body"), "created_at", now(), "pinned_at", null));
+    }
+
     private Object journal(Call c) {
         Map<String, Object> entry = new LinkedHashMap<>(find(c.sys().journals, c.param(0)));
         entry.put("revision_count", (long) revisions(c, "journal", entry).size());
@@ -1031,6 +1114,18 @@ public final class SheafServer {
         return revision;
     }
 
+    /**
+     * Unpins under the safety settings for revisions: their credentials are checked and, with a
+     * grace period, the unpin waits as a pending action.
+     */
+    private Object unpinRevision(Call c) {
+        Map<String, Object> revision = journalRevision(c);
+        Object title = revision.get("title");
+        Reply reply = guardedDelete(c, "revisions", "revision_unpin", title != null ? title.toString() : "Untitled", c.body(),
+            () -> revision.put("pinned_at", null));
+        return reply.status() == 202 ? reply.body() : object("revision", revision);
+    }
+
     /** Puts the revision's title and body back, and records the result as the newest revision. */
     private Object restoreRevision(Call c) {
         Map<String, Object> revision = journalRevision(c);
@@ -1042,6 +1137,152 @@ public final class SheafServer {
             "user_id", c.user().id, "editor_member_ids", List.of(), "editor_member_names", List.of(),
             "title", entry.get("title"), "body", entry.get("body"), "created_at", now(), "pinned_at", null));
         return entry;
+    }
+
+    // ---- Polls ----
+
+    /**
+     * A poll as PollRead: closed once its closing time has passed; its tally (votes per option)
+     * shows while it runs only when its results are live.
+     */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> pollJson(Map<String, Object> poll) {
+        Instant closes = time(poll.get("closes_at"));
+        boolean closed = !closes.isAfter(Instant.now());
+        Map<String, Map<String, Object>> votes = (Map<String, Map<String, Object>>) poll.get("votes");
+        List<Object> tally = null;
+        if (closed || poll.get("results_visibility").equals("live")) {
+            tally = new ArrayList<>();
+            for (Object option : (List<?>) poll.get("options")) {
+                Object id = ((Map<?, ?>) option).get("id");
+                long count = votes.values().stream().filter(v -> ((List<?>) v.get("option_ids")).contains(id)).count();
+                tally.add(object("option_id", id, "count", count));
+            }
+        }
+        return object("id", poll.get("id"), "question", poll.get("question"), "description", poll.get("description"),
+            "kind", poll.get("kind"), "options", poll.get("options"), "tally", tally, "votes", new ArrayList<>(votes.values()),
+            "total_votes", (long) votes.size(), "closes_at", closes.toString(), "is_closed", closed,
+            "closed_since", closed ? closes.toString() : null);
+    }
+
+    private Reply createPoll(Call c) {
+        Sys sys = c.sys();
+        Map<?, ?> body = c.body();
+        String question = text(body, "question", true).trim();
+        String kind = text(body, "kind", true), visibility = text(body, "results_visibility", true);
+        if (question.isEmpty()) throw new Fail(422, "question must not be blank");
+        if (!Set.of("single_choice", "multi_choice").contains(kind)) throw new Fail(422, "unknown kind");
+        if (!Set.of("live", "end_only").contains(visibility)) throw new Fail(422, "unknown results_visibility");
+        Instant closes = time(text(body, "closes_at", true));
+        if (!closes.isAfter(Instant.now())) throw new Fail(422, "closes_at must be in the future");
+        if (!(body.get("options") instanceof List<?> given)) throw new Fail(422, "options must be a list");
+        List<Object> options = new ArrayList<>();
+        Set<String> texts = new HashSet<>();
+        for (Object item : given) {
+            String option = text((Map<?, ?>) item, "text", true).trim();
+            if (option.isEmpty() || !texts.add(option)) throw new Fail(422, "options must be distinct and not blank");
+            options.add(object("id", newId(), "text", option, "position", (long) options.size()));
+        }
+        if (options.size() < 2 || options.size() > 20) throw new Fail(422, "a poll has 2 to 20 options");
+        String description = text(body, "description", false);
+        Map<String, Object> poll = object("id", newId(), "question", question,
+            "description", description == null || description.isBlank() ? null : description.trim(), "kind", kind,
+            "results_visibility", visibility, "closes_at", closes.toString(), "options", options, "votes", new LinkedHashMap<>());
+        sys.polls.put((String) poll.get("id"), poll);
+        return new Reply(201, pollJson(poll));
+    }
+
+    /** Casts a member's vote, or replaces the member's earlier one, while the poll runs. */
+    @SuppressWarnings("unchecked")
+    private Object vote(Call c) {
+        Sys sys = c.sys();
+        Map<String, Object> poll = find(sys.polls, c.param(0));
+        if (!time(poll.get("closes_at")).isAfter(Instant.now())) throw new Fail(409, "the poll is closed");
+        Map<?, ?> body = c.body();
+        String member = text(body, "voted_as_member_id", true);
+        find(sys.members, member);
+        if (!(body.get("option_ids") instanceof List<?> chosen) || chosen.isEmpty()) throw new Fail(422, "option_ids must not be empty");
+        Set<Object> known = new HashSet<>();
+        for (Object option : (List<?>) poll.get("options")) known.add(((Map<?, ?>) option).get("id"));
+        List<Object> ids = new ArrayList<>(new LinkedHashSet<>(chosen));
+        if (!known.containsAll(ids)) throw new Fail(422, "unknown option");
+        if (poll.get("kind").equals("single_choice") && ids.size() > 1) throw new Fail(422, "a single choice poll takes one option");
+        Map<String, Map<String, Object>> votes = (Map<String, Map<String, Object>>) poll.get("votes");
+        Map<String, Object> earlier = votes.get(member);
+        votes.put(member, object("voted_as_member_id", member, "option_ids", ids,
+            "created_at", earlier != null ? earlier.get("created_at") : now(), "updated_at", now()));
+        return pollJson(poll);
+    }
+
+    @SuppressWarnings("unchecked")
+    private Object retractVote(Call c) {
+        Map<String, Object> poll = find(c.sys().polls, c.param(0));
+        if (!time(poll.get("closes_at")).isAfter(Instant.now())) throw new Fail(409, "the poll is closed");
+        find((Map<String, Map<String, Object>>) poll.get("votes"), c.param(1));
+        ((Map<String, Object>) poll.get("votes")).remove(c.param(1));
+        return pollJson(poll);
+    }
+
+    // ---- Message boards ----
+
+    private Object boards(Call c) {
+        List<Object> boards = new ArrayList<>();
+        boards.add(object("board_kind", "system", "board_member_id", null));
+        for (String member : c.sys().members.keySet()) boards.add(object("board_kind", "member", "board_member_id", member));
+        return boards;
+    }
+
+    /** The board that kind and member name: the system's, or an existing member's. */
+    private static String board(Sys sys, String kind, String member) {
+        if ("system".equals(kind)) return "system";
+        if (!"member".equals(kind) || member == null) throw new Fail(422, "board_kind is system, or member with board_member_id");
+        find(sys.members, member);
+        return member;
+    }
+
+    /** A message as MessageRead: its author's name while the member exists, and the start of the message it answers. */
+    private static Map<String, Object> messageJson(Sys sys, Map<String, Object> message) {
+        Map<String, Object> author = sys.members.get(message.get("author_member_id"));
+        Object parentId = message.get("parent_message_id");
+        String preview = null;
+        for (Map<String, Object> other : sys.messages) {
+            if (other.get("id").equals(parentId)) {
+                String body = (String) other.get("body");
+                preview = body.length() > 80 ? body.substring(0, 80) : body;
+            }
+        }
+        return object("id", message.get("id"), "body", message.get("body"), "author_member_name", author == null ? null : author.get("name"),
+            "parent_message_id", parentId, "parent_preview", preview, "created_at", message.get("created_at"));
+    }
+
+    private Object messages(Call c) {
+        Sys sys = c.sys();
+        Map<String, String> query = query(c);
+        String board = board(sys, query.get("board_kind"), query.get("board_member_id"));
+        List<Object> list = new ArrayList<>();
+        for (Map<String, Object> message : sys.messages) {
+            if (message.get("board").equals(board)) list.add(messageJson(sys, message));
+        }
+        return object("board_kind", query.get("board_kind"), "board_member_id", board.equals("system") ? null : board,
+            "messages", list, "caller_last_seen_at", null);
+    }
+
+    private Reply postMessage(Call c) {
+        Sys sys = c.sys();
+        Map<?, ?> body = c.body();
+        String text = text(body, "body", true).trim();
+        if (text.isEmpty()) throw new Fail(422, "body must not be blank");
+        String board = board(sys, text(body, "board_kind", true), text(body, "board_member_id", false));
+        String author = text(body, "author_member_id", true);
+        find(sys.members, author);
+        String parent = text(body, "parent_message_id", false);
+        if (parent != null && sys.messages.stream().noneMatch(m -> m.get("id").equals(parent) && m.get("board").equals(board))) {
+            throw new Fail(422, "parent_message_id is not a message of this board");
+        }
+        Map<String, Object> message = object("id", newId(), "board", board, "body", text, "author_member_id", author,
+            "parent_message_id", parent, "created_at", now());
+        sys.messages.add(message);
+        return new Reply(201, messageJson(sys, message));
     }
 
     // ---- Files and imports ----

@@ -17,6 +17,7 @@ import systems.nortebex.sheaf.data.model.AdminAuthStatus
 import systems.nortebex.sheaf.data.model.AdminStats
 import systems.nortebex.sheaf.data.model.ApiKeyRead
 import systems.nortebex.sheaf.data.model.AuthConfig
+import systems.nortebex.sheaf.data.model.BoardSummary
 import systems.nortebex.sheaf.data.model.CaptchaChallenge
 import systems.nortebex.sheaf.data.model.ClientSettingsBody
 import systems.nortebex.sheaf.data.model.ClientSettingsResponse
@@ -38,6 +39,7 @@ import systems.nortebex.sheaf.data.model.GroupRead
 import systems.nortebex.sheaf.data.model.GroupUpdate
 import systems.nortebex.sheaf.data.model.InviteCodeCreate
 import systems.nortebex.sheaf.data.model.InviteCodeRead
+import systems.nortebex.sheaf.data.model.JournalEntryCreate
 import systems.nortebex.sheaf.data.model.JournalEntryDeleteConfirm
 import systems.nortebex.sheaf.data.model.JournalEntryDeletePending
 import systems.nortebex.sheaf.data.model.JournalEntryRead
@@ -47,10 +49,17 @@ import systems.nortebex.sheaf.data.model.MemberDeleteConfirm
 import systems.nortebex.sheaf.data.model.MemberDeletePending
 import systems.nortebex.sheaf.data.model.MemberRead
 import systems.nortebex.sheaf.data.model.MemberUpdate
+import systems.nortebex.sheaf.data.model.JournalEntryUpdate
+import systems.nortebex.sheaf.data.model.JournalListResponse
+import systems.nortebex.sheaf.data.model.MessageCreate
+import systems.nortebex.sheaf.data.model.MessageRead
+import systems.nortebex.sheaf.data.model.MessagesPage
 import systems.nortebex.sheaf.data.model.NotificationChannelCreate
 import systems.nortebex.sheaf.data.model.NotificationChannelCreateResponse
 import systems.nortebex.sheaf.data.model.NotificationChannelRead
 import systems.nortebex.sheaf.data.model.PinRevisionRequest
+import systems.nortebex.sheaf.data.model.PollCreate
+import systems.nortebex.sheaf.data.model.PollRead
 import systems.nortebex.sheaf.data.model.PushDeviceListEntry
 import systems.nortebex.sheaf.data.model.PushDeviceRegistration
 import systems.nortebex.sheaf.data.model.PushDeviceUnregister
@@ -80,6 +89,7 @@ import systems.nortebex.sheaf.data.model.UnpinRevisionResponse
 import systems.nortebex.sheaf.data.model.UserLogin
 import systems.nortebex.sheaf.data.model.UserRead
 import systems.nortebex.sheaf.data.model.UserRegister
+import systems.nortebex.sheaf.data.model.VoteCast
 import systems.nortebex.sheaf.data.model.WatchTokenCreate
 import systems.nortebex.sheaf.data.model.WatchTokenRead
 
@@ -254,6 +264,17 @@ interface SheafApi {
     @PATCH("v1/custom-fields/{id}")
     suspend fun updateCustomField(@Path("id") id: String, @Body body: CustomFieldUpdate): CustomFieldRead
 
+    /** A page of journal entries, newest first, from the cursor that the last page gave; systemOnly keeps those of no member. */
+    @GET("v1/journals")
+    suspend fun getJournals(@Query("cursor") cursor: String?, @Query("system_only") systemOnly: Boolean?): JournalListResponse
+
+    @POST("v1/journals")
+    suspend fun createJournal(@Body body: JournalEntryCreate): JournalEntryRead
+
+    /** Updates the entry; the server keeps its earlier text as a revision. */
+    @PATCH("v1/journals/{id}")
+    suspend fun updateJournal(@Path("id") id: String, @Body body: JournalEntryUpdate): JournalEntryRead
+
     @GET("v1/journals/{id}")
     suspend fun getJournal(@Path("id") id: String): JournalEntryReadWithCount
 
@@ -266,8 +287,40 @@ interface SheafApi {
     @POST("v1/journals/{id}/revisions/pin")
     suspend fun pinJournalRevision(@Path("id") id: String, @Body body: PinRevisionRequest): ContentRevisionRead
 
+    /** Unpins at once, or with the revisions' grace period answers the pending action instead. */
+    @POST("v1/journals/{id}/revisions/unpin")
+    suspend fun unpinJournalRevision(@Path("id") id: String, @Body body: UnpinRevisionRequest): UnpinRevisionResponse
+
     @POST("v1/journals/{id}/revisions/restore")
     suspend fun restoreJournalRevision(@Path("id") id: String, @Body body: RestoreRevisionRequest): JournalEntryRead
+
+    /** Every poll of the system, open and closed, each with its options and votes (and its tally when visible). */
+    @GET("v1/polls")
+    suspend fun getPolls(): List<PollRead>
+
+    @GET("v1/polls/{id}")
+    suspend fun getPoll(@Path("id") id: String): PollRead
+
+    @POST("v1/polls")
+    suspend fun createPoll(@Body body: PollCreate): PollRead
+
+    /** Casts the member's vote, or replaces it; answers the poll as it now stands. */
+    @POST("v1/polls/{id}/votes")
+    suspend fun votePoll(@Path("id") id: String, @Body body: VoteCast): PollRead
+
+    @DELETE("v1/polls/{id}/votes/{memberId}")
+    suspend fun retractPollVote(@Path("id") id: String, @Path("memberId") memberId: String): PollRead
+
+    /** The message boards: the system's own and each member's. */
+    @GET("v1/boards")
+    suspend fun getBoards(): List<BoardSummary>
+
+    /** A board's messages, oldest first: boardKind "system", or "member" with the member's id. */
+    @GET("v1/messages")
+    suspend fun getMessages(@Query("board_kind") boardKind: String, @Query("board_member_id") boardMemberId: String?): MessagesPage
+
+    @POST("v1/messages")
+    suspend fun postMessage(@Body body: MessageCreate): MessageRead
 
     @GET("v1/files")
     suspend fun getFiles(): List<FileRead>
