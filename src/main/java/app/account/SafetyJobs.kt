@@ -38,7 +38,7 @@ fun SafetyUiState.copy(
  * Sends the changed settings (submitUpdate's ViewModelPayloadTask 3): those that apply at once are
  * the new settings, those deferred wait out the grace period as a pending change.
  */
-internal suspend fun SystemSafetyViewModel.submit(update: SystemSafetyUpdate) {
+suspend fun SystemSafetyViewModel.submit(update: SystemSafetyUpdate) {
     runCatching { api.updateSystemSafety(update) }
         .onSuccess { response ->
             safetyState.update {

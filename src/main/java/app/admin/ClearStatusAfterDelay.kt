@@ -21,9 +21,9 @@ internal class ClearStatusAfterDelay(
         while (true) {
             val oldState = uiState.value
             val newState = if (variant == 0) {
-                oldState.copy(statusMessage = null)
+                oldState.copy(error = null)
             } else {
-                oldState.copy(noticeMessage = null)
+                oldState.copy(maintenanceMessage = null)
             }
             if (uiState.compareAndSet(oldState, newState)) {
                 return

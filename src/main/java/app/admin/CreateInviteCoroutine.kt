@@ -50,7 +50,7 @@ internal class CreateInviteCoroutine private constructor(
                     val initialState = uiState.value
                     // Retries until the swap lands, so a concurrent state change is never
                     // overwritten. Also clears any error left from an earlier attempt.
-                    if (uiState.compareAndSet(initialState, initialState.copy(isCreatingInvite = true, inviteError = null))) {
+                    if (uiState.compareAndSet(initialState, initialState.copy(isCreatingInvite = true, createInviteError = null))) {
                         break
                     }
                 }
@@ -116,7 +116,7 @@ internal class CreateInviteCoroutine private constructor(
     private fun finishFailure(state: MutableStateFlow<AdminPanelUiState>, e: Throwable) {
         while (true) {
             val oldState = state.value
-            val newState = oldState.copy(isCreatingInvite = false, inviteError = errorMessage("Failed to create invite", e))
+            val newState = oldState.copy(isCreatingInvite = false, createInviteError = errorMessage("Failed to create invite", e))
             if (state.compareAndSet(oldState, newState)) {
                 return
             }

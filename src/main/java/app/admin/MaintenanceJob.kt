@@ -1,7 +1,7 @@
 package app.admin
 
 import androidx.lifecycle.viewModelScope
-import app.util.friendlyErrorMessage
+import util.describeError as friendlyErrorMessage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch

@@ -24,7 +24,7 @@ import app.register.l1_2
 import app.register.t1_2
 import f0.b2_2
 import f6.x_2
-import app.admin.AdminUiState
+import app.admin.AdminPanelUiState as AdminUiState
 import app.admin.AdminViewModel
 import app.admin.a0_2
 import app.admin.v_2
@@ -595,7 +595,7 @@ abstract class AdminUiUtils {
                 // Throws when the kept argument was null.
                 val activeViewModel = screenViewModel!!
                 val uiState = m1.r_2.l(activeViewModel.uiState, composer)
-                val errorMessage = (uiState.value as AdminUiState).errorMessage
+                val errorMessage = (uiState.value as AdminUiState).error
                 composer.Z(-1770877845)
                 val empty = m1.l_2.a
                 // The message effect is composed only while the message is non-null. Its lambda is
@@ -615,7 +615,7 @@ abstract class AdminUiUtils {
                 // Closes the group opened before the null check, so it runs whether or not there
                 // is a message.
                 composer.p(false)
-                val infoMessage = (uiState.value as AdminUiState).infoMessage
+                val infoMessage = (uiState.value as AdminUiState).maintenanceMessage
                 composer.Z(-1770872152)
                 if (infoMessage != null) {
                     composer.Z(-1658197864)
