@@ -2,9 +2,9 @@
 
 package layout
 
+import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -13,7 +13,6 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.account.ScaffoldContent
 import app.account.SheafScreenContent
 import app.importer2.ImportActionHandler
-import app.importer2.ImportUiState
 import app.importer2.PreviewViewModel
 import kotlinx.coroutines.flow.StateFlow
 
@@ -21,19 +20,18 @@ import kotlinx.coroutines.flow.StateFlow
 // options, then the import; their bodies are the first commit's (SheafScreenContent 9 and 2).
 
 /** The Simply Plural import page. */
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun simple(onNavigateUp: () -> Unit, viewModel: PreviewViewModel?) {
     val vm = viewModel ?: hiltViewModel<PreviewViewModel>()
-    val state = (vm.stateFlow as StateFlow<ImportUiState>).collectAsState()
-    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { ImportActionHandler(vm, 0).invoke(it) }
-    ImportScaffold("Import from Simply Plural", onNavigateUp) { padding ->
-        SheafScreenContent(9, vm, launcher, state as m1.z0_2).invoke(padding, currentComposer, 0)
-    }
+    ImportPage("Import from Simply Plural", onNavigateUp, 9, vm, vm.stateFlow) { ImportActionHandler(vm, 0).invoke(it) }
 }
 
-/** An import page's scaffold: the settings pages' top bar (ScaffoldContent 0) and its body. */
+/** An import page: the settings pages' top bar (ScaffoldContent 0), the document picker handing its answer to onPicked, and the body. */
 @Composable
-internal fun ImportScaffold(title: String, onNavigateUp: () -> Unit, body: @Composable (PaddingValues) -> Unit) {
-    Scaffold(topBar = { ScaffoldContent(title, onNavigateUp as oc.Function0<*>, 0).invoke(currentComposer, 0) }) { padding -> body(padding) }
+internal fun ImportPage(title: String, onNavigateUp: () -> Unit, body: Int, viewModel: Any, state: StateFlow<*>, onPicked: (Uri?) -> Unit) {
+    val uiState = state.collectAsState()
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument(), onPicked)
+    Scaffold(topBar = { ScaffoldContent(title, onNavigateUp as oc.Function0<*>, 0).invoke(currentComposer, 0) }) { padding ->
+        SheafScreenContent(body, viewModel, launcher, uiState as m1.z0_2).invoke(padding, currentComposer, 0)
+    }
 }
