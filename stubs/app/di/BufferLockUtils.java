@@ -36,9 +36,18 @@ public final class BufferLockUtils {
         return withCapacity(capacity, text);
     }
 
+    /** One step of a data class's hashCode over an int: (hash + value) * factor. */
+    public static int hashInt(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
     /** Appends a flag and the three texts after it, as a toString does with its fields. */
     public static void appendFields(StringBuilder builder, boolean flag, String label, String value, String nextLabel) {
         builder.append(flag).append(label).append(value).append(nextLabel);
+    }
+
+    public static void appendBooleanAndString(StringBuilder builder, boolean flag, String label, String text, String nextLabel) {
+        appendFields(builder, flag, label, text, nextLabel);
     }
 
     /** Appends the last parts of a toString and returns the text. */

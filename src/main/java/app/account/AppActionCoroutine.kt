@@ -79,20 +79,20 @@ class AppActionCoroutine(
             Unit
         }
         3 -> {
-            val vm = second as SystemProfileViewModel
+            val vm = first as SettingsViewModel
             val stateFlow = vm.uiState
             // Clears any earlier error so a stale message is not shown while reloading.
             stateFlow.update { it.copy(isLoading = true, error = null) }
             runCatching { vm.api.getSystem() }
                 .onSuccess { read: SystemRead ->
-                    val updateRequest = SystemProfileForm(
-                        name = read.name,
-                        description = read.description.orEmpty(),
-                        note = read.note.orEmpty(),
-                        tag = read.tag.orEmpty(),
-                        avatarUrl = read.avatarUrl.orEmpty(),
-                        color = read.color.orEmpty(),
-                        privacy = read.privacy,
+                    val updateRequest = SystemEditForm(
+                        read.name,
+                        read.description.orEmpty(),
+                        read.note.orEmpty(),
+                        read.tag.orEmpty(),
+                        read.avatarUrl.orEmpty(),
+                        read.color.orEmpty(),
+                        read.privacy,
                     )
                     // The form is filled before loading ends, so the screen never shows a finished
                     // state with an empty form.
@@ -110,9 +110,9 @@ class AppActionCoroutine(
             Unit
         }
         4 -> {
-            val vm = second as SafetySettingsViewModel
-            val stateFlow = vm.uiState
-            stateFlow.update { it.copy(isLoading = true, error = null) }
+            val vm = first as SystemSafetyViewModel
+            val stateFlow = vm.safetyState
+            stateFlow.update { it.copy(loading = true, error = null) }
             runCatching {
                 val safetyResponse: SystemSafetyResponse = vm.api.getSystemSafety()
                 // The user is optional here; failing to load it does not fail the screen
@@ -122,10 +122,10 @@ class AppActionCoroutine(
                 .onSuccess { (safetyResponse, userRead) ->
                     stateFlow.update {
                         it.copy(
-                            isLoading = false,
-                            settings = safetyResponse.settings,
-                            editedSettings = safetyResponse.settings,
-                            pendingActions = safetyResponse.pendingActions,
+                            loading = false,
+                            current = safetyResponse.settings,
+                            draft = safetyResponse.settings,
+                            pendingDeletions = safetyResponse.pendingActions,
                             pendingChanges = safetyResponse.pendingChanges,
                             totpEnabled = userRead != null && userRead.totpEnabled,
                         )
@@ -134,7 +134,7 @@ class AppActionCoroutine(
                 .onFailure { e ->
                     stateFlow.update {
                         it.copy(
-                            isLoading = false,
+                            loading = false,
                             error = describeError("Failed to load safety settings", e),
                         )
                     }

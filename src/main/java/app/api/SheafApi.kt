@@ -132,6 +132,16 @@ interface SheafApi {
     @POST("v1/auth/delete-account")
     suspend fun deleteAccount(@Body body: DeleteAccountRequest): UserRead
 
+    @POST("v1/auth/cancel-deletion")
+    suspend fun cancelAccountDeletion(): UserRead
+
+    @POST("v1/auth/resend-verification")
+    suspend fun resendVerification()
+
+    /** The whole account's data as one JSON document (the data page's export). */
+    @GET("v1/export")
+    suspend fun exportData(): okhttp3.ResponseBody
+
     @POST("v1/auth/totp/setup")
     suspend fun setupTotp(): TOTPSetupResponse
 
@@ -150,8 +160,14 @@ interface SheafApi {
     @GET("v1/systems/me")
     suspend fun getSystem(): SystemRead
 
+    @PATCH("v1/systems/me")
+    suspend fun updateSystem(@Body body: systems.nortebex.sheaf.data.model.SystemUpdate): SystemRead
+
     @GET("v1/systems/me/safety")
     suspend fun getSystemSafety(): SystemSafetyResponse
+
+    @PATCH("v1/systems/me/safety")
+    suspend fun updateSystemSafety(@Body body: systems.nortebex.sheaf.data.model.SystemSafetyUpdate): systems.nortebex.sheaf.data.model.SystemSafetyUpdateResponse
 
     @DELETE("v1/systems/me/safety/pending-actions/{id}")
     suspend fun deleteSafetyPendingAction(@Path("id") id: String)
@@ -338,6 +354,35 @@ interface SheafApi {
     @Multipart
     @POST("v1/import/simplyplural/preview")
     suspend fun previewSimplyPlural(@Part file: MultipartBody.Part): SPPreviewSummary
+
+    /** Imports a Simply Plural export; memberIds (comma-separated) limits the members, null takes them all. */
+    @Multipart
+    @POST("v1/import/simplyplural")
+    suspend fun importSimplyPlural(
+        @Part file: MultipartBody.Part,
+        @Query("system_profile") systemProfile: Boolean,
+        @Query("member_ids") memberIds: String?,
+        @Query("custom_fronts") customFronts: Boolean,
+        @Query("custom_fields") customFields: Boolean,
+        @Query("groups") groups: Boolean,
+        @Query("front_history") frontHistory: Boolean,
+    ): systems.nortebex.sheaf.data.model.SPImportResult
+
+    @Multipart
+    @POST("v1/import/sheaf/preview")
+    suspend fun previewSheafImport(@Part file: MultipartBody.Part): systems.nortebex.sheaf.data.model.SheafPreviewSummary
+
+    /** Reads a Sheaf export (the data page's export) back into this account's system. */
+    @Multipart
+    @POST("v1/import/sheaf")
+    suspend fun importSheaf(
+        @Part file: MultipartBody.Part,
+        @Query("system_profile") systemProfile: Boolean,
+        @Query("fronts") fronts: Boolean,
+        @Query("groups") groups: Boolean,
+        @Query("tags") tags: Boolean,
+        @Query("custom_fields") customFields: Boolean,
+    ): systems.nortebex.sheaf.data.model.SheafImportResult
 
     /** Registers (or registers again) this install's push token. */
     @POST("v1/push/devices")
