@@ -41,6 +41,10 @@ public final class BufferLockUtils {
         return (hash + Integer.hashCode(value)) * factor;
     }
 
+    public static int mixInt(int value, int hash, int factor) {
+        return hashInt(value, hash, factor);
+    }
+
     /** Appends a flag and the three texts after it, as a toString does with its fields. */
     public static void appendFields(StringBuilder builder, boolean flag, String label, String value, String nextLabel) {
         builder.append(flag).append(label).append(value).append(nextLabel);
