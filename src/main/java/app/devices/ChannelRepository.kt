@@ -34,9 +34,10 @@ class ChannelRepository(@JvmField val api: SheafApi) : ViewModel() {
     /** Pauses the channel when it delivers, resumes it when paused. */
     suspend fun toggle() {
         val channel = uiState.value.channel ?: return
+        // Reloaded only once changed: the reload would clear the error.
         runCatching { ChannelDeleteJob(if (channel.destinationState == "active") 1 else 0, this, channel).run() }
+            .onSuccess { load(channel.id) }
             .onFailure { e -> mutableUiState.update { it.copy(error = describeError("Couldn't change the channel", e)) } }
-        load(channel.id)
     }
 
     /** Deletes the channel; true when it is gone. */

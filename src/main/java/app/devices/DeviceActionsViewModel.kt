@@ -32,7 +32,7 @@ class DeviceActionsViewModel(@JvmField val api: SheafApi) : ViewModel() {
 
     suspend fun unsubscribe(channelId: String) {
         runCatching { api.unsubscribeChannel(channelId) }
+            .onSuccess { load() }
             .onFailure { e -> mutableChannels.update { it.copy(error = describeError("Couldn't unsubscribe", e)) } }
-        load()
     }
 }

@@ -36,13 +36,13 @@ class RemindersViewModel(@JvmField val api: SheafApi) : ViewModel() {
 
     suspend fun toggle(reminder: ReminderRead) {
         runCatching { if (reminder.enabled) api.disableReminder(reminder.id) else api.enableReminder(reminder.id) }
+            .onSuccess { load() }
             .onFailure { e -> mutableState.update { it.copy(error = describeError("Couldn't change the reminder", e)) } }
-        load()
     }
 
     suspend fun delete(id: String) {
         runCatching { api.deleteReminder(id) }
+            .onSuccess { load() }
             .onFailure { e -> mutableState.update { it.copy(error = describeError("Couldn't delete the reminder", e)) } }
-        load()
     }
 }
