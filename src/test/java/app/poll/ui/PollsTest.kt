@@ -74,9 +74,13 @@ class PollsTest {
     }
 
     @Test
-    fun takingTheVoteBackEmptiesTheSelection() {
+    fun votingNeedsASelectionAndTakingItBackEmptiesIt() {
         val created = poll("single_choice", "end_only")
         val vm = detail(created)
+        // With nothing selected there is no vote to cast.
+        PollSubmitAction(vm, 0).invoke()
+        val untouched = awaitUntil(detailOf(vm)) { !it.isVoting }
+        assertEquals(null to false, untouched.error to untouched.saved)
         vm.toggleOption(created.options[0].id)
         PollSubmitAction(vm, 0).invoke()
         awaitUntil(detailOf(vm)) { it.saved }
