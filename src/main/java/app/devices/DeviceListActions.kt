@@ -16,15 +16,15 @@ suspend fun DeviceListViewModel.loadChannels() {
         }
 }
 
-/** Pauses an active channel and resumes a paused one, then shows the list as the server has it. */
+/** Pauses an active channel and resumes a paused one, then shows the list as the server has it; a failure stays shown. */
 suspend fun DeviceListViewModel.toggleChannel(channel: NotificationChannelRead) {
     runCatching { ChannelSyncJob(if (channel.destinationState == "active") 1 else 0, this, channel).run() }
+        .onSuccess { loadChannels() }
         .onFailure { e -> stateFlow.update { (it as DeviceListUiState).copy(error = describeError("Couldn't change the channel", e)) } }
-    loadChannels()
 }
 
 suspend fun DeviceListViewModel.deleteChannel(id: String) {
     runCatching { api.deleteChannel(id) }
+        .onSuccess { loadChannels() }
         .onFailure { e -> stateFlow.update { (it as DeviceListUiState).copy(error = describeError("Couldn't delete the channel", e)) } }
-    loadChannels()
 }

@@ -14,8 +14,6 @@ import org.robolectric.annotation.Config
 import systems.nortebex.sheaf.SignedIn
 import systems.nortebex.sheaf.SignedIn.Companion.awaitUntil
 import systems.nortebex.sheaf.SignedIn.Companion.stateOf
-import systems.nortebex.sheaf.data.model.NotificationChannelCreate
-import systems.nortebex.sheaf.data.model.NotificationChannelCreateResponse
 import systems.nortebex.sheaf.data.model.PushDeviceListEntry
 import systems.nortebex.sheaf.data.model.PushDeviceRegistration
 
@@ -24,11 +22,6 @@ import systems.nortebex.sheaf.data.model.PushDeviceRegistration
 @RunWith(RobolectricTestRunner::class)
 class NotificationsTest {
     private val owner = SignedIn()
-
-    private fun channel(name: String): NotificationChannelCreateResponse = runBlocking {
-        val token = owner.api.createWatchToken(owner.api.getSystem().id, systems.nortebex.sheaf.data.model.WatchTokenCreate("phone"))
-        owner.api.createWatchTokenChannel(token.id, NotificationChannelCreate(name, "push", true, true, false))
-    }
 
     private fun code(link: String) = link.substringAfter("code=")
 
@@ -44,7 +37,7 @@ class NotificationsTest {
 
     @Test
     fun aRedeemedLinkIsReceivedUntilUnsubscribedAndWorksOnce() {
-        val created = channel("Fronting")
+        val created = owner.ownedChannel("Fronting")
         val receiver = SignedIn()
         val redeem = DeviceStatusViewModel(receiver.api)
         runBlocking { redeem.redeem(code(created.activationUrl!!)) }
@@ -62,7 +55,7 @@ class NotificationsTest {
 
     @Test
     fun anOwnedChannelPausesOnlyOnceRegistered() {
-        val created = channel("Switches")
+        val created = owner.ownedChannel("Switches")
         val page = ChannelRepository(owner.api)
         runBlocking { page.load(created.channel.id) }
         runBlocking { page.toggle() }

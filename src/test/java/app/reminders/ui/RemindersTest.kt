@@ -11,9 +11,7 @@ import org.robolectric.annotation.Config
 import systems.nortebex.sheaf.SignedIn
 import systems.nortebex.sheaf.SignedIn.Companion.awaitUntil
 import systems.nortebex.sheaf.data.model.MemberCreate
-import systems.nortebex.sheaf.data.model.NotificationChannelCreate
 import systems.nortebex.sheaf.data.model.ReminderWrite
-import systems.nortebex.sheaf.data.model.WatchTokenCreate
 
 // SheafApplication, which the manifest names, is not in the build yet.
 @Config(application = Application::class)
@@ -23,11 +21,8 @@ class RemindersTest {
 
     @Test
     fun listsRemindersWithTheirNamesTurnsOneOffAndDeletesIt() {
-        val (member, channel) = runBlocking {
-            val token = account.api.createWatchToken(account.api.getSystem().id, WatchTokenCreate(null))
-            account.api.createMember(MemberCreate("Ash")) to
-                account.api.createWatchTokenChannel(token.id, NotificationChannelCreate("Phone", "push", true, false, false)).channel
-        }
+        val channel = account.ownedChannel("Phone").channel
+        val member = runBlocking { account.api.createMember(MemberCreate("Ash")) }
         val reminder = runBlocking {
             account.api.createReminder(ReminderWrite("Water", "Drink", "A glass of water", true, channel.id, "automated", member.id, "start", 0,
                 null, null, 0, 0, "UTC"))

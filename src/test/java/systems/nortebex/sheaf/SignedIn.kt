@@ -23,7 +23,10 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 import systems.nortebex.sheaf.data.model.CaptchaChallenge
 import systems.nortebex.sheaf.data.model.CaptchaPayload
 import systems.nortebex.sheaf.data.model.CaptchaSolution
+import systems.nortebex.sheaf.data.model.NotificationChannelCreate
+import systems.nortebex.sheaf.data.model.NotificationChannelCreateResponse
 import systems.nortebex.sheaf.data.model.UserRegister
+import systems.nortebex.sheaf.data.model.WatchTokenCreate
 
 /**
  * Tests' account on the server stand-in: the API built as app.di builds it (its Moshi, the
@@ -45,6 +48,12 @@ class SignedIn {
             // The interceptor's own token keeps each account of a test on its own tokens.
             auth.token = tokens.accessToken
         }
+    }
+
+    /** A new notification channel of this account's system, waiting for its receiver, with its activation link. */
+    fun ownedChannel(name: String): NotificationChannelCreateResponse = runBlocking {
+        val token = api.createWatchToken(api.getSystem().id, WatchTokenCreate(null))
+        api.createWatchTokenChannel(token.id, NotificationChannelCreate(name, "push", true, true, false))
     }
 
     companion object {
