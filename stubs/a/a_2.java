@@ -5,6 +5,9 @@ import android.os.Parcelable;
 import android.view.View;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DevicesKt;
+import androidx.compose.material.icons.filled.PhoneIphoneKt;
 import androidx.compose.runtime.Composer;
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
@@ -127,5 +130,15 @@ public final class a_2 {
         T value = read.apply(parcel);
         parcel.setDataPosition(start + size);
         return value;
+    }
+
+    /** Devices: a push device of any platform, and the devices' page. */
+    public static q2.f_2 F() {
+        return (q2.f_2) (Object) DevicesKt.getDevices(Icons.Filled.INSTANCE);
+    }
+
+    /** An Apple push device. */
+    public static q2.f_2 I() {
+        return (q2.f_2) (Object) PhoneIphoneKt.getPhoneIphone(Icons.Filled.INSTANCE);
     }
 }
