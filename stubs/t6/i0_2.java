@@ -11,4 +11,7 @@ public final class i0_2 {
     @Alias
     public i0_2() {
     }
+
+    @Alias("saveState")
+    public boolean b;
 }

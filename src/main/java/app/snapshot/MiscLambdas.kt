@@ -4,7 +4,7 @@ import app.snapshot.s_2
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.format.humanize
-import app.navigation.NavigationLambdas
+import app.nav.NavigationLambda2
 
 /** Merged single-argument lambdas; [mode] selects which one runs. */
 class MiscLambdas(@JvmField val mode: Int) : oc.k {

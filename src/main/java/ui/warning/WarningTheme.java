@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.account.ThemedContentLambda;
+import app.account.ScreenContent2;
 
 import app.tasks.DefaultValueProvider;
 
@@ -139,7 +139,7 @@ public abstract class WarningTheme {
             WarningColors colors = useDark != 0
                     ? new WarningColors(lightOnContainer, darkContainer)
                     : new WarningColors(darkOnContainer, lightContainer);
-            r_2.a(shapes.a(colors), w1.d_2.e(1190339050, new ThemedContentLambda(colorScheme, 2, content), composer),
+            r_2.a(shapes.a(colors), w1.d_2.e(1190339050, new ScreenContent2(colorScheme, 2, content), composer),
                     composer, 56);
         }
         // When a scope exists, a kind-0 WarningBannerLambda is registered with the same mode,
