@@ -11,6 +11,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class g_2 {
     @Alias("text")
     public String g;
+    @Alias("annotations")
+    public List<e_2> f;
 
     @Alias
     public g_2(String text, List annotations, int mask, DefaultConstructorMarker marker) {
