@@ -621,8 +621,8 @@ fun SettingsScreen(onNavigateUp: oc.a_2, onNavigateToProfile: oc.a_2, onNavigate
 			resolvedShared = createdShared as SharedViewModel
 		}
 		composer.q()
-		val settingsState: m1.z0_2 = r_2.l(resolvedSettings.uiState, composer)
-		val sharedState: m1.z0_2 = r_2.l(resolvedShared.authConfigState, composer)
+		val settingsState: m1.z0_2<Any?> = r_2.l(resolvedSettings.uiState, composer)
+		val sharedState: m1.z0_2<Any?> = r_2.l(resolvedShared.authConfigState, composer)
 		val insets = f0.g0_2()
 		s9_2.a(null, w1.d_2.e(306970872, m0_2(onNavigateUp, 2), composer), null, null, null, 0, 0L, 0L, insets,
 				w1.d_2.e(-1871291901,
@@ -698,8 +698,8 @@ fun SettingsSectionScreen(onNavigateUp: oc.a_2, viewModel: SettingsSectionViewMo
 			dirtyAfterDefaults = dirty and 0x70.inv()
 		}
 		composer.q()
-		val uiState: m1.z0_2 = r_2.l(resolvedViewModel.formStateFlow, composer)
-		val status: m1.z0_2 = r_2.l(resolvedViewModel.accountStateFlow, composer)
+		val uiState: m1.z0_2<Any?> = r_2.l(resolvedViewModel.formStateFlow, composer)
+		val status: m1.z0_2<Any?> = r_2.l(resolvedViewModel.accountStateFlow, composer)
 		composer.Z(1383524924)
 		// A remembered value is created only when its slot still holds the empty marker m1.l_2.a.
 		// After that it is reused across recompositions.
@@ -709,7 +709,7 @@ fun SettingsSectionScreen(onNavigateUp: oc.a_2, viewModel: SettingsSectionViewMo
 			flagSlot = r_2.w(false)
 			composer.k0(flagSlot)
 		}
-		val flagState = flagSlot as m1.z0_2
+		val flagState = flagSlot as m1.z0_2<Any?>
 		composer.p(false)
 		val contract = g.a_2(2)
 		composer.Z(1383529938)
@@ -865,19 +865,19 @@ fun VerificationSheet(state: VerificationSheetState, onAdvanceToVerify: oc.a_2, 
 			codeSlot = r_2.w("")
 			composer.k0(codeSlot)
 		}
-		val codeState = codeSlot as m1.z0_2
+		val codeState = codeSlot as m1.z0_2<Any?>
 		var loadingSlot = a0.n_2.h(652069136, composer, false)
 		if (loadingSlot === empty) {
 			loadingSlot = r_2.w(false)
 			composer.k0(loadingSlot)
 		}
-		val loadingState = loadingSlot as m1.z0_2
+		val loadingState = loadingSlot as m1.z0_2<Any?>
 		var errorSlot = a0.n_2.h(652070992, composer, false)
 		if (errorSlot === empty) {
 			errorSlot = r_2.w(false)
 			composer.k0(errorSlot)
 		}
-		val errorState = errorSlot as m1.z0_2
+		val errorState = errorSlot as m1.z0_2<Any?>
 		composer.p(false)
 		// Shifting right by 12 passes onDismiss's group (bits 13 to 15) as the callee's first
 		// group, so 16384 becomes 4.
