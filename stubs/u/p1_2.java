@@ -11,6 +11,8 @@ public final class p1_2 {
     public m1.i1_2 d;
     @Alias("startTimeNanos$delegate")
     public m1.g1_2 g;
+    @Alias("totalDurationNanos$delegate")
+    public androidx.compose.runtime.State l;
 
     private p1_2() {
     }

@@ -1,0 +1,8 @@
+// Short name u0.j: androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuToolbarHandlerNode.
+package u0;
+
+import alias.Alias;
+
+@Alias("androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuToolbarHandlerNode")
+public abstract class j extends c2.p_2 {
+}
