@@ -1,0 +1,42 @@
+package app.front
+
+import android.app.Application
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import systems.nortebex.sheaf.SignedInApp
+import systems.nortebex.sheaf.awaitMain
+import systems.nortebex.sheaf.data.model.FrontCreate
+import systems.nortebex.sheaf.data.model.FrontRead
+import systems.nortebex.sheaf.data.model.MemberCreate
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class HistoryTest {
+    @Test
+    fun pastFrontsAreListedEditedAndDeleted() {
+        val app = SignedInApp()
+        val (ada, bo) = runBlocking {
+            val ada = app.api.createMember(MemberCreate("Ada"))
+            val bo = app.api.createMember(MemberCreate("Bo"))
+            app.api.createFront(FrontCreate(listOf(ada.id), "2026-01-01T10:00:00Z"))
+            app.api.createFront(FrontCreate(listOf(bo.id), "2026-01-01T12:00:00Z", replaceFronts = true))
+            ada to bo
+        }
+        val viewModel = FrontViewModel(app.api, app.cache, app.networkMonitor)
+        awaitMain { !viewModel.uiState.value.isLoading && viewModel.uiState.value.allMembers.size == 2 }
+        val fronts = viewModel.uiState.value.fronts.map { it as FrontRead }
+        assertEquals(listOf(listOf(bo.id), listOf(ada.id)), fronts.map { it.memberIds })
+
+        val adaFront = fronts.single { it.memberIds == listOf(ada.id) }
+        runBlocking { FrontUpdateJob(viewModel).updateFront(adaFront.id, null, listOf(ada.id, bo.id), null) }
+        assertEquals(listOf(ada.id, bo.id), (viewModel.uiState.value.fronts[1] as FrontRead).memberIds)
+
+        viewModel.deleteFront(adaFront)
+        awaitMain { viewModel.uiState.value.fronts.size == 1 }
+        assertEquals(1, runBlocking { app.api.listFronts(0) }.size)
+    }
+}
