@@ -12,6 +12,7 @@ import app.retention.flow.AppPrefs
 import app.sync3.SyncScheduler
 import util.describeError
 import java.time.Instant
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -72,9 +73,12 @@ class SystemViewModel(
         }
     }
 
-    /** Loads everything the home screen shows; a load already running is not started again. */
+    /**
+     * Loads everything the home screen shows. A load still running is cancelled: what it read may
+     * be older than the change that asks for this one.
+     */
     fun loadSystem() {
-        if (loadJob?.isActive == true) return
+        loadJob?.cancel()
         loadJob = viewModelScope.launch { load() }
     }
 
@@ -92,6 +96,7 @@ class SystemViewModel(
                     .withMembers(members)
             }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             showCached(describeError("Couldn't load your system", e))
             return
         }

@@ -1,5 +1,7 @@
 package systems.nortebex.sheaf
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import app.api.AuthInterceptor
 import app.api.SheafApi
@@ -19,6 +21,7 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 import systems.nortebex.sheaf.data.model.CaptchaChallenge
@@ -48,6 +51,11 @@ class SignedInApp {
     val networkMonitor = NetworkMonitor(context)
 
     init {
+        // The device is online: its network reaches the internet.
+        val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
         runBlocking {
             val captcha = solve(api.getCaptchaChallenge())
             val tokens = api.register(UserRegister("${UUID.randomUUID()}@example.org", "correct horse", captcha = captcha))
