@@ -12,6 +12,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import systems.nortebex.sheaf.SignedInApp
 import systems.nortebex.sheaf.awaitMain
+import systems.nortebex.sheaf.data.model.MemberCreate
+import systems.nortebex.sheaf.data.model.SystemSafetyUpdate
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -43,6 +45,24 @@ class MembersTest {
 
         runBlocking { list.deleteMember(ada.id, null, null) }
         assertTrue(list.state.value.deleteCompleted)
+        assertEquals(emptyList<Any>(), list.state.value.members)
+    }
+
+    @Test
+    fun deletionThatTheSafetySettingsGuardAsksForThePassword() {
+        val app = SignedInApp()
+        val ada = runBlocking {
+            app.api.updateSystemSafety(SystemSafetyUpdate(authTier = "password", appliesToMembers = true))
+            app.api.createMember(MemberCreate("Ada"))
+        }
+        val list = MembersViewModel(app.api, app.cache, app.networkMonitor)
+        awaitMain { list.state.value.deleteSafety != null }
+
+        runBlocking { list.deleteMember(ada.id, "wrong", null) }
+        assertEquals("Incorrect password or authenticator code", list.state.value.deleteError)
+        assertEquals(listOf(ada.id), runBlocking { app.api.getMembers() }.map { it.id })
+
+        runBlocking { list.deleteMember(ada.id, app.password, null) }
         assertEquals(emptyList<Any>(), list.state.value.members)
     }
 }

@@ -1,6 +1,8 @@
 package app.front
 
 import android.app.Application
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -12,6 +14,7 @@ import systems.nortebex.sheaf.awaitMain
 import systems.nortebex.sheaf.data.model.FrontCreate
 import systems.nortebex.sheaf.data.model.FrontRead
 import systems.nortebex.sheaf.data.model.MemberCreate
+import systems.nortebex.sheaf.data.model.SystemSafetyUpdate
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -38,5 +41,22 @@ class HistoryTest {
         viewModel.deleteFront(adaFront)
         awaitMain { viewModel.uiState.value.fronts.size == 1 }
         assertEquals(1, runBlocking { app.api.listFronts(0) }.size)
+    }
+
+    @Test
+    fun deletionHeldForTheGracePeriodKeepsTheFrontListed() {
+        val app = SignedInApp()
+        runBlocking {
+            app.api.updateSystemSafety(SystemSafetyUpdate(gracePeriodDays = 7, appliesToFronts = true))
+            app.api.createFront(FrontCreate(listOf(app.api.createMember(MemberCreate("Ada")).id)))
+        }
+        val viewModel = FrontViewModel(app.api, app.cache, app.networkMonitor)
+        awaitMain { viewModel.uiState.value.allMembers.isNotEmpty() }
+
+        viewModel.deleteFront(viewModel.uiState.value.fronts.single() as FrontRead)
+        awaitMain { viewModel.viewModelScope.coroutineContext.job.children.none { it.isActive } }
+        assertEquals(1, viewModel.uiState.value.fronts.size)
+        assertEquals(null, viewModel.uiState.value.deleteError)
+        assertEquals(1, runBlocking { app.api.getSystemSafety() }.pendingActions.size)
     }
 }

@@ -2,6 +2,8 @@ package app.fronts
 
 import android.app.Application
 import androidx.lifecycle.viewModelScope
+import androidx.work.Configuration
+import androidx.work.WorkManager
 import app.front2.CreateFrontAction
 import app.notifications.NotificationHelper
 import kotlinx.coroutines.launch
@@ -37,6 +39,23 @@ class HomeTest {
 
         viewModel.viewModelScope.launch { viewModel.removeFromFront(bo.id) }
         awaitMain { !viewModel.uiState.value.loading && fronters().isEmpty() }
+        assertEquals(emptyList<Any>(), runBlocking { app.api.getCurrentFronts() })
+    }
+
+    @Test
+    fun switchWhileOfflineIsQueued() {
+        val app = SignedInApp()
+        // The app's start gives WorkManager its configuration.
+        WorkManager.initialize(app.context, Configuration.Builder().build())
+        val ada = runBlocking { app.api.createMember(MemberCreate("Ada")) }
+        val viewModel = SystemViewModel(
+            app.api, app.prefs, NotificationHelper(app.context), app.cache, app.pendingDao, app.networkMonitor, app.context,
+        )
+        awaitMain { !viewModel.uiState.value.loading && viewModel.uiState.value.members.size == 1 }
+
+        app.setOnline(false)
+        viewModel.viewModelScope.launch { CreateFrontAction(viewModel, setOf(ada.id), true, null).invoke(this) }
+        awaitMain { viewModel.uiState.value.pendingCount == 1 }
         assertEquals(emptyList<Any>(), runBlocking { app.api.getCurrentFronts() })
     }
 }

@@ -50,17 +50,23 @@ class SignedInApp {
     val pendingDao: PendingFrontDao = database.pendingDao
     val networkMonitor = NetworkMonitor(context)
 
+    val password = "correct horse"
+
     init {
-        // The device is online: its network reaches the internet.
-        val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        setOnline(true)
         runBlocking {
             val captcha = solve(api.getCaptchaChallenge())
-            val tokens = api.register(UserRegister("${UUID.randomUUID()}@example.org", "correct horse", captcha = captcha))
+            val tokens = api.register(UserRegister("${UUID.randomUUID()}@example.org", password, captcha = captcha))
             prefs.saveCredentials(tokens.accessToken, tokens.refreshToken)
         }
+    }
+
+    /** Whether the device's network reaches the internet. */
+    fun setOnline(online: Boolean) {
+        val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        if (online) shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
     }
 
     /** The altcha proof of work, as the app's CaptchaVerifier sends it. */
