@@ -54,6 +54,7 @@ class FrontViewModel(
                 .onSuccess { fronts ->
                     nextOffset = fronts.size
                     state.update { it.copy(fronts = fronts, isLoading = false, hasMore = fronts.isNotEmpty()) }
+                    cache.saveFronts(fronts)
                     loadMembers()
                 }
                 .onFailure { e -> refresh(e.message) }

@@ -34,4 +34,15 @@ class CustomFieldsTest {
         awaitMain { !reloaded.state.value.isLoading }
         assertEquals(listOf("Years" to "public", "Role" to "public"), reloaded.state.value.fields.map { it.name to it.privacy })
     }
+
+    @Test
+    fun refusedFieldShowsTheErrorAndKeepsTheList() {
+        val app = SignedInApp()
+        val viewModel = CustomFieldsViewModel(app.api)
+        awaitMain { !viewModel.state.value.isLoading }
+        viewModel.viewModelScope.launch { CustomFieldSaveContinuation(viewModel, " ", "text", "private", null, 0).invoke(this) }
+        awaitMain { viewModel.state.value.error != null }
+        assertEquals(false, viewModel.state.value.isSaving)
+        assertEquals(emptyList<Any>(), viewModel.state.value.fields)
+    }
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -14,6 +15,7 @@ import systems.nortebex.sheaf.awaitMain
 import systems.nortebex.sheaf.data.model.FrontCreate
 import systems.nortebex.sheaf.data.model.FrontRead
 import systems.nortebex.sheaf.data.model.MemberCreate
+import systems.nortebex.sheaf.data.model.MemberRead
 import systems.nortebex.sheaf.data.model.SystemSafetyUpdate
 
 @RunWith(RobolectricTestRunner::class)
@@ -58,5 +60,20 @@ class HistoryTest {
         assertEquals(1, viewModel.uiState.value.fronts.size)
         assertEquals(null, viewModel.uiState.value.deleteError)
         assertEquals(1, runBlocking { app.api.getSystemSafety() }.pendingActions.size)
+    }
+
+    @Test
+    fun whenTheServerRefusesTheCachedHistoryIsShown() {
+        val app = SignedInApp()
+        runBlocking { app.api.createFront(FrontCreate(listOf(app.api.createMember(MemberCreate("Ada")).id))) }
+        val online = FrontViewModel(app.api, app.cache, app.networkMonitor)
+        awaitMain { online.uiState.value.allMembers.isNotEmpty() }
+
+        runBlocking { app.prefs.saveCredentials("expired", "expired") }
+        val refused = FrontViewModel(app.api, app.cache, app.networkMonitor)
+        awaitMain { !refused.uiState.value.isLoading }
+        assertEquals(online.uiState.value.fronts, refused.uiState.value.fronts)
+        assertEquals(listOf("Ada"), refused.uiState.value.allMembers.map { (it as MemberRead).name })
+        assertNotNull(refused.uiState.value.error)
     }
 }

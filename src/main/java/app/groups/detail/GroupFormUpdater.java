@@ -21,7 +21,7 @@ public final class GroupFormUpdater implements oc.k {
             case 0:
                 String input = (String) arg;
                 pc.k.g(input, "it");
-                a1_2 formState = this.form.formState;
+                a1_2 formState = this.form.mutableFormState;
                 Object current;
                 GroupFormState state;
                 // Retry until the updated form replaces the one it was built from
@@ -35,7 +35,7 @@ public final class GroupFormUpdater implements oc.k {
             case 1:
                 String input2 = (String) arg;
                 pc.k.g(input2, "it");
-                a1_2 formState2 = this.form.formState;
+                a1_2 formState2 = this.form.mutableFormState;
                 Object current2;
                 GroupFormState state2;
                 do {
@@ -48,7 +48,7 @@ public final class GroupFormUpdater implements oc.k {
             default:
                 String input3 = (String) arg;
                 pc.k.g(input3, "it");
-                a1_2 formState3 = this.form.formState;
+                a1_2 formState3 = this.form.mutableFormState;
                 Object current3;
                 GroupFormState state3;
                 do {

@@ -5,6 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.ui.admin.MarkdownImageDelegate
 import i1.xc_2
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -28,7 +29,10 @@ class GroupsTest {
         val new = detail("new")
         awaitMain { new.state.value.allMembers.size == 2 }
         new.state.value = new.state.value.copy(memberSelection = setOf(ada.id))
-        new.viewModelScope.launch { xc_2(new, GroupFormState(" Hosts ", "", "#534AB7"), null, 12).invoke(this) }
+        GroupFormUpdater(new, 0).invoke(" Hosts ")
+        @Suppress("UNCHECKED_CAST")
+        val form = (new.formState as StateFlow<GroupFormState>).value
+        new.viewModelScope.launch { xc_2(new, form, null, 12).invoke(this) }
         awaitMain { new.state.value.saved }
         val group = new.state.value.group!!
         assertEquals("Hosts", group.name)
