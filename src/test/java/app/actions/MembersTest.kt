@@ -3,6 +3,8 @@ package app.actions
 import android.app.Application
 import androidx.lifecycle.SavedStateHandle
 import app.ui.admin.MarkdownImageDelegate
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -12,6 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import systems.nortebex.sheaf.SignedInApp
 import systems.nortebex.sheaf.awaitMain
+import systems.nortebex.sheaf.data.model.FrontCreate
 import systems.nortebex.sheaf.data.model.MemberCreate
 import systems.nortebex.sheaf.data.model.SystemSafetyUpdate
 
@@ -64,5 +67,20 @@ class MembersTest {
 
         runBlocking { list.deleteMember(ada.id, app.password, null) }
         assertEquals(emptyList<Any>(), list.state.value.members)
+    }
+
+    @Test
+    fun frontingSwitchOfTheListTakesAMemberOffAndOn() {
+        val app = SignedInApp()
+        val (ada, bo) = runBlocking { app.api.createMember(MemberCreate("Ada")) to app.api.createMember(MemberCreate("Bo")) }
+        runBlocking { app.api.createFront(FrontCreate(listOf(ada.id, bo.id))) }
+        val list = MembersViewModel(app.api, app.cache, app.networkMonitor)
+        awaitMain { list.state.value.currentFronts.isNotEmpty() }
+        fun fronting() = list.state.value.currentFronts.map { it.memberIds }
+
+        list.viewModelScope.launch { FrontMembershipUpdate(list, ada.id, null, 0).invoke(this) }
+        awaitMain { fronting() == listOf(listOf(bo.id)) }
+        runBlocking { list.addMemberToFronts(ada.id) }
+        assertEquals(listOf(listOf(ada.id)), fronting())
     }
 }
