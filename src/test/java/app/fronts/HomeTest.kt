@@ -46,7 +46,7 @@ class HomeTest {
     fun switchWhileOfflineIsQueued() {
         val app = SignedInApp()
         // The app's start gives WorkManager its configuration.
-        WorkManager.initialize(app.context, Configuration.Builder().build())
+        if (!WorkManager.isInitialized()) WorkManager.initialize(app.context, Configuration.Builder().build())
         val ada = runBlocking { app.api.createMember(MemberCreate("Ada")) }
         val viewModel = SystemViewModel(
             app.api, app.prefs, NotificationHelper(app.context), app.cache, app.pendingDao, app.networkMonitor, app.context,
