@@ -91,6 +91,10 @@ class SystemViewModel(
                 it.copy(system = system, fronts = fronts, loading = false, showError = false, error = null)
                     .withMembers(members)
             }
+            // The persistent notification, when switched on in settings, follows each change of fronts.
+            if (prefs.frontNotificationFlow.first() == true) {
+                notificationHelper.showFronting(members.filter { m -> fronts.any { m.id in it.memberIds } }.map { it.displayNameOrName })
+            }
         } catch (e: Throwable) {
             showCached(describeError("Couldn't load your system", e))
             return

@@ -1,6 +1,6 @@
 package app.sync3;
 
-import app.ui.n_2;
+import a0.n_2;
 
 import android.content.Context;
 
