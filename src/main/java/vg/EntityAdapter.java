@@ -6,8 +6,8 @@ import y6.RoomDatabase;
 import y6.a_2;
 
 /**
- * The DAO's entity statements, by variant: 1 inserts a PendingFrontSwitch (an id of 0 lets SQLite assign
- * one), 2 deletes a PendingFrontRemoval's row by its id. replace makes the insert replace a row with the
+ * The DAO's entity statements, by variant: 1 inserts a PendingFrontSwitch, 2 a PendingFrontRemoval (an id
+ * of 0 lets SQLite assign one); the removal's row is deleted by EntityUpdateAdapter once it is sent. replace makes the insert replace a row with the
  * same id instead of failing.
  */
 public final class EntityAdapter extends a_2 {
@@ -23,7 +23,8 @@ public final class EntityAdapter extends a_2 {
 	@Override
 	protected String createQuery() {
 		if (variant == 2) {
-			return "DELETE FROM `pending_front_removals` WHERE `id` = ?";
+			return "INSERT OR " + (replace ? "REPLACE" : "ABORT")
+				+ " INTO `pending_front_removals` (`id`,`member_id`,`created_at`) VALUES (nullif(?, 0),?,?)";
 		}
 		return "INSERT OR " + (replace ? "REPLACE" : "ABORT")
 			+ " INTO `pending_front_switches` (`id`,`member_ids`,`replace_fronts`,`created_at`) VALUES (nullif(?, 0),?,?,?)";
@@ -43,12 +44,14 @@ public final class EntityAdapter extends a_2 {
 		}
 	}
 
-	/** Deletes the removal's row and returns how many rows went. */
-	public int s(PendingFrontRemoval entity) {
+	/** Queues the removal and returns its row id. */
+	public long s(PendingFrontRemoval entity) {
 		i_2 stmt = a();
 		try {
 			stmt.F(1, entity.id);
-			return stmt.a();
+			stmt.bindString(2, entity.memberId);
+			stmt.F(3, entity.createdAt);
+			return stmt.executeInsert();
 		} finally {
 			q(stmt);
 		}

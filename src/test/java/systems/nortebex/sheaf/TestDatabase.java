@@ -1,0 +1,29 @@
+package systems.nortebex.sheaf;
+
+import android.content.Context;
+
+import androidx.room.Room;
+
+import systems.nortebex.sheaf.data.db.SheafDatabase;
+import vg.PendingFrontDao;
+import vg.PendingFrontRemoval;
+import vg.PendingFrontWriteTask;
+
+/**
+ * The app's database as app.di builds it (SwitchingProvider 15), for Kotlin tests: its Kotlin
+ * metadata still names the short supertype, so Kotlin can't call it directly.
+ */
+public final class TestDatabase {
+    private TestDatabase() {
+    }
+
+    public static SheafDatabase open(Context context) {
+        return Room.databaseBuilder(context, SheafDatabase.class, "sheaf.db").addMigrations(SheafDatabase.MIGRATIONS).build();
+    }
+
+    /** Queues a front removal with the write task that SystemViewModel runs while offline. */
+    public static void queueRemoval(SheafDatabase db, String memberId) {
+        PendingFrontDao dao = db.adminDao();
+        new PendingFrontWriteTask(dao, new PendingFrontRemoval(0, System.currentTimeMillis(), memberId), 1).call();
+    }
+}
