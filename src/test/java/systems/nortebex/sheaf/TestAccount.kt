@@ -27,9 +27,10 @@ import javax.crypto.spec.SecretKeySpec
 class TestAccount(context: Context) {
     val prefs = AppPrefs(context)
     val api: SheafApi
+    val moshi: Moshi
 
     init {
-        val moshi = Moshi.Builder().add(Date::class.java, Rfc3339DateJsonAdapter().nullSafe())
+        moshi = Moshi.Builder().add(Date::class.java, Rfc3339DateJsonAdapter().nullSafe())
             .add(KotlinJsonAdapterFactory()).build()
         val client = OkHttpClient.Builder().addInterceptor(AuthInterceptor(prefs)).build()
         api = Retrofit.Builder().baseUrl(TestServer.url + "/").client(client)

@@ -4,10 +4,13 @@ import android.content.Context;
 
 import androidx.room.Room;
 
+import com.squareup.moshi.Moshi;
+
 import systems.nortebex.sheaf.data.db.SheafDatabase;
 import vg.PendingFrontDao;
 import vg.PendingFrontRemoval;
 import vg.PendingFrontWriteTask;
+import vg.SheafRepository;
 
 /**
  * The app's database as app.di builds it (SwitchingProvider 15), for Kotlin tests: its Kotlin
@@ -19,6 +22,15 @@ public final class TestDatabase {
 
     public static SheafDatabase open(Context context) {
         return Room.databaseBuilder(context, SheafDatabase.class, "sheaf.db").addMigrations(SheafDatabase.MIGRATIONS).build();
+    }
+
+    /** The offline cache as app.di builds it (SwitchingProvider 22). */
+    public static SheafRepository cache(SheafDatabase db, Moshi moshi) {
+        return new SheafRepository(db.pageDao(), moshi);
+    }
+
+    public static PendingFrontDao pending(SheafDatabase db) {
+        return db.adminDao();
     }
 
     /** Queues a front removal with the write task that SystemViewModel runs while offline. */
