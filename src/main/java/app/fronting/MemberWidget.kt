@@ -38,10 +38,10 @@ class MemberWidget : GlanceAppWidget() {
          * Names and colors are each one "|"-joined string, e.g. "A||B" yields ["A", "B"]. The two
          * lists are filtered separately and can differ in length.
          */
-        val memberNamesKey = stringPreferencesKey("widget_member_names")
-        val memberColorsKey = stringPreferencesKey("widget_member_colors")
-        val loadingKey = booleanPreferencesKey("widget_loading")
-        val errorKey = booleanPreferencesKey("widget_error")
+        @JvmField val memberNamesKey = stringPreferencesKey("widget_member_names")
+        @JvmField val memberColorsKey = stringPreferencesKey("widget_member_colors")
+        @JvmField val loadingKey = booleanPreferencesKey("widget_loading")
+        @JvmField val errorKey = booleanPreferencesKey("widget_error")
 
         val SIZE_SMALL = DpSize(130.dp, 60.dp)
         val SIZE_MEDIUM = DpSize(180.dp, 110.dp)

@@ -8,7 +8,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.util.Log
 import app.admin.h0_2
-import frontingwidget.FrontingWidget
+import app.fronting.MemberWidget as FrontingWidget
 import frontingwidget.WidgetUpdateTask
 import app.support.a_2
 import hf.b0_2

@@ -2,12 +2,12 @@ package systems.nortebex.sheaf.widget
 
 import android.content.Context
 import app.di.SingletonComponent
-import frontingwidget.FrontingWidget
+import app.fronting.MemberWidget as FrontingWidget
 import app.fronting.FrontingEntryPoint
-import frontingwidget.WidgetStatusUpdate
+import app.fronting.SuspendLambdaDispatch as WidgetStatusUpdate
 import app.ui.screens.b_2
 import app.api.SheafApi
-import widgetstate.FrontersStateUpdate
+import app.account.SuspendWorker as FrontersStateUpdate
 import y5.c_2
 import y5.h0_2
 import app.ui2.d_2
@@ -15,14 +15,14 @@ import app.ui2.d_2
 /**
  * Reloads the current fronters into the widget state and re-renders the widget.
  */
-class RefreshAction {
+class RefreshAction : androidx.glance.appwidget.action.ActionCallback {
 
-    suspend fun onAction(context: Context, glanceId: c_2) {
+    override suspend fun onAction(context: Context, glanceId: androidx.glance.GlanceId, parameters: androidx.glance.action.ActionParameters) {
         // The status is written and the widget rendered before loading, so the widget changes
         // before the repository calls finish.
         d_2.Q(context, glanceId, WidgetStatusUpdate(2, 0, null))
-        val widget: h0_2 = FrontingWidget()
-        widget.c(context, glanceId)
+        val widget = FrontingWidget()
+        widget.update(context, glanceId)
 
         try {
             val applicationContext = context.applicationContext
@@ -47,7 +47,7 @@ class RefreshAction {
 
         // Runs after success and after a caught failure, so the widget always shows the final
         // state.
-        val updatedWidget: h0_2 = FrontingWidget()
-        updatedWidget.c(context, glanceId)
+        val updatedWidget = FrontingWidget()
+        updatedWidget.update(context, glanceId)
     }
 }

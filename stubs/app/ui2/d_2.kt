@@ -1,0 +1,17 @@
+// Helper over Glance's updateAppWidgetState (androidx.glance.appwidget.state): the minifier's merged statics.
+package app.ui2
+
+import android.content.Context
+import androidx.datastore.preferences.core.Preferences
+import androidx.glance.GlanceId
+import androidx.glance.appwidget.state.updateAppWidgetState
+import androidx.glance.state.PreferencesGlanceStateDefinition
+
+object d_2 {
+    /** Replaces the widget's preferences state with what update makes of it. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    suspend fun Q(context: Context, glanceId: GlanceId, update: Any) {
+        updateAppWidgetState(context, PreferencesGlanceStateDefinition, glanceId, update as suspend (Preferences) -> Preferences)
+    }
+}
