@@ -8,7 +8,9 @@ import com.squareup.moshi.Moshi;
 
 import systems.nortebex.sheaf.data.db.SheafDatabase;
 import vg.PendingFrontDao;
+import app.tasks.DaoTask;
 import vg.PendingFrontRemoval;
+import vg.PendingFrontSwitch;
 import vg.PendingFrontWriteTask;
 import vg.SheafRepository;
 
@@ -37,5 +39,10 @@ public final class TestDatabase {
     public static void queueRemoval(SheafDatabase db, String memberId) {
         PendingFrontDao dao = db.adminDao();
         new PendingFrontWriteTask(dao, new PendingFrontRemoval(0, System.currentTimeMillis(), memberId), 1).call();
+    }
+
+    /** Queues a front switch with the write task that CreateFrontAction runs while offline. */
+    public static void queueSwitch(SheafDatabase db, String memberIds, boolean replaceFronts, long createdAt) {
+        new DaoTask(db.adminDao(), 3, new PendingFrontSwitch(0, memberIds, replaceFronts, createdAt)).call();
     }
 }
