@@ -3,7 +3,6 @@ package systems.nortebex.sheaf.hosted
 import android.app.Application
 import android.app.NotificationManager
 import android.content.Context
-import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import app.fronts.SystemViewModel
 import app.network.NetworkMonitor
@@ -20,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import systems.nortebex.sheaf.TestAccount
+import systems.nortebex.sheaf.SignedIn
 import systems.nortebex.sheaf.TestDatabase
 import systems.nortebex.sheaf.data.model.FrontCreate
 import systems.nortebex.sheaf.data.model.MemberCreate
@@ -36,21 +35,20 @@ class HostedNotificationsTest {
     /** The home view model, built as app.di builds it, loads the fronts and shows who is fronting; switched off, nothing shows. */
     @Test
     fun frontChangeShowsFrontingNotificationWhenSwitchedOn() {
-        val account = TestAccount(context)
+        val account = SignedIn()
         val db = TestDatabase.open(context)
         val member = runBlocking {
             account.api.createMember(MemberCreate(name = "Ash")).also { account.api.createFront(FrontCreate(memberIds = listOf(it.id))) }
         }
         fun load() = SystemViewModel(account.api, account.prefs, NotificationHelper(context),
-            TestDatabase.cache(db, account.moshi), TestDatabase.pending(db), NetworkMonitor(context), context)
+            TestDatabase.cache(db, SignedIn.moshi), TestDatabase.pending(db), NetworkMonitor(context), context)
         val switchedOff = load()
-        waitFor { switchedOff.uiState.value.let { !it.loading && it.fronts.isNotEmpty() } }
+        SignedIn.awaitUntil({ switchedOff.uiState.value }) { !it.loading && it.fronts.isNotEmpty() }
         assertNull(shadowOf(manager).getNotification(NotificationHelper.FRONTING_ID))
 
         runBlocking { context.dataStore.edit { it[AppPrefs.frontNotificationKey] = true } }
         load()
-        waitFor { shadowOf(manager).getNotification(NotificationHelper.FRONTING_ID) != null }
-        val notification = shadowOf(manager).getNotification(NotificationHelper.FRONTING_ID)
+        val notification = SignedIn.awaitUntil({ shadowOf(manager).getNotification(NotificationHelper.FRONTING_ID) }) { it != null }
         assertEquals("sheaf_fronting", notification.channelId)
         assertEquals(member.displayNameOrName, shadowOf(notification).contentText)
     }
@@ -65,14 +63,5 @@ class HostedNotificationsTest {
         val posted = shadowOf(manager).allNotifications.single()
         assertEquals("sheaf_reminders", posted.channelId)
         assertEquals("How is everyone?", shadowOf(posted).contentText)
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(50)
-        }
-        error("timed out")
     }
 }

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
-import systems.nortebex.sheaf.TestAccount
+import systems.nortebex.sheaf.SignedIn
 import systems.nortebex.sheaf.TestDatabase
 import systems.nortebex.sheaf.data.db.SheafDatabase
 import systems.nortebex.sheaf.data.model.FrontCreate
@@ -38,7 +38,7 @@ import systems.nortebex.sheaf.data.sync.SyncWorker
 @Config(application = Application::class)
 class SyncWorkerTest {
     private val context: Context = RuntimeEnvironment.getApplication()
-    private val account = TestAccount(context)
+    private val account = SignedIn()
     private val api = account.api
     private val db = TestDatabase.open(context)
 
