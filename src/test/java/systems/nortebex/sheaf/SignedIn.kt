@@ -61,7 +61,7 @@ class SignedIn {
             .addLast(KotlinJsonAdapterFactory()).build()
 
         /** The proof of work: the counter whose PBKDF2-HMAC-SHA256 key starts with the prefix. */
-        private fun solve(challenge: CaptchaChallenge): String {
+        fun solve(challenge: CaptchaChallenge): String {
             val p = challenge.parameters
             val hex = HexFormat.of()
             val counter = (0 until 100_000).first { derive(hex.parseHex(p.nonce), hex.parseHex(p.salt), it, p.cost).startsWith(p.keyPrefix) }
