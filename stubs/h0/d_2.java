@@ -1,5 +1,5 @@
 // Merged statics of the minifier; here the lazy column (LazyColumn, whose reverseLayout the minifier dropped as it
-// always takes its default) and Glance's actionParametersOf (s0).
+// always takes its default), Glance's actionParametersOf (s0) and OkHttp's toCanonicalHost (A0).
 package h0;
 
 import androidx.compose.foundation.OverscrollEffect;
@@ -32,5 +32,10 @@ public final class d_2 {
     public static x5.f_2 s0(x5.d_2[] pairs) {
         return (x5.f_2) androidx.glance.action.ActionParametersKt.actionParametersOf(
                 (androidx.glance.action.ActionParameters.Pair[]) (Object) pairs);
+    }
+
+    /** OkHttp's toCanonicalHost: the lower-case ASCII host, or null for one that is not valid. */
+    public static String A0(String host) {
+        return okhttp3.internal.HostnamesKt.toCanonicalHost(host);
     }
 }

@@ -4,9 +4,9 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.di.ScopedComponent;
 import app.di.SingletonComponent;
-import app.di.ViewModelComponent;
 
 import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
@@ -41,8 +41,16 @@ public final class b_2 implements ViewModelComponentBuilder {
     return this;
   }
 
+  // app.di.ViewModelComponent is taken by its name: through ProviderFactory it names every view
+  // model of the app, and the singleton and retained components need not wait for all of them.
   @Override
   public ViewModelComponent build() {
-    return new ViewModelComponent(singletons, retained, savedStateHandle);
+    try {
+      return (ViewModelComponent) Class.forName("app.di.ViewModelComponent")
+          .getConstructor(SingletonComponent.class, ScopedComponent.class, SavedStateHandle.class)
+          .newInstance(singletons, retained, savedStateHandle);
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
   }
 }

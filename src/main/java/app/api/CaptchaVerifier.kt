@@ -1,9 +1,9 @@
 package app.api
 
-import app.account.SuspendWorker
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import json.JsonRegistry
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -19,7 +19,13 @@ class CaptchaVerifier(moshi: JsonRegistry) {
     @JvmField
     val payloadAdapter: JsonAdapter<CaptchaPayload> = (moshi as Any as Moshi).adapter(CaptchaPayload::class.java)
 
+    // SuspendWorker (app.account) is taken by its name: it and this class use each other, and it
+    // also waits on other parts of the app, so this class and the DI graph need not wait for it.
     @Suppress("UNCHECKED_CAST")
-    suspend fun verifyChallenge(challenge: CaptchaChallenge): String =
-        withContext(Dispatchers.Default, SuspendWorker(challenge, this, null, 7) as suspend CoroutineScope.() -> String)
+    suspend fun verifyChallenge(challenge: CaptchaChallenge): String {
+        val worker = Class.forName("app.account.SuspendWorker")
+            .getConstructor(Any::class.java, Any::class.java, Continuation::class.java, Int::class.javaPrimitiveType)
+            .newInstance(challenge, this, null, 7)
+        return withContext(Dispatchers.Default, worker as suspend CoroutineScope.() -> String)
+    }
 }

@@ -20,8 +20,6 @@ import app.parcel.d_2
 import app.parcel.f_2
 import app.retention.flow.AppPrefs
 import app.retention.flow.SecondarySessionLogin
-import app.retention.flow.AppPrefs
-import app.retention.flow.SecondarySessionLogin
 import vc.h0_2
 
 /**
