@@ -12,4 +12,12 @@ public final class w_2 {
 
     @Alias("storageConnectionDelegate")
     public Lazy i;
+
+    @Alias("getCoordinator")
+    public native androidx.datastore.core.InterProcessCoordinator coordinator();
+
+    /** The coordinator of a single-process store, as TotpVerifier.afterVerify reads its version. */
+    public SingleProcessCoordinator f() {
+        return (SingleProcessCoordinator) (Object) coordinator();
+    }
 }
