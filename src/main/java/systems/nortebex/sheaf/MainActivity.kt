@@ -213,7 +213,7 @@ class MainActivity : p_2(), b_2 {
             val job = b0_2.e()
             val unusedDispatcher = k0_2.a
             val context = job + m_2.a.k_2
-            scope = androidx.lifecycle.LifecycleCoroutineScope(activityLifecycle, context)
+            scope = androidx.lifecycle.LifecycleCoroutineScope(activityLifecycle, context as fc.i_2)
             @Suppress("UNCHECKED_CAST")
             val reference = scopeRef.a as AtomicReference<Any?>
             // Retry only while the slot is still empty. Once it holds a value, the outer loop
