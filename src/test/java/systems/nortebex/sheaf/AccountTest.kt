@@ -10,6 +10,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.async
+import okhttp3.Cookie
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -55,5 +57,15 @@ class AccountTest {
             ConfigLoader(viewModel, null, 2).invoke(this)
         }
         assertNull(onServer { prefs.accessTokenFlow.first() ?: prefs.refreshTokenFlow.first() })
+    }
+
+    /** The device that a TOTP sign-in remembers keeps its cookie, which goes back to /v1/auth/ only. */
+    @Test
+    fun rememberedDeviceCookieGoesToSignInOnly() {
+        val jar = AppGraph.cookieJar()
+        val login = "${TestServer.url}/v1/auth/login".toHttpUrl()
+        jar.saveFromResponse(login, listOf(Cookie.parse(login, "sheaf_trusted_device=abc; Path=/v1/auth/")!!))
+        assertEquals(listOf("abc"), jar.loadForRequest(login).map { it.value })
+        assertEquals(emptyList<Cookie>(), jar.loadForRequest("${TestServer.url}/v1/members".toHttpUrl()))
     }
 }
