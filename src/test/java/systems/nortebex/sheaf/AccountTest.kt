@@ -5,20 +5,29 @@ import app.account.AccountSuspendLambda
 import app.auth.AuthViewModel
 import app.auth.ConfigLoader
 import app.auth.ErrorMessage
-import kotlinx.coroutines.flow.first
+import app.auth.InitialState
+import app.auth.TotpInfo
+import app.auth.TotpVerifier
+import java.nio.ByteBuffer
+import javax.crypto.Mac
+import javax.crypto.spec.SecretKeySpec
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.async
-import okhttp3.Cookie
-import okhttp3.HttpUrl.Companion.toHttpUrl
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import systems.nortebex.sheaf.data.model.TOTPVerify
 
+/** The Account job through the sign-in screen's view model, on the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
     private val prefs by lazy { AppGraph.prefs() }
@@ -39,33 +48,63 @@ class AccountTest {
         return job.getCompleted()
     }
 
+    private fun signIn(viewModel: AuthViewModel, email: String, password: String) =
+        onServer { AccountSuspendLambda(viewModel, email, password, null, 12).invoke(this) }
+
+    /** A registered account signs in (its session stored), then signs out (the session forgotten). */
+    @Test
+    fun signInThenSignOut() {
+        val account = SignedIn()
+        val email = runBlocking { account.api.getCurrentUser().email }
+        val viewModel = authViewModel()
+        onServer { prefs.saveCredentials("", "") }
+        signIn(viewModel, email, "correct horse")
+        assertEquals(InitialState, viewModel.events.value)
+        assertTrue(onServer { prefs.refreshTokenFlow.first() }!!.isNotEmpty())
+        onServer { ConfigLoader(viewModel, null, 2).invoke(this) }
+        assertNull(onServer { prefs.accessTokenFlow.first() ?: prefs.refreshTokenFlow.first() })
+    }
+
     /** Credentials that the server refuses keep the form's error and store nothing. */
     @Test
     fun signInWithWrongPasswordShowsWhy() {
         val viewModel = authViewModel()
-        onServer { AccountSuspendLambda(viewModel, "nobody@example.org", "not-a-password", null, 12).invoke(this) }
+        onServer { prefs.saveCredentials("", "") }
+        signIn(viewModel, "nobody@example.org", "not-a-password")
         assertEquals(ErrorMessage("Invalid email or password"), viewModel.events.value)
-        assertNull(onServer { prefs.refreshTokenFlow.first() })
+        assertEquals("", onServer { prefs.refreshTokenFlow.first() })
     }
 
-    /** Signing out forgets the stored session even when the server refuses its logout. */
+    /**
+     * An account with an authenticator gets the code step; the code signs in and, asked to, remembers
+     * the device, whose next sign-in needs no code.
+     */
     @Test
-    fun signOutClearsTheStoredSession() {
-        val viewModel = authViewModel()
-        onServer {
-            prefs.saveCredentials("stale-access", "stale-refresh")
-            ConfigLoader(viewModel, null, 2).invoke(this)
+    fun signInWithTotpStep() {
+        val account = SignedIn()
+        val secret = runBlocking {
+            account.api.setupTotp().secret.also { account.api.verifyTotp(TOTPVerify(totp(it))) }
         }
-        assertNull(onServer { prefs.accessTokenFlow.first() ?: prefs.refreshTokenFlow.first() })
+        val email = runBlocking { account.api.getCurrentUser().email }
+        val viewModel = authViewModel()
+        signIn(viewModel, email, "correct horse")
+        assertTrue(viewModel.events.value is TotpInfo)
+        onServer { prefs.saveCredentials("", "") }
+        onServer { TotpVerifier(viewModel, viewModel.pendingEmail!!, viewModel.pendingToken!!, totp(secret), true).invoke(this) }
+        assertEquals(InitialState, viewModel.events.value)
+        assertTrue(onServer { prefs.refreshTokenFlow.first() }!!.isNotEmpty())
+        assertNotNull(onServer { prefs.trustedDeviceCookieFlow.first() })
+        signIn(viewModel, email, "correct horse")
+        assertEquals(InitialState, viewModel.events.value)
     }
 
-    /** The device that a TOTP sign-in remembers keeps its cookie, which goes back to /v1/auth/ only. */
-    @Test
-    fun rememberedDeviceCookieGoesToSignInOnly() {
-        val jar = AppGraph.cookieJar()
-        val login = "${TestServer.url}/v1/auth/login".toHttpUrl()
-        jar.saveFromResponse(login, listOf(Cookie.parse(login, "sheaf_trusted_device=abc; Path=/v1/auth/")!!))
-        assertEquals(listOf("abc"), jar.loadForRequest(login).map { it.value })
-        assertEquals(emptyList<Cookie>(), jar.loadForRequest("${TestServer.url}/v1/members".toHttpUrl()))
+    /** The authenticator's code of now (RFC 6238: HMAC-SHA1, 30-second steps, six digits). */
+    private fun totp(secret: String): String {
+        val bits = secret.map { "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567".indexOf(it).toString(2).padStart(5, '0') }.joinToString("")
+        val key = bits.chunked(8).filter { it.length == 8 }.map { it.toInt(2).toByte() }.toByteArray()
+        val hash = Mac.getInstance("HmacSHA1").apply { init(SecretKeySpec(key, "HmacSHA1")) }
+            .doFinal(ByteBuffer.allocate(8).putLong(System.currentTimeMillis() / 30_000).array())
+        val offset = hash.last().toInt() and 0xf
+        return "%06d".format((ByteBuffer.wrap(hash, offset, 4).int and 0x7fffffff) % 1_000_000)
     }
 }

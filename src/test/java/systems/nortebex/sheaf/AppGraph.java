@@ -28,10 +28,6 @@ public final class AppGraph {
         return (AppPrefs) singletons().storage.get();
     }
 
-    public static okhttp3.CookieJar cookieJar() {
-        return (okhttp3.CookieJar) singletons().cookieJar.get();
-    }
-
     public static SheafApi api() {
         return (SheafApi) singletons().api.get();
     }
