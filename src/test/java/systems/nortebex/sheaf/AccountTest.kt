@@ -1,0 +1,110 @@
+package systems.nortebex.sheaf
+
+import android.os.Looper
+import app.account.AccountSuspendLambda
+import app.auth.AuthViewModel
+import app.auth.ConfigLoader
+import app.auth.ErrorMessage
+import app.auth.InitialState
+import app.auth.TotpInfo
+import app.auth.TotpVerifier
+import java.nio.ByteBuffer
+import javax.crypto.Mac
+import javax.crypto.spec.SecretKeySpec
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import systems.nortebex.sheaf.data.model.TOTPVerify
+
+/** The Account job through the sign-in screen's view model, on the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class AccountTest {
+    private val prefs by lazy { AppGraph.prefs() }
+
+    private fun authViewModel(): AuthViewModel {
+        onServer { prefs.saveBaseUrl(TestServer.url) }
+        return AppGraph.authViewModel()
+    }
+
+    /** Runs a job off the main thread while the main looper serves what the view model posts to it. */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    private fun <T> onServer(block: suspend CoroutineScope.() -> T): T {
+        val job = CoroutineScope(Dispatchers.IO).async(block = block)
+        while (!job.isCompleted) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return job.getCompleted()
+    }
+
+    private fun signIn(viewModel: AuthViewModel, email: String, password: String) =
+        onServer { AccountSuspendLambda(viewModel, email, password, null, 12).invoke(this) }
+
+    /** A registered account signs in (its session stored), then signs out (the session forgotten). */
+    @Test
+    fun signInThenSignOut() {
+        val account = SignedIn()
+        val email = runBlocking { account.api.getCurrentUser().email }
+        val viewModel = authViewModel()
+        onServer { prefs.saveCredentials("", "") }
+        signIn(viewModel, email, "correct horse")
+        assertEquals(InitialState, viewModel.events.value)
+        assertTrue(onServer { prefs.refreshTokenFlow.first() }!!.isNotEmpty())
+        onServer { ConfigLoader(viewModel, null, 2).invoke(this) }
+        assertNull(onServer { prefs.accessTokenFlow.first() ?: prefs.refreshTokenFlow.first() })
+    }
+
+    /** Credentials that the server refuses keep the form's error and store nothing. */
+    @Test
+    fun signInWithWrongPasswordShowsWhy() {
+        val viewModel = authViewModel()
+        onServer { prefs.saveCredentials("", "") }
+        signIn(viewModel, "nobody@example.org", "not-a-password")
+        assertEquals(ErrorMessage("Invalid email or password"), viewModel.events.value)
+        assertEquals("", onServer { prefs.refreshTokenFlow.first() })
+    }
+
+    /**
+     * An account with an authenticator gets the code step; the code signs in and, asked to, remembers
+     * the device, whose next sign-in needs no code.
+     */
+    @Test
+    fun signInWithTotpStep() {
+        val account = SignedIn()
+        val secret = runBlocking {
+            account.api.setupTotp().secret.also { account.api.verifyTotp(TOTPVerify(totp(it))) }
+        }
+        val email = runBlocking { account.api.getCurrentUser().email }
+        val viewModel = authViewModel()
+        signIn(viewModel, email, "correct horse")
+        assertTrue(viewModel.events.value is TotpInfo)
+        onServer { prefs.saveCredentials("", "") }
+        onServer { TotpVerifier(viewModel, viewModel.pendingEmail!!, viewModel.pendingToken!!, totp(secret), true).invoke(this) }
+        assertEquals(InitialState, viewModel.events.value)
+        assertTrue(onServer { prefs.refreshTokenFlow.first() }!!.isNotEmpty())
+        assertNotNull(onServer { prefs.trustedDeviceCookieFlow.first() })
+        signIn(viewModel, email, "correct horse")
+        assertEquals(InitialState, viewModel.events.value)
+    }
+
+    /** The authenticator's code of now (RFC 6238: HMAC-SHA1, 30-second steps, six digits). */
+    private fun totp(secret: String): String {
+        val bits = secret.map { "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567".indexOf(it).toString(2).padStart(5, '0') }.joinToString("")
+        val key = bits.chunked(8).filter { it.length == 8 }.map { it.toInt(2).toByte() }.toByteArray()
+        val hash = Mac.getInstance("HmacSHA1").apply { init(SecretKeySpec(key, "HmacSHA1")) }
+            .doFinal(ByteBuffer.allocate(8).putLong(System.currentTimeMillis() / 30_000).array())
+        val offset = hash.last().toInt() and 0xf
+        return "%06d".format((ByteBuffer.wrap(hash, offset, 4).int and 0x7fffffff) % 1_000_000)
+    }
+}
