@@ -6,14 +6,11 @@ import app.actions.addMemberToFronts
 import app.actions.unpinRevision
 import app.importer2.ImportOptions
 import app.importer2.PreviewViewModel
-import app.journal.JournalDetailViewModel
-import app.journal.unpinRevision
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Coroutines of the app's own, one per kind, with the values that each captured: 5 unpins a
- * journal entry's revision (its id, then the title and body that the entry keeps), 6 a
+ * Coroutines of the app's own, one per kind, with the values that each captured: 6 unpins a
  * member's revision with the password and authenticator code given; the three-value form switches
  * the fronts to a member of the list.
  */
@@ -37,7 +34,6 @@ class SheafActions private constructor(
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            5 -> (first as JournalDetailViewModel).unpinRevision(second as String, third as String?, fourth as String?)
             6 -> (first as MemberProfileViewModel).unpinRevision(second as String, third as String?, fourth as String?)
             ADD_TO_FRONTS -> (first as MembersViewModel).addMemberToFronts(second as String)
             SP_IMPORT -> {
