@@ -2,8 +2,6 @@ package app.fronts
 
 import android.app.Application
 import androidx.lifecycle.viewModelScope
-import androidx.work.Configuration
-import androidx.work.WorkManager
 import app.front2.CreateFrontAction
 import app.notifications.NotificationHelper
 import kotlinx.coroutines.launch
@@ -14,6 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import systems.nortebex.sheaf.SignedInApp
+import systems.nortebex.sheaf.TestWork
 import systems.nortebex.sheaf.awaitMain
 import systems.nortebex.sheaf.data.model.MemberCreate
 
@@ -46,7 +45,7 @@ class HomeTest {
     fun switchWhileOfflineIsQueued() {
         val app = SignedInApp()
         // The app's start gives WorkManager its configuration.
-        if (!WorkManager.isInitialized()) WorkManager.initialize(app.context, Configuration.Builder().build())
+        TestWork.init(app.context)
         val ada = runBlocking { app.api.createMember(MemberCreate("Ada")) }
         val viewModel = SystemViewModel(
             app.api, app.prefs, NotificationHelper(app.context), app.cache, app.pendingDao, app.networkMonitor, app.context,

@@ -5,7 +5,6 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.hilt.work.WorkerAssistedFactory
-import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import app.api.SheafApi
@@ -24,6 +23,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import systems.nortebex.sheaf.SignedIn
 import systems.nortebex.sheaf.TestDatabase
+import systems.nortebex.sheaf.TestWork
 import systems.nortebex.sheaf.data.db.SheafDatabase
 import systems.nortebex.sheaf.data.model.FrontCreate
 import systems.nortebex.sheaf.data.model.MemberCreate
@@ -67,7 +67,7 @@ class SyncWorkerTest {
     private fun sync(api: SheafApi, db: SheafDatabase): WorkInfo.State {
         val factory = l6.a_2(mapOf("systems.nortebex.sheaf.data.sync.SyncWorker" to
             Provider { WorkerAssistedFactory { c, params -> SyncWorker(c, params, api, db) } }))
-        WorkManager.initialize(context, Configuration.Builder().setWorkerFactory(factory).build())
+        TestWork.init(context, factory)
         val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
             ShadowNetworkCapabilities.newInstance().also {
