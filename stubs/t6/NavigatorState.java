@@ -6,7 +6,7 @@ import alias.Alias;
 @Alias("androidx.navigation.NavigatorState")
 public abstract class NavigatorState {
     @Alias("transitionsInProgress")
-    public kotlinx.coroutines.flow.StateFlow e;
+    public lf.k0_2 e;
 
     @Alias("markTransitionComplete")
     public native void b(h_2 entry);

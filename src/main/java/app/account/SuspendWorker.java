@@ -30,7 +30,7 @@ import app.markdown.image.MarkdownImagePickerParams;
 import app.nav.MainNavKt;
 import gc.CoroutineSingletons;
 import hc.SuspendLambda;
-import fc.Continuation;
+import kotlin.coroutines.Continuation;
 import hf.CoroutineScope;
 import hf.CoroutineStart;
 import oc.Function1;

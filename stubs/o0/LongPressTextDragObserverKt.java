@@ -1,0 +1,17 @@
+// Second name of androidx.compose.foundation.text.LongPressTextDragObserverKt: the two halves of
+// detectDownAndDragGesturesWithObserver, which o0.p0_2 launches.
+package o0;
+
+import alias.Alias;
+import androidx.compose.foundation.text.TextDragObserver;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.coroutines.Continuation;
+
+@Alias("androidx.compose.foundation.text.LongPressTextDragObserverKt")
+public abstract class LongPressTextDragObserverKt {
+    @Alias("detectPreDragGesturesWithObserver")
+    public static native Object detectPreDragGesturesWithObserver(PointerInputScope scope, TextDragObserver observer, Continuation completion);
+
+    @Alias("detectDragGesturesWithObserver")
+    public static native Object detectDragGesturesWithObserver(PointerInputScope scope, TextDragObserver observer, Continuation completion);
+}

@@ -1,0 +1,24 @@
+// Short name of androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState.
+package z0;
+
+import alias.Alias;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+
+@Alias("androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState")
+public abstract class v_2 {
+    @Alias("detectTouchMode")
+    public native Object detectTouchMode(PointerInputScope scope, Continuation completion);
+
+    @Alias("detectCursorHandleDragGestures")
+    public native Object detectCursorHandleDragGestures(PointerInputScope scope, Continuation completion);
+
+    @Alias("detectTextFieldTapGestures")
+    public native Object detectTextFieldTapGestures(PointerInputScope scope, MutableInteractionSource interactionSource,
+            Function0 requestFocus, Function0 showKeyboard, Continuation completion);
+
+    @Alias("textFieldSelectionGestures")
+    public native Object textFieldSelectionGestures(PointerInputScope scope, Function0 requestFocus, Continuation completion);
+}
