@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope
  * address of the sign-in screen's first step.
  * 3 deletes a tag with the password and authenticator code given, 18 loads the tags.
  * 16 reads the Sheaf export picked on its import page; 1 saves the system's profile, 2 uploads
- * the picture picked for its avatar.
+ * the picture picked for its avatar. 22 and 23 copy an invite code and a new API key (AppActionCoroutine's).
  */
 class ActionCoroutine private constructor(
     private val first: Any?,
@@ -48,6 +48,7 @@ class ActionCoroutine private constructor(
             16 -> (first as ImportViewModel).readFile(second as Uri)
             1 -> (first as SettingsViewModel).saveProfile(second as SystemEditForm)
             2 -> (first as SettingsViewModel).uploadAvatar(second as Uri)
+            22, 23 -> AppActionCoroutine(first, second, kind).invoke(scope)
         }
     }
 }

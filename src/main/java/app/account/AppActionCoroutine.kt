@@ -54,6 +54,9 @@ class AppActionCoroutine(
      */
     constructor(second: Any?, caseIndex: Int) : this(null, second, caseIndex)
 
+    constructor(first: Any?, second: Any?, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+        this(first, second, caseIndex)
+
     /**
      * Most actions return Unit; action 12 returns the block's result or null, and action 14 never
      * returns normally.

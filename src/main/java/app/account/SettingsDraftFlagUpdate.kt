@@ -8,11 +8,11 @@ import systems.nortebex.sheaf.data.model.SystemSafetySettings
  * Each field sets one Boolean by position: 0 to 8 target SystemSafetySettings, 9 to 13
  * ExportOptions, 14 and above ImportOptions. A mismatched draft throws ClassCastException.
  */
-fun SettingsDraftFlagUpdate(
-  value: Boolean,
-  field: Int,
-): (Any?) -> Any =
-  { draft ->
+class SettingsDraftFlagUpdate(
+  private val value: Boolean,
+  private val field: Int,
+) : (Any?) -> Any {
+  override fun invoke(draft: Any?): Any =
     when (field) {
       // Field numbers don't follow property order: 0 sets the third, 1 the seventh, 2 the fourth,
       // 3 the eighth.

@@ -7,11 +7,11 @@ import systems.nortebex.sheaf.data.model.SystemSafetySettings
  * Field picks the draft type: 0 is SystemSafetySettings, 13 and unknown fields FormState, others
  * l3.c0_2; a mismatched draft throws ClassCastException.
  */
-fun SettingsDraftTextUpdate(
-  text: String,
-  field: Int,
-): (Any?) -> Any =
-  { draft ->
+class SettingsDraftTextUpdate(
+  private val text: String,
+  private val field: Int,
+) : (Any?) -> Any {
+  override fun invoke(draft: Any?): Any =
     when (field) {
       // Keeps the first property and sets the second to text.
       0 -> (draft as SystemSafetySettings).let { it.copy(it.component1(), text) }

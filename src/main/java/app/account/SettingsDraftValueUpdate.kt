@@ -2,11 +2,11 @@ package app.account
 
 import systems.nortebex.sheaf.data.model.SystemSafetySettings
 
-fun SettingsDraftValueUpdate(
-  value: Int,
-  field: Int,
-): (Any?) -> Any =
-  { draft ->
+class SettingsDraftValueUpdate(
+  private val value: Int,
+  private val field: Int,
+) : (Any?) -> Any {
+  override fun invoke(draft: Any?): Any =
     when (field) {
       // Unknown fields return the bare value, not an updated draft.
       0 -> (draft as SystemSafetySettings).copy(value)
@@ -27,12 +27,12 @@ fun SettingsDraftValueUpdate(
       }
       else -> value
     }
-  }
 
 /**
  * source is ignored; this always delegates with field 1.
  */
-fun SettingsDraftValueUpdate(
+constructor(
   source: h0.c0_2,
   value: Int,
-): (Any?) -> Any = SettingsDraftValueUpdate(value, 1)
+) : this(value, 1)
+}

@@ -96,7 +96,7 @@ public final class SystemSafetyViewModel extends ViewModel {
      * Applies reducer to the draft only; with no draft the state is left unchanged. The reducer
      * can run more than once when the update is retried, so it should have no side effects.
      */
-    public final void transformSettings(oc.k reducer) {
+    public final void onTransformSettings(kotlin.jvm.functions.Function1 reducer) {
         Object previous;
         lf.a1_2 uiState = this.uiState;
         SafetyUiState updated;
