@@ -216,7 +216,7 @@ public final class ActionButtonContent implements Function3 {
                         // Only the scope bits (intValue & 14) are passed on. The caller's other
                         // bits do not reach the button.
                         eb_2.a(rowScope, selected, onClick, ab_2.c(index, 3, composer), null, false, null, null, null, null,
-                                w1.d_2.e(-427870192, new TextContent(option, 8), composer), composer, intValue & 14);
+                                w1.d_2.e(-427870192, new TextContentLambda(option, 8), composer), composer, intValue & 14);
                         index = nextIndex;
                     }
                 }
@@ -255,7 +255,7 @@ public final class ActionButtonContent implements Function3 {
                         composer.p(false);
                         ab_2 segmentedButtonDefaults = ab_2.a;
                         eb_2.a(rowScope, selected, onClick, ab_2.c(index, 3, composer), null, false, null, null, null, null,
-                                w1.d_2.e(-1568448568, new TextContent(option, 12), composer), composer, intValue & 14);
+                                w1.d_2.e(-1568448568, new TextContentLambda(option, 12), composer), composer, intValue & 14);
                         index = nextIndex;
                     }
                 }
@@ -313,7 +313,7 @@ public final class ActionButtonContent implements Function3 {
                         composer.p(false);
                         ab_2 segmentedButtonDefaults = ab_2.a;
                         eb_2.a(rowScope, selected, onClick, ab_2.c(index, CustomFieldsScreenKt.privacyOptions.size(), composer), null, false, null, null, null, null,
-                                w1.d_2.e(1049644709, new TextContent(option, 21), composer), composer, intValue & 14);
+                                w1.d_2.e(1049644709, new TextContentLambda(option, 21), composer), composer, intValue & 14);
                         index = nextIndex;
                     }
                 }
@@ -354,7 +354,7 @@ public final class ActionButtonContent implements Function3 {
                         composer.p(false);
                         ab_2 segmentedButtonDefaults = ab_2.a;
                         eb_2.a(rowScope, selected, onClick, ab_2.c(index, CustomFieldsScreenKt.privacyOptions.size(), composer), null, false, null, null, null, null,
-                                w1.d_2.e(1770316332, new TextContent(option, 22), composer), composer, intValue & 14);
+                                w1.d_2.e(1770316332, new TextContentLambda(option, 22), composer), composer, intValue & 14);
                         index = nextIndex;
                     }
                 }

@@ -95,7 +95,7 @@ public final class ActionContent implements n_2 {
             case 5:
                 int $changed6 = ((Number) changed).intValue();
                 if (($changed6 & 3) != 2 || !((i0_2) composer).B()) {
-                    c_2 content6 = ComposableSingletons2.singleton2;
+                    c_2 content6 = ComposableSingletons2.backButtonSecondLambda;
                     y1_2.h(onClick, null, false, null, null, content6, (i0_2) composer, 1572864, 62);
                     return unit;
                 }
@@ -105,8 +105,8 @@ public final class ActionContent implements n_2 {
                 int $changed7 = ((Number) changed).intValue();
                 if (($changed7 & 3) != 2 || !((i0_2) composer).B()) {
                     // Same bar pattern. The button comes from case 5, which draws
-                    // ComposableSingletons2.singleton2.
-                    h0.d_2.N(ComposableSingletons2.singleton1, null, w1.d_2.e(1569386191, new ActionContent(onClick, 5), (i0_2) composer), null, 0.0f, (i0_2) composer, 390, 58);
+                    // ComposableSingletons2.backButtonSecondLambda.
+                    h0.d_2.N(ComposableSingletons2.systemSafetyLabelLambda, null, w1.d_2.e(1569386191, new ActionContent(onClick, 5), (i0_2) composer), null, 0.0f, (i0_2) composer, 390, 58);
                     return unit;
                 }
                 ((i0_2) composer).S();

@@ -367,7 +367,7 @@ class AppActionCoroutine(
             Unit
         }
         24 -> {
-            val vm = second as ApiKeysViewModel
+            val vm = first as ApiKeysViewModel
             val api = vm.api
             val stateFlow = vm.uiState
             stateFlow.update { it.copy(isLoading = true, error = null) }

@@ -1,6 +1,6 @@
 package app.account
 
-import app.util.wrapError
+import util.describeError as wrapError
 import kotlinx.coroutines.flow.update
 import systems.nortebex.sheaf.data.model.PendingActionRead
 import systems.nortebex.sheaf.data.model.SafetyChangeRequestRead
@@ -8,11 +8,13 @@ import systems.nortebex.sheaf.data.model.SafetyChangeRequestRead
 /**
  * kind 0 targets pending actions; any other kind targets pending changes.
  */
-suspend fun PendingActionRemover(
-  kind: Int,
-  viewModel: SystemSafetyViewModel,
-  actionId: String,
-) {
+class PendingActionRemover(
+  private val viewModel: SystemSafetyViewModel,
+  private val actionId: String,
+  completion: kotlin.coroutines.Continuation<*>?,
+  private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
   val stateFlow = viewModel.safetyState
   runCatching {
     when (kind) {
@@ -52,4 +54,5 @@ suspend fun PendingActionRemover(
       }
     }
   }
+}
 }

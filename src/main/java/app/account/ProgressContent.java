@@ -62,7 +62,7 @@ public final class ProgressContent implements oc.n_2 {
                     float listItemDefault = i6_2.a;
                     // The nested ProgressContent gets the same onDismiss and inline, so both
                     // levels always agree. It is passed as the fifth argument to o6_2.a.
-                    o6_2.a(ComposableSingletons2.singleton8, null, ComposableSingletons2.singleton9, null, w1.d_2.e(1441418408, new ProgressContent(0, this.onDismiss, this.inline), composer2), i6_2.a(j2.s_2.f, 0L, 0L, 0L, composer2, 510), 0.0F, 0.0F, composer2, 199686, 406);
+                    o6_2.a(ComposableSingletons2.autoPinLabelLambda, null, ComposableSingletons2.pinDescriptionLambda, null, w1.d_2.e(1441418408, new ProgressContent(0, this.onDismiss, this.inline), composer2), i6_2.a(j2.s_2.f, 0L, 0L, 0L, composer2, 510), 0.0F, 0.0F, composer2, 199686, 406);
                     // p(true) pairs with d0() above and must remain the last call of this branch.
                     composer2.p(true);
                 }

@@ -76,7 +76,7 @@ public final class SafetySettingsContent implements oc.n_2 {
                 composer.p(false);
                 // Only the primary field gets the t3.s_2 transformation. Its options use 7 where
                 // the secondary uses 8.
-                t8_2.a(str, onValueChange, fieldModifier, false, false, null, ComposableSingletons2.singleton13, null, null, null, null, null, false, transformation, options, null,
+                t8_2.a(str, onValueChange, fieldModifier, false, false, null, ComposableSingletons2.passwordLabelLambda, null, null, null, null, null, false, transformation, options, null,
                         true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8208312);
             }
             composer.p(false);
@@ -94,7 +94,7 @@ public final class SafetySettingsContent implements oc.n_2 {
                 }
                 oc.k onValueChange2 = (oc.k) remembered2;
                 composer.p(false);
-                t8_2.a(str2, onValueChange2, fieldModifier2, false, false, null, ComposableSingletons2.singleton14, null, null, null, null, null, false, null, options2, null,
+                t8_2.a(str2, onValueChange2, fieldModifier2, false, false, null, ComposableSingletons2.authenticatorCodeLabelLambda, null, null, null, null, null, false, null, options2, null,
                         true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
             }
             composer.p(false);

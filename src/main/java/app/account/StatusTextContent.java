@@ -41,7 +41,7 @@ public final class StatusTextContent implements oc.n_2 {
                     }
                 }
                 CategoryRow row = this.$model;
-                nd_2.a(row.checked, row.onCheckedChange, null, false, null, $this$Switch, 0);
+                nd_2.a(row.value, row.onChange, null, false, null, $this$Switch, 0);
                 break;
         }
         return bc.s_2.a;

@@ -38,7 +38,7 @@ public final class SystemEditForm {
      * Bits 1, 2, 4, 8, 16, 32 and 64 stand for name, description, note, tag, avatarUrl, color and
      * privacy. For example, n = 6 keeps description and note and uses the other arguments.
      */
-    public static SystemEditForm copy$default(SystemEditForm instance, String name, String description, String note, String tag, String avatarUrl, String color, String privacy, int n) {
+    public static SystemEditForm copy(SystemEditForm instance, String name, String description, String note, String tag, String avatarUrl, String color, String privacy, int n) {
         if ((n & 1) != 0) {
             name = instance.name;
         }

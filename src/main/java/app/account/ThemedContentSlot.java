@@ -51,7 +51,7 @@ public final class ThemedContentSlot implements oc.n_2 {
                     composer2.S();
                 } else {
                     boolean z2 = !this.compact;
-                    w1.c_2 function32 = ComposableSingletons2.singleton10;
+                    w1.c_2 function32 = ComposableSingletons2.cancelConfirmButtonLambda;
                     i1.y1_2.s(this.content, null, z2, null, null, null, function32, composer2, 805306368, 506);
                 }
                 return bc.s_2.a;
