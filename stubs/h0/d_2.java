@@ -1,5 +1,5 @@
 // Merged statics of the minifier; here the lazy column (LazyColumn, whose reverseLayout the minifier dropped as it
-// always takes its default) and Glance's actionParametersOf (s0).
+// always takes its default), the top app bar (N) and Glance's actionParametersOf (s0).
 package h0;
 
 import androidx.compose.foundation.OverscrollEffect;
@@ -26,6 +26,16 @@ public final class d_2 {
         LazyDslKt.LazyColumn(modifier, (LazyListState) (Object) state, contentPadding, false, verticalArrangement,
                 horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed,
                 defaults);
+    }
+
+    /**
+     * material3's TopAppBar(title, modifier, navigationIcon, actions, expandedHeight), whose window insets, colours
+     * and scroll behaviour the minifier dropped as they always take their defaults.
+     */
+    public static void N(kotlin.jvm.functions.Function2 title, Modifier modifier, kotlin.jvm.functions.Function2 navigationIcon,
+            kotlin.jvm.functions.Function3 actions, float expandedHeight, Composer composer, int changed, int defaults) {
+        i1.z_2.d(title, modifier, navigationIcon, actions, expandedHeight, null, null, null, composer, changed,
+                defaults | 0b11100000);
     }
 
     /** Glance's actionParametersOf(pairs). */

@@ -46,7 +46,7 @@ public final class ActionContent implements n_2 {
                     // and 62. Cases that call y1_2.s pass it seventh, after one more null, with
                     // 805306368 and 510. Keep each function's own trailing ints when moving a case
                     // from one to the other.
-                    y1_2.h(onClick, null, false, null, null, LocalKeys.localProvider1, (i0_2) composer, 1572864, 62);
+                    y1_2.h(onClick, null, false, null, null, LocalKeys.backLabel, (i0_2) composer, 1572864, 62);
                     return unit;
                 }
                 ((i0_2) composer).S();

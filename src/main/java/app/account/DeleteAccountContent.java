@@ -101,7 +101,7 @@ public final class DeleteAccountContent implements oc.n_2 {
                         composer.k0(passwordUpdater);
                     }
                     composer.p(false);
-                    t8_2.a(password, (oc.k) passwordUpdater, fieldModifier, false, false, null, LocalKeys.localProvider28, null, null, null, null, null, false, visualTransformation, passwordKeyboard, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8208312);
+                    t8_2.a(password, (oc.k) passwordUpdater, fieldModifier, false, false, null, LocalKeys.confirmPasswordLabel, null, null, null, null, null, false, visualTransformation, passwordKeyboard, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8208312);
                     // This group encloses the optional TOTP field and the error text. It is closed
                     // by the first p(false) after the error block, so it stays balanced whether or
                     // not the field is shown.
@@ -116,7 +116,7 @@ public final class DeleteAccountContent implements oc.n_2 {
                             composer.k0(totpUpdater);
                         }
                         composer.p(false);
-                        t8_2.a(totpCode, (oc.k) totpUpdater, fieldModifier, false, false, null, LocalKeys.localProvider29, null, null, null, null, null, false, null, totpKeyboard, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
+                        t8_2.a(totpCode, (oc.k) totpUpdater, fieldModifier, false, false, null, LocalKeys.confirmCodeLabel, null, null, null, null, null, false, null, totpKeyboard, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
                     }
                     // A message line is added only when deletionError is non-null. The text shown
                     // is then read again from uiState.getValue().

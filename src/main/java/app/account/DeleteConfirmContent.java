@@ -119,7 +119,7 @@ public final class DeleteConfirmContent implements Function2 {
             Function1 function1 = (Function1) objRememberedValue3;
             composer.p(false);
             // The password field uses FieldUpdater variant 0, which stores any text unfiltered.
-            t8_2.a(str3, function1, modifierCompanion, false, false, null, AccountComposables.passwordLambda, null, null, null, null, null, false, visualTransformation, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8208312);
+            t8_2.a(str3, function1, modifierCompanion, false, false, null, AccountComposables.passwordLabelLambda, null, null, null, null, null, false, visualTransformation, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8208312);
         }
         composer.p(false);
         composer.Z(-2801488);
@@ -138,7 +138,7 @@ public final class DeleteConfirmContent implements Function2 {
             }
             Function1 function12 = (Function1) objRememberedValue4;
             composer.p(false);
-            t8_2.a(str4, function12, modifierCompanion2, false, false, null, AccountComposables.authCodeLambda, null, null, null, null, null, false, null, keyboardOptions2, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
+            t8_2.a(str4, function12, modifierCompanion2, false, false, null, AccountComposables.authenticatorCodeLabelLambda, null, null, null, null, null, false, null, keyboardOptions2, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
         }
         composer.p(false);
         composer.Z(-2784748);
