@@ -10,7 +10,7 @@ public final class NavigationIcons {
     }
 
     /** The back arrow, mirrored in right-to-left layouts. */
-    public static ImageVector back() {
-        return ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
+    public static graphics.ImageVector back() {
+        return (graphics.ImageVector) (Object) ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
     }
 }

@@ -7,5 +7,5 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 @Alias("app.editor.z6_2")
 public class ThemeLocals {
     @Alias("a")
-    public static ProvidableCompositionLocal current;
+    public static runtime.LocalKey current;
 }
