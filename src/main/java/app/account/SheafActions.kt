@@ -10,7 +10,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Coroutines of the app's own, one per kind, with the values that each captured: 6 unpins a
+ * Coroutines of the app's own, one per kind, with the values that each captured: 0 turns the
+ * authenticator off with the account's e-mail, password and code; 6 unpins a
  * member's revision with the password and authenticator code given; the three-value form switches
  * the fronts to a member of the list.
  */
@@ -34,6 +35,7 @@ class SheafActions private constructor(
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            0 -> (first as SafetyViewModel).disableTotp(second as String, third as String, fourth as String)
             6 -> (first as MemberProfileViewModel).unpinRevision(second as String, third as String?, fourth as String?)
             ADD_TO_FRONTS -> (first as MembersViewModel).addMemberToFronts(second as String)
             SP_IMPORT -> {
