@@ -1,5 +1,5 @@
-// Second name of androidx.compose.foundation.text.LongPressTextDragObserverKt: the two halves of
-// detectDownAndDragGesturesWithObserver, which o0.p0_2 launches.
+// Second name of androidx.compose.foundation.text.LongPressTextDragObserverKt: detectDownAndDragGesturesWithObserver
+// and its two halves, which o0.p0_2 launches.
 package o0;
 
 import alias.Alias;
@@ -9,6 +9,9 @@ import kotlin.coroutines.Continuation;
 
 @Alias("androidx.compose.foundation.text.LongPressTextDragObserverKt")
 public abstract class LongPressTextDragObserverKt {
+    @Alias("detectDownAndDragGesturesWithObserver")
+    public static native Object detectDownAndDragGesturesWithObserver(PointerInputScope scope, TextDragObserver observer, Continuation completion);
+
     @Alias("detectPreDragGesturesWithObserver")
     public static native Object detectPreDragGesturesWithObserver(PointerInputScope scope, TextDragObserver observer, Continuation completion);
 

@@ -1,5 +1,6 @@
-// Helper: the two children that foundation's detectDownAndDragGesturesWithObserver launches, by
-// kind (1: pre-drag, 2: drag), as suspend lambdas over the pointer input scope.
+// Helper: foundation's text drag-observer coroutines over a pointer input scope, by kind: 0 runs
+// detectDownAndDragGesturesWithObserver (the cursor handle's drags), 1 and 2 are the two children that it
+// launches (pre-drag, drag).
 package o0;
 
 import androidx.compose.ui.input.pointer.PointerInputScope;
@@ -19,8 +20,15 @@ public final class p0_2 implements Function2 {
 
     @Override
     public Object invoke(Object coroutineScope, Object completion) {
-        return kind == 1
-                ? LongPressTextDragObserverKt.detectPreDragGesturesWithObserver(scope, observer, (Continuation) completion)
-                : LongPressTextDragObserverKt.detectDragGesturesWithObserver(scope, observer, (Continuation) completion);
+        switch (kind) {
+            case 0:
+                return LongPressTextDragObserverKt.detectDownAndDragGesturesWithObserver(scope, observer, (Continuation) completion);
+            case 1:
+                return LongPressTextDragObserverKt.detectPreDragGesturesWithObserver(scope, observer, (Continuation) completion);
+            case 2:
+                return LongPressTextDragObserverKt.detectDragGesturesWithObserver(scope, observer, (Continuation) completion);
+            default:
+                throw new UnsupportedOperationException("text drag coroutine kind " + kind);
+        }
     }
 }

@@ -23,7 +23,7 @@ import systems.nortebex.sheaf.data.model.UserRead;
  * checks orphaned files, 2 checks invite creation, and any other value checks the member profile.
  * Each body only reads stateSource and may write a Boolean into resultState.
  */
-public final class StateUpdateLambda extends SuspendLambda implements Function2 {
+public final class StateUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final m1.z0_2 stateSource;
     public final m1.z0_2 resultState;

@@ -2,9 +2,9 @@ package app.account;
 
 import app.auth.AuthViewModel;
 import app.auth.ConfigLoader;
-import app.common.Defaults;
+import app.nav.MainNavKt;
 import app.devices.CreateChannelStateHolder;
-import app.prefs.PreferenceKeys;
+import app.retention.flow.AppPrefs;
 import app.editor.oa_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -23,7 +23,7 @@ import java.util.Set;
  */
 public final class UiSyncLambda
 extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -103,7 +103,7 @@ implements Function2 {
                 {
                     ResultKt.throwOnFailure(object);
                     m1.n2_2 codeState = (m1.z0_2) second;
-                    List defaultItems = Defaults.DEFAULT_ITEMS;
+                    List defaultItems = MainNavKt.destinations;
                     String value = (String) codeState.getValue();
                     // Navigates only when the flag is true and a code is present. The pending code
                     // is cleared first, then "notifications/redeem/" plus the code is opened.
@@ -160,12 +160,12 @@ implements Function2 {
                 {
                     ResultKt.throwOnFailure(object);
                     o5.b_2 preferences = (o5.b_2) receiver;
-                    o5.e_2 baseKey = PreferenceKeys.BASE_KEY;
+                    Object baseKey = AppPrefs.Companion.getBaseUrlKey();
                     // Writes the three captured strings under three separate keys, in capture
                     // order.
-                    preferences.e(PreferenceKeys.FIRST_KEY, (String) first);
-                    preferences.e(PreferenceKeys.SECOND_KEY, (String) second);
-                    preferences.e(PreferenceKeys.THIRD_KEY, (String) third);
+                    preferences.e(AppPrefs.Companion.getWatchAccessTokenKey(), (String) first);
+                    preferences.e(AppPrefs.Companion.getWatchRefreshTokenKey(), (String) second);
+                    preferences.e(AppPrefs.Companion.getWatchSessionIdKey(), (String) third);
                     return unit;
                 }
         }
