@@ -1,12 +1,17 @@
 package app.account
 
+import android.content.ClipData
 import android.net.Uri
+import androidx.compose.ui.platform.ClipEntry
+import androidx.compose.ui.platform.Clipboard
 import app.auth.AuthViewModel
 import app.importer.ImportViewModel
 import app.importer.readFile
 import app.tags.TagsViewModel
 import app.tags.deleteTag
 import app.tags.loadTags
+import systems.nortebex.sheaf.data.model.ApiKeyCreated
+import systems.nortebex.sheaf.data.model.InviteCodeRead
 import systems.nortebex.sheaf.data.model.TagRead
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -17,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope
  * address of the sign-in screen's first step.
  * 3 deletes a tag with the password and authenticator code given, 18 loads the tags.
  * 16 reads the Sheaf export picked on its import page; 1 saves the system's profile, 2 uploads
- * the picture picked for its avatar. 22 and 23 copy an invite code and a new API key (AppActionCoroutine's).
+ * the picture picked for its avatar. 22 and 23 copy an invite code and a new API key to the clipboard.
  */
 class ActionCoroutine private constructor(
     private val first: Any?,
@@ -48,7 +53,8 @@ class ActionCoroutine private constructor(
             16 -> (first as ImportViewModel).readFile(second as Uri)
             1 -> (first as SettingsViewModel).saveProfile(second as SystemEditForm)
             2 -> (first as SettingsViewModel).uploadAvatar(second as Uri)
-            22, 23 -> AppActionCoroutine(first, second, kind).invoke(scope)
+            22 -> (first as Clipboard).setClipEntry(ClipEntry(ClipData.newPlainText("", (second as InviteCodeRead).code)))
+            23 -> (first as Clipboard).setClipEntry(ClipEntry(ClipData.newPlainText("", (second as ApiKeyCreated).key)))
         }
     }
 }
