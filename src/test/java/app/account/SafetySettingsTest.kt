@@ -1,0 +1,73 @@
+package app.account
+
+import android.app.Application
+import app.notifications.NotificationHelper
+import java.nio.ByteBuffer
+import javax.crypto.Mac
+import javax.crypto.spec.SecretKeySpec
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import systems.nortebex.sheaf.SignedIn
+import systems.nortebex.sheaf.SignedIn.Companion.awaitUntil
+import systems.nortebex.sheaf.SignedIn.Companion.stateOf
+
+// The account settings' jobs through SafetyViewModel, built as app.di builds it (ProviderFactory 29).
+// SheafApplication, which the manifest names, is not in the build yet.
+@Config(application = Application::class)
+@RunWith(RobolectricTestRunner::class)
+class SafetySettingsTest {
+    private val account = SignedIn()
+    private val vm = SafetyViewModel(account.api, account.prefs, NotificationHelper(RuntimeEnvironment.getApplication()))
+    private val state = stateOf<SettingsUiState>(vm, "uiState")
+
+    init {
+        awaitUntil(state) { it.user != null }
+    }
+
+    @Test
+    fun authenticatorSetupNeedsACurrentCode() {
+        vm.refresh()
+        val secret = awaitUntil(state) { it.totpSetupResponse != null }.totpSetupResponse!!.secret
+        ActionCallback(vm, 1).invoke()
+        vm.verifyCode("000000".takeIf { it != code(secret) } ?: "999999")
+        val refused = awaitUntil(state) { it.totpError != null }
+        assertEquals(TotpStep.VERIFY, refused.totpStep)
+
+        vm.verifyCode(code(secret))
+        awaitUntil(state) { it.totpStep == TotpStep.RECOVERY_CODES }
+        ActionCallback(vm, 0).invoke()
+        awaitUntil(state) { it.totpStep == TotpStep.DONE && it.user!!.totpEnabled }
+    }
+
+    @Test
+    fun accountDeletionNeedsThePasswordAndCanBeTakenBack() {
+        runBlocking { PasswordChangeJob(vm, "wrong horse", null, null, 0).invoke(this) }
+        assertNotNull(state().deletionError)
+        assertNull(runBlocking { account.api.getCurrentUser() }.deletionRequestedAt)
+
+        runBlocking { PasswordChangeJob(vm, "correct horse", null, null, 0).invoke(this) }
+        assertNotNull(runBlocking { account.api.getCurrentUser() }.deletionRequestedAt)
+        ActionCallback(vm, 3).invoke()
+        val cancelled = awaitUntil(state) { !it.isCancellingDeletion }
+        assertFalse(cancelled.accountDeletionRequested)
+        assertNull(runBlocking { account.api.getCurrentUser() }.deletionRequestedAt)
+    }
+
+    /** The authenticator's current code for a base-32 secret (RFC 6238: HMAC-SHA1 over 30-second steps). */
+    private fun code(secret: String): String {
+        val bits = secret.uppercase().map { "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567".indexOf(it).toString(2).padStart(5, '0') }.joinToString("")
+        val key = bits.chunked(8).filter { it.length == 8 }.map { it.toInt(2).toByte() }.toByteArray()
+        val mac = Mac.getInstance("HmacSHA1").apply { init(SecretKeySpec(key, "HmacSHA1")) }
+        val hash = mac.doFinal(ByteBuffer.allocate(8).putLong(System.currentTimeMillis() / 30_000).array())
+        val binary = ByteBuffer.wrap(hash, hash.last().toInt() and 0xf, 4).int and 0x7fffffff
+        return "%06d".format(binary % 1_000_000)
+    }
+}
