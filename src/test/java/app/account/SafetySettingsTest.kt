@@ -10,14 +10,17 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.json.JSONObject
 import systems.nortebex.sheaf.SignedIn
 import systems.nortebex.sheaf.SignedIn.Companion.awaitUntil
 import systems.nortebex.sheaf.SignedIn.Companion.stateOf
+import systems.nortebex.sheaf.data.model.MemberCreate
 
 // The account settings' jobs through SafetyViewModel, built as app.di builds it (ProviderFactory 29).
 // SheafApplication, which the manifest names, is not in the build yet.
@@ -59,6 +62,14 @@ class SafetySettingsTest {
         val cancelled = awaitUntil(state) { !it.isCancellingDeletion }
         assertFalse(cancelled.accountDeletionRequested)
         assertNull(runBlocking { account.api.getCurrentUser() }.deletionRequestedAt)
+    }
+
+    @Test
+    fun exportHoldsTheSystemsData() {
+        runBlocking { account.api.createMember(MemberCreate("Ash")) }
+        ActionCallback(vm, 4).invoke()
+        val exported = awaitUntil(state) { it.exportJson != null }.exportJson!!
+        assertTrue(JSONObject(exported).toString().contains("\"Ash\""))
     }
 
     /** The authenticator's current code for a base-32 secret (RFC 6238: HMAC-SHA1 over 30-second steps). */
