@@ -96,7 +96,7 @@ public final class ActionDispatcher implements Function0 {
             State source = (MutableState) captured3;
             MutableState target = (MutableState) captured1;
             MutableState applied = (MutableState) captured2;
-            DateTimeFormatter formatter = AccountFormats.dateFormatter;
+            DateTimeFormatter formatter = DateInputFormats.formatter;
             target.setValue((String) source.getValue());
             applied.setValue(Boolean.TRUE);
             return unit;

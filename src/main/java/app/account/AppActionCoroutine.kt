@@ -368,8 +368,8 @@ class AppActionCoroutine(
         }
         24 -> {
             val vm = first as ApiKeysViewModel
-            val api = vm.api
-            val stateFlow = vm.uiState
+            val api = vm.apiClient
+            val stateFlow = vm.mutableState
             stateFlow.update { it.copy(isLoading = true, error = null) }
             // Loaded first and allowed to fail; a failure here leaves the key list load
             // unaffected.
