@@ -54,6 +54,9 @@ class AppActionCoroutine(
      */
     constructor(second: Any?, caseIndex: Int) : this(null, second, caseIndex)
 
+    constructor(first: Any?, second: Any?, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+        this(first, second, caseIndex)
+
     /**
      * Most actions return Unit; action 12 returns the block's result or null, and action 14 never
      * returns normally.
@@ -364,9 +367,9 @@ class AppActionCoroutine(
             Unit
         }
         24 -> {
-            val vm = second as ApiKeysViewModel
-            val api = vm.api
-            val stateFlow = vm.uiState
+            val vm = first as ApiKeysViewModel
+            val api = vm.apiClient
+            val stateFlow = vm.mutableState
             stateFlow.update { it.copy(isLoading = true, error = null) }
             // Loaded first and allowed to fail; a failure here leaves the key list load
             // unaffected.
