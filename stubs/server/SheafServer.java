@@ -86,13 +86,15 @@ public final class SheafServer {
         final Map<String, Instant> trustedDevices = new HashMap<>();
         final Map<String, Map<String, Object>> clientSettings = new HashMap<>();
         final Set<String> dismissedAnnouncements = new LinkedHashSet<>();
+        /** The account's API keys as ApiKeyRead, by id; the secret is shown once, when created. */
+        final Map<String, Map<String, Object>> apiKeys = new LinkedHashMap<>();
         /** The channels that this account receives through the watch links it redeemed, by channel id, with their owners. */
         final Map<String, Sys> receiving = new LinkedHashMap<>();
         Sys system;
     }
 
     static final class Session {
-        String id, access, refresh;
+        String id, access, refresh, nickname, clientName, createdAt, lastActiveAt;
         Instant accessExpires, refreshExpires;
         boolean mfa;
         User user;
@@ -113,6 +115,8 @@ public final class SheafServer {
         final Map<String, byte[]> fileContents = new HashMap<>();
         final List<Map<String, Object>> revisions = new ArrayList<>();
         final Map<String, Pending> pending = new LinkedHashMap<>();
+        /** The system's own revision limits below its tier's, or null. */
+        Long maxRevisions, maxRevisionDays;
     }
 
     record Pending(Map<String, Object> json, Instant due, Runnable apply) {}
@@ -151,6 +155,8 @@ public final class SheafServer {
         route("POST", "/v1/auth/logout", this::endSession),
         route("DELETE", "/v1/auth/sessions/current", this::endSession),
         route("POST", "/v1/auth/sessions/secondary", this::secondarySession),
+        route("GET", "/v1/auth/sessions", c -> sessions.values().stream().filter(s -> s.user == c.user()).map(s -> (Object) sessionJson(s, c)).toList()),
+        route("PATCH", "/v1/auth/sessions/{id}", this::renameSession),
         route("GET", "/v1/auth/me", c -> userJson(c.user())),
         route("POST", "/v1/auth/verify-email", this::verifyEmail),
         route("POST", "/v1/auth/totp/verify", this::verifyTotp),
@@ -163,7 +169,9 @@ public final class SheafServer {
             throw new Fail(400, "e-mail is not enabled on this server");
         }),
         route("GET", "/v1/export", this::export),
-        route("GET", "/v1/api-keys", c -> List.of()),
+        route("GET", "/v1/api-keys", c -> new ArrayList<>(c.user().apiKeys.values())),
+        route("POST", "/v1/api-keys", this::createApiKey),
+        route("DELETE", "/v1/api-keys/{id}", c -> removeOrFail(c.user().apiKeys, c.param(0))),
         route("GET", "/v1/systems/me", c -> c.sys().json),
         route("PATCH", "/v1/systems/me", this::updateSystem),
         route("GET", "/v1/systems/me/safety", this::safety),
@@ -190,6 +198,7 @@ public final class SheafServer {
         route("GET", "/v1/announcements/active", this::activeAnnouncements),
         route("POST", "/v1/announcements/{id}/dismiss", this::dismissAnnouncement),
         route("GET", "/v1/retention", this::retention),
+        route("PATCH", "/v1/retention", this::updateRetention),
         route("GET", "/v1/groups", c -> new ArrayList<>(c.sys().groups.values())),
         route("POST", "/v1/groups", this::createGroup),
         route("PATCH", "/v1/groups/{id}", this::updateGroup),
@@ -296,6 +305,8 @@ public final class SheafServer {
                     if (s.access.equals(token) && s.accessExpires.isAfter(Instant.now())) session = s;
                 }
                 if (session == null) throw new Fail(401, "not authenticated");
+                session.lastActiveAt = now();
+                if (session.clientName == null) session.clientName = header("User-Agent");
             }
             return session;
         }
@@ -514,6 +525,7 @@ public final class SheafServer {
         s.id = newId();
         s.user = user;
         s.mfa = mfa;
+        s.createdAt = now();
         rotate(s);
         sessions.put(s.id, s);
         return s;
@@ -552,6 +564,35 @@ public final class SheafServer {
         answer.remove("token_type");
         answer.put("session_id", s.id);
         return answer;
+    }
+
+    /** A session as SessionRead; the client is the User-Agent that last used it. */
+    private static Map<String, Object> sessionJson(Session s, Call c) {
+        return object("id", s.id, "nickname", s.nickname, "client_name", s.clientName == null ? "unknown" : s.clientName,
+            "created_at", s.createdAt, "created_ip", null, "last_active_at", s.lastActiveAt, "last_active_ip", null,
+            "is_current", s == c.session());
+    }
+
+    private Object renameSession(Call c) {
+        Session s = find(sessions, c.param(0));
+        if (s.user != c.user()) throw new Fail(404, "not found");
+        String nickname = text(c.body(), "nickname", true).trim();
+        s.nickname = nickname.isEmpty() ? null : nickname;
+        return sessionJson(s, c);
+    }
+
+    private Reply createApiKey(Call c) {
+        Map<?, ?> body = c.body();
+        String name = text(body, "name", true).trim();
+        if (name.isEmpty()) throw new Fail(422, "name must not be blank");
+        if (!(body.get("scopes") instanceof List<?> scopes) || scopes.isEmpty()) throw new Fail(422, "scopes must be a non-empty list");
+        String expires = text(body, "expires_at", false);
+        Map<String, Object> key = object("id", newId(), "name", name, "scopes", new ArrayList<>(scopes), "last_used_at", null,
+            "expires_at", expires == null ? null : time(expires).toString(), "created_at", now());
+        c.user().apiKeys.put((String) key.get("id"), key);
+        Map<String, Object> created = new LinkedHashMap<>(key);
+        created.put("key", "shf_" + token());
+        return new Reply(201, created);
     }
 
     private static Map<String, Object> userJson(User u) {
@@ -1045,12 +1086,49 @@ public final class SheafServer {
         return new Reply(204, null);
     }
 
-    /** The revision limits of the user's tier, which trimRevisions keeps to. */
+    /** The revision limits of the user's tier and the system's own, which trimRevisions keeps to. */
     private Object retention(Call c) {
-        c.user();
-        return object("effective_max_revisions", (long) MAX_REVISIONS, "effective_max_days", (long) MAX_REVISION_DAYS,
+        Sys sys = c.sys();
+        return object("effective_max_revisions", maxRevisions(sys), "effective_max_days", maxRevisionDays(sys),
             "tier_max_revisions", (long) MAX_REVISIONS, "tier_max_days", (long) MAX_REVISION_DAYS,
-            "override_revisions", null, "override_days", null, "trim_notice", null);
+            "override_revisions", sys.maxRevisions, "override_days", sys.maxRevisionDays, "trim_notice", null);
+    }
+
+    private static long maxRevisions(Sys sys) {
+        return sys.maxRevisions != null ? sys.maxRevisions : MAX_REVISIONS;
+    }
+
+    private static long maxRevisionDays(Sys sys) {
+        return sys.maxRevisionDays != null ? sys.maxRevisionDays : MAX_REVISION_DAYS;
+    }
+
+    /**
+     * Sets the system's limits within its tier's (null keeps a limit); lowering one, which trims
+     * revisions, asks for the auth tier's credentials when the safety settings cover revisions.
+     */
+    private Object updateRetention(Call c) {
+        Sys sys = c.sys();
+        Map<?, ?> body = c.body();
+        Long revisions = body.get("max_revisions") == null ? null : ((Number) body.get("max_revisions")).longValue();
+        Long days = body.get("max_revision_days") == null ? null : ((Number) body.get("max_revision_days")).longValue();
+        if ((revisions != null && (revisions < 1 || revisions > MAX_REVISIONS)) || (days != null && (days < 1 || days > MAX_REVISION_DAYS))) {
+            throw new Fail(422, "limits must be between 1 and the tier's");
+        }
+        boolean lowers = (revisions != null && revisions < maxRevisions(sys)) || (days != null && days < maxRevisionDays(sys));
+        if (lowers && flag(sys.safety, "applies_to_revisions")) {
+            String tier = (String) sys.safety.get("auth_tier");
+            User user = c.user();
+            if ((tier.equals("password") || tier.equals("both")) && !passwordMatches(user, text(body, "password", false))) {
+                throw new Fail(401, "password required");
+            }
+            if ((tier.equals("totp") || tier.equals("both")) && user.totpSecret != null
+                && !Totp.check(user.totpSecret, text(body, "totp_code", false))) {
+                throw new Fail(401, "authenticator code required");
+            }
+        }
+        if (revisions != null) sys.maxRevisions = revisions == MAX_REVISIONS ? null : revisions;
+        if (days != null) sys.maxRevisionDays = days == MAX_REVISION_DAYS ? null : days;
+        return retention(c);
     }
 
     // ---- Journals and revisions ----
@@ -1806,14 +1884,15 @@ public final class SheafServer {
 
     /** Keeps, per revised item, the pinned revisions and the newest unpinned ones within the tier's count and age. */
     private void trimRevisions() {
-        Instant oldest = Instant.now().minus(Duration.ofDays(MAX_REVISION_DAYS));
         for (User user : users.values()) {
+            Instant oldest = Instant.now().minus(Duration.ofDays(maxRevisionDays(user.system)));
+            long max = maxRevisions(user.system);
             Map<String, Integer> kept = new HashMap<>();
             List<Map<String, Object>> revisions = user.system.revisions;
             revisions.sort(Comparator.comparing((Map<String, Object> r) -> time(r.get("created_at"))).reversed());
             revisions.removeIf(r -> r.get("pinned_at") == null
                 && (time(r.get("created_at")).isBefore(oldest)
-                    || kept.merge(r.get("target_type") + "/" + r.get("target_id"), 1, Integer::sum) > MAX_REVISIONS));
+                    || kept.merge(r.get("target_type") + "/" + r.get("target_id"), 1, Integer::sum) > max));
         }
     }
 

@@ -7,6 +7,8 @@ import android.view.View
 import android.view.textclassifier.TextClassifier
 import androidx.glance.session.SessionWorker
 import apikeys.ApiKeysViewModel
+import apikeys.copy
+import apikeys.keysState
 import app.account.SettingsViewModel
 import app.editor.n5_2
 import app.editor.q5_2
@@ -364,9 +366,9 @@ class AppActionCoroutine(
             Unit
         }
         24 -> {
-            val vm = second as ApiKeysViewModel
-            val api = vm.api
-            val stateFlow = vm.uiState
+            val vm = first as ApiKeysViewModel
+            val api = vm.apiClient
+            val stateFlow = vm.keysState
             stateFlow.update { it.copy(isLoading = true, error = null) }
             // Loaded first and allowed to fail; a failure here leaves the key list load
             // unaffected.

@@ -123,6 +123,12 @@ interface SheafApi {
     @POST("v1/auth/sessions/secondary")
     suspend fun createSecondarySession(@Body body: SecondarySessionRequest): SecondarySessionResponse
 
+    @GET("v1/auth/sessions")
+    suspend fun listSessions(): List<systems.nortebex.sheaf.data.model.SessionRead>
+
+    @PATCH("v1/auth/sessions/{id}")
+    suspend fun updateSession(@Path("id") id: String, @Body body: systems.nortebex.sheaf.data.model.SessionUpdate): systems.nortebex.sheaf.data.model.SessionRead
+
     @GET("v1/auth/me")
     suspend fun getCurrentUser(): UserRead
 
@@ -153,6 +159,12 @@ interface SheafApi {
 
     @GET("v1/api-keys")
     suspend fun listApiKeys(): List<ApiKeyRead>
+
+    @POST("v1/api-keys")
+    suspend fun createApiKey(@Body body: systems.nortebex.sheaf.data.model.ApiKeyCreate): systems.nortebex.sheaf.data.model.ApiKeyCreated
+
+    @DELETE("v1/api-keys/{id}")
+    suspend fun revokeApiKey(@Path("id") id: String)
 
     @GET("v1/systems/me")
     suspend fun getCurrentSystem(): SystemRead
@@ -235,6 +247,9 @@ interface SheafApi {
 
     @GET("v1/retention")
     suspend fun getRetention(): RetentionResponse
+
+    @PATCH("v1/retention")
+    suspend fun updateRetention(@Body body: systems.nortebex.sheaf.data.model.RetentionUpdate): RetentionResponse
 
     @GET("v1/groups")
     suspend fun getGroups(): List<GroupRead>

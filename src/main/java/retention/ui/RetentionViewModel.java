@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.flow.a1_2;
 import app.flow.k0_2;
 
-import shared.ViewModelTask;
+import app.devices.ViewModelTask;
 
 import systems.nortebex.sheaf.data.model.RetentionUpdate;
 

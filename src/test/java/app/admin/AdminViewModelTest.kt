@@ -1,0 +1,28 @@
+package app.admin
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import android.app.Application
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import systems.nortebex.sheaf.TestAccount
+import systems.nortebex.sheaf.TestAccount.Companion.awaitMain
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class) // SheafApplication doesn't compile yet
+class AdminViewModelTest {
+    @Test
+    fun openingThePanelChecksTheStatusAndLoadsNoStatsForAUser() {
+        TestAccount()
+        val viewModel = AdminViewModel(TestAccount().api)
+        awaitMain { !viewModel.uiState.value.isLoading }
+        val status = viewModel.uiState.value.authStatus!!
+        assertEquals("user", status.level)
+        assertFalse(status.verified)
+        assertNull(viewModel.uiState.value.stats)
+        assertNull(viewModel.uiState.value.error)
+    }
+}

@@ -1,0 +1,43 @@
+package app.sessions.ui
+
+import androidx.compose.runtime.mutableStateOf
+import app.account.ActionCallback2
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import kotlinx.coroutines.flow.StateFlow
+import android.app.Application
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import systems.nortebex.sheaf.TestAccount
+import systems.nortebex.sheaf.TestAccount.Companion.awaitMain
+import systems.nortebex.sheaf.data.model.SessionRead
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class) // SheafApplication doesn't compile yet
+class SessionsViewModelTest {
+    private val account = TestAccount()
+    private val viewModel = SessionsViewModel(account.api, account.prefs)
+    private val state get() = (viewModel.uiState as StateFlow<*>).value as SessionsUiState
+
+    @Test
+    fun listsTheAccountsSessionsAndMarksTheCurrentOne() {
+        awaitMain { state.sessions.isNotEmpty() }
+        val sessions = state.sessions.map { it as SessionRead }
+        assertEquals(1, sessions.size)
+        assertTrue(sessions.single().isCurrent)
+        assertNull(state.error)
+    }
+
+    @Test
+    fun renameDialogsConfirmGivesTheSessionItsNickname() {
+        awaitMain { state.sessions.isNotEmpty() }
+        val session = state.sessions.single() as SessionRead
+        val dialogSession = mutableStateOf<SessionRead?>(session)
+        ActionCallback2(viewModel, session, mutableStateOf("  Laptop "), dialogSession, 6).invoke()
+        assertNull(dialogSession.value)
+        awaitMain { (state.sessions.single() as SessionRead).nickname == "Laptop" }
+    }
+}
