@@ -729,15 +729,8 @@ public final class SheafServer {
         long days = ((Number) sys.safety.get("grace_period_days")).longValue();
         Object change = null;
         if (!later.isEmpty() && days > 0) {
-            String tier = (String) sys.safety.get("auth_tier");
             User user = c.user();
-            if ((tier.equals("password") || tier.equals("both")) && !passwordMatches(user, text(body, "password", false))) {
-                throw new Fail(401, "password required");
-            }
-            if ((tier.equals("totp") || tier.equals("both")) && user.totpSecret != null
-                && !Totp.check(user.totpSecret, text(body, "totp_code", false))) {
-                throw new Fail(401, "authenticator code required");
-            }
+            requireCredentials(c, body);
             Instant due = Instant.now().plus(Duration.ofDays(days));
             Map<String, Object> json = object("id", newId(), "requested_at", now(), "requested_by_user_id", user.id,
                 "finalize_after", due.toString(), "changes", later, "status", "pending");
@@ -750,6 +743,19 @@ public final class SheafServer {
         sys.safety.putAll(now);
         return object("settings", sys.safety, "applied", new ArrayList<>(now.keySet()), "deferred", new ArrayList<>(later.keySet()),
             "pending_change", change);
+    }
+
+    /** The credentials that the system's auth tier asks for (an authenticator code only once one is set up). */
+    private void requireCredentials(Call c, Map<?, ?> body) {
+        String tier = (String) c.sys().safety.get("auth_tier");
+        User user = c.user();
+        if ((tier.equals("password") || tier.equals("both")) && !passwordMatches(user, text(body, "password", false))) {
+            throw new Fail(401, "password required");
+        }
+        if ((tier.equals("totp") || tier.equals("both")) && user.totpSecret != null
+            && !Totp.check(user.totpSecret, text(body, "totp_code", false))) {
+            throw new Fail(401, "authenticator code required");
+        }
     }
 
     private Object clientSettings(Call c) {
@@ -770,15 +776,7 @@ public final class SheafServer {
     private Reply guardedDelete(Call c, String kind, String actionType, String label, Map<?, ?> confirm, Runnable delete) {
         Sys sys = c.sys();
         if (flag(sys.safety, "applies_to_" + kind)) {
-            String tier = (String) sys.safety.get("auth_tier");
-            User user = c.user();
-            if ((tier.equals("password") || tier.equals("both")) && !passwordMatches(user, text(confirm, "password", false))) {
-                throw new Fail(401, "password required");
-            }
-            if ((tier.equals("totp") || tier.equals("both")) && user.totpSecret != null
-                && !Totp.check(user.totpSecret, text(confirm, "totp_code", false))) {
-                throw new Fail(401, "authenticator code required");
-            }
+            requireCredentials(c, confirm);
             long days = ((Number) sys.safety.get("grace_period_days")).longValue();
             if (days > 0) {
                 Instant due = Instant.now().plus(Duration.ofDays(days));
@@ -1115,17 +1113,7 @@ public final class SheafServer {
             throw new Fail(422, "limits must be between 1 and the tier's");
         }
         boolean lowers = (revisions != null && revisions < maxRevisions(sys)) || (days != null && days < maxRevisionDays(sys));
-        if (lowers && flag(sys.safety, "applies_to_revisions")) {
-            String tier = (String) sys.safety.get("auth_tier");
-            User user = c.user();
-            if ((tier.equals("password") || tier.equals("both")) && !passwordMatches(user, text(body, "password", false))) {
-                throw new Fail(401, "password required");
-            }
-            if ((tier.equals("totp") || tier.equals("both")) && user.totpSecret != null
-                && !Totp.check(user.totpSecret, text(body, "totp_code", false))) {
-                throw new Fail(401, "authenticator code required");
-            }
-        }
+        if (lowers && flag(sys.safety, "applies_to_revisions")) requireCredentials(c, body);
         if (revisions != null) sys.maxRevisions = revisions == MAX_REVISIONS ? null : revisions;
         if (days != null) sys.maxRevisionDays = days == MAX_REVISION_DAYS ? null : days;
         return retention(c);
