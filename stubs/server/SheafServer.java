@@ -157,6 +157,11 @@ public final class SheafServer {
         route("POST", "/v1/auth/sessions/secondary", this::secondarySession),
         route("GET", "/v1/auth/sessions", c -> sessions.values().stream().filter(s -> s.user == c.user()).map(s -> (Object) sessionJson(s, c)).toList()),
         route("PATCH", "/v1/auth/sessions/{id}", this::renameSession),
+        route("DELETE", "/v1/auth/sessions", c -> {
+            Session current = c.session();
+            sessions.values().removeIf(s -> s.user == current.user && s != current);
+            return new Reply(204, null);
+        }),
         route("GET", "/v1/auth/me", c -> userJson(c.user())),
         route("POST", "/v1/auth/verify-email", this::verifyEmail),
         route("POST", "/v1/auth/totp/verify", this::verifyTotp),

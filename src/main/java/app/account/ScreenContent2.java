@@ -46,7 +46,7 @@ public final class ScreenContent2 implements oc.n_2 {
         Object second = this.second;
         Object first = this.first;
         // Kinds 0 to 17 each have a case. Any other value, including negatives and 18 or more,
-        // falls to default, which casts first to RecordsViewModel. A mismatched first then throws
+        // falls to default, which casts first to SessionsViewModel. A mismatched first then throws
         // ClassCastException before anything is drawn.
         switch (kind) {
             case 0:
@@ -687,7 +687,7 @@ public final class ScreenContent2 implements oc.n_2 {
                 {
                     m1.i0_2 composer = (m1.i0_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    records.RecordsViewModel recordsViewModel = (records.RecordsViewModel) first;
+                    app.sessions.ui.SessionsViewModel recordsViewModel = (app.sessions.ui.SessionsViewModel) first;
                     if ((changed & 3) == 2 && composer.B()) {
                         composer.S();
                     } else {

@@ -126,6 +126,10 @@ interface SheafApi {
     @GET("v1/auth/sessions")
     suspend fun listSessions(): List<systems.nortebex.sheaf.data.model.SessionRead>
 
+    /** Signs out every session of the account but the current one. */
+    @DELETE("v1/auth/sessions")
+    suspend fun revokeOtherSessions()
+
     @PATCH("v1/auth/sessions/{id}")
     suspend fun updateSession(@Path("id") id: String, @Body body: systems.nortebex.sheaf.data.model.SessionUpdate): systems.nortebex.sheaf.data.model.SessionRead
 

@@ -42,3 +42,13 @@ suspend fun SessionsViewModel.renameSession(session: SessionRead, nickname: Stri
         .onSuccess { loadSessions() }
         .onFailure { e -> sessionsState.update { SessionsUiState(describeError("Failed to rename the session", e), it.sessions, false, it.isRevoking) } }
 }
+
+/** Signs out every session but this one (the confirm dialog's "sign out all others"). */
+suspend fun SessionsViewModel.revokeOtherSessions() {
+    sessionsState.update { SessionsUiState(it.error, it.sessions, it.isLoading, true) }
+    runCatching { api.revokeOtherSessions() }
+        .onSuccess {
+            sessionsState.update { SessionsUiState(null, it.sessions.filter { session -> (session as SessionRead).isCurrent }, false, false) }
+        }
+        .onFailure { e -> sessionsState.update { SessionsUiState(describeError("Failed to sign out the other sessions", e), it.sessions, false, false) } }
+}

@@ -1,12 +1,14 @@
 package app.sessions.ui
 
+import android.app.Application
 import androidx.compose.runtime.mutableStateOf
 import app.account.ActionCallback2
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import kotlinx.coroutines.flow.StateFlow
-import android.app.Application
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -14,12 +16,14 @@ import org.robolectric.annotation.Config
 import systems.nortebex.sheaf.TestAccount
 import systems.nortebex.sheaf.TestAccount.Companion.awaitMain
 import systems.nortebex.sheaf.data.model.SessionRead
+import systems.nortebex.sheaf.data.model.UserLogin
+import y0.i1_2
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class) // SheafApplication doesn't compile yet
 class SessionsViewModelTest {
     private val account = TestAccount()
-    private val viewModel = SessionsViewModel(account.api, account.prefs)
+    private val viewModel by lazy { SessionsViewModel(account.api, account.prefs) }
     private val state get() = (viewModel.uiState as StateFlow<*>).value as SessionsUiState
 
     @Test
@@ -39,5 +43,17 @@ class SessionsViewModelTest {
         ActionCallback2(viewModel, session, mutableStateOf("  Laptop "), dialogSession, 6).invoke()
         assertNull(dialogSession.value)
         awaitMain { (state.sessions.single() as SessionRead).nickname == "Laptop" }
+    }
+
+    @Test
+    fun signingOutTheOthersKeepsOnlyTheCurrentSession() {
+        runBlocking { account.api.login(UserLogin(account.email, account.password)) }
+        awaitMain { state.sessions.size == 2 }
+        val dialogShown = mutableStateOf(true)
+        i1_2(viewModel, 1, dialogShown).invoke()
+        assertFalse(dialogShown.value)
+        awaitMain { !state.isRevoking }
+        assertTrue((state.sessions.single() as SessionRead).isCurrent)
+        assertEquals(1, runBlocking { account.api.listSessions() }.size)
     }
 }
