@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Build
 import android.os.Bundle
 import app.appwidget.WidgetId
-import app.errors.errorMessage
+import app.util.errorMessage
 import app.widgetevents.WidgetEvent
 import app.widgetwork.WidgetSessionWork
 import kotlinx.coroutines.CoroutineScope
@@ -32,6 +32,10 @@ internal class CreateInviteCoroutine private constructor(
 
     constructor(maxUses: Int, owner: AdminViewModel, createdBy: String?, note: String?) :
         this(0, maxUses, 0, owner, createdBy, note, null, null, null, null)
+
+    /** The form that the admin panel's invite dialog (LambdaDispatcher 2) calls, with its continuation. */
+    constructor(maxUses: Int, completion: kotlin.coroutines.Continuation<*>?, owner: AdminViewModel, createdBy: String?, note: String?) :
+        this(maxUses, owner, createdBy, note)
 
     constructor(receiver: FrontingWidgetReceiver, context: Context, appWidgetId: Int, options: Bundle?) :
         this(1, 0, appWidgetId, null, null, null, receiver, context, options, null)
