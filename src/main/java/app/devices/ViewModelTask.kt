@@ -7,14 +7,11 @@ import app.poll.ui.PollEditorViewModel
 import app.poll.ui.createPoll
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import retention.ui.RetentionViewModel
-import retention.ui.submitRetention
-import systems.nortebex.sheaf.data.model.RetentionUpdate
 import systems.nortebex.sheaf.data.model.SystemSafetyUpdate
 
 /**
  * Coroutines of the app's own, one per kind, with the value that each captured: 3 saves the system
- * safety settings changed, 9 creates a poll, 13 saves the retention limits.
+ * safety settings changed, 9 creates a poll.
  */
 class ViewModelTask(
     private val first: Any?,
@@ -26,7 +23,6 @@ class ViewModelTask(
         when (kind) {
             3 -> (first as SystemSafetyViewModel).submit(second as SystemSafetyUpdate)
             9 -> (first as PollEditorViewModel).createPoll(second as PollEditorState)
-            13 -> (first as RetentionViewModel).submitRetention(second as RetentionUpdate)
         }
     }
 }

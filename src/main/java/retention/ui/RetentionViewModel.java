@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.flow.a1_2;
 import app.flow.k0_2;
 
-import app.devices.ViewModelTask;
+import shared.ViewModelTask;
 
 import systems.nortebex.sheaf.data.model.RetentionUpdate;
 
