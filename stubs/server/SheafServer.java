@@ -204,6 +204,11 @@ public final class SheafServer {
         route("POST", "/v1/announcements/{id}/dismiss", this::dismissAnnouncement),
         route("GET", "/v1/retention", this::retention),
         route("PATCH", "/v1/retention", this::updateRetention),
+        // A trim notice announces the trim that a lower tier brings; here a tier never changes, so there is none to cancel.
+        route("POST", "/v1/retention/trim-notices/{id}/cancel", c -> {
+            c.user();
+            throw new Fail(404, "no such trim notice");
+        }),
         route("GET", "/v1/groups", c -> new ArrayList<>(c.sys().groups.values())),
         route("POST", "/v1/groups", this::createGroup),
         route("PATCH", "/v1/groups/{id}", this::updateGroup),

@@ -252,6 +252,9 @@ interface SheafApi {
     @GET("v1/retention")
     suspend fun getRetention(): RetentionResponse
 
+    @POST("v1/retention/trim-notices/{id}/cancel")
+    suspend fun cancelRetentionTrim(@Path("id") id: String): RetentionResponse
+
     @PATCH("v1/retention")
     suspend fun updateRetention(@Body body: systems.nortebex.sheaf.data.model.RetentionUpdate): RetentionResponse
 

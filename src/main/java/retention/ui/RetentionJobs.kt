@@ -43,3 +43,16 @@ suspend fun RetentionViewModel.submitRetention(update: RetentionUpdate) {
             }
         }
 }
+
+/** Cancels the trim that the notice announced (TrimNoticeEffect, with isCancellingTrim set); the answer is the limits without it. */
+suspend fun RetentionViewModel.cancelTrim(noticeId: String) {
+    runCatching { api.cancelRetentionTrim(noticeId) }
+        .onSuccess { data ->
+            retentionState.update { RetentionUiState.copy(it, false, data, false, null, 0, false, null, null, null, null, false, 0x3fd) }
+        }
+        .onFailure { e ->
+            retentionState.update {
+                RetentionUiState.copy(it, false, null, false, null, 0, false, describeError("Failed to cancel the trim", e), null, null, null, false, 0x3bf)
+            }
+        }
+}
