@@ -59,6 +59,11 @@ public final class FilesUiState {
         return new FilesUiState(list, d, z, z2, o_1, read, s, s2, s3);
     }
 
+    /** The same copy under the name that the page's delete dialog calls (DispatchTask 23, LambdaDispatcher 23). */
+    public static FilesUiState copy$default(final FilesUiState filesUiState, List files, FileUsage usage, boolean isLoading, boolean isDeleting, OrphanFilesDeleteSafety deleteSafety, FileRead pendingDelete, String deleteError, String resultMessage, String error, final int mask) {
+        return copy(filesUiState, files, usage, isLoading, isDeleting, deleteSafety, pendingDelete, deleteError, resultMessage, error, mask);
+    }
+
     /**
      * All nine fields are compared, and hashCode must combine the same set.
      */
