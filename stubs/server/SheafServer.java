@@ -58,11 +58,14 @@ public final class SheafServer {
     private final List<Map<String, Object>> invites = new ArrayList<>();
     /** Announcements to every user, as AnnouncementPublic, by id. */
     private final Map<String, Map<String, Object>> announcements = new LinkedHashMap<>();
+    /** The e-mails given after the port, whose accounts are admins as the first one is. */
+    private final Set<String> adminEmails = new HashSet<>();
     /** The codes of the channels' activation links: a code names its channel until redeemed or expired. */
     private final Map<String, Activation> activations = new HashMap<>();
 
     public static void main(String[] args) throws IOException {
         SheafServer server = new SheafServer();
+        for (int i = 1; i < args.length; i++) server.adminEmails.add(args[i].trim().toLowerCase());
         HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), Integer.parseInt(args[0])), 0);
         http.createContext("/", server::handle);
         http.setExecutor(Executors.newCachedThreadPool());
@@ -483,7 +486,7 @@ public final class SheafServer {
         random.nextBytes(salt);
         user.passwordHash = hashPassword(password, salt);
         user.createdAt = now();
-        user.admin = users.isEmpty();
+        user.admin = users.isEmpty() || adminEmails.contains(email);
         user.system = new Sys();
         user.system.json.putAll(object("id", newId(), "name", email.substring(0, email.indexOf('@')), "description", null,
             "tag", null, "avatar_url", null, "color", null, "privacy", "private", "note", null,

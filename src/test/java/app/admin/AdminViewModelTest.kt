@@ -3,6 +3,7 @@ package app.admin
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import android.app.Application
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,5 +25,14 @@ class AdminViewModelTest {
         assertFalse(status.verified)
         assertNull(viewModel.uiState.value.stats)
         assertNull(viewModel.uiState.value.error)
+    }
+
+    @Test
+    fun openingThePanelAsAnAdminLoadsTheServersStatistics() {
+        val viewModel = AdminViewModel(TestAccount(TestAccount.ADMIN_EMAIL).api)
+        awaitMain { viewModel.uiState.value.stats != null }
+        assertEquals("admin", viewModel.uiState.value.authStatus!!.level)
+        assertTrue(viewModel.uiState.value.authStatus!!.verified)
+        assertTrue(viewModel.uiState.value.stats!!.totalUsers >= 1)
     }
 }

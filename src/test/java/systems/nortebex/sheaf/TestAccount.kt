@@ -16,39 +16,48 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import retrofit2.HttpException
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 import systems.nortebex.sheaf.data.model.CaptchaChallengeParameters
 import systems.nortebex.sheaf.data.model.CaptchaPayload
 import systems.nortebex.sheaf.data.model.CaptchaSolution
+import systems.nortebex.sheaf.data.model.UserLogin
 import systems.nortebex.sheaf.data.model.UserRegister
 
 /**
- * A new account on the server stand-in, registered and kept signed in through the app's
+ * An account on the server stand-in (a new one, or the admin's), registered and kept signed in through the app's
  * preferences (AppPrefs), with the app's API built as SwitchingProvider builds it: its Moshi, and
  * AuthInterceptor sending the stored token. The base URL is the stand-in's own, since LocalhostInterceptor, which
  * points http://localhost/ at the server setting, doesn't compile yet.
  */
-class TestAccount {
+class TestAccount(val email: String = "user${next.incrementAndGet()}-${System.nanoTime()}@example.org") {
     val prefs = AppPrefs(RuntimeEnvironment.getApplication())
     private val moshi = Moshi.Builder().add(Date::class.java, Rfc3339DateJsonAdapter().nullSafe()).add(KotlinJsonAdapterFactory()).build()
     val api: SheafApi = Retrofit.Builder().baseUrl(TestServer.url + "/")
         .client(OkHttpClient.Builder().addInterceptor(AuthInterceptor(prefs)).build())
         .addConverterFactory(MoshiConverterFactory.create(moshi)).build().create(SheafApi::class.java)
     val password = "correct horse battery"
-    val email = "user${next.incrementAndGet()}-${System.nanoTime()}@example.org"
 
     init {
         runBlocking {
             prefs.saveBaseUrl(TestServer.url)
             val challenge = api.getCaptchaChallenge()
             val payload = moshi.adapter(CaptchaPayload::class.java).toJson(CaptchaPayload(challenge, solve(challenge.parameters)))
-            val tokens = api.register(UserRegister(email, password, null, Base64.getEncoder().encodeToString(payload.toByteArray())))
+            val tokens = try {
+                api.register(UserRegister(email, password, null, Base64.getEncoder().encodeToString(payload.toByteArray())))
+            } catch (e: HttpException) {
+                // Registered already (the admin, by an earlier test): signs in again.
+                if (e.code() != 409) throw e
+                api.login(UserLogin(email, password))
+            }
             prefs.saveCredentials(tokens.accessToken, tokens.refreshToken)
         }
     }
 
     companion object {
+        /** The e-mail that TestServer gives the stand-in as an admin's. */
+        const val ADMIN_EMAIL = "admin@example.org"
         private val next = AtomicInteger()
 
         /** Runs the main looper (the view models' scope) until [done] holds, or fails after 10 s. */

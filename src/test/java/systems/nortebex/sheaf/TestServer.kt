@@ -17,7 +17,7 @@ object TestServer {
         val javac = ProcessBuilder(listOf("javac", "-d", out.path) + sources).inheritIO().start()
         check(javac.waitFor() == 0) { "the server stand-in does not compile" }
         val port = ServerSocket(0).use { it.localPort }
-        val process = ProcessBuilder("java", "-cp", out.path, "server.SheafServer", port.toString())
+        val process = ProcessBuilder("java", "-cp", out.path, "server.SheafServer", port.toString(), TestAccount.ADMIN_EMAIL)
             .redirectErrorStream(true).redirectOutput(File("target/test-server.log")).start()
         Runtime.getRuntime().addShutdownHook(Thread { process.destroy() })
         repeat(100) {
