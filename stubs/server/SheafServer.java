@@ -281,7 +281,28 @@ public final class SheafServer {
         route("GET", "/v1/admin/stats", this::adminStats),
         route("POST", "/v1/admin/jobs/cleanup", c -> adminJob(c, this::cleanup)),
         route("POST", "/v1/admin/jobs/retention", c -> adminJob(c, this::trimRevisions)),
-        route("POST", "/v1/admin/invites", this::createInvite));
+        route("POST", "/v1/admin/invites", this::createInvite),
+        route("GET", "/v1/admin/invites", c -> {
+            requireAdmin(c);
+            return invites;
+        }),
+        route("GET", "/v1/admin/users", c -> {
+            requireAdmin(c);
+            return users.values().stream().map(u -> {
+                Map<String, Object> json = userJson(u);
+                json.put("member_limit", null);
+                return (Object) json;
+            }).toList();
+        }),
+        // Registration is open here, so no account waits for an admin's approval.
+        route("GET", "/v1/admin/users/pending", c -> {
+            requireAdmin(c);
+            return List.of();
+        }),
+        route("GET", "/v1/admin/announcements", c -> {
+            requireAdmin(c);
+            return new ArrayList<>(announcements.values());
+        }));
 
     private static Route route(String method, String path, Handler handler) {
         return new Route(method, Pattern.compile(path.replaceAll("\\{\\w+}", "([^/]+)")), handler);

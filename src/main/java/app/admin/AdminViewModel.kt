@@ -38,9 +38,16 @@ class AdminViewModel(@JvmField val api: SheafApi) : ViewModel() {
         viewModelScope.launch { MaintenanceJob(0, this@AdminViewModel)(this) }
     }
 
+    /** The panel's data (AdminData): the server's statistics, its users, those awaiting approval, the invites and the announcements. */
     suspend fun loadStorageStats() {
-        runCatching { api.getStorageStats() }
-            .onSuccess { stats -> state.update { it.copy(stats = stats) } }
+        runCatching {
+            AdminData(api.getStorageStats(), api.listAdminUsers(), api.listPendingUsers(), api.listAdminInvites(), api.listAdminAnnouncements())
+        }
+            .onSuccess { data ->
+                state.update {
+                    it.copy(stats = data.stats, users = data.users, approvals = data.approvals, invites = data.invites, announcements = data.announcements)
+                }
+            }
             .onFailure { e -> state.update { it.copy(error = describeError("Failed to load storage stats", e)) } }
     }
 

@@ -486,6 +486,19 @@ interface SheafApi {
     @POST("v1/admin/jobs/retention")
     suspend fun startRetentionJob()
 
+    @GET("v1/admin/users")
+    suspend fun listAdminUsers(): List<systems.nortebex.sheaf.data.model.AdminUserRead>
+
+    /** The accounts that wait for an admin's approval. */
+    @GET("v1/admin/users/pending")
+    suspend fun listPendingUsers(): List<systems.nortebex.sheaf.data.model.PendingUserRead>
+
+    @GET("v1/admin/invites")
+    suspend fun listAdminInvites(): List<InviteCodeRead>
+
+    @GET("v1/admin/announcements")
+    suspend fun listAdminAnnouncements(): List<systems.nortebex.sheaf.data.model.AnnouncementRead>
+
     @POST("v1/admin/invites")
     suspend fun createAdminInvite(@Body body: InviteCodeCreate): InviteCodeRead
 }
