@@ -84,7 +84,8 @@ public final class SheafServer {
     static final class User {
         String id, email, passwordHash, createdAt, lastLoginAt, totpSecret, pendingTotpSecret, deletionRequestedAt;
         boolean admin;
-        final String tier = "free";
+        String tier = "free";
+        Long memberLimit;
         final List<String> recoveryCodes = new ArrayList<>();
         final Map<String, Instant> trustedDevices = new HashMap<>();
         final Map<String, Map<String, Object>> clientSettings = new HashMap<>();
@@ -288,16 +289,33 @@ public final class SheafServer {
         }),
         route("GET", "/v1/admin/users", c -> {
             requireAdmin(c);
-            return users.values().stream().map(u -> {
-                Map<String, Object> json = userJson(u);
-                json.put("member_limit", null);
-                return (Object) json;
-            }).toList();
+            return users.values().stream().map(u -> (Object) userJson(u)).toList();
         }),
         // Registration is open here, so no account waits for an admin's approval.
         route("GET", "/v1/admin/users/pending", c -> {
             requireAdmin(c);
             return List.of();
+        }),
+        route("PATCH", "/v1/admin/users/{id}", this::adminUpdateUser),
+        route("POST", "/v1/admin/users/{id}/reset-password", c -> {
+            requireAdmin(c);
+            User user = find(users, c.param(0));
+            String password = text(c.body(), "new_password", true);
+            if (password.length() < 8) throw new Fail(422, "the password must have at least 8 characters");
+            byte[] salt = new byte[16];
+            random.nextBytes(salt);
+            user.passwordHash = hashPassword(password, salt);
+            sessions.values().removeIf(s -> s.user == user);
+            return userJson(user);
+        }),
+        route("POST", "/v1/admin/users/{id}/change-email", c -> {
+            requireAdmin(c);
+            User user = find(users, c.param(0));
+            String email = text(c.body(), "new_email", true).trim().toLowerCase();
+            if (!email.matches("[^@\\s]+@[^@\\s]+")) throw new Fail(422, "invalid email");
+            if (users.values().stream().anyMatch(u -> u != user && u.email.equals(email))) throw new Fail(409, "email already registered");
+            user.email = email;
+            return userJson(user);
         }),
         route("GET", "/v1/admin/announcements", c -> {
             requireAdmin(c);
@@ -632,7 +650,7 @@ public final class SheafServer {
     private static Map<String, Object> userJson(User u) {
         return object("id", u.id, "email", u.email, "totp_enabled", u.totpSecret != null, "is_admin", u.admin,
             "tier", u.tier, "account_status", u.deletionRequestedAt == null ? "active" : "pending_deletion", "email_verified", false,
-            "created_at", u.createdAt, "last_login_at", u.lastLoginAt, "deletion_requested_at", u.deletionRequestedAt);
+            "created_at", u.createdAt, "last_login_at", u.lastLoginAt, "deletion_requested_at", u.deletionRequestedAt, "member_limit", u.memberLimit);
     }
 
     /** An e-mailed code confirms the address; this server sends no e-mail (email_verification "none"), so none waits. */
@@ -1916,6 +1934,22 @@ public final class SheafServer {
                 && (time(r.get("created_at")).isBefore(oldest)
                     || kept.merge(r.get("target_type") + "/" + r.get("target_id"), 1, Integer::sum) > max));
         }
+    }
+
+    /** An admin's change of an account: its tier, whether it is an admin, its member limit. */
+    private Object adminUpdateUser(Call c) {
+        requireAdmin(c);
+        User user = find(users, c.param(0));
+        Map<?, ?> body = c.body();
+        String tier = text(body, "tier", false);
+        if (tier != null && tier.isBlank()) throw new Fail(422, "tier must not be blank");
+        if (body.get("member_limit") != null && ((Number) body.get("member_limit")).longValue() < 0) throw new Fail(422, "member_limit must not be negative");
+        if (body.get("is_admin") == Boolean.FALSE && user == c.user()) throw new Fail(422, "an admin can't remove their own admin rights");
+        if (tier != null) user.tier = tier.trim();
+        if (body.get("is_admin") instanceof Boolean admin) user.admin = admin;
+        if (body.get("member_limit") != null) user.memberLimit = ((Number) body.get("member_limit")).longValue();
+        if (flag(body, "clear_member_limit")) user.memberLimit = null;
+        return userJson(user);
     }
 
     private Reply createInvite(Call c) {

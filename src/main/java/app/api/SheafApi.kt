@@ -489,6 +489,16 @@ interface SheafApi {
     @GET("v1/admin/users")
     suspend fun listAdminUsers(): List<systems.nortebex.sheaf.data.model.AdminUserRead>
 
+    @PATCH("v1/admin/users/{id}")
+    suspend fun updateAdminUser(@Path("id") id: String, @Body body: systems.nortebex.sheaf.data.model.AdminUserUpdate): systems.nortebex.sheaf.data.model.AdminUserRead
+
+    /** Sets an account's password (its sessions end). */
+    @POST("v1/admin/users/{id}/reset-password")
+    suspend fun resetUserPassword(@Path("id") id: String, @Body body: systems.nortebex.sheaf.data.model.AdminResetPasswordRequest): systems.nortebex.sheaf.data.model.AdminUserRead
+
+    @POST("v1/admin/users/{id}/change-email")
+    suspend fun changeUserEmail(@Path("id") id: String, @Body body: systems.nortebex.sheaf.data.model.AdminChangeEmailRequest): systems.nortebex.sheaf.data.model.AdminUserRead
+
     /** The accounts that wait for an admin's approval. */
     @GET("v1/admin/users/pending")
     suspend fun listPendingUsers(): List<systems.nortebex.sheaf.data.model.PendingUserRead>

@@ -13,8 +13,10 @@ import org.robolectric.annotation.Config
 import systems.nortebex.sheaf.TestAccount
 import systems.nortebex.sheaf.TestAccount.Companion.awaitMain
 import systems.nortebex.sheaf.data.model.AdminUserRead
+import systems.nortebex.sheaf.data.model.AdminUserUpdate
 import systems.nortebex.sheaf.data.model.InviteCodeCreate
 import systems.nortebex.sheaf.data.model.InviteCodeRead
+import systems.nortebex.sheaf.data.model.UserLogin
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class) // SheafApplication doesn't compile yet
@@ -43,5 +45,43 @@ class AdminViewModelTest {
         assertEquals(state.stats!!.totalUsers, state.users.size)
         assertTrue(state.users.any { (it as AdminUserRead).email == TestAccount.ADMIN_EMAIL })
         assertTrue(state.invites.any { (it as InviteCodeRead).code == invite.code })
+    }
+
+    /** A user's account, then the admin's panel loaded with it among the users. */
+    private fun panelWithUser(): Triple<TestAccount, AdminViewModel, AdminUserRead> {
+        val user = TestAccount()
+        val viewModel = AdminViewModel(TestAccount(TestAccount.ADMIN_EMAIL).api)
+        awaitMain { viewModel.uiState.value.users.isNotEmpty() }
+        return Triple(user, viewModel, viewModel.uiState.value.users.map { it as AdminUserRead }.single { it.email == user.email })
+    }
+
+    @Test
+    fun resettingAUsersPasswordLetsThemSignInWithTheNewOne() {
+        val (user, viewModel, row) = panelWithUser()
+        AdminUserActionHandler(viewModel, row, 1).invoke("a new password")
+        awaitMain { viewModel.uiState.value.recoveryMessage != null }
+        assertEquals("Password reset", viewModel.uiState.value.recoveryMessage)
+        runBlocking { user.api.login(UserLogin(user.email, "a new password")) }
+    }
+
+    @Test
+    fun updatingAUserSetsTheirTierAndMemberLimit() {
+        val (_, viewModel, row) = panelWithUser()
+        AdminUserActionHandler(viewModel, row, 0).invoke(AdminUserUpdate(tier = "plus", memberLimit = 12))
+        awaitMain { viewModel.uiState.value.recoveryMessage != null }
+        val updated = viewModel.uiState.value.users.map { it as AdminUserRead }.single { it.id == row.id }
+        assertEquals("plus", updated.tier)
+        assertEquals(12, updated.memberLimit)
+    }
+
+    @Test
+    fun changingAUsersEmailToOneInUseIsRefused() {
+        val (_, viewModel, row) = panelWithUser()
+        AdminUserActionHandler(viewModel, row, 2).invoke(TestAccount.ADMIN_EMAIL)
+        awaitMain { viewModel.uiState.value.error != null }
+        assertEquals("Failed to change email: email already registered", viewModel.uiState.value.error)
+        AdminUserActionHandler(viewModel, row, 2).invoke(" renamed-${row.id}@example.org ")
+        awaitMain { viewModel.uiState.value.recoveryMessage != null }
+        assertTrue(viewModel.uiState.value.users.any { (it as AdminUserRead).email == "renamed-${row.id}@example.org" })
     }
 }
