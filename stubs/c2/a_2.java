@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 
 @Alias("androidx.compose.ui.ComposedModifierKt")
 public abstract class a_2 {
-    public static Modifier c(Modifier modifier, Composer composer) {
-        return ComposedModifierKt.materializeModifier(composer, modifier);
+    public static q_2 c(Modifier modifier, Composer composer) {
+        return (q_2) ComposedModifierKt.materializeModifier(composer, modifier);
     }
 }

@@ -18,7 +18,7 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public class z6_2 {
     /** The current theme values, an x6_2; outside a theme, the baseline light theme. */
-    public static final StaticProvidableCompositionLocal a = (StaticProvidableCompositionLocal) CompositionLocalKt.staticCompositionLocalOf(
+    public static final m1.o2_2 a = (m1.o2_2) (Object) CompositionLocalKt.staticCompositionLocalOf(
             () -> new x6_2(x1_2.e(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1),
                     (bf) (Object) new Typography(), (ib_2) (Object) new Shapes(), r7_2.a));
 
