@@ -1,5 +1,7 @@
 package app.tasks
 
+import apikeys.ApiKeysViewModel
+import apikeys.createKey
 import app.actions.MemberProfileViewModel
 import app.actions.MembersViewModel
 import app.actions.deleteMember
@@ -15,7 +17,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutines of the app's own, one per kind, with the values that each captured: 2 imports a Sheaf
- * export with its options, 4 renames and recolors a tag, 15 takes a member out of the home screen's
+ * export with its options, 4 renames and recolors a tag, 8 creates an API key (its name, scopes and
+ * expiry), 15 takes a member out of the home screen's
  * current fronts, 18 loads a member's profile, 19 deletes a member of the list with the password and
  * authenticator code given.
  */
@@ -37,6 +40,7 @@ class SheafCoroutine private constructor(
         when (kind) {
             2 -> (first as ImportViewModel).importData(second as SheafImportOptions, third as ByteArray, fourth as String)
             4 -> (first as TagsViewModel).updateTag(second as String, third as String, fourth as String?)
+            8 -> (first as ApiKeysViewModel).createKey(second as String, third as List<String>, fourth as String?)
             15 -> (first as SystemViewModel).removeFromFront(second as String)
             18 -> (first as MemberProfileViewModel).loadProfile()
             19 -> (first as MembersViewModel).deleteMember(second as String, third as String?, fourth as String?)
