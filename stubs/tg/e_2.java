@@ -1,8 +1,18 @@
-// Helper statics that the minifier wrote (outlined code): a hashCode step of data classes and
-// string concatenation.
 package tg;
 
-public class e_2 {
+/**
+ * The minifier's outlined helpers under the short name tg.e_2: builds a toString's tail, a
+ * hashCode step of data classes, a concatenation.
+ */
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** Appends the last four parts of a toString and returns the text. */
+    public static String q(StringBuilder builder, String first, String second, String third, String fourth) {
+        return builder.append(first).append(second).append(third).append(fourth).toString();
+    }
+
     /** One hashCode step over an int: (hash + Integer.hashCode(value)) * factor. */
     public static int d(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
@@ -10,10 +20,5 @@ public class e_2 {
 
     public static String p(String first, String second) {
         return first + second;
-    }
-
-    /** The end of a data class's toString: the four strings appended. */
-    public static String q(StringBuilder builder, String first, String second, String third, String fourth) {
-        return builder.append(first).append(second).append(third).append(fourth).toString();
     }
 }

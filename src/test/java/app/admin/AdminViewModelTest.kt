@@ -10,8 +10,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import systems.nortebex.sheaf.TestAccount
-import systems.nortebex.sheaf.TestAccount.Companion.awaitMain
+import systems.nortebex.sheaf.SignedIn
+import systems.nortebex.sheaf.SignedIn.Companion.awaitUntil
 import systems.nortebex.sheaf.data.model.AdminUserRead
 import systems.nortebex.sheaf.data.model.AdminUserUpdate
 import systems.nortebex.sheaf.data.model.InviteCodeCreate
@@ -23,9 +23,9 @@ import systems.nortebex.sheaf.data.model.UserLogin
 class AdminViewModelTest {
     @Test
     fun openingThePanelChecksTheStatusAndLoadsNoStatsForAUser() {
-        TestAccount()
-        val viewModel = AdminViewModel(TestAccount().api)
-        awaitMain { !viewModel.uiState.value.isLoading }
+        SignedIn()
+        val viewModel = AdminViewModel(SignedIn().api)
+        awaitUntil({ viewModel.uiState.value }) { !it.isLoading }
         val status = viewModel.uiState.value.authStatus!!
         assertEquals("user", status.level)
         assertFalse(status.verified)
@@ -35,23 +35,23 @@ class AdminViewModelTest {
 
     @Test
     fun openingThePanelAsAnAdminLoadsTheServersStatisticsUsersAndInvites() {
-        val admin = TestAccount(TestAccount.ADMIN_EMAIL)
+        val admin = SignedIn(SignedIn.ADMIN_EMAIL)
         val invite = runBlocking { admin.api.createAdminInvite(InviteCodeCreate(3, "for a friend")) }
         val viewModel = AdminViewModel(admin.api)
-        awaitMain { viewModel.uiState.value.stats != null }
+        awaitUntil({ viewModel.uiState.value }) { it.stats != null }
         val state = viewModel.uiState.value
         assertEquals("admin", state.authStatus!!.level)
         assertTrue(state.authStatus!!.verified)
         assertEquals(state.stats!!.totalUsers, state.users.size)
-        assertTrue(state.users.any { (it as AdminUserRead).email == TestAccount.ADMIN_EMAIL })
+        assertTrue(state.users.any { (it as AdminUserRead).email == SignedIn.ADMIN_EMAIL })
         assertTrue(state.invites.any { (it as InviteCodeRead).code == invite.code })
     }
 
     /** A user's account, then the admin's panel loaded with it among the users. */
-    private fun panelWithUser(): Triple<TestAccount, AdminViewModel, AdminUserRead> {
-        val user = TestAccount()
-        val viewModel = AdminViewModel(TestAccount(TestAccount.ADMIN_EMAIL).api)
-        awaitMain { viewModel.uiState.value.users.isNotEmpty() }
+    private fun panelWithUser(): Triple<SignedIn, AdminViewModel, AdminUserRead> {
+        val user = SignedIn()
+        val viewModel = AdminViewModel(SignedIn(SignedIn.ADMIN_EMAIL).api)
+        awaitUntil({ viewModel.uiState.value }) { it.users.isNotEmpty() }
         return Triple(user, viewModel, viewModel.uiState.value.users.map { it as AdminUserRead }.single { it.email == user.email })
     }
 
@@ -59,7 +59,7 @@ class AdminViewModelTest {
     fun resettingAUsersPasswordLetsThemSignInWithTheNewOne() {
         val (user, viewModel, row) = panelWithUser()
         AdminUserActionHandler(viewModel, row, 1).invoke("a new password")
-        awaitMain { viewModel.uiState.value.recoveryMessage != null }
+        awaitUntil({ viewModel.uiState.value }) { it.recoveryMessage != null }
         assertEquals("Password reset", viewModel.uiState.value.recoveryMessage)
         runBlocking { user.api.login(UserLogin(user.email, "a new password")) }
     }
@@ -68,7 +68,7 @@ class AdminViewModelTest {
     fun updatingAUserSetsTheirTierAndMemberLimit() {
         val (_, viewModel, row) = panelWithUser()
         AdminUserActionHandler(viewModel, row, 0).invoke(AdminUserUpdate(tier = "plus", memberLimit = 12))
-        awaitMain { viewModel.uiState.value.recoveryMessage != null }
+        awaitUntil({ viewModel.uiState.value }) { it.recoveryMessage != null }
         val updated = viewModel.uiState.value.users.map { it as AdminUserRead }.single { it.id == row.id }
         assertEquals("plus", updated.tier)
         assertEquals(12, updated.memberLimit)
@@ -77,11 +77,11 @@ class AdminViewModelTest {
     @Test
     fun changingAUsersEmailToOneInUseIsRefused() {
         val (_, viewModel, row) = panelWithUser()
-        AdminUserActionHandler(viewModel, row, 2).invoke(TestAccount.ADMIN_EMAIL)
-        awaitMain { viewModel.uiState.value.error != null }
+        AdminUserActionHandler(viewModel, row, 2).invoke(SignedIn.ADMIN_EMAIL)
+        awaitUntil({ viewModel.uiState.value }) { it.error != null }
         assertEquals("Failed to change email: email already registered", viewModel.uiState.value.error)
         AdminUserActionHandler(viewModel, row, 2).invoke(" renamed-${row.id}@example.org ")
-        awaitMain { viewModel.uiState.value.recoveryMessage != null }
+        awaitUntil({ viewModel.uiState.value }) { it.recoveryMessage != null }
         assertTrue(viewModel.uiState.value.users.any { (it as AdminUserRead).email == "renamed-${row.id}@example.org" })
     }
 }

@@ -9,20 +9,20 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import systems.nortebex.sheaf.TestAccount
-import systems.nortebex.sheaf.TestAccount.Companion.awaitMain
+import systems.nortebex.sheaf.SignedIn
+import systems.nortebex.sheaf.SignedIn.Companion.awaitUntil
 import systems.nortebex.sheaf.data.model.RetentionUpdate
 import systems.nortebex.sheaf.data.model.SystemSafetyUpdate
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class) // SheafApplication doesn't compile yet
 class RetentionViewModelTest {
-    private val account = TestAccount()
+    private val account = SignedIn()
 
     private fun loaded(): Pair<RetentionViewModel, () -> RetentionUiState> {
         val viewModel = RetentionViewModel(account.api)
         val state = { (viewModel.uiState as StateFlow<*>).value as RetentionUiState }
-        awaitMain { !state().isLoading }
+        awaitUntil(state) { !it.isLoading }
         return viewModel to state
     }
 
@@ -32,7 +32,7 @@ class RetentionViewModelTest {
         assertEquals("none", state().authTier)
         assertEquals(state().data!!.tierMaxRevisions, state().data!!.effectiveMaxRevisions)
         viewModel.saveUpdate(RetentionUpdate(maxRevisions = 5, maxRevisionDays = 30))
-        awaitMain { !state().isSaving }
+        awaitUntil(state) { !it.isSaving }
         assertEquals(5, state().data!!.effectiveMaxRevisions)
         assertEquals(30, state().data!!.overrideDays)
         assertNull(state().saveError)
@@ -44,11 +44,11 @@ class RetentionViewModelTest {
         val (viewModel, state) = loaded()
         assertEquals("password", state().authTier)
         viewModel.saveUpdate(RetentionUpdate(maxRevisions = 5))
-        awaitMain { !state().isSaving }
+        awaitUntil(state) { !it.isSaving }
         assertEquals(state().data!!.tierMaxRevisions, state().data!!.effectiveMaxRevisions)
         assertEquals("Failed to save: password required", state().saveError)
-        viewModel.saveUpdate(RetentionUpdate(maxRevisions = 5, password = account.password))
-        awaitMain { !state().isSaving }
+        viewModel.saveUpdate(RetentionUpdate(maxRevisions = 5, password = SignedIn.PASSWORD))
+        awaitUntil(state) { !it.isSaving }
         assertEquals(5, state().data!!.effectiveMaxRevisions)
     }
 }

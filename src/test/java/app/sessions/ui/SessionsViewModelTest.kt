@@ -13,8 +13,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import systems.nortebex.sheaf.TestAccount
-import systems.nortebex.sheaf.TestAccount.Companion.awaitMain
+import systems.nortebex.sheaf.SignedIn
+import systems.nortebex.sheaf.SignedIn.Companion.awaitUntil
 import systems.nortebex.sheaf.data.model.SessionRead
 import systems.nortebex.sheaf.data.model.UserLogin
 import y0.i1_2
@@ -22,13 +22,13 @@ import y0.i1_2
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class) // SheafApplication doesn't compile yet
 class SessionsViewModelTest {
-    private val account = TestAccount()
+    private val account = SignedIn()
     private val viewModel by lazy { SessionsViewModel(account.api, account.prefs) }
     private val state get() = (viewModel.uiState as StateFlow<*>).value as SessionsUiState
 
     @Test
     fun listsTheAccountsSessionsAndMarksTheCurrentOne() {
-        awaitMain { state.sessions.isNotEmpty() }
+        awaitUntil({ state }) { it.sessions.isNotEmpty() }
         val sessions = state.sessions.map { it as SessionRead }
         assertEquals(1, sessions.size)
         assertTrue(sessions.single().isCurrent)
@@ -37,22 +37,22 @@ class SessionsViewModelTest {
 
     @Test
     fun renameDialogsConfirmGivesTheSessionItsNickname() {
-        awaitMain { state.sessions.isNotEmpty() }
+        awaitUntil({ state }) { it.sessions.isNotEmpty() }
         val session = state.sessions.single() as SessionRead
         val dialogSession = mutableStateOf<SessionRead?>(session)
         ActionCallback2(viewModel, session, mutableStateOf("  Laptop "), dialogSession, 6).invoke()
         assertNull(dialogSession.value)
-        awaitMain { (state.sessions.single() as SessionRead).nickname == "Laptop" }
+        awaitUntil({ state }) { (it.sessions.single() as SessionRead).nickname == "Laptop" }
     }
 
     @Test
     fun signingOutTheOthersKeepsOnlyTheCurrentSession() {
-        runBlocking { account.api.login(UserLogin(account.email, account.password)) }
-        awaitMain { state.sessions.size == 2 }
+        runBlocking { account.api.login(UserLogin(account.email, SignedIn.PASSWORD)) }
+        awaitUntil({ state }) { it.sessions.size == 2 }
         val dialogShown = mutableStateOf(true)
         i1_2(viewModel, 1, dialogShown).invoke()
         assertFalse(dialogShown.value)
-        awaitMain { !state.isRevoking }
+        awaitUntil({ state }) { !it.isRevoking }
         assertTrue((state.sessions.single() as SessionRead).isCurrent)
         assertEquals(1, runBlocking { account.api.listSessions() }.size)
     }

@@ -15,14 +15,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import systems.nortebex.sheaf.TestAccount
-import systems.nortebex.sheaf.TestAccount.Companion.awaitMain
+import systems.nortebex.sheaf.SignedIn
+import systems.nortebex.sheaf.SignedIn.Companion.awaitUntil
 import systems.nortebex.sheaf.data.model.SystemSafetyUpdate
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class) // SheafApplication doesn't compile yet
 class FilesViewModelTest {
-    private val account = TestAccount()
+    private val account = SignedIn()
 
     private fun upload(name: String) = runBlocking {
         val body = ByteArray(10) { 1 }.toRequestBody("image/png".toMediaType())
@@ -32,7 +32,7 @@ class FilesViewModelTest {
     private fun loaded(): Pair<FilesViewModel, () -> FilesUiState> {
         val viewModel = FilesViewModel(account.api)
         val state = { (viewModel.uiState as StateFlow<*>).value as FilesUiState }
-        awaitMain { !state().isLoading }
+        awaitUntil(state) { !it.isLoading }
         return viewModel to state
     }
 
