@@ -58,11 +58,14 @@ public final class SheafServer {
     private final List<Map<String, Object>> invites = new ArrayList<>();
     /** Announcements to every user, as AnnouncementPublic, by id. */
     private final Map<String, Map<String, Object>> announcements = new LinkedHashMap<>();
+    /** The e-mails given after the port, whose accounts are admins as the first one is. */
+    private final Set<String> adminEmails = new HashSet<>();
     /** The codes of the channels' activation links: a code names its channel until redeemed or expired. */
     private final Map<String, Activation> activations = new HashMap<>();
 
     public static void main(String[] args) throws IOException {
         SheafServer server = new SheafServer();
+        for (int i = 1; i < args.length; i++) server.adminEmails.add(args[i].trim().toLowerCase());
         HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), Integer.parseInt(args[0])), 0);
         http.createContext("/", server::handle);
         http.setExecutor(Executors.newCachedThreadPool());
@@ -81,18 +84,21 @@ public final class SheafServer {
     static final class User {
         String id, email, passwordHash, createdAt, lastLoginAt, totpSecret, pendingTotpSecret, deletionRequestedAt;
         boolean admin;
-        final String tier = "free";
+        String tier = "free";
+        Long memberLimit;
         final List<String> recoveryCodes = new ArrayList<>();
         final Map<String, Instant> trustedDevices = new HashMap<>();
         final Map<String, Map<String, Object>> clientSettings = new HashMap<>();
         final Set<String> dismissedAnnouncements = new LinkedHashSet<>();
+        /** The account's API keys as ApiKeyRead, by id; the secret is shown once, when created. */
+        final Map<String, Map<String, Object>> apiKeys = new LinkedHashMap<>();
         /** The channels that this account receives through the watch links it redeemed, by channel id, with their owners. */
         final Map<String, Sys> receiving = new LinkedHashMap<>();
         Sys system;
     }
 
     static final class Session {
-        String id, access, refresh;
+        String id, access, refresh, nickname, clientName, createdAt, lastActiveAt;
         Instant accessExpires, refreshExpires;
         boolean mfa;
         User user;
@@ -113,6 +119,8 @@ public final class SheafServer {
         final Map<String, byte[]> fileContents = new HashMap<>();
         final List<Map<String, Object>> revisions = new ArrayList<>();
         final Map<String, Pending> pending = new LinkedHashMap<>();
+        /** The system's own revision limits below its tier's, or null. */
+        Long maxRevisions, maxRevisionDays;
     }
 
     record Pending(Map<String, Object> json, Instant due, Runnable apply) {}
@@ -151,6 +159,13 @@ public final class SheafServer {
         route("POST", "/v1/auth/logout", this::endSession),
         route("DELETE", "/v1/auth/sessions/current", this::endSession),
         route("POST", "/v1/auth/sessions/secondary", this::secondarySession),
+        route("GET", "/v1/auth/sessions", c -> sessions.values().stream().filter(s -> s.user == c.user()).map(s -> (Object) sessionJson(s, c)).toList()),
+        route("PATCH", "/v1/auth/sessions/{id}", this::renameSession),
+        route("DELETE", "/v1/auth/sessions", c -> {
+            Session current = c.session();
+            sessions.values().removeIf(s -> s.user == current.user && s != current);
+            return new Reply(204, null);
+        }),
         route("GET", "/v1/auth/me", c -> userJson(c.user())),
         route("POST", "/v1/auth/verify-email", this::verifyEmail),
         route("POST", "/v1/auth/totp/verify", this::verifyTotp),
@@ -163,7 +178,9 @@ public final class SheafServer {
             throw new Fail(400, "e-mail is not enabled on this server");
         }),
         route("GET", "/v1/export", this::export),
-        route("GET", "/v1/api-keys", c -> List.of()),
+        route("GET", "/v1/api-keys", c -> new ArrayList<>(c.user().apiKeys.values())),
+        route("POST", "/v1/api-keys", this::createApiKey),
+        route("DELETE", "/v1/api-keys/{id}", c -> removeOrFail(c.user().apiKeys, c.param(0))),
         route("GET", "/v1/systems/me", c -> c.sys().json),
         route("PATCH", "/v1/systems/me", this::updateSystem),
         route("GET", "/v1/systems/me/safety", this::safety),
@@ -190,6 +207,12 @@ public final class SheafServer {
         route("GET", "/v1/announcements/active", this::activeAnnouncements),
         route("POST", "/v1/announcements/{id}/dismiss", this::dismissAnnouncement),
         route("GET", "/v1/retention", this::retention),
+        route("PATCH", "/v1/retention", this::updateRetention),
+        // A trim notice announces the trim that a lower tier brings; here a tier never changes, so there is none to cancel.
+        route("POST", "/v1/retention/trim-notices/{id}/cancel", c -> {
+            c.user();
+            throw new Fail(404, "no such trim notice");
+        }),
         route("GET", "/v1/groups", c -> new ArrayList<>(c.sys().groups.values())),
         route("POST", "/v1/groups", this::createGroup),
         route("PATCH", "/v1/groups/{id}", this::updateGroup),
@@ -259,7 +282,45 @@ public final class SheafServer {
         route("GET", "/v1/admin/stats", this::adminStats),
         route("POST", "/v1/admin/jobs/cleanup", c -> adminJob(c, this::cleanup)),
         route("POST", "/v1/admin/jobs/retention", c -> adminJob(c, this::trimRevisions)),
-        route("POST", "/v1/admin/invites", this::createInvite));
+        route("POST", "/v1/admin/invites", this::createInvite),
+        route("GET", "/v1/admin/invites", c -> {
+            requireAdmin(c);
+            return invites;
+        }),
+        route("GET", "/v1/admin/users", c -> {
+            requireAdmin(c);
+            return users.values().stream().map(u -> (Object) userJson(u)).toList();
+        }),
+        // Registration is open here, so no account waits for an admin's approval.
+        route("GET", "/v1/admin/users/pending", c -> {
+            requireAdmin(c);
+            return List.of();
+        }),
+        route("PATCH", "/v1/admin/users/{id}", this::adminUpdateUser),
+        route("POST", "/v1/admin/users/{id}/reset-password", c -> {
+            requireAdmin(c);
+            User user = find(users, c.param(0));
+            String password = text(c.body(), "new_password", true);
+            if (password.length() < 8) throw new Fail(422, "the password must have at least 8 characters");
+            byte[] salt = new byte[16];
+            random.nextBytes(salt);
+            user.passwordHash = hashPassword(password, salt);
+            sessions.values().removeIf(s -> s.user == user);
+            return userJson(user);
+        }),
+        route("POST", "/v1/admin/users/{id}/change-email", c -> {
+            requireAdmin(c);
+            User user = find(users, c.param(0));
+            String email = text(c.body(), "new_email", true).trim().toLowerCase();
+            if (!email.matches("[^@\\s]+@[^@\\s]+")) throw new Fail(422, "invalid email");
+            if (users.values().stream().anyMatch(u -> u != user && u.email.equals(email))) throw new Fail(409, "email already registered");
+            user.email = email;
+            return userJson(user);
+        }),
+        route("GET", "/v1/admin/announcements", c -> {
+            requireAdmin(c);
+            return new ArrayList<>(announcements.values());
+        }));
 
     private static Route route(String method, String path, Handler handler) {
         return new Route(method, Pattern.compile(path.replaceAll("\\{\\w+}", "([^/]+)")), handler);
@@ -296,6 +357,8 @@ public final class SheafServer {
                     if (s.access.equals(token) && s.accessExpires.isAfter(Instant.now())) session = s;
                 }
                 if (session == null) throw new Fail(401, "not authenticated");
+                session.lastActiveAt = now();
+                if (session.clientName == null) session.clientName = header("User-Agent");
             }
             return session;
         }
@@ -462,7 +525,7 @@ public final class SheafServer {
         random.nextBytes(salt);
         user.passwordHash = hashPassword(password, salt);
         user.createdAt = now();
-        user.admin = users.isEmpty();
+        user.admin = users.isEmpty() || adminEmails.contains(email);
         user.system = new Sys();
         user.system.json.putAll(object("id", newId(), "name", email.substring(0, email.indexOf('@')), "description", null,
             "tag", null, "avatar_url", null, "color", null, "privacy", "private", "note", null,
@@ -514,6 +577,7 @@ public final class SheafServer {
         s.id = newId();
         s.user = user;
         s.mfa = mfa;
+        s.createdAt = now();
         rotate(s);
         sessions.put(s.id, s);
         return s;
@@ -554,10 +618,39 @@ public final class SheafServer {
         return answer;
     }
 
+    /** A session as SessionRead; the client is the User-Agent that last used it. */
+    private static Map<String, Object> sessionJson(Session s, Call c) {
+        return object("id", s.id, "nickname", s.nickname, "client_name", s.clientName == null ? "unknown" : s.clientName,
+            "created_at", s.createdAt, "created_ip", null, "last_active_at", s.lastActiveAt, "last_active_ip", null,
+            "is_current", s == c.session());
+    }
+
+    private Object renameSession(Call c) {
+        Session s = find(sessions, c.param(0));
+        if (s.user != c.user()) throw new Fail(404, "not found");
+        String nickname = text(c.body(), "nickname", true).trim();
+        s.nickname = nickname.isEmpty() ? null : nickname;
+        return sessionJson(s, c);
+    }
+
+    private Reply createApiKey(Call c) {
+        Map<?, ?> body = c.body();
+        String name = text(body, "name", true).trim();
+        if (name.isEmpty()) throw new Fail(422, "name must not be blank");
+        if (!(body.get("scopes") instanceof List<?> scopes) || scopes.isEmpty()) throw new Fail(422, "scopes must be a non-empty list");
+        String expires = text(body, "expires_at", false);
+        Map<String, Object> key = object("id", newId(), "name", name, "scopes", new ArrayList<>(scopes), "last_used_at", null,
+            "expires_at", expires == null ? null : time(expires).toString(), "created_at", now());
+        c.user().apiKeys.put((String) key.get("id"), key);
+        Map<String, Object> created = new LinkedHashMap<>(key);
+        created.put("key", "shf_" + token());
+        return new Reply(201, created);
+    }
+
     private static Map<String, Object> userJson(User u) {
         return object("id", u.id, "email", u.email, "totp_enabled", u.totpSecret != null, "is_admin", u.admin,
             "tier", u.tier, "account_status", u.deletionRequestedAt == null ? "active" : "pending_deletion", "email_verified", false,
-            "created_at", u.createdAt, "last_login_at", u.lastLoginAt, "deletion_requested_at", u.deletionRequestedAt);
+            "created_at", u.createdAt, "last_login_at", u.lastLoginAt, "deletion_requested_at", u.deletionRequestedAt, "member_limit", u.memberLimit);
     }
 
     /** An e-mailed code confirms the address; this server sends no e-mail (email_verification "none"), so none waits. */
@@ -688,15 +781,8 @@ public final class SheafServer {
         long days = ((Number) sys.safety.get("grace_period_days")).longValue();
         Object change = null;
         if (!later.isEmpty() && days > 0) {
-            String tier = (String) sys.safety.get("auth_tier");
             User user = c.user();
-            if ((tier.equals("password") || tier.equals("both")) && !passwordMatches(user, text(body, "password", false))) {
-                throw new Fail(401, "password required");
-            }
-            if ((tier.equals("totp") || tier.equals("both")) && user.totpSecret != null
-                && !Totp.check(user.totpSecret, text(body, "totp_code", false))) {
-                throw new Fail(401, "authenticator code required");
-            }
+            requireCredentials(c, body);
             Instant due = Instant.now().plus(Duration.ofDays(days));
             Map<String, Object> json = object("id", newId(), "requested_at", now(), "requested_by_user_id", user.id,
                 "finalize_after", due.toString(), "changes", later, "status", "pending");
@@ -709,6 +795,19 @@ public final class SheafServer {
         sys.safety.putAll(now);
         return object("settings", sys.safety, "applied", new ArrayList<>(now.keySet()), "deferred", new ArrayList<>(later.keySet()),
             "pending_change", change);
+    }
+
+    /** The credentials that the system's auth tier asks for (an authenticator code only once one is set up). */
+    private void requireCredentials(Call c, Map<?, ?> body) {
+        String tier = (String) c.sys().safety.get("auth_tier");
+        User user = c.user();
+        if ((tier.equals("password") || tier.equals("both")) && !passwordMatches(user, text(body, "password", false))) {
+            throw new Fail(401, "password required");
+        }
+        if ((tier.equals("totp") || tier.equals("both")) && user.totpSecret != null
+            && !Totp.check(user.totpSecret, text(body, "totp_code", false))) {
+            throw new Fail(401, "authenticator code required");
+        }
     }
 
     private Object clientSettings(Call c) {
@@ -729,15 +828,7 @@ public final class SheafServer {
     private Reply guardedDelete(Call c, String kind, String actionType, String label, Map<?, ?> confirm, Runnable delete) {
         Sys sys = c.sys();
         if (flag(sys.safety, "applies_to_" + kind)) {
-            String tier = (String) sys.safety.get("auth_tier");
-            User user = c.user();
-            if ((tier.equals("password") || tier.equals("both")) && !passwordMatches(user, text(confirm, "password", false))) {
-                throw new Fail(401, "password required");
-            }
-            if ((tier.equals("totp") || tier.equals("both")) && user.totpSecret != null
-                && !Totp.check(user.totpSecret, text(confirm, "totp_code", false))) {
-                throw new Fail(401, "authenticator code required");
-            }
+            requireCredentials(c, confirm);
             long days = ((Number) sys.safety.get("grace_period_days")).longValue();
             if (days > 0) {
                 Instant due = Instant.now().plus(Duration.ofDays(days));
@@ -1045,12 +1136,39 @@ public final class SheafServer {
         return new Reply(204, null);
     }
 
-    /** The revision limits of the user's tier, which trimRevisions keeps to. */
+    /** The revision limits of the user's tier and the system's own, which trimRevisions keeps to. */
     private Object retention(Call c) {
-        c.user();
-        return object("effective_max_revisions", (long) MAX_REVISIONS, "effective_max_days", (long) MAX_REVISION_DAYS,
+        Sys sys = c.sys();
+        return object("effective_max_revisions", maxRevisions(sys), "effective_max_days", maxRevisionDays(sys),
             "tier_max_revisions", (long) MAX_REVISIONS, "tier_max_days", (long) MAX_REVISION_DAYS,
-            "override_revisions", null, "override_days", null, "trim_notice", null);
+            "override_revisions", sys.maxRevisions, "override_days", sys.maxRevisionDays, "trim_notice", null);
+    }
+
+    private static long maxRevisions(Sys sys) {
+        return sys.maxRevisions != null ? sys.maxRevisions : MAX_REVISIONS;
+    }
+
+    private static long maxRevisionDays(Sys sys) {
+        return sys.maxRevisionDays != null ? sys.maxRevisionDays : MAX_REVISION_DAYS;
+    }
+
+    /**
+     * Sets the system's limits within its tier's (null keeps a limit); lowering one, which trims
+     * revisions, asks for the auth tier's credentials when the safety settings cover revisions.
+     */
+    private Object updateRetention(Call c) {
+        Sys sys = c.sys();
+        Map<?, ?> body = c.body();
+        Long revisions = body.get("max_revisions") == null ? null : ((Number) body.get("max_revisions")).longValue();
+        Long days = body.get("max_revision_days") == null ? null : ((Number) body.get("max_revision_days")).longValue();
+        if ((revisions != null && (revisions < 1 || revisions > MAX_REVISIONS)) || (days != null && (days < 1 || days > MAX_REVISION_DAYS))) {
+            throw new Fail(422, "limits must be between 1 and the tier's");
+        }
+        boolean lowers = (revisions != null && revisions < maxRevisions(sys)) || (days != null && days < maxRevisionDays(sys));
+        if (lowers && flag(sys.safety, "applies_to_revisions")) requireCredentials(c, body);
+        if (revisions != null) sys.maxRevisions = revisions == MAX_REVISIONS ? null : revisions;
+        if (days != null) sys.maxRevisionDays = days == MAX_REVISION_DAYS ? null : days;
+        return retention(c);
     }
 
     // ---- Journals and revisions ----
@@ -1806,15 +1924,32 @@ public final class SheafServer {
 
     /** Keeps, per revised item, the pinned revisions and the newest unpinned ones within the tier's count and age. */
     private void trimRevisions() {
-        Instant oldest = Instant.now().minus(Duration.ofDays(MAX_REVISION_DAYS));
         for (User user : users.values()) {
+            Instant oldest = Instant.now().minus(Duration.ofDays(maxRevisionDays(user.system)));
+            long max = maxRevisions(user.system);
             Map<String, Integer> kept = new HashMap<>();
             List<Map<String, Object>> revisions = user.system.revisions;
             revisions.sort(Comparator.comparing((Map<String, Object> r) -> time(r.get("created_at"))).reversed());
             revisions.removeIf(r -> r.get("pinned_at") == null
                 && (time(r.get("created_at")).isBefore(oldest)
-                    || kept.merge(r.get("target_type") + "/" + r.get("target_id"), 1, Integer::sum) > MAX_REVISIONS));
+                    || kept.merge(r.get("target_type") + "/" + r.get("target_id"), 1, Integer::sum) > max));
         }
+    }
+
+    /** An admin's change of an account: its tier, whether it is an admin, its member limit. */
+    private Object adminUpdateUser(Call c) {
+        requireAdmin(c);
+        User user = find(users, c.param(0));
+        Map<?, ?> body = c.body();
+        String tier = text(body, "tier", false);
+        if (tier != null && tier.isBlank()) throw new Fail(422, "tier must not be blank");
+        if (body.get("member_limit") != null && ((Number) body.get("member_limit")).longValue() < 0) throw new Fail(422, "member_limit must not be negative");
+        if (body.get("is_admin") == Boolean.FALSE && user == c.user()) throw new Fail(422, "an admin can't remove their own admin rights");
+        if (tier != null) user.tier = tier.trim();
+        if (body.get("is_admin") instanceof Boolean admin) user.admin = admin;
+        if (body.get("member_limit") != null) user.memberLimit = ((Number) body.get("member_limit")).longValue();
+        if (flag(body, "clear_member_limit")) user.memberLimit = null;
+        return userJson(user);
     }
 
     private Reply createInvite(Call c) {

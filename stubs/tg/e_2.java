@@ -1,6 +1,9 @@
 package tg;
 
-/** The minifier's outlined string helpers under the short name tg.e_2: builds a toString's tail. */
+/**
+ * The minifier's outlined helpers under the short name tg.e_2: builds a toString's tail, a
+ * hashCode step of data classes, a concatenation.
+ */
 public final class e_2 {
     private e_2() {
     }
@@ -8,5 +11,14 @@ public final class e_2 {
     /** Appends the last four parts of a toString and returns the text. */
     public static String q(StringBuilder builder, String first, String second, String third, String fourth) {
         return builder.append(first).append(second).append(third).append(fourth).toString();
+    }
+
+    /** One hashCode step over an int: (hash + Integer.hashCode(value)) * factor. */
+    public static int d(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    public static String p(String first, String second) {
+        return first + second;
     }
 }

@@ -7,6 +7,8 @@ import android.view.View
 import android.view.textclassifier.TextClassifier
 import androidx.glance.session.SessionWorker
 import apikeys.ApiKeysViewModel
+import apikeys.copy
+import apikeys.keysState
 import app.account.SettingsViewModel
 import app.editor.n5_2
 import app.editor.q5_2
@@ -369,7 +371,7 @@ class AppActionCoroutine(
         24 -> {
             val vm = first as ApiKeysViewModel
             val api = vm.apiClient
-            val stateFlow = vm.mutableState
+            val stateFlow = vm.keysState
             stateFlow.update { it.copy(isLoading = true, error = null) }
             // Loaded first and allowed to fail; a failure here leaves the key list load
             // unaffected.

@@ -123,6 +123,16 @@ interface SheafApi {
     @POST("v1/auth/sessions/secondary")
     suspend fun createSecondarySession(@Body body: SecondarySessionRequest): SecondarySessionResponse
 
+    @GET("v1/auth/sessions")
+    suspend fun listSessions(): List<systems.nortebex.sheaf.data.model.SessionRead>
+
+    /** Signs out every session of the account but the current one. */
+    @DELETE("v1/auth/sessions")
+    suspend fun revokeOtherSessions()
+
+    @PATCH("v1/auth/sessions/{id}")
+    suspend fun updateSession(@Path("id") id: String, @Body body: systems.nortebex.sheaf.data.model.SessionUpdate): systems.nortebex.sheaf.data.model.SessionRead
+
     @GET("v1/auth/me")
     suspend fun getCurrentUser(): UserRead
 
@@ -153,6 +163,12 @@ interface SheafApi {
 
     @GET("v1/api-keys")
     suspend fun listApiKeys(): List<ApiKeyRead>
+
+    @POST("v1/api-keys")
+    suspend fun createApiKey(@Body body: systems.nortebex.sheaf.data.model.ApiKeyCreate): systems.nortebex.sheaf.data.model.ApiKeyCreated
+
+    @DELETE("v1/api-keys/{id}")
+    suspend fun revokeApiKey(@Path("id") id: String)
 
     @GET("v1/systems/me")
     suspend fun getCurrentSystem(): SystemRead
@@ -235,6 +251,12 @@ interface SheafApi {
 
     @GET("v1/retention")
     suspend fun getRetention(): RetentionResponse
+
+    @POST("v1/retention/trim-notices/{id}/cancel")
+    suspend fun cancelRetentionTrim(@Path("id") id: String): RetentionResponse
+
+    @PATCH("v1/retention")
+    suspend fun updateRetention(@Body body: systems.nortebex.sheaf.data.model.RetentionUpdate): RetentionResponse
 
     @GET("v1/groups")
     suspend fun getGroups(): List<GroupRead>
@@ -463,6 +485,29 @@ interface SheafApi {
 
     @POST("v1/admin/jobs/retention")
     suspend fun startRetentionJob()
+
+    @GET("v1/admin/users")
+    suspend fun listAdminUsers(): List<systems.nortebex.sheaf.data.model.AdminUserRead>
+
+    @PATCH("v1/admin/users/{id}")
+    suspend fun updateAdminUser(@Path("id") id: String, @Body body: systems.nortebex.sheaf.data.model.AdminUserUpdate): systems.nortebex.sheaf.data.model.AdminUserRead
+
+    /** Sets an account's password (its sessions end). */
+    @POST("v1/admin/users/{id}/reset-password")
+    suspend fun resetUserPassword(@Path("id") id: String, @Body body: systems.nortebex.sheaf.data.model.AdminResetPasswordRequest): systems.nortebex.sheaf.data.model.AdminUserRead
+
+    @POST("v1/admin/users/{id}/change-email")
+    suspend fun changeUserEmail(@Path("id") id: String, @Body body: systems.nortebex.sheaf.data.model.AdminChangeEmailRequest): systems.nortebex.sheaf.data.model.AdminUserRead
+
+    /** The accounts that wait for an admin's approval. */
+    @GET("v1/admin/users/pending")
+    suspend fun listPendingUsers(): List<systems.nortebex.sheaf.data.model.PendingUserRead>
+
+    @GET("v1/admin/invites")
+    suspend fun listAdminInvites(): List<InviteCodeRead>
+
+    @GET("v1/admin/announcements")
+    suspend fun listAdminAnnouncements(): List<systems.nortebex.sheaf.data.model.AnnouncementRead>
 
     @POST("v1/admin/invites")
     suspend fun createAdminInvite(@Body body: InviteCodeCreate): InviteCodeRead

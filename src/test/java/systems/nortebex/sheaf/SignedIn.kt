@@ -18,6 +18,7 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import retrofit2.HttpException
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 import systems.nortebex.sheaf.data.model.CaptchaChallenge
@@ -25,15 +26,17 @@ import systems.nortebex.sheaf.data.model.CaptchaPayload
 import systems.nortebex.sheaf.data.model.CaptchaSolution
 import systems.nortebex.sheaf.data.model.NotificationChannelCreate
 import systems.nortebex.sheaf.data.model.NotificationChannelCreateResponse
+import systems.nortebex.sheaf.data.model.UserLogin
 import systems.nortebex.sheaf.data.model.UserRegister
 import systems.nortebex.sheaf.data.model.WatchTokenCreate
 
 /**
  * Tests' account on the server stand-in: the API built as app.di builds it (its Moshi, the
- * AuthInterceptor over AppPrefs), pointed at [TestServer.url], and a new account registered with
- * the captcha solved and its tokens saved in AppPrefs, as the app does after registering.
+ * AuthInterceptor over AppPrefs), pointed at [TestServer.url], and an account (a new one, or the
+ * admin's) registered with the captcha solved and its tokens saved in AppPrefs, as the app does after
+ * registering.
  */
-class SignedIn {
+class SignedIn(val email: String = "t${UUID.randomUUID()}@example.org") {
     val prefs = AppPrefs(RuntimeEnvironment.getApplication())
     private val auth = AuthInterceptor(prefs)
     val api: SheafApi = Retrofit.Builder().baseUrl(TestServer.url + "/")
@@ -43,7 +46,13 @@ class SignedIn {
     init {
         runBlocking {
             val challenge = api.getCaptchaChallenge()
-            val tokens = api.register(UserRegister("t${UUID.randomUUID()}@example.org", "correct horse", null, solve(challenge)))
+            val tokens = try {
+                api.register(UserRegister(email, PASSWORD, null, solve(challenge)))
+            } catch (e: HttpException) {
+                // Registered already (the admin's, by an earlier test): signs in again.
+                if (e.code() != 409) throw e
+                api.login(UserLogin(email, PASSWORD))
+            }
             prefs.saveCredentials(tokens.accessToken, tokens.refreshToken)
             // The interceptor's own token keeps each account of a test on its own tokens.
             auth.token = tokens.accessToken
@@ -57,6 +66,11 @@ class SignedIn {
     }
 
     companion object {
+        const val PASSWORD = "correct horse"
+
+        /** The e-mail that TestServer gives the stand-in as an admin's. */
+        const val ADMIN_EMAIL = "admin@example.org"
+
         val moshi: Moshi = Moshi.Builder().add(Date::class.java, Rfc3339DateJsonAdapter().nullSafe())
             .addLast(KotlinJsonAdapterFactory()).build()
 
