@@ -521,7 +521,7 @@ abstract class CommonUtils {
                 }
                 val expanded = expandedValue as z0_2
                 composer.p(false)
-                val selected = state.members.firstOrNull { it.id == state.votingAsMemberId }
+                val selected = state.members.firstOrNull { it.id == state.votedAsMemberId }
                 // Falls back to "Pick a member" when no member's id equals votingAsMemberId, which
                 // includes an empty member list.
                 val label = selected?.displayNameOrName ?: "Pick a member"
@@ -620,7 +620,7 @@ abstract class CommonUtils {
                 }
                 composer.q()
                 val uiState = m1.r_2.l(vm!!.uiState, composer)
-                val voteSubmitted = (uiState.getValue() as PollDetailUiState).voteSubmitted
+                val voteSubmitted = (uiState.getValue() as PollDetailUiState).saved
                 composer.Z(772272511)
                 var effect = composer.M()
                 if (effect === m1.l_2.a) {
@@ -863,8 +863,8 @@ abstract class CommonUtils {
                 composer.S()
             } else {
                 val poll = state.poll
-                val votingAsMemberId = state.votingAsMemberId
-                val isSubmitting = state.isSubmitting
+                val votingAsMemberId = state.votedAsMemberId
+                val isSubmitting = state.isVoting
                 val selectedOptionIds = state.selectedOptionIds
                 // Requires state.poll to be non-null, as in PollContent.
                 poll!!

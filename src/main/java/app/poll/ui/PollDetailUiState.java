@@ -14,7 +14,7 @@ import systems.nortebex.sheaf.data.model.PollRead;
 public final class PollDetailUiState {
   public final String error;
   public final boolean isLoading, isVoting;
-  public final List members;
+  public final List<systems.nortebex.sheaf.data.model.MemberRead> members;
   public final PollRead poll;
   public final boolean saved;
   public final Set selectedOptionIds;
