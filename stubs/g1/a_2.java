@@ -27,4 +27,9 @@ public final class a_2 {
     public static Object C(kotlin.reflect.jvm.internal.impl.storage.NotNullLazyValue value, kotlin.reflect.KProperty property) {
         return kotlin.reflect.jvm.internal.impl.storage.StorageKt.getValue(value, null, property);
     }
+
+    /** kotlin.ranges' coerceIn for ints. */
+    public static int n(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

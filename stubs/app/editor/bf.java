@@ -12,6 +12,9 @@ public class bf {
     @Alias("headlineMedium")
     public n0_2 e;
 
+    @Alias("headlineSmall")
+    public n0_2 f;
+
     @Alias("titleLarge")
     public n0_2 g;
 
@@ -20,6 +23,9 @@ public class bf {
 
     @Alias("titleSmall")
     public n0_2 i;
+
+    @Alias("bodyLarge")
+    public n0_2 j;
 
     @Alias("bodyMedium")
     public n0_2 k_2;
