@@ -7,4 +7,7 @@ import alias.Alias;
 public final class i_2 extends k {
     @Alias("internalName")
     public String h;
+
+    @Alias("internalName")
+    public String i;
 }

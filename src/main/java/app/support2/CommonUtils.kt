@@ -1328,7 +1328,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun resolveAnnotations(context: d8.b_2, annotationsOwner: ud.b_2): qd.c_2 {
+        fun resolveAnnotations(context: kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext, annotationsOwner: ud.b_2): qd.c_2 {
             return qd.c_2(context, annotationsOwner, false)
         }
 
