@@ -962,7 +962,7 @@ abstract class CommonUtils {
                     }
                     composer.p(false)
                     y1_2.m(onVotedAction as oc.a_2, fill, enabled, null, colors, null, null,
-                        PollButtonComposables.votedActionContent, composer, 805306416, 488)
+                        PollButtonComposables.withdrawVoteComposable, composer, 805306416, 488)
                 }
                 composer.p(false)
                 composer.Z(-117945833)
