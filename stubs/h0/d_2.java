@@ -28,6 +28,11 @@ public final class d_2 {
                 defaults);
     }
 
+    /** The app's section header (title, modifier); changed and defaults are the composable's own. */
+    public static void J(String title, Modifier modifier, Composer composer, int changed, int defaults) {
+        app.ui.screens.PollDetailPartsKt.SectionHeader(title, modifier, composer, changed, defaults);
+    }
+
     /**
      * material3's TopAppBar(title, modifier, navigationIcon, actions, expandedHeight), whose window insets, colours
      * and scroll behaviour the minifier dropped as they always take their defaults.

@@ -519,13 +519,13 @@ abstract class CommonUtils {
                     expandedValue = m1.r_2.w(false)
                     composer.k0(expandedValue)
                 }
-                val expanded = expandedValue as z0_2
+                val expanded = expandedValue as z0_2<*>
                 composer.p(false)
                 val selected = state.members.firstOrNull { it.id == state.votedAsMemberId }
                 // Falls back to "Pick a member" when no member's id equals votingAsMemberId, which
                 // includes an empty member list.
                 val label = selected?.displayNameOrName ?: "Pick a member"
-                val isExpanded = expanded.getValue() as Boolean
+                val isExpanded = expanded.value as Boolean
                 composer.Z(1502970995)
                 var onExpandedChange = composer.M()
                 if (onExpandedChange === empty) {
@@ -613,14 +613,14 @@ abstract class CommonUtils {
                     // Owners that are androidx.lifecycle.k supply their own extras; other owners
                     // get p6.a_2.b.
                     val extras = if (owner is androidx.lifecycle.k) owner.f() else p6.a_2.b
-                    val created = g1.a_2.O(PollDetailViewModel::class.java, owner, factory, extras, composer)
+                    val created = g1.a_2.O<PollDetailViewModel>(PollDetailViewModel::class.java, owner, factory, extras, composer)
                     composer.p(false)
                     composer.p(false)
                     vm = created as PollDetailViewModel
                 }
                 composer.q()
                 val uiState = m1.r_2.l(vm!!.uiState, composer)
-                val voteSubmitted = (uiState.getValue() as PollDetailUiState).saved
+                val voteSubmitted = (uiState.value as PollDetailUiState).saved
                 composer.Z(772272511)
                 var effect = composer.M()
                 if (effect === m1.l_2.a) {
@@ -1128,7 +1128,7 @@ abstract class CommonUtils {
             val result = ArrayList<t0_2>(pairs.size)
             for ((type, oldParameter) in pairs) {
                 val index = oldParameter.k_2
-                val annotations = (oldParameter as androidx.lifecycle.q_2).getAnnotations()
+                val annotations = (oldParameter as fd.a_2).getAnnotations()
                 val name = (oldParameter as o_2).getName()
                 val declaresDefaultValue = oldParameter.S0()
                 val isCrossinline = oldParameter.m
