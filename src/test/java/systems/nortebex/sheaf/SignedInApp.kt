@@ -2,7 +2,6 @@ package systems.nortebex.sheaf
 
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import android.os.Looper
 import app.api.AuthInterceptor
 import app.api.SheafApi
 import app.network.NetworkMonitor
@@ -64,11 +63,5 @@ class SignedInApp {
 
 /** Runs the main looper, where the view models' coroutines resume, until done holds. */
 fun awaitMain(done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10_000
-    while (true) {
-        shadowOf(Looper.getMainLooper()).idle()
-        if (done()) return
-        check(System.currentTimeMillis() < end) { "timed out" }
-        Thread.sleep(10)
-    }
+    SignedIn.awaitUntil(done) { it }
 }
