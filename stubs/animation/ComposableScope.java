@@ -6,5 +6,5 @@ import alias.Alias;
 import androidx.compose.animation.AnimatedContentScope;
 
 @Alias("androidx.compose.animation.AnimatedContentScope")
-public interface ComposableScope extends AnimatedContentScope {
+public interface ComposableScope extends AnimatedContentScope, params.LayoutParams {
 }

@@ -4,7 +4,7 @@ import alias.Alias;
 
 /** Second name of androidx.navigation.NavBackStackEntry. */
 @Alias("androidx.navigation.NavBackStackEntry")
-public final class NavBackStackEntry {
+public class NavBackStackEntry extends painting.Painting {
     @Alias
     public native android.os.Bundle getArguments();
 }

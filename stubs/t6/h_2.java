@@ -4,7 +4,7 @@ import alias.Alias;
 
 /** Short name of androidx.navigation.NavBackStackEntry. */
 @Alias("androidx.navigation.NavBackStackEntry")
-public final class h_2 {
+public class h_2 extends painting.Painting {
     @Alias("destination")
     public v_2 g;
 

@@ -7,7 +7,7 @@ import app.reminders.ui.ReminderEditorState
  * event of an automated one (10 start, 15 stop, 13 either) and how often a repeated one fires
  * (12 daily, 14 weekly, 17 monthly).
  */
-class StateEdit(private val code: Int) : (Any?) -> Any? {
+class StateEdit(private val code: Int) : functions.Function {
     override fun invoke(state: Any?): Any? {
         val s = state as ReminderEditorState
         val (type, event, kind) = when (code) {

@@ -1,0 +1,63 @@
+package app.reminders.ui
+
+import android.app.Application
+import androidx.lifecycle.viewModelScope
+import app.devices.ReminderSubmitBlock
+import app.tasks.a4_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import systems.nortebex.sheaf.SignedIn
+import systems.nortebex.sheaf.SignedIn.Companion.awaitUntil
+import systems.nortebex.sheaf.SignedIn.Companion.stateOf
+import systems.nortebex.sheaf.data.model.MemberCreate
+import systems.nortebex.sheaf.data.model.MemberRead
+import systems.nortebex.sheaf.data.model.NotificationChannelRead
+
+// SheafApplication, which the manifest names, is not in the build yet.
+@Config(application = Application::class)
+@RunWith(RobolectricTestRunner::class)
+class ReminderEditorTest {
+    private val account = SignedIn()
+
+    @Suppress("UNCHECKED_CAST")
+    private fun ReminderEditorViewModel.run(job: suspend (CoroutineScope) -> Unit) {
+        viewModelScope.launch(block = job as suspend CoroutineScope.() -> Unit)
+    }
+
+    private fun ReminderEditorViewModel.form() = stateOf<ReminderEditorState>(this, "state")()
+
+    @Test
+    fun loadsWhatToPickFromSavesANewReminderAndEditsIt() {
+        val channel = account.ownedChannel("Phone").channel
+        val member = runBlocking { account.api.createMember(MemberCreate("Ash")) }
+        val vm = ReminderEditorViewModel(account.api)
+        vm.run(a4_2(vm, null, null, 22))
+        val loaded = awaitUntil({ vm.form() }) { !it.isLoading }
+        assertEquals(listOf(channel.id), loaded.channels.map { (it as NotificationChannelRead).id })
+        assertEquals(listOf(member.id), loaded.members.map { (it as MemberRead).id })
+
+        vm.updateState { s ->
+            (s as ReminderEditorState).let {
+                ReminderEditorState(it.isLoading, it.isSubmitting, it.error, it.saved, it.channels, it.members, "Water", "Drink",
+                    "A glass of water", it.enabled, channel.id, it.triggerType, member.id, it.triggerEvent, it.delaySeconds,
+                    it.scheduleKind, it.scheduleTime, it.scheduleDowMask, it.scheduleDom, it.scheduleTz)
+            }
+        }
+        vm.run(ReminderSubmitBlock(vm, vm.form(), null, 4))
+        awaitUntil({ vm.form() }) { it.saved }
+        val saved = runBlocking { account.api.listReminders() }.single()
+        assertEquals(listOf("Water", member.id, "start", 600), listOf(saved.name, saved.triggerMemberId, saved.triggerEvent, saved.delaySeconds))
+
+        // Opened again, the editor holds the reminder's fields.
+        val edit = ReminderEditorViewModel(account.api)
+        edit.timeZoneId = saved.id
+        edit.run(a4_2(edit, saved.id, null, 22))
+        assertEquals("A glass of water", awaitUntil({ edit.form() }) { !it.isLoading }.body)
+    }
+}
