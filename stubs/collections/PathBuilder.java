@@ -9,6 +9,10 @@ public final class PathBuilder {
     public PathBuilder() {
     }
 
+    /** The path's nodes so far. */
+    @Alias("_nodes")
+    public java.util.ArrayList nodes;
+
     @Alias
     public native PathBuilder close();
 

@@ -4,5 +4,5 @@ package vector;
 import alias.Alias;
 
 @Alias("androidx.compose.ui.graphics.vector.ImageVector")
-public abstract class VectorIcon extends graphics.ImageVector {
+public abstract class VectorIcon extends ImageVector {
 }

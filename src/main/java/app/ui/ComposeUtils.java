@@ -133,6 +133,10 @@ public abstract class ComposeUtils {
         return pathBuilder;
     }
 
+    public static final PathBuilder startPath(float f, float f2) {
+        return createPathMove(f, f2);
+    }
+
     public static final ParcelException requireNonNull(String str) {
         // The exception is returned, not thrown; the caller has to throw it.
         Preconditions.check(str);
