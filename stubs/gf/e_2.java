@@ -19,4 +19,9 @@ public final class e_2 {
         return (wd.p_2) (Object) kotlin.reflect.jvm.internal.impl.load.kotlin.MemberSignature.Companion.fromJvmMemberSignature(
                 (kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMemberSignature) (Object) signature);
     }
+
+    /** channel.close(): a closed glance session's event channel. */
+    public static boolean t(kotlinx.coroutines.channels.SendChannel channel) {
+        return channel.close(null);
+    }
 }

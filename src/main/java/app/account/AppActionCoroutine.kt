@@ -1,10 +1,12 @@
-@file:Suppress("UNCHECKED_CAST")
+@file:Suppress("UNCHECKED_CAST", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package app.account
 
 import android.content.ClipData
 import android.view.View
 import android.view.textclassifier.TextClassifier
+import androidx.compose.ui.relocation.bringIntoView
+import androidx.datastore.preferences.core.edit
 import androidx.glance.session.SessionWorker
 import apikeys.ApiKeysViewModel
 import apikeys.copy
@@ -78,9 +80,9 @@ class AppActionCoroutine(
             Unit
         }
         2 -> {
-            val settingsRepository = (first as AccountRepo).settings
+            val settingsRepository = (first as SafetyViewModel).settingsStore
             val id = second as String
-            g1.a_2.v(settingsDataStore(settingsRepository.context), SettingsUpdate(id, null, 1))
+            settingsDataStore(settingsRepository.context).edit(SettingsUpdate(id, null, 1))
             Unit
         }
         3 -> {
@@ -233,8 +235,7 @@ class AppActionCoroutine(
             }
         }
         13 -> {
-            g5.a_2.u(
-                first as d4.r_2,
+            (first as d4.r_2).bringIntoView(
                 b3.p0_2(3, second as i2.c_2),
             )
             Unit
@@ -280,7 +281,7 @@ class AppActionCoroutine(
                 if (coroutineContext[e3.c2_2.f] != null) {
                     throw ClassCastException()
                 }
-                m1.r_2.s(coroutineContext).g(e4.c_2.h)
+                androidx.compose.runtime.withFrameNanos(e4.c_2.h)
                 val location = chrome.H
                 if (chrome.isAttachedToWindow) {
                     val oldX = location[0]
@@ -345,13 +346,13 @@ class AppActionCoroutine(
         20 -> {
             val worker = first as SessionWorker
             val sessionId = second as y5.l_2
-            (worker.n as f6.m_2).a(AppActionCoroutine(sessionId, 19))
+            (first as f6.SessionWorkerFields).n.a(AppActionCoroutine(sessionId, 19))
             Unit
         }
         21 -> {
             val worker = second as SessionWorker
             val sessions = receiver as f6.a0_2
-            val context = worker.f
+            val context = worker.applicationContext
             val sessionBlock = f6.p_2(sessions, worker, null, 0)
             val contextBlock = b0.r_2(worker, sessions, null)
             coroutineScope(ai.h2_2(context, contextBlock, sessionBlock, null, 7))
@@ -409,16 +410,16 @@ class AppActionCoroutine(
         }
         26 -> {
             val sheet = first as b2.o_2
-            val animatable = sheet.c as u.b_2
-            animatable.c(0.0f, second as u.i_2)
+            val animatable = sheet.c as androidx.compose.animation.core.Animatable<Float, *>
+            animatable.animateDecay(0.0f, second as androidx.compose.animation.core.DecayAnimationSpec<Float>)
             Unit
         }
         27 -> {
-            val settingsRepository = (first as SettingsViewModel).settings
+            val settingsRepository = first as SettingsViewModel
             val id = second as String
             // The same update as action 2, reached through the view model instead of the
             // repository.
-            g1.a_2.v(settingsDataStore(settingsRepository.context), SettingsUpdate(id, null, 1))
+            settingsDataStore(settingsRepository.context).edit(SettingsUpdate(id, null, 1))
             Unit
         }
         28 -> {

@@ -1,0 +1,6 @@
+// Stand-in for a compose-ui-internal class of the minified build (text input) whose shape the served ui 1.9 does not have;
+// only AppActionCoroutine's kind 14, which the app never starts, takes it (a text input session).
+package e3;
+
+public abstract class d2_2 {
+}

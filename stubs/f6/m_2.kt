@@ -1,0 +1,11 @@
+// Short name of androidx.glance.session.SessionManager, whose runWithLock the first commit calls as a suspend
+// function.
+package f6
+
+import alias.Alias
+
+@Alias("androidx.glance.session.SessionManager")
+interface m_2 {
+    @Alias("runWithLock")
+    suspend fun a(block: suspend (Any?) -> Any?): Any?
+}
