@@ -1,0 +1,55 @@
+package app.actions
+
+import android.app.Application
+import androidx.lifecycle.SavedStateHandle
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import systems.nortebex.sheaf.SignedInApp
+import systems.nortebex.sheaf.awaitMain
+import systems.nortebex.sheaf.data.model.MemberCreate
+import systems.nortebex.sheaf.data.model.MemberUpdate
+
+// A member's profile through MemberProfileViewModel, built as app.di builds it (ProviderFactory 18): its load
+// (SheafCoroutine 18) and its revisions' panel (SafetySettingsLoader 2).
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class MemberProfileTest {
+    private val app = SignedInApp()
+
+    private fun profile(memberId: String) =
+        MemberProfileViewModel(app.api, app.cache, app.networkMonitor, SavedStateHandle(mapOf("memberId" to memberId)))
+
+    @Test
+    fun profileShowsTheMemberAndOpensItsRevisions() {
+        val ada = runBlocking {
+            val created = app.api.createMember(MemberCreate("Ada"))
+            app.api.updateMember(created.id, MemberUpdate(description = "Writes programs"))
+        }
+        val vm = profile(ada.id)
+        awaitMain { !vm.state.value.isLoading }
+        assertEquals("Writes programs", vm.state.value.member!!.description)
+        assertNull(vm.state.value.error)
+
+        vm.toggleRevisions()
+        awaitMain { vm.state.value.showRevisions && !vm.state.value.isLoadingRevisions }
+        assertTrue(vm.state.value.revisions.isNotEmpty())
+        vm.toggleRevisions()
+        assertFalse(vm.state.value.showRevisions)
+    }
+
+    @Test
+    fun unknownMemberShowsTheError() {
+        val vm = profile("no-such-member")
+        awaitMain { !vm.state.value.isLoading }
+        assertNotNull(vm.state.value.error)
+        assertNull(vm.state.value.member)
+    }
+}
