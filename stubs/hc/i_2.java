@@ -16,4 +16,11 @@ public abstract class i_2 extends c_2 {
 
     @Alias
     public native fc.d_2 create(Object value, fc.d_2 completion);
+
+    /**
+     * BaseContinuationImpl's create under its raw type, so that a call with a raw fc.d_2 picks the override that
+     * takes fc.d_2 rather than being ambiguous with the inherited one.
+     */
+    @Alias
+    public native kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion);
 }
