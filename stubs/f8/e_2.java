@@ -9,7 +9,7 @@ public final class e_2 {
     public a0_2 a;
 
     @Alias("options")
-    public coil.request.Options b;
+    public o8.n_2 b;
 
     @Alias("exifOrientationPolicy")
     public m_2 d;

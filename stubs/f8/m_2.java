@@ -4,5 +4,8 @@ package f8;
 import alias.Alias;
 
 @Alias("coil.decode.ExifOrientationPolicy")
-public final class m_2 {
+public enum m_2 {
+    @Alias IGNORE,
+    @Alias RESPECT_PERFORMANCE,
+    @Alias RESPECT_ALL
 }

@@ -143,7 +143,7 @@ public final class DispatchTask implements oc.a_2 {
                 }
                 case 1: {
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.payload;
-                    SystemEditForm value = (SystemEditForm) settingsViewModel.form.getValue();
+                    SystemEditForm value = (SystemEditForm) settingsViewModel.accountState.getValue();
                     // The form value is read now, so the coroutine works on the form as it was at
                     // dispatch time.
                     hf.b0_2.v(androidx.lifecycle.t0_2.h(settingsViewModel), null, null, new ActionCoroutine(settingsViewModel, value, null, 1), 3);
@@ -296,7 +296,7 @@ public final class DispatchTask implements oc.a_2 {
                     Bitmap.Config halfFloatConfig = Bitmap.Config.RGBA_F16;
                     // Keeps RGBA_F16 when the source reports it, unless HARDWARE was requested.
                     options.inPreferredConfig = (outConfig != halfFloatConfig || config == Bitmap.Config.HARDWARE) ? config : halfFloatConfig;
-                    a.a_2 metadata = imageSource.c();
+                    coil.decode.ImageSource.Metadata metadata = imageSource.c();
                     // Only an f8.c0_2 source with size p8.g_2.c takes the else branch, which
                     // scales from that source's own density to the display density.
                     if (!(metadata instanceof f8.c0_2) || !pc.k.b(size, p8.g_2.c)) {

@@ -1,0 +1,11 @@
+// Short name of androidx.compose.foundation.text.TextFieldScrollerPosition, in this package.
+package app.front2;
+
+import alias.Alias;
+
+@Alias("androidx.compose.foundation.text.TextFieldScrollerPosition")
+public final class t1_2 {
+    @Alias
+    public t1_2(app.tasks.t2_2 initialOrientation, float initial) {
+    }
+}

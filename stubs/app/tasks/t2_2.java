@@ -1,0 +1,12 @@
+// Second short name of androidx.compose.foundation.gestures.Orientation (also b0.t2_2), in this package.
+package app.tasks;
+
+import alias.Alias;
+
+@Alias("androidx.compose.foundation.gestures.Orientation")
+public abstract class t2_2 {
+    @Alias
+    public static t2_2 Vertical;
+    @Alias
+    public static t2_2 Horizontal;
+}
