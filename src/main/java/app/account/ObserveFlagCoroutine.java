@@ -141,7 +141,7 @@ public final class ObserveFlagCoroutine extends hc.i_2 implements oc.n_2 {
             case 2: {
                 gc.a_2 suspended = gc.a_2.COROUTINE_SUSPENDED;
                 q7.t_2.N(result);
-                List emptyItems = EmptyItems.items;
+                List emptyItems = EmptyItems.groupColors;
                 m1.n2_2 groupState = this.state;
                 // Either a save or a delete finishes the group screen.
                 if(((GroupDetailUiState)groupState.getValue()).saved || ((GroupDetailUiState)groupState.getValue()).deleted) {
