@@ -32,10 +32,12 @@ class SystemSettingsTest {
         awaitUntil(ui) { !it.isLoading }
         assertEquals(runBlocking { account.api.getSystem() }.name, form().name)
 
-        val edited = SystemEditForm(" Hive ", "We share", "", "", "", "", "private")
-        runBlocking { ActionCoroutine(vm, edited, null, 1).invoke(this) }
+        FormFieldUpdater(vm, 1).invoke(" Hive ")
+        FormFieldUpdater(vm, 2).invoke("We share")
+        runBlocking { ActionCoroutine(vm, form(), null, 1).invoke(this) }
         assertEquals(true, ui().saved)
-        assertEquals("Hive", runBlocking { account.api.getSystem() }.name)
+        val saved = runBlocking { account.api.getSystem() }
+        assertEquals("Hive" to "We share", saved.name to saved.description)
     }
 
     @Test
