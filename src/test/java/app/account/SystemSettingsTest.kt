@@ -6,6 +6,7 @@ import app.ui.admin.MarkdownImageDelegate
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -45,6 +46,8 @@ class SystemSettingsTest {
         val vm = SystemSafetyViewModel(account.api)
         val state = stateOf<SafetyUiState>(vm, "uiState")
         val loaded = awaitUntil(state) { !it.loading }.current!!
+        vm.submitUpdate(null, null)
+        assertFalse(state().saving)
         vm.onTransformSettings { (it as SystemSafetySettings).copy(authTier = "password") }
         vm.submitUpdate(null, null)
         val saved = awaitUntil(state) { it.saved }
