@@ -8,7 +8,7 @@ interface DataRepository {
     /** Registers the token (null: the kept one) for this install with the server and keeps it. */
     suspend fun load(token: String?)
 
-    /** Registers the kept token again; nothing when none is kept. */
+    /** Registers the push service's token for this install (push.Push.token) with the server. */
     suspend fun save()
 
     /** Takes this install's registration off the server and forgets its token. */

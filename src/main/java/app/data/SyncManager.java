@@ -120,11 +120,9 @@ public final class SyncManager implements DataRepository {
                     ResultKt.throwOnFailure(result);
                     frame.cachedRepository = this;
                     frame.label = 1;
-                    result = FlowKt.first(prefs.getPushTokenFlow(), frame);
-                    if (result == suspended) {
-                        return suspended;
-                    }
-                    break;
+                    // The push service's token for this install, as it hands it to the app.
+                    result = push.Push.token(context);
+                    // fall through
                 case 1:
                     ResultKt.throwOnFailure(result);
                     if (result == null) {

@@ -9,7 +9,7 @@ import systems.nortebex.sheaf.MainActivity;
 
 /**
  * The minifier's merge of suspend lambdas, chosen by kind. Kind 24 is MainActivity's start: while
- * an account is signed in, it registers this install for push messages again with the kept token
+ * an account is signed in, it registers this install's push token for push messages again
  * (sign-in drops the registration), so that the server keeps delivering them.
  */
 public final class MainActivityStartCoroutine extends hc.i_2 implements oc.n_2 {
