@@ -4,7 +4,7 @@ import app.retention.flow.AppPrefs;
 
 import bc.Unit;
 
-import fc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import hc.SuspendLambda;
 
@@ -82,7 +82,7 @@ public final class SuspendLambdaDispatch extends SuspendLambda implements Functi
          case 0: {
             t_2.N(result);
             o5.b_2 prefs = ((o5.b_2)this.receiver).g();
-            o5.e_2 memberNamesKey = MemberWidget.memberNamesKey;
+            androidx.datastore.preferences.core.Preferences.Key memberNamesKey = MemberWidget.memberNamesKey;
             // Variant 0 sets loadingKey true and errorKey false on the object from g(); variant 1
             // sets the opposite, so the two flags are never both true.
             prefs.e(MemberWidget.loadingKey, Boolean.TRUE);
@@ -93,7 +93,7 @@ public final class SuspendLambdaDispatch extends SuspendLambda implements Functi
          case 1: {
             t_2.N(result);
             o5.b_2 prefs = ((o5.b_2)this.receiver).g();
-            o5.e_2 memberNamesKey = MemberWidget.memberNamesKey;
+            androidx.datastore.preferences.core.Preferences.Key memberNamesKey = MemberWidget.memberNamesKey;
             prefs.e(MemberWidget.loadingKey, Boolean.FALSE);
             prefs.e(MemberWidget.errorKey, Boolean.TRUE);
             return prefs;

@@ -76,20 +76,20 @@ class AppPrefs(val context: Context) {
      */
     companion object {
         val baseUrlKey = stringPreferencesKey("base_url")
-        val accessTokenKey = stringPreferencesKey("access_token")
-        val refreshTokenKey = stringPreferencesKey("refresh_token")
+        @JvmField val accessTokenKey = stringPreferencesKey("access_token")
+        @JvmField val refreshTokenKey = stringPreferencesKey("refresh_token")
         val themeKey = stringPreferencesKey("theme")
         val frontNotificationKey = androidx.datastore.preferences.core.booleanPreferencesKey("front_notification")
-        val cfClientIdKey = stringPreferencesKey("cf_client_id")
-        val cfClientSecretKey = stringPreferencesKey("cf_client_secret")
+        @JvmField val cfClientIdKey = stringPreferencesKey("cf_client_id")
+        @JvmField val cfClientSecretKey = stringPreferencesKey("cf_client_secret")
         val fileCdnBaseKey = stringPreferencesKey("file_cdn_base")
         val appLockKey = androidx.datastore.preferences.core.booleanPreferencesKey("app_lock")
         val trustedDeviceCookieKey = stringPreferencesKey("trusted_device_cookie")
         val trustedDeviceExpiresAtKey = androidx.datastore.preferences.core.longPreferencesKey("trusted_device_expires_at")
-        val watchAccessTokenKey = stringPreferencesKey("watch_access_token")
-        val watchRefreshTokenKey = stringPreferencesKey("watch_refresh_token")
-        val watchSessionIdKey = stringPreferencesKey("watch_session_id")
-        val pushInstallIdKey = stringPreferencesKey("push_install_id")
+        @JvmField val watchAccessTokenKey = stringPreferencesKey("watch_access_token")
+        @JvmField val watchRefreshTokenKey = stringPreferencesKey("watch_refresh_token")
+        @JvmField val watchSessionIdKey = stringPreferencesKey("watch_session_id")
+        @JvmField val pushInstallIdKey = stringPreferencesKey("push_install_id")
         val pushTokenKey = stringPreferencesKey("push_token")
     }
 }
