@@ -50,4 +50,8 @@ class RefreshAction : androidx.glance.appwidget.action.ActionCallback {
         val updatedWidget = FrontingWidget()
         updatedWidget.update(context, glanceId)
     }
+
+    /** [onAction] without parameters, under the name that its continuation (RefreshActionContinuation) calls. */
+    suspend fun refresh(context: Context, glanceId: androidx.glance.GlanceId) =
+        onAction(context, glanceId, androidx.glance.action.actionParametersOf())
 }
