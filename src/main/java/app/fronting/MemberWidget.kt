@@ -54,6 +54,9 @@ class MemberWidget : GlanceAppWidget() {
         }
     }
 
+    /** The widget's content, under the name that its continuation (ResultContinuation) calls. */
+    suspend fun loadContent(): Nothing = provideContent { Content() }
+
     @Composable
     fun Content() {
         val context = LocalContext.current
