@@ -9,39 +9,38 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import systems.nortebex.sheaf.widget.FrontingWidgetReceiver;
 
 /**
- * The fronting widget receiver's work on one widget: with new options, its Glance widget is
- * composed again at the new size; with an action key, the widget's action of that key runs.
+ * The fronting widget receiver's work on one widget, as the block that it runs asynchronously:
+ * CreateInviteCoroutine's widget kinds (new options: the widget is composed again at the new size;
+ * an action key: the widget's action of that key runs), on the block's scope.
  */
 public final class h0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
-    private final FrontingWidgetReceiver receiver;
-    private final Context context;
-    private final int appWidgetId;
-    private final Object extra;
+    private final CreateInviteCoroutine task;
+    private Object scope;
     private int label;
 
     public h0_2(FrontingWidgetReceiver receiver, Context context, int appWidgetId, Bundle newOptions, Continuation completion) {
-        this(receiver, context, appWidgetId, (Object) newOptions, completion);
+        this(new CreateInviteCoroutine(receiver, context, appWidgetId, newOptions), completion);
     }
 
     public h0_2(FrontingWidgetReceiver receiver, Context context, int appWidgetId, String actionKey, Continuation completion) {
-        this(receiver, context, appWidgetId, (Object) actionKey, completion);
+        this(new CreateInviteCoroutine(receiver, context, appWidgetId, actionKey), completion);
     }
 
-    private h0_2(FrontingWidgetReceiver receiver, Context context, int appWidgetId, Object extra, Continuation completion) {
+    private h0_2(CreateInviteCoroutine task, Continuation completion) {
         super(2, completion);
-        this.receiver = receiver;
-        this.context = context;
-        this.appWidgetId = appWidgetId;
-        this.extra = extra;
+        this.task = task;
     }
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return new h0_2(receiver, context, appWidgetId, extra, completion);
+        h0_2 lambda = new h0_2(task, completion);
+        lambda.scope = value;
+        return lambda;
     }
 
     @Override
@@ -54,9 +53,7 @@ public final class h0_2 extends SuspendLambda implements Function2<Object, Objec
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            Object done = extra instanceof String
-                    ? receiver.getGlanceAppWidget().triggerAction$glance_appwidget_release(context, appWidgetId, (String) extra, null, this)
-                    : receiver.getGlanceAppWidget().resize$glance_appwidget_release(context, appWidgetId, (Bundle) extra, this);
+            Object done = task.invoke((CoroutineScope) scope, this);
             if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }

@@ -26,6 +26,7 @@ class FrontingWidgetReceiver : AppWidgetProvider() {
 
     val coroutineContext = k0_2.a
     val glanceAppWidget = FrontingWidget()
+    val widget get() = glanceAppWidget as y5.h0_2
 
     fun updateWidgets(context: Context, manager: AppWidgetManager, appWidgetIds: IntArray) {
         val task = l_2(this, context, appWidgetIds, null, 5)
@@ -103,7 +104,7 @@ class FrontingWidgetReceiver : AppWidgetProvider() {
 
     companion object {
         @JvmStatic
-        fun launchUpdate(receiver: FrontingWidgetReceiver, scope: y_2, context: Context) {
+        fun launchRefresh(receiver: FrontingWidgetReceiver, scope: kotlinx.coroutines.CoroutineScope, context: Context) {
             b0_2.v(scope, null, null, uh.m0_2(context, receiver, null, 15), 3)
         }
     }
