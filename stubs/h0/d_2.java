@@ -28,6 +28,13 @@ public final class d_2 {
                 defaults);
     }
 
+    /** The app's empty state (icon, title, subtitle, action, modifier); changed and defaults are the composable's own. */
+    public static void k(q2.f_2 icon, String title, String subtitle, kotlin.jvm.functions.Function2 action,
+            Modifier modifier, Composer composer, int changed, int defaults) {
+        app.components.ComposablesKt.EmptyState((androidx.compose.ui.graphics.vector.ImageVector) (Object) icon, title,
+                subtitle, action, modifier, composer, changed, defaults);
+    }
+
     /** The app's section header (title, modifier); changed and defaults are the composable's own. */
     public static void J(String title, Modifier modifier, Composer composer, int changed, int defaults) {
         app.ui.screens.PollDetailPartsKt.SectionHeader(title, modifier, composer, changed, defaults);

@@ -16,6 +16,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
@@ -45,4 +46,17 @@ fun memberAvatar(member: MemberRead, size: Float, modifier: Modifier?) {
             )
         }
     }
+}
+
+/** A member's avatar of the given size (memberAvatar with no modifier). */
+@Composable
+fun MemberAvatar(member: MemberRead, size: Dp) = memberAvatar(member, size.value, null)
+
+/** A round dot of the given size in a colour written as hex (with or without '#'), else the theme's primary. */
+@Composable
+fun ColorDot(color: String?, size: Dp) {
+    val fill = color?.let { hex ->
+        runCatching { Color(android.graphics.Color.parseColor(if (hex.startsWith("#")) hex else "#$hex")) }.getOrNull()
+    } ?: MaterialTheme.colorScheme.primary
+    Box(Modifier.size(size).clip(CircleShape).background(fill))
 }

@@ -72,7 +72,7 @@ public final class DialogContentLambda implements oc.o_2 {
                 if (($changed & 17) == 16 && $composer.B()) {
                     $composer.S();
                 } else {
-                    app.components.ComposablesKt.EmptyState(z_2.u(), "No front history", "Tap + to add an entry.", null, null, $composer, 432, 24);
+                    h0.d_2.k(z_2.u(), "No front history", "Tap + to add an entry.", null, null, $composer, 432, 24);
                 }
                 return bc.s_2.a;
             }

@@ -6,7 +6,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import components.ColorDot
 import components.MemberAvatar
-import app.editor.z6_2
+import androidx.compose.material3.MaterialTheme
 import systems.nortebex.sheaf.data.model.MemberRead
 import java.util.Locale
 
@@ -19,7 +19,7 @@ fun MemberTitleContent(kind: Int, member: MemberRead?) {
             text = member!!.displayNameOrName,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
-            style = z6_2.a.current.b.h
+            style = MaterialTheme.typography.titleMedium
         )
         1 -> MemberAvatar(member!!, 44.dp)
         2 -> Text(text = member!!.displayNameOrName)
@@ -39,7 +39,7 @@ fun MemberTitleContent(kind: Int, member: MemberRead?) {
             // becomes "Private" everywhere.
             Text(
                 text = s.replaceFirstChar { it.uppercase(Locale.ROOT) },
-                style = z6_2.a.current.b.k_2
+                style = MaterialTheme.typography.bodyMedium
             )
         }
         13 -> Text(text = "Set ${member!!.displayNameOrName} as sole fronter")
