@@ -10,4 +10,7 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 public abstract class y4_2 implements TopAppBarScrollBehavior {
     @Alias("nestedScrollConnection")
     public NestedScrollConnection h;
+
+    @Alias("nestedScrollConnection")
+    public NestedScrollConnection e;
 }

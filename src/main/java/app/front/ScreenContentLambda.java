@@ -131,7 +131,7 @@ public final class ScreenContentLambda implements Function4 {
                     }
                     final Function0 function2 = (Function0)d2;
                     composer.p(false);
-                    FrontScreensKt.renderFrontActions(front, members, function0, function2, composer, 0);
+                    FrontScreensKt.renderFrontActions(front, members, (oc.Function0) function0, (oc.Function0) function2, composer, 0);
                     composer.p(false);
                 } else {
                     // Skip path: the row is left as last composed.

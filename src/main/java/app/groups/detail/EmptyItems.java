@@ -174,7 +174,7 @@ public abstract class EmptyItems {
                     }
                     oc.a_2 onSelect = (oc.a_2) cachedOnSelect;
                     composer.p(false);
-                    i1.v1_2.e(isSelected, onSelect, GroupsComposableSingletons.colorSwatchContent, swatchModifier, false,
+                    i1.v1_2.e(isSelected, onSelect, GroupScreenComposables.emptyGroupsContent, swatchModifier, false,
                             null, null, swatchColors, null, null, null, null, composer, 3456, 16112);
                 }
             }
@@ -282,7 +282,7 @@ public abstract class EmptyItems {
                 composer.p(false);
                 y1_2.a(onDismiss, w1.d_2.e(-1687399636, new ScreenContent2(activeViewModel, 10, dialogVisible), composer),
                         null, w1.d_2.e(-1301537234, new SetupScreenLambda(dialogVisible, 19), composer), null,
-                        GroupsComposableSingletons.dialogTitle,
+                        GroupScreenComposables.deleteGroupText,
                         w1.d_2.e(-722743631, new ScreenContentLambda(detail, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 16276);
             }
@@ -330,7 +330,7 @@ public abstract class EmptyItems {
                 boolean callbackInvalid = composer.h(activeViewModel);
                 Object cachedCallback = composer.M();
                 if (callbackInvalid || cachedCallback == empty) {
-                    cachedCallback = new GroupDetailCallback(activeViewModel, 0);
+                    cachedCallback = new GroupDetailActions(activeViewModel, 0);
                     composer.k0(cachedCallback);
                 }
                 oc.a_2 onDismissPicker = (oc.a_2) cachedCallback;
@@ -397,8 +397,8 @@ public abstract class EmptyItems {
             m1.r_2.d(lifecycleOwner, lifecycleEffect, composer);
             g0_2 insets = new g0_2();
             s9_2.a(w2.f_2.b(scrollBehavior.e),
-                    w1.d_2.e(107268669, new GroupsTopBar(scrollBehavior, onNavigateToSettings, 0), composer), null, null,
-                    w1.d_2.e(-1314809280, new GroupsFab(0, onGroupClick), composer), 0, 0L, 0L, insets,
+                    w1.d_2.e(107268669, new TopBarContent(scrollBehavior, onNavigateToSettings, 0), composer), null, null,
+                    w1.d_2.e(-1314809280, new DismissButtonContent(0, onGroupClick), composer), 0, 0L, 0L, insets,
                     w1.d_2.e(1180999432, new SheafScreenContent(uiState, onGroupClick, activeViewModel, 6), composer),
                     composer, 805330992, 236);
         }

@@ -1,0 +1,28 @@
+package app.members
+
+import androidx.compose.foundation.clickable
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import components.MemberAvatar
+import systems.nortebex.sheaf.data.model.MemberRead
+
+/** A member's row in a picker list: avatar, display name and, if given, a supporting line and trailing content. */
+@Composable
+fun MemberRow(
+    member: MemberRead,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    supportingText: String? = null,
+    trailingContent: (@Composable () -> Unit)? = null,
+) {
+    ListItem(
+        headlineContent = { Text(member.displayNameOrName) },
+        modifier = modifier.clickable(onClick = onClick),
+        supportingContent = supportingText?.let { { Text(it) } },
+        leadingContent = { MemberAvatar(member, 40.dp) },
+        trailingContent = trailingContent,
+    )
+}
