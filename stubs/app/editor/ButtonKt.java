@@ -53,6 +53,16 @@ public class ButtonKt {
             float tonalElevation, long scrimColor, Function2 dragHandle, Function2 contentWindowInsets,
             ModalBottomSheetProperties properties, Function3 content, Composer composer, int changed, int defaults);
 
+    @Alias("j")
+    public static native void modalBottomSheet(Function0 onDismissRequest, Modifier modifier, SheetState sheetState,
+            float sheetMaxWidth, boolean sheetGesturesEnabled, Shape shape, long containerColor, long contentColor,
+            float tonalElevation, long scrimColor, Function2 dragHandle, Function2 contentWindowInsets,
+            ModalBottomSheetProperties properties, Function3 content, Composer composer, int changed, int defaults);
+
+    @Alias("g")
+    public static native void divider(Modifier modifier, float thickness, long color, Composer composer, int changed,
+            int defaults);
+
     @Alias("c")
     public static native void card(Modifier modifier, Shape shape, app.editor.s0_2 colors, app.editor.t0_2 elevation,
             Function3 content, Composer composer, int changed, int defaults);
