@@ -5,6 +5,9 @@ import alias.Alias;
 
 @Alias("androidx.compose.ui.unit.TextUnit")
 public final class o_2 {
+    @Alias("packedValue")
+    public long a;
+
     @Alias("TextUnitTypes")
     public static p_2[] b;
 

@@ -15,4 +15,9 @@ public final class e_2 {
     @Alias
     public e_2(Object item, int start, int end) {
     }
+
+    /** Range(item, start, end) with the bounds first. */
+    public e_2(int start, int end, Object item) {
+        this(item, start, end);
+    }
 }

@@ -18,6 +18,11 @@ public final class g_2 {
     public g_2(String text, List annotations, int mask, DefaultConstructorMarker marker) {
     }
 
+    /** AnnotatedString(annotations, text): the annotations (null for none) first. */
+    @Alias
+    public g_2(List annotations, String text) {
+    }
+
     /** AnnotatedString(text) without annotations. */
     public g_2(String text) {
         this(text, null, 2, null);

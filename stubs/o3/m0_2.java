@@ -11,6 +11,11 @@ public final class m0_2 {
     @Alias("packedValue")
     public long a;
 
+    /** The boxing constructor (private there; the build makes it public). */
+    @Alias
+    public m0_2(long packedValue) {
+    }
+
     @Alias("getCollapsed-impl")
     public static native boolean d(long range);
 

@@ -5,4 +5,6 @@ import alias.Alias;
 
 @Alias("androidx.compose.ui.text.LinkAnnotation")
 public abstract class n_2 {
+    @Alias("getStyles")
+    public abstract l0_2 a();
 }

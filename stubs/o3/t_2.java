@@ -4,7 +4,7 @@ package o3;
 import alias.Alias;
 
 @Alias("androidx.compose.ui.text.ParagraphStyle")
-public final class t_2 {
+public final class t_2 implements b_2 {
     @Alias("textAlign")
     public int a;
     @Alias("textDirection")

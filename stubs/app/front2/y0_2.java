@@ -1,0 +1,39 @@
+// Short name app.front2.y0_2: the minifier's merged statics of foundation's text string helpers
+// (StringHelpers_androidKt); u gives emoji2's EmojiCompat once it has loaded, else null.
+package app.front2;
+
+import alias.Alias;
+
+import androidx.compose.foundation.text.StringHelpers_androidKt;
+
+public final class y0_2 {
+    private y0_2() {
+    }
+
+    /** The loaded EmojiCompat, or null while it is not loaded. */
+    public static Emoji u() {
+        return Strings.emojiCompatIfLoaded();
+    }
+
+    /** findFollowingBreak(text, index): the next grapheme boundary after index, or -1 at the end. */
+    public static int q(int index, String text) {
+        return StringHelpers_androidKt.findFollowingBreak(text, index);
+    }
+
+    @Alias("androidx.compose.foundation.text.StringHelpers_androidKt")
+    static class Strings {
+        @Alias("getEmojiCompatIfLoaded")
+        static native Emoji emojiCompatIfLoaded();
+    }
+
+    /** emoji2's EmojiCompat; b is getEmojiStart with the offset first. */
+    @Alias("androidx.emoji2.text.EmojiCompat")
+    public static class Emoji {
+        @Alias("getEmojiStart")
+        public native int getEmojiStart(CharSequence text, int offset);
+
+        public int b(int offset, CharSequence text) {
+            return getEmojiStart(text, offset);
+        }
+    }
+}
