@@ -13,7 +13,6 @@ import app.account.ScreenContent2;
 import app.account.ScreenContentLambda3;
 import app.account.SetupScreenLambda;
 import app.account.SettingsSectionLambda;
-import app.account.TrailingContentLambda;
 
 import app.admin.FlagSetterAction;
 
@@ -351,7 +350,7 @@ public abstract class CustomFieldsScreenKt {
             }
             clickableModifier = Clickables.clickable(modifier, false, null, (Function0) rememberedClick, 15);
             composer.p(false);
-            FloatDefaultsO6.listItem(ComposableLambdas.rememberLambda(-362255133, new FieldDialogContent(field, 1), composer), clickableModifier, ComposableLambdas.rememberLambda(-1882905728, new FieldDialogContent(field, 2), composer), ComposableLambdas.rememberLambda(473522271, new FieldDialogContent(field, 3), composer), ComposableLambdas.rememberLambda(-1465017026, new TrailingContentLambda(onEdit, 8, field), composer), null, 0.0f, 0.0f, composer, 224262, 452);
+            FloatDefaultsO6.listItem(ComposableLambdas.rememberLambda(-362255133, new FieldDialogContent(field, 1), composer), clickableModifier, ComposableLambdas.rememberLambda(-1882905728, new FieldDialogContent(field, 2), composer), ComposableLambdas.rememberLambda(473522271, new FieldDialogContent(field, 3), composer), ComposableLambdas.rememberLambda(-1465017026, new ScreenContent2(onEdit, 8, field), composer), null, 0.0f, 0.0f, composer, 224262, 452);
             // Each row ends with a divider.
             ButtonKt.divider(null, 0.0f, 0L, composer, 0, 7);
         } else {
