@@ -102,8 +102,8 @@ import app.actions.MembersUiState
 import app.actions.MembersViewModel
 import kotlinx.coroutines.flow.StateFlow
 import profile.UserProfileState
-import screen.ScreenState
-import source.ProfileSource
+import app.ui.admin.MarkdownImageDelegate as ScreenState
+import kotlinx.coroutines.CoroutineScope as ProfileSource
 import systems.nortebex.sheaf.data.model.GroupRead
 import systems.nortebex.sheaf.data.model.MemberRead
 import systems.nortebex.sheaf.data.model.MessageRead
@@ -333,7 +333,7 @@ public fun KClass<*>.toWrapperClass():Class<*> {
     "byte" -> Byte::class.javaObjectType
     "char" -> Char::class.javaObjectType
     "long" -> Long::class.javaObjectType
-    "void" -> java.lang.Void::class.java
+    "void" -> Void::class.java
     "boolean" -> Boolean::class.javaObjectType
     "float" -> Float::class.javaObjectType
     "short" -> Short::class.javaObjectType
@@ -357,7 +357,7 @@ public fun KClass<*>.toPrimitiveClass():Class<*>? {
     "java.lang.Boolean" -> Boolean::class.javaPrimitiveType
     "java.lang.Byte" -> Byte::class.javaPrimitiveType
     "java.lang.Long" -> Long::class.javaPrimitiveType
-    "java.lang.Void" -> java.lang.Void.TYPE
+    "java.lang.Void" -> Void.TYPE
     "java.lang.Double" -> Double::class.javaPrimitiveType
     else -> null
   }

@@ -1,6 +1,7 @@
 package app.ui.admin
 
 import android.content.Context
+import android.net.Uri
 import app.api.SheafApi
 import app.markdown.image.MarkdownImageDelegateState
 import app.markdown.image.MarkdownImageInsertAction
@@ -11,6 +12,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import systems.nortebex.sheaf.data.model.FileRead
 
 /**
@@ -34,6 +38,32 @@ class MarkdownImageDelegate(@JvmField val api: SheafApi, @JvmField val context: 
     fun load() {
         scope.launch { MemberDataLoader(0, this@MarkdownImageDelegate)(this) }
         scope.launch { MemberDataLoader(1, this@MarkdownImageDelegate)(this) }
+    }
+
+    /** Loads the images and the account in [scope]. */
+    fun load(scope: CoroutineScope) {
+        attach(scope)
+        load()
+    }
+
+    /** Uploads the picture at [uri] in [scope]; its markdown then waits to be inserted. */
+    fun upload(uri: Uri, scope: CoroutineScope) {
+        attach(scope)
+        state.update { MarkdownImageDelegateState(it.user, it.availableImages, it.isLoadingImages, true, it.pendingImageMarkdown, null) }
+        scope.launch {
+            runCatching {
+                val resolver = context.contentResolver
+                val type = resolver.getType(uri) ?: "image/jpeg"
+                val bytes = resolver.openInputStream(uri)!!.use { it.readBytes() }
+                api.uploadFile(MultipartBody.Part.createFormData("file", uri.lastPathSegment ?: "image", bytes.toRequestBody(type.toMediaTypeOrNull())))
+            }
+                .onSuccess { uploaded ->
+                    state.update { MarkdownImageDelegateState(it.user, it.availableImages, it.isLoadingImages, false, "![image](/v1/files/${uploaded.key})", it.error) }
+                }
+                .onFailure { e ->
+                    state.update { MarkdownImageDelegateState(it.user, it.availableImages, it.isLoadingImages, false, it.pendingImageMarkdown, e.message ?: "Failed to upload the image") }
+                }
+        }
     }
 
     fun pickExisting(file: FileRead) {
