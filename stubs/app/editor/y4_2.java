@@ -13,4 +13,6 @@ public abstract class y4_2 implements TopAppBarScrollBehavior {
 
     @Alias("state")
     public ze_2 a;
+    @Alias("nestedScrollConnection")
+    public NestedScrollConnection e;
 }
