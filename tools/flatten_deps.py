@@ -50,6 +50,8 @@ TOP = [
     'com.squareup.moshi:moshi-kotlin:1.15.2',
     'com.squareup.moshi:moshi-adapters:1.15.2',
     'org.jetbrains.kotlin:kotlin-reflect:2.2.21',
+    # pg.* and kg.*: commonmark's node classes (kg is its gfm-tables extension, kept in the first commit).
+    'org.commonmark:commonmark:0.21.0',
 ]
 # Pinned: whatever a POM asks for, these versions are taken.
 PINNED = {

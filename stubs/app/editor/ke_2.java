@@ -41,10 +41,10 @@ public class ke_2 {
      * textDecoration, onTextLayout); the flags and the mask of defaults are the real function's.
      */
     public static void b(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
-            FontFamily fontFamily, long letterSpacing, z3.k textAlign, long lineHeight, int overflow,
+            s3.e_2 fontFamily, long letterSpacing, z3.k textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, o3.n0_2 style, Composer composer, int changed,
             int changed1, int defaults) {
-        text(text, modifier, color, null, fontSize, null, fontWeight, fontFamily, letterSpacing, null, textAlign,
+        text(text, modifier, color, null, fontSize, null, fontWeight, (FontFamily) (Object) fontFamily, letterSpacing, null, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, null, style, composer, changed, changed1,
                 defaults);
     }
