@@ -10,14 +10,14 @@ public abstract class MemberScreenComposables {
 
     static {
         // Each block gets its own integer, and no two integers below are the same.
-        profileHeaderContent = new ComposableBlock(ProfileScreenLambda.profileHeader, false, 263941943);
-        memberListContent = new ComposableBlock(ProfileScreenLambda.memberList, false, 1120241428);
-        frontsContent = new ComposableBlock(ProfileScreenLambda.fronts, false, 526872860);
+        profileHeaderContent = new ComposableBlock(ProfileScreenLambda.SearchMembersScreen, false, 263941943);
+        memberListContent = new ComposableBlock(ProfileScreenLambda.PronounsScreen, false, 1120241428);
+        frontsContent = new ComposableBlock(ProfileScreenLambda.ColorScreen, false, 526872860);
         // Slots built on MemberActionContent reuse the shared constants, so each index has one
         // instance however many slots wrap it.
         settingsSlot = new ComposableBlock(MemberActionContent.settingsContent, false, 1532114579);
         addMemberSlot = new ComposableBlock(MemberActionContent.addMemberContent, false, 406298074);
-        safetySlot = new ComposableBlock(DialogButtons.safety, false, 1053514617);
+        safetySlot = new ComposableBlock(DialogButtons.cancelTextButton, false, 1053514617);
         // birthdayLabelSlot wraps birthdateContent, index 12, which is the tinted chevron icon.
         // The "Birthday" text slot is birthdayLabelSlot2.
         birthdayLabelSlot = new ComposableBlock(MemberActionContent.birthdateContent, false, -748640054);
@@ -25,43 +25,43 @@ public abstract class MemberScreenComposables {
         // description.
         deleteConfirmSlot = new ComposableBlock(MemberActionContent.headerContent, false, 1635148004);
         removeMemberSlot = new ComposableBlock(MemberActionContent.removeMemberContent, false, -1254631642);
-        formHeaderSlot = new ComposableBlock(ProfileScreenLambda.formHeader, false, -1681471165);
-        editorSlotK = new ComposableBlock(ProfileScreenLambda.editorK, false, 1631091849);
-        editorSlotL = new ComposableBlock(ProfileScreenLambda.editorL, false, -2124427287);
-        editorSlotM = new ComposableBlock(ProfileScreenLambda.editorM, false, -1230581387);
-        editorSlotN = new ComposableBlock(ProfileScreenLambda.editorN, false, 1903350959);
-        editorSlotO = new ComposableBlock(ProfileScreenLambda.editorO, false, 1236505740);
-        editorSlotP = new ComposableBlock(ProfileScreenLambda.editorP, false, -536228172);
-        editorSlotQ = new ComposableBlock(ProfileScreenLambda.editorQ, false, -1827266991);
-        editorSlotR = new ComposableBlock(ProfileScreenLambda.editorR, false, 325321640);
-        editorSlotS = new ComposableBlock(ProfileScreenLambda.editorS, false, 2116049311);
-        editorSlotT = new ComposableBlock(ProfileScreenLambda.editorT, false, -2009666400);
-        editorSlotU = new ComposableBlock(ProfileScreenLambda.editorU, false, -1351283521);
-        editorSlotV = new ComposableBlock(ProfileScreenLambda.editorV, false, -1840414815);
-        editorSlotW = new ComposableBlock(ProfileScreenLambda.editorW, false, -1182031936);
-        editorSlotX = new ComposableBlock(ProfileScreenLambda.editorX, false, -1671163230);
-        editorSlotY = new ComposableBlock(ProfileScreenLambda.editorY, false, -1012780351);
-        editorSlotZ = new ComposableBlock(ProfileScreenLambda.editorZ, false, 376873706);
-        editorSlotAa = new ComposableBlock(ProfileScreenLambda.editorAa, false, 754671581);
-        editorSlotAb = new ComposableBlock(ProfileScreenLambda.editorAb, false, -561546220);
-        editorSlotAc = new ComposableBlock(DialogButtons.editorAc, false, -1350553820);
-        editorSlotAd = new ComposableBlock(ProfileScreenLambda.editorAd, false, -298449078);
-        editorSlotAe = new ComposableBlock(ProfileScreenLambda.editorAe, false, -224186509);
-        editorSlotAf = new ComposableBlock(ProfileScreenLambda.editorAf, false, 409371375);
-        editorSlotAg = new ComposableBlock(ProfileScreenLambda.editorAg, false, -285141883);
-        editorSlotAh = new ComposableBlock(ProfileScreenLambda.editorAh, false, -462896639);
-        editorSlotAi = new ComposableBlock(DialogButtons.editorAi, false, -220339656);
+        formHeaderSlot = new ComposableBlock(ProfileScreenLambda.ShareScreen, false, -1681471165);
+        editorSlotK = new ComposableBlock(ProfileScreenLambda.NewMemberScreen, false, 1631091849);
+        editorSlotL = new ComposableBlock(ProfileScreenLambda.BackScreen, false, -2124427287);
+        editorSlotM = new ComposableBlock(ProfileScreenLambda.ChoosePhotoScreen, false, -1230581387);
+        editorSlotN = new ComposableBlock(ProfileScreenLambda.AvatarScreen, false, 1903350959);
+        editorSlotO = new ComposableBlock(ProfileScreenLambda.AvatarPlaceholderScreen, false, 1236505740);
+        editorSlotP = new ComposableBlock(ProfileScreenLambda.RemoveAvatarScreen, false, -536228172);
+        editorSlotQ = new ComposableBlock(ProfileScreenLambda.NameScreen, false, -1827266991);
+        editorSlotR = new ComposableBlock(ProfileScreenLambda.DisplayNameScreen, false, 325321640);
+        editorSlotS = new ComposableBlock(ProfileScreenLambda.CloseSearchScreen, false, 2116049311);
+        editorSlotT = new ComposableBlock(ProfileScreenLambda.PronounsExampleScreen, false, -2009666400);
+        editorSlotU = new ComposableBlock(ProfileScreenLambda.ScratchpadScreen, false, -1351283521);
+        editorSlotV = new ComposableBlock(ProfileScreenLambda.TriggersScreen, false, -1840414815);
+        editorSlotW = new ComposableBlock(ProfileScreenLambda.AvatarUrlScreen, false, -1182031936);
+        editorSlotX = new ComposableBlock(ProfileScreenLambda.UrlPlaceholderScreen, false, -1671163230);
+        editorSlotY = new ComposableBlock(ProfileScreenLambda.CloseSearchButtonScreen, false, -1012780351);
+        editorSlotZ = new ComposableBlock(ProfileScreenLambda.BioHistoryScreen, false, 376873706);
+        editorSlotAa = new ComposableBlock(ProfileScreenLambda.EditScreen, false, 754671581);
+        editorSlotAb = new ComposableBlock(ProfileScreenLambda.ClearSearchScreen, false, -561546220);
+        editorSlotAc = new ComposableBlock(DialogButtons.cancelButton, false, -1350553820);
+        editorSlotAd = new ComposableBlock(ProfileScreenLambda.BirthdayScreen, false, -298449078);
+        editorSlotAe = new ComposableBlock(ProfileScreenLambda.PrivacyHeaderScreen, false, -224186509);
+        editorSlotAf = new ComposableBlock(ProfileScreenLambda.PrivacyScreen, false, 409371375);
+        editorSlotAg = new ComposableBlock(ProfileScreenLambda.ScreenDefault, false, -285141883);
+        editorSlotAh = new ComposableBlock(ProfileScreenLambda.ScreenFallback, false, -462896639);
+        editorSlotAi = new ComposableBlock(DialogButtons.retryButton, false, -220339656);
         // This slot shows the caption about unpinning after the grace period, with padding and the
         // secondary colour.
         unpinQueuedSlot = new ComposableBlock(MemberActionContent.unpinQueuedContent, false, -681096151);
-        editorSlotAk = new ComposableBlock(DialogButtons.editorAk, false, -2071880473);
+        editorSlotAk = new ComposableBlock(DialogButtons.deleteMemberButton, false, -2071880473);
         previewSlot = new ComposableBlock(MemberActionContent.previewContent, false, 1550528219);
         diffSlot = new ComposableBlock(MemberActionContent.diffContent, false, 1736350674);
         birthdaySlot = new ComposableBlock(MemberActionContent.birthdayContent, false, 13994648);
         notSetSlot = new ComposableBlock(MemberActionContent.notSetContent, false, 158404343);
         clearBirthdaySlot = new ComposableBlock(MemberActionContent.clearBirthdayContent, false, -1180132900);
-        editorSlotAq = new ComposableBlock(DialogButtons.editorAq, false, -1933809876);
-        dialogActionsSlot = new ComposableBlock(DialogButtons.dialogActions, false, 1037978474);
+        editorSlotAq = new ComposableBlock(DialogButtons.closeButton, false, -1933809876);
+        dialogActionsSlot = new ComposableBlock(DialogButtons.okButton, false, 1037978474);
         // This slot shows the "Birthday" text from index 7. Index 4 renders the same text, and
         // birthdaySlot wraps it.
         birthdayLabelSlot2 = new ComposableBlock(MemberActionContent.birthdayLabelContent, false, 584722821);
