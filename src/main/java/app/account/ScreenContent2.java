@@ -53,7 +53,7 @@ public final class ScreenContent2 implements oc.n_2 {
                 {
                     m1.i0_2 composer = (m1.i0_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    settings.SettingsViewModel viewModel = (settings.SettingsViewModel) first;
+                    SafetyViewModel viewModel = (SafetyViewModel) first;
                     // When the low two bits of changed equal 2 and composer.B() returns true, the
                     // body is skipped through composer.S() and nothing below runs. Every case
                     // opens with this same check.
@@ -71,7 +71,7 @@ public final class ScreenContent2 implements oc.n_2 {
                         // emptySlot, and the new value is then handed to composer.k0. Every case
                         // uses this pattern.
                         if (invalid || action == emptySlot) {
-                            action = new ViewModelStateAction(viewModel, state, 0);
+                            action = new DialogCallback(viewModel, state, 0);
                             composer.k0(action);
                         }
                         oc.a_2 onClick = (oc.a_2) action;
@@ -94,7 +94,7 @@ public final class ScreenContent2 implements oc.n_2 {
                         c2.q_2 rowModifier = f0.c_2.y(f0.b2_2.a, 16);
                         f0.e_2 arrangement = f0.i_2.g;
                         c2.h_2 alignment = c2.b_2.p;
-                        KeyCreationState keyState = (KeyCreationState) first;
+                        apikeys.ApiKeysUiState keyState = (apikeys.ApiKeysUiState) first;
                         m1.n2_2 copiedState = (m1.z0_2) second;
                         f0.x1_2 rowPolicy = f0.v1_2.a(arrangement, alignment, composer, 54);
                         // Long.hashCode folds the 64-bit value into an int as (high 32 bits) XOR
@@ -121,7 +121,7 @@ public final class ScreenContent2 implements oc.n_2 {
                         m1.r_2.E(materialized, composer, d3.g_2.d);
                         // createdKey must be non-null by the time kind 1 is shown, because
                         // getSecret is called on it without a check.
-                        String secret = keyState.createdKey.getSecret();
+                        String secret = keyState.createdKey.getKey();
                         m1.o2_2 themeLocal = z6_2.a;
                         o3.n0_2 bodyStyle = ((x6_2) composer.j(themeLocal)).b.k_2;
                         if (!(1.0F > 0.0)) {
@@ -153,7 +153,7 @@ public final class ScreenContent2 implements oc.n_2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.B()) {
                         composer.S();
                     } else {
-                        bf typography = theme.AppType.typography;
+                        bf typography = ui.warning.WarningTypography.typography;
                         ib_2 shapes = new ib_2(m0.h_2.a(12), 30);
                         z6_2.b((i1.w1_2) first, shapes, typography, (w1.c_2) second, composer, 384);
                     }
@@ -193,7 +193,7 @@ public final class ScreenContent2 implements oc.n_2 {
                         boolean invalidApprove = composer.h(viewModel) | composer.f(pendingUser);
                         Object approveAction = composer.M();
                         if (invalidApprove || approveAction == emptySlot) {
-                            approveAction = new admin.PendingUserAction(viewModel, pendingUser, 0);
+                            approveAction = new app.admin.UserActionHandler(viewModel, pendingUser, 0);
                             composer.k0(approveAction);
                         }
                         oc.a_2 onApprove = (oc.a_2) approveAction;
@@ -204,7 +204,7 @@ public final class ScreenContent2 implements oc.n_2 {
                         boolean invalidReject = composer.h(viewModel) | composer.f(pendingUser);
                         Object rejectAction = composer.M();
                         if (invalidReject || rejectAction == emptySlot) {
-                            rejectAction = new admin.PendingUserAction(viewModel, pendingUser, 1);
+                            rejectAction = new app.admin.UserActionHandler(viewModel, pendingUser, 1);
                             composer.k0(rejectAction);
                         }
                         oc.a_2 onReject = (oc.a_2) rejectAction;
@@ -226,8 +226,8 @@ public final class ScreenContent2 implements oc.n_2 {
                         // Three content slots are built, two from the announcement with indices 1
                         // and 2 and one from the state with index 5. Each is wrapped with its own
                         // fixed key.
-                        o6_2.a(w1.d_2.e(-1358466082, new admin.AnnouncementContent(announcement, 1), composer), null,
-                                w1.d_2.e(377832353, new admin.AnnouncementContent(announcement, 2), composer), null,
+                        o6_2.a(w1.d_2.e(-1358466082, new app.admin.AnnouncementHeader(announcement, 1), composer), null,
+                                w1.d_2.e(377832353, new app.admin.AnnouncementHeader(announcement, 2), composer), null,
                                 w1.d_2.e(1535364643, new StateContentLambda((m1.z0_2) second, 5), composer), null, 0.0F,
                                 0.0F, composer, 199686, 470);
                     }
@@ -363,10 +363,10 @@ public final class ScreenContent2 implements oc.n_2 {
                         }
                         oc.a_2 onClick = (oc.a_2) action;
                         composer.p(false);
-                        i1.v1_2.g(onClick, w1.d_2.e(1920271516, new fields.CustomFieldContent(customField, 4), composer),
+                        i1.v1_2.g(onClick, w1.d_2.e(1920271516, new app.fields.FieldDialogContent(customField, 4), composer),
                                 null, false, null, null, null, null, null, null, composer, 54, 4092);
                         i1.y1_2.h(onAction, null, false, null, null,
-                                w1.d_2.e(1137892220, new fields.CustomFieldContent(customField, 5), composer), composer,
+                                w1.d_2.e(1137892220, new app.fields.FieldDialogContent(customField, 5), composer), composer,
                                 1572864, 62);
                         composer.p(true);
                     }
@@ -464,7 +464,7 @@ public final class ScreenContent2 implements oc.n_2 {
                 {
                     m1.i0_2 composer = (m1.i0_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    members.MembersViewModel membersViewModel = (members.MembersViewModel) first;
+                    app.actions.MembersViewModel membersViewModel = (app.actions.MembersViewModel) first;
                     if ((changed & 3) == 2 && composer.B()) {
                         composer.S();
                     } else {
