@@ -228,7 +228,7 @@ public final class ScreenContent2 implements oc.n_2 {
                         // fixed key.
                         o6_2.a(w1.d_2.e(-1358466082, new app.admin.AnnouncementHeader(announcement, 1), composer), null,
                                 w1.d_2.e(377832353, new app.admin.AnnouncementHeader(announcement, 2), composer), null,
-                                w1.d_2.e(1535364643, new StateContentLambda((m1.z0_2) second, 5), composer), null, 0.0F,
+                                w1.d_2.e(1535364643, new SetupScreenLambda((m1.z0_2) second, 5), composer), null, 0.0F,
                                 0.0F, composer, 199686, 470);
                     }
                     return unit;
@@ -245,7 +245,7 @@ public final class ScreenContent2 implements oc.n_2 {
                         // the state with index 8.
                         o6_2.a(w1.d_2.e(-281854606, new app.admin.InviteCodeContent(inviteCode, 0), composer), null,
                                 w1.d_2.e(2000719477, new app.admin.InviteCodeContent(inviteCode, 1), composer), null,
-                                w1.d_2.e(2090779767, new StateContentLambda((m1.z0_2) second, 8), composer), null, 0.0F,
+                                w1.d_2.e(2090779767, new SetupScreenLambda((m1.z0_2) second, 8), composer), null, 0.0F,
                                 0.0F, composer, 199686, 470);
                     }
                     return unit;
@@ -317,7 +317,7 @@ public final class ScreenContent2 implements oc.n_2 {
                             oc.a_2 onClick = (oc.a_2) action;
                             composer.p(false);
                             vd_2.b(selected, onClick, null, false, w1.d_2.e(-404092314, new TextContentLambda(title, 19), composer),
-                                    w1.d_2.e(1357124357, new navigation.IconContent(icon, 0), composer), 0L, 0L, composer,
+                                    w1.d_2.e(1357124357, new app.markdown.image.ButtonContent(icon, 0), composer), 0L, 0L, composer,
                                     221184, 460);
                             index = nextIndex;
                         }
@@ -677,8 +677,8 @@ public final class ScreenContent2 implements oc.n_2 {
                     } else {
                         // In kind 17, first is a state handed to the dialog content and second is
                         // the action given to the confirm slot.
-                        h0.d_2.N(w1.d_2.e(-1972747632, new StateDialogContent((m1.n2_2) first, 7), composer), null,
-                                w1.d_2.e(1186275218, new actions.ActionContent((oc.a_2) second, 10), composer), null, 0.0F,
+                        h0.d_2.N(w1.d_2.e(-1972747632, new ScreenContentLambda((m1.n2_2) first, 7), composer), null,
+                                w1.d_2.e(1186275218, new ActionContent((oc.a_2) second, 10), composer), null, 0.0F,
                                 composer, 390, 58);
                     }
                     return unit;
