@@ -30,6 +30,10 @@ public class r_2 {
         return CollectionsKt.plus(collection, elements);
     }
 
+    public static List M0(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
     public static Set Q0(Iterable iterable) {
         return CollectionsKt.toSet(iterable);
     }

@@ -38,4 +38,12 @@ public final class a_2 {
         }
         return value;
     }
+
+    /** A scope's getContributedDescriptors with the mask of its defaults (bit 0 kindFilter, bit 1 nameFilter). */
+    public static java.util.Collection I(kotlin.reflect.jvm.internal.impl.resolve.scopes.ResolutionScope scope,
+            kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter kindFilter, int defaults) {
+        return scope.getContributedDescriptors(
+                (defaults & 1) != 0 ? kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter.ALL : kindFilter,
+                kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope.Companion.getALL_NAME_FILTER());
+    }
 }

@@ -31,7 +31,7 @@ class l_2(private val f: Int, private val g: Any?) : Lambda<Any?>(0), Function0<
             }
             2 -> return g as List<*>
             3 -> {
-                val scope = g as y7.g_2
+                val scope = g as se.EnumEntryClassDescriptors
                 val names = HashSet<Any?>()
                 val descriptor = scope.j as se.h_2
                 val types = descriptor.s
@@ -91,7 +91,7 @@ class l_2(private val f: Int, private val g: Any?) : Lambda<Any?>(0), Function0<
                 return g1.b_2.p(g as Context)
             }
             12 -> {
-                return ((g as m1.n2_2).value as List<*>)
+                return ((g as m1.n2_2<*>).value as List<*>)
                         .filter { (it as t6.h_2).g.f == "composable" }
             }
             13 -> {
@@ -146,7 +146,7 @@ class l_2(private val f: Int, private val g: Any?) : Lambda<Any?>(0), Function0<
                 }
             }
             25 -> {
-                return (g as m1.a_2).l()
+                return (g as m1.a_2<*>).l()
             }
             26 -> {
                 return yc.p1_2.a((g as yc.c0_2).a())
