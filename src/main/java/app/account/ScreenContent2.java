@@ -386,7 +386,7 @@ public final class ScreenContent2 implements oc.n_2 {
                             title = "New Group";
                         } else {
                             m1.n2_2 uiState = (m1.n2_2) second;
-                            List options = groups.GroupDefaults.options;
+                            List options = app.groups.detail.EmptyItems.groupColors;
                             title = ((app.groups.detail.GroupFormState) uiState.getValue()).name;
                             if (ff.h_2.g0(title)) {
                                 title = "Group";
@@ -416,7 +416,7 @@ public final class ScreenContent2 implements oc.n_2 {
                         composer.p(false);
                         f0.r1_2 buttonDefaults = i1.j0_2.a;
                         i1.y1_2.s(onClick, null, false, null, i1.j0_2.d(((x6_2) composer.j(z6_2.a)).a.w, composer), null,
-                                groups.GroupSingletons.destructiveButtonLabel, composer, 805306368, 494);
+                                app.groups.detail.GroupScreenComposables.deleteTextButton, composer, 805306368, 494);
                     }
                     return unit;
                 }
@@ -705,7 +705,7 @@ public final class ScreenContent2 implements oc.n_2 {
                         composer.p(false);
                         f0.r1_2 buttonDefaults = i1.j0_2.a;
                         i1.y1_2.s(onClick, null, false, null, i1.j0_2.d(((x6_2) composer.j(z6_2.a)).a.w, composer), null,
-                                records.RecordSingletons.destructiveButtonLabel, composer, 805306368, 494);
+                                app.sessions.ui.SessionDialogLambdas.revokeOthersButtonContent, composer, 805306368, 494);
                     }
                     return unit;
                 }
