@@ -2,8 +2,8 @@ package app.devices;
 
 public abstract class FormLambdaCache {
 
-    public static final w1.c_2 formLabelLambda = new w1.c_2(ScreenLambdas.formLabel, false, 798389687);
-    public static final w1.c_2 formHintLambda = new w1.c_2(ScreenLambdas.formHint, false, 1381576983);
+    public static final w1.c_2 formLabelLambda = new w1.c_2(ScreenLambdas.subscribeNotifications, false, 798389687);
+    public static final w1.c_2 formHintLambda = new w1.c_2(ScreenLambdas.closeButton, false, 1381576983);
 
     /**
      * This entry wraps case 13, which renders "Enable notifications".

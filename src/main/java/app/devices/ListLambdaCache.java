@@ -3,8 +3,8 @@ package app.devices;
 // Cached lambda instances
 public abstract class ListLambdaCache {
 
-    public static final w1.c_2 listTitleLambda = new w1.c_2(ScreenLambdas.listTitle, false, 701639901);
-    public static final w1.c_2 listSubtitleLambda = new w1.c_2(ScreenLambdas.listSubtitle, false, -803568259);
+    public static final w1.c_2 listTitleLambda = new w1.c_2(ScreenLambdas.receivingTitle, false, 701639901);
+    public static final w1.c_2 listSubtitleLambda = new w1.c_2(ScreenLambdas.backIconAlt, false, -803568259);
 
     /**
      * This entry wraps case 11, which renders "Unsubscribe".
@@ -15,6 +15,6 @@ public abstract class ListLambdaCache {
      */
     public static final w1.c_2 listActionLambda = new w1.c_2(ButtonContentLambda.cancelTextButtonSecond, false, 525560122);
 
-    public static final w1.c_2 listEmptyLambda = new w1.c_2(ScreenLambdas.listEmpty, false, 238763583);
-    public static final w1.c_2 listFooterLambda = new w1.c_2(ScreenLambdas.listFooter, false, -318654004);
+    public static final w1.c_2 listEmptyLambda = new w1.c_2(ScreenLambdas.unsubscribeConfirm, false, 238763583);
+    public static final w1.c_2 listFooterLambda = new w1.c_2(ScreenLambdas.unsubscribeButton, false, -318654004);
 }

@@ -2,14 +2,14 @@ package app.devices;
 
 public abstract class SheetLambdaCache {
 
-    public static final w1.c_2 sheetTitleLambda = new w1.c_2(ScreenLambdas.sheetTitle, false, 912286512);
-    public static final w1.c_2 sheetSubtitleLambda = new w1.c_2(ScreenLambdas.sheetSubtitle, false, -1721855224);
+    public static final w1.c_2 sheetTitleLambda = new w1.c_2(ScreenLambdas.backLabel, false, 912286512);
+    public static final w1.c_2 sheetSubtitleLambda = new w1.c_2(ScreenLambdas.channelNameLabel, false, -1721855224);
 
-    public static final w1.c_2 sheetActionLambda = new w1.c_2(ScreenLambdas.sheetAction, false, -496189431);
+    public static final w1.c_2 sheetActionLambda = new w1.c_2(ScreenLambdas.frontsUpdateTitle, false, -496189431);
 
-    public static final w1.c_2 sheetCancelLambda = new w1.c_2(ScreenLambdas.sheetCancel, false, 1802178801);
-    public static final w1.c_2 sheetDoneLambda = new w1.c_2(ScreenLambdas.sheetDone, false, -1449000526);
-    public static final w1.c_2 sheetShareLambda = new w1.c_2(ScreenLambdas.sheetShare, false, 539238276);
+    public static final w1.c_2 sheetCancelLambda = new w1.c_2(ScreenLambdas.recipientLabel, false, 1802178801);
+    public static final w1.c_2 sheetDoneLambda = new w1.c_2(ScreenLambdas.recipientPlaceholder, false, -1449000526);
+    public static final w1.c_2 sheetShareLambda = new w1.c_2(ScreenLambdas.rememberHint, false, 539238276);
     /**
      * This entry wraps case 8, which renders "Copy" with its two leading calls.
      */
