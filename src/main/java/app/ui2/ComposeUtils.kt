@@ -1,21 +1,18 @@
+@file:JvmName("ComposeUtils")
+
 package app.ui2
 
 import a4.p_2
 import app.account.a2_2
 import app.account.b1_2
-import app.account.e0_2
-import app.account.k1_2
-import app.account.l1_2
-import app.account.m0_2
+import app.account.ActionContent as m0_2
 import app.account.m1_2
 import app.account.n1_2
 import app.account.o1_2
-import app.account.q1_2
+import app.account.HeaderSection as q1_2
 import app.account.q3_2
-import app.account.s1_2
 import app.account.s2_2
 import app.account.t1_2
-import app.account.u1_2
 import app.account.u_2
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
