@@ -57,7 +57,7 @@ import collections.b0_2
 import app.account.SystemEditUiState as SettingsSectionUiState
 import app.account.SettingsViewModel as SettingsSectionViewModel
 import app.account.SafetyViewModel as SettingsViewModel
-import settings.VerificationSheetState
+import app.account.SettingsUiState as VerificationSheetState
 import app.auth.AuthViewModel as SharedViewModel
 import ue.n0_2
 import ue.v_2
