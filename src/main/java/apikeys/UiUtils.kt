@@ -2,9 +2,9 @@ package apikeys
 
 import app.account.ActivationLinkRecompose
 import app.account.ButtonContent
-import app.account.ChannelDetailBody
-import app.account.ContentBody
-import app.account.LockContent
+import app.account.ComposeContentLambda as ChannelDetailBody
+import app.account.SheafScreenContent as ContentBody
+import app.account.ScreenContent2 as LockContent
 import app.account.OnSavedEffect
 import app.account.ScreenBody
 import app.account.StateText
@@ -1047,7 +1047,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
         }
 
         @JvmStatic
-        fun ScopeLevelSelector(scope: ScopeDefinition, level: AccessLevel, onLevel: oc.k, composer: i0_2, changed: Int) {
+        fun AccessLevelSelector(scope: ApiScopeResource, level: AccessLevel, onLevel: oc.k, composer: i0_2, changed: Int) {
             composer.b0(435587733)
             // scope and level are always compared. onLevel is compared only when the caller left
             // its group (0x180) zero.
@@ -1062,7 +1062,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
                     listOf(bc.k(AccessLevel.NONE, "None"), bc.k(AccessLevel.WRITE, "Write"))
                 } else if (scope.readOnly) {
                     listOf(bc.k(AccessLevel.NONE, "None"), bc.k(AccessLevel.READ, "Read"))
-                } else if (scope.deletable) {
+                } else if (scope.hasDelete) {
                     listOf(
                         bc.k(AccessLevel.NONE, "None"),
                         bc.k(AccessLevel.READ, "Read"),
@@ -1096,7 +1096,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
             }
             val recompose = composer.s()
             if (recompose != null) {
-                recompose.d = a0.k(scope, level, onLevel, changed, 5)
+                recompose.d = app.ui.ComposableLambda2(scope, level, onLevel, changed, 5)
             }
         }
 
@@ -1499,7 +1499,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
         }
 
         @JvmStatic
-        fun ApiKeysScreen(onNavigateUp: oc.a_2, viewModel: ApiKeysViewModel?, composer: i0_2, changed: Int) {
+        fun AccountScreen(onNavigateUp: oc.a_2, viewModel: ApiKeysViewModel?, composer: i0_2, changed: Int) {
             composer.b0(1083325934)
             var vm = viewModel
             // 0x10 pre-marks the viewModel group. Only onNavigateUp is actually compared.
@@ -1551,12 +1551,12 @@ abstract class UiUtils : a0_2, q3.d_2 {
                     // isAdmin is false whenever no user is loaded yet, so the admin scope choice
                     // is offered only to a known admin.
                     val isAdmin = user != null && user.isAdmin
-                    val creating = (uiState.value as ApiKeysUiState).creating
-                    val createError = (uiState.value as ApiKeysUiState).createError
+                    val creating = (uiState.value as ApiKeysUiState).isCreating
+                    val createError = (uiState.value as ApiKeysUiState).error
                     composer.Z(-2068226337)
                     var onDismiss = composer.M()
                     if (onDismiss === empty) {
-                        onDismiss = app.admin.FlagReset(createVisible, 11)
+                        onDismiss = app.admin.FlagSetterAction(createVisible, 11)
                         composer.k0(onDismiss)
                     }
                     composer.p(false)
@@ -1566,7 +1566,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
                     if (vmChanged || onCreate === empty) {
                         // The create callback is rebuilt only when a different view model instance
                         // is in use.
-                        onCreate = b0.w0_2(3, vm)
+                        onCreate = app.tasks.LambdaDispatcher(3, vm)
                         composer.k0(onCreate)
                     }
                     composer.p(false)
@@ -1592,12 +1592,12 @@ abstract class UiUtils : a0_2, q3.d_2 {
                     val vmChanged = composer.h(vm)
                     var onDismiss = composer.M()
                     if (vmChanged || onDismiss === empty) {
-                        onDismiss = ApiKeysActions(vm, 0)
+                        onDismiss = ReloadAction(vm, 0)
                         composer.k0(onDismiss)
                     }
                     composer.p(false)
-                    y1_2.a(onDismiss as oc.a_2, w1.d_2.e(105309188, app.nav.DialogButton(2, vm), composer), null, null, null, ApiKeysComposables.createdKeyTitle,
-                        w1.d_2.e(1632872351, CreatedKeyContent(createdKey, coroutineScope, clipboard, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
+                    y1_2.a(onDismiss as oc.a_2, w1.d_2.e(105309188, app.nav.DeviceListItemContent(2, vm), composer), null, null, null, ApiKeyComposables.keyCreatedComposable,
+                        w1.d_2.e(1632872351, CreatedKeyDialog(createdKey, coroutineScope, clipboard, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                         1769520, 16284)
                 }
                 composer.p(false)
@@ -1606,20 +1606,20 @@ abstract class UiUtils : a0_2, q3.d_2 {
                     composer.Z(1086100278)
                     var onDismiss = composer.M()
                     if (onDismiss === empty) {
-                        onDismiss = app.admin.FlagReset(pendingRevokeId, 12)
+                        onDismiss = app.admin.FlagSetterAction(pendingRevokeId, 12)
                         composer.k0(onDismiss)
                     }
                     composer.p(false)
                     val confirmButton = w1.d_2.e(1399739183, app.account.ConfirmButton(3, vm, revokeId, pendingRevokeId), composer)
-                    val dismissButton = w1.d_2.e(-1137600975, app.account.CancelButton(pendingRevokeId, 15), composer)
-                    val title = ApiKeysComposables.revokeTitle
-                    val text = ApiKeysComposables.revokeText
+                    val dismissButton = w1.d_2.e(-1137600975, app.account.SetupScreenLambda(pendingRevokeId, 15), composer)
+                    val title = ApiKeyComposables.revokeKeyPromptComposable
+                    val text = ApiKeyComposables.revokeWarningComposable
                     y1_2.a(onDismiss as oc.a_2, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276)
                 }
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = a0.g_2(onNavigateUp, vm, changed, 15)
+                scope.d = app.ui.ComposableLambdaWrapper(onNavigateUp, vm, changed, 15)
             }
         }
 
@@ -1720,7 +1720,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = app.importer.LockScreenRecompose(changed, 2, onUnlock)
+                scope.d = app.importer.ActionComposable(changed, 2, onUnlock)
             }
         }
 
@@ -2901,7 +2901,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
                     // Output follows the order of ScopeCatalog.scopes. A scope missing from the
                     // map counts as NONE and adds nothing.
                     for (item in ScopeCatalog.scopes) {
-                        val scope = item as ScopeDefinition
+                        val scope = item as ApiScopeResource
                         val key = scope.key
                         var level = levelMap[key] as AccessLevel?
                         if (level == null) {
@@ -2924,7 +2924,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
                                 val delete = AccessLevel.DELETE
                                 // DELETE on a deletable scope yields both ":write" and ":delete".
                                 // On any other scope it yields only ":write".
-                                if (level == delete && scope.deletable) {
+                                if (level == delete && scope.hasDelete) {
                                     scopes.add("$key:write")
                                     scopes.add("$key:delete")
                                 } else if (level == delete) {
@@ -2944,7 +2944,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
                 val scopeList = scopesHolder as List<*>
                 composer.p(false)
                 y1_2.j(onDismiss, null, y1_2.A(6, 2, composer), 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null,
-                    w1.d_2.e(-1355241178, CreateKeySheetContent(createError, isAdmin, scopeList, creating, onCreate, keyName, levels, adminLevel), composer),
+                    w1.d_2.e(-1355241178, apikeys.CreateKeySheet(createError, isAdmin, scopeList, creating, onCreate, keyName, levels, adminLevel), composer),
                     composer, 6, 8186)
             }
             val scope = composer.s()
