@@ -29,4 +29,10 @@ public final class c_2 {
         androidx.glance.text.TextKt.Text(text, modifier, (androidx.glance.text.TextStyle) (Object) style, maxLines,
                 composer, changed, defaults);
     }
+
+    /** Glance's applyModifiers: the element's modifiers applied to the remote view inserted for it. */
+    public static void l(y5.p1_2 context, android.widget.RemoteViews views, androidx.glance.GlanceModifier modifiers, y5.q0_2 info) {
+        androidx.glance.appwidget.ApplyModifiersKt.applyModifiers((androidx.glance.appwidget.TranslationContext) (Object) context, views,
+                modifiers, (androidx.glance.appwidget.InsertedViewInfo) (Object) info);
+    }
 }

@@ -65,4 +65,15 @@ public class t_2 {
     public static void h(GlanceModifier modifier, Composer composer, int changed) {
         SpacerKt.Spacer(modifier, composer, changed, 0);
     }
+
+    /** okio's range check of an array slice (offset and count within size). */
+    public static void l(long size, long offset, long byteCount) {
+        Okio.checkOffsetAndCount(size, offset, byteCount);
+    }
+
+    @alias.Alias("okio.-SegmentedByteString")
+    static class Okio {
+        @alias.Alias("checkOffsetAndCount")
+        static native void checkOffsetAndCount(long size, long offset, long byteCount);
+    }
 }

@@ -76,4 +76,10 @@ public final class a_2 {
     public static fg.d0_2 e(Source source) {
         return (fg.d0_2) (Object) Okio.buffer(source);
     }
+
+    /** compose-ui's Dialog with its properties given (no default left). */
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.ui.window.DialogProperties properties,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content, composer, changed, 0);
+    }
 }

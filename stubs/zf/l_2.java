@@ -4,6 +4,7 @@ package zf;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ListKt;
 import androidx.compose.material.icons.filled.AndroidKt;
+import androidx.compose.material.icons.filled.CheckCircleKt;
 import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material.icons.filled.ForumKt;
 import androidx.compose.material.icons.filled.LockKt;
@@ -39,5 +40,32 @@ public final class l_2 {
     /** Messages (a board). */
     public static q2.f_2 z() {
         return (q2.f_2) (Object) ForumKt.getForum(Icons.Filled.INSTANCE);
+    }
+
+    /** A check in a circle (an active status, an enabled trigger). */
+    public static q2.f_2 x() {
+        return (q2.f_2) (Object) CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
+    }
+
+    /** kotlin-reflect's test for an ASCII capital at index of text. */
+    public static boolean I(int index, String text) {
+        char c = text.charAt(index);
+        return 'A' <= c && c <= 'Z';
+    }
+
+    /** kotlin-reflect's lower-casing of ASCII capitals only. */
+    public static String P(String text) {
+        return kotlin.reflect.jvm.internal.impl.util.capitalizeDecapitalize.CapitalizeDecapitalizeKt.toLowerCaseAsciiOnly(text);
+    }
+
+    /** Glance's name of a content scale (ContentScale.toString). */
+    public static String Q(int contentScale) {
+        return Glance.contentScaleName(contentScale);
+    }
+
+    @alias.Alias("androidx.glance.layout.ContentScale")
+    static class Glance {
+        @alias.Alias("toString-impl")
+        static native String contentScaleName(int value);
     }
 }

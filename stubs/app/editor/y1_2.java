@@ -231,4 +231,9 @@ public class y1_2 {
         @Alias("value")
         static native FiniteAnimationSpec value(l1.p0_2 token, Composer composer, int changed);
     }
+
+    /** rememberModalBottomSheetState(skipPartiallyExpanded = true) in the minified order: flags, defaults, composer. */
+    public static SheetState A(int changed, int defaults, Composer composer) {
+        return ButtonKt.rememberSheetState(changed, defaults, composer);
+    }
 }

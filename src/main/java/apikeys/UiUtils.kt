@@ -1,6 +1,6 @@
 package apikeys
 
-import app.account.ActivationLinkRecompose
+import app.account.ComposeBlock as ActivationLinkRecompose
 import app.account.ButtonContent
 import app.account.ComposeContentLambda as ChannelDetailBody
 import app.account.SheafScreenContent as ContentBody
@@ -289,7 +289,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = app.reminders.ui.OptionRowRecompose(title, subtitle, selected, onClick, changed, 2)
+                scope.d = app.reminders.ui.ReminderSheetContent(title, subtitle, selected, onClick, changed, 2)
             }
         }
 
@@ -370,7 +370,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = app.reminders.ui.OptionRowRecompose(key, label, selected, onClick, changed, 0)
+                scope.d = app.reminders.ui.ReminderSheetContent(key, label, selected, onClick, changed, 0)
             }
         }
 
@@ -393,7 +393,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = app.reminders.ui.OptionRowRecompose(key, label, selected, onClick, changed, 1)
+                scope.d = app.reminders.ui.ReminderSheetContent(key, label, selected, onClick, changed, 1)
             }
         }
 
@@ -429,7 +429,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
                     expandedHolder = r_2.w(false)
                     composer.k0(expandedHolder)
                 }
-                val expanded = expandedHolder as z0_2
+                val expanded = expandedHolder as z0_2<Any?>
                 composer.p(false)
                 // The label falls back to the placeholder when memberId matches no entry in
                 // state.members.
@@ -516,7 +516,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
                     r_2.A(composer, setHashAction)
                     val setModifier = d3.g_2.d
                     r_2.E(materialized, composer, setModifier)
-                    val monospace = n0_2.a((composer.j(theme) as x6_2).b.l, 0L, 0L, null, s3.e_2.d, 0L, 0L, null, 16777183)
+                    val monospace = n0_2.a((composer.j(theme) as x6_2).b.l, 0L, 0L, null, androidx.compose.ui.text.font.FontFamily.Monospace, 0L, 0L, null, 16777183)
                     val textPadding = f0.c_2.y(fillWidth, gap)
                     // linkBits keeps only link's group. A value of 4 means the link differs from
                     // the previous pass, and that forces both the copy and share callbacks to be
@@ -618,7 +618,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
                     // Creation extras come from the owner when it is an androidx.lifecycle.k, and
                     // otherwise from p6.a_2.b.
                     val extras = if (owner is androidx.lifecycle.k) owner.f() else p6.a_2.b
-                    val created = g1.a_2.O(ExpiryViewModel::class.java, owner, factory, extras, composer)
+                    val created = g1.a_2.O<ExpiryViewModel>(ExpiryViewModel::class.java, owner, factory, extras, composer)
                     composer.p(false)
                     composer.p(false)
                     vm = created as ExpiryViewModel
@@ -797,7 +797,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
                     val factory = gf.e_2.z(owner, composer)
                     composer.a0(1729797275)
                     val extras = if (owner is androidx.lifecycle.k) owner.f() else p6.a_2.b
-                    val created = g1.a_2.O(ReminderEditViewModel::class.java, owner, factory, extras, composer)
+                    val created = g1.a_2.O<ReminderEditViewModel>(ReminderEditViewModel::class.java, owner, factory, extras, composer)
                     composer.p(false)
                     composer.p(false)
                     vm = created as ReminderEditViewModel
@@ -1435,7 +1435,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = app.devices.KeyedOptionRecompose(key, title, subtitle, selected, onClick, changed, 1)
+                scope.d = app.devices.ChannelActionContent(key, title, subtitle, selected, onClick, changed, 1)
             }
         }
 
@@ -1516,7 +1516,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
                     val factory = gf.e_2.z(owner, composer)
                     composer.a0(1729797275)
                     val extras = if (owner is androidx.lifecycle.k) owner.f() else p6.a_2.b
-                    val created = g1.a_2.O(ApiKeysViewModel::class.java, owner, factory, extras, composer)
+                    val created = g1.a_2.O<ApiKeysViewModel>(ApiKeysViewModel::class.java, owner, factory, extras, composer)
                     composer.p(false)
                     composer.p(false)
                     vm = created as ApiKeysViewModel
@@ -1530,7 +1530,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
                     createVisibleHolder = r_2.w(false)
                     composer.k0(createVisibleHolder)
                 }
-                val createVisible = createVisibleHolder as z0_2
+                val createVisible = createVisibleHolder as z0_2<Any?>
                 // The dialog flag and pendingRevokeId are remembered here, so they survive uiState
                 // updates and are reset only by their own callbacks.
                 var revokeHolder = a0.n_2.h(-2068354610, composer, false)
@@ -1538,10 +1538,10 @@ abstract class UiUtils : a0_2, q3.d_2 {
                     revokeHolder = r_2.w(null)
                     composer.k0(revokeHolder)
                 }
-                val pendingRevokeId = revokeHolder as z0_2
+                val pendingRevokeId = revokeHolder as z0_2<Any?>
                 composer.p(false)
                 val insets = g0_2()
-                s9_2.a(null, w1.d_2.e(-728990286, app.tags.TopBarContent(onNavigateUp, createVisible, 7), composer), null, null, null, 0, 0L, 0L, insets,
+                s9_2.a(null, w1.d_2.e(-728990286, app.tags.TagsScreenContent(onNavigateUp, createVisible, 7), composer), null, null, null, 0, 0L, 0L, insets,
                     w1.d_2.e(856852157, ContentBody(4, uiState, pendingRevokeId, createVisible), composer), composer, 805306416, 253)
                 composer.Z(-2068232423)
                 // The create sheet is shown while the flag is true. Its dismiss callback
@@ -1695,13 +1695,13 @@ abstract class UiUtils : a0_2, q3.d_2 {
                     statusHolder = r_2.w(null)
                     composer.k0(statusHolder)
                 }
-                val status = statusHolder as z0_2
+                val status = statusHolder as z0_2<Any?>
                 var attemptsHolder = a0.n_2.h(-820285495, composer, false)
                 if (attemptsHolder === empty) {
                     attemptsHolder = r_2.w(0)
                     composer.k0(attemptsHolder)
                 }
-                val attempts = attemptsHolder as z0_2
+                val attempts = attemptsHolder as z0_2<Any?>
                 composer.p(false)
                 // The attempt count is read here and handed to r_2.g together with the prompt, so
                 // the prompt callback runs against the current count.
@@ -2022,7 +2022,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
                     val factory = gf.e_2.z(owner, composer)
                     composer.a0(1729797275)
                     val extras = if (owner is androidx.lifecycle.k) owner.f() else p6.a_2.b
-                    val created = g1.a_2.O(app.devices.ChannelDetailViewModel::class.java, owner, factory, extras, composer)
+                    val created = g1.a_2.O<app.devices.ChannelDetailViewModel>(app.devices.ChannelDetailViewModel::class.java, owner, factory, extras, composer)
                     composer.p(false)
                     composer.p(false)
                     vm = created as app.devices.ChannelDetailViewModel
@@ -2038,7 +2038,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
                     deleteHolder = r_2.w(false)
                     composer.k0(deleteHolder)
                 }
-                val showDelete = deleteHolder as z0_2
+                val showDelete = deleteHolder as z0_2<Any?>
                 composer.p(false)
                 composer.Z(-255725855)
                 // The load effect is rebuilt and restarted when channelId's group reads 4 or a
@@ -2078,13 +2078,13 @@ abstract class UiUtils : a0_2, q3.d_2 {
 
         /** Suspends until [lifecycle] has reached the STARTED state. */
         @JvmStatic
-        suspend fun awaitStarted(lifecycle: androidx.lifecycle.q_2) {
+        suspend fun awaitStarted(lifecycle: androidx.lifecycle.Lifecycle) {
             // Returns at once when the current state is already STARTED or later, so no observer
             // is registered.
-            if (lifecycle.G0().compareTo(androidx.lifecycle.p_2.STARTED) >= 0) {
+            if (lifecycle.currentState.compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0) {
                 return
             }
-            var observer: androidx.lifecycle.w_2? = null
+            var observer: androidx.lifecycle.LifecycleObserver? = null
             try {
                 suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
                     val cancellable = hf.k(1, gc.f_2.L(continuation))
@@ -2093,7 +2093,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
                     cancellable.r()
                     val startedObserver = t8.c_2(cancellable)
                     observer = startedObserver
-                    lifecycle.j0(startedObserver)
+                    lifecycle.addObserver(startedObserver)
                     cancellable.q()
                 }
             } finally {
@@ -2101,7 +2101,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
                 // null if suspension was never reached.
                 val registered = observer
                 if (registered != null) {
-                    lifecycle.L0(registered)
+                    lifecycle.removeObserver(registered)
                 }
             }
         }
@@ -2558,7 +2558,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
                     expandedHolder = r_2.w(false)
                     composer.k0(expandedHolder)
                 }
-                val expanded = expandedHolder as z0_2
+                val expanded = expandedHolder as z0_2<Any?>
                 composer.p(false)
                 // The label falls back to the placeholder when channelId matches no entry in
                 // state.channels.
@@ -2690,7 +2690,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = app.groups.detail.DateFieldRecompose(value, onPick, changed, 1)
+                scope.d = app.groups.detail.SheetContentLambda(value, onPick, changed, 1)
             }
         }
 
@@ -2873,19 +2873,19 @@ abstract class UiUtils : a0_2, q3.d_2 {
                     nameHolder = r_2.w("")
                     composer.k0(nameHolder)
                 }
-                val keyName = nameHolder as z0_2
+                val keyName = nameHolder as z0_2<Any?>
                 var levelsHolder = a0.n_2.h(263608279, composer, false)
                 if (levelsHolder === empty) {
                     levelsHolder = r_2.w(cc.a0_2.f)
                     composer.k0(levelsHolder)
                 }
-                val levels = levelsHolder as z0_2
+                val levels = levelsHolder as z0_2<Any?>
                 var adminHolder = a0.n_2.h(263611511, composer, false)
                 if (adminHolder === empty) {
                     adminHolder = r_2.w(AccessLevel.NONE)
                     composer.k0(adminHolder)
                 }
-                val adminLevel = adminHolder as z0_2
+                val adminLevel = adminHolder as z0_2<Any?>
                 composer.p(false)
                 val currentLevels = levels.value as Map<*, *>
                 val currentAdmin = adminLevel.value as AccessLevel
@@ -2944,7 +2944,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
                 val scopeList = scopesHolder as List<*>
                 composer.p(false)
                 y1_2.j(onDismiss, null, y1_2.A(6, 2, composer), 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null,
-                    w1.d_2.e(-1355241178, apikeys.CreateKeySheet(createError, isAdmin, scopeList, creating, onCreate, keyName, levels, adminLevel), composer),
+                    w1.d_2.e(-1355241178, apikeys.CreateKeySheet(createError, isAdmin, scopeList, creating, onCreate as oc.Function3, keyName, levels, adminLevel), composer),
                     composer, 6, 8186)
             }
             val scope = composer.s()
@@ -2998,7 +2998,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = app.reminders.ui.DelayChipRecompose(seconds, label, selectedSeconds, viewModel, changed)
+                scope.d = app.reminders.ui.ReminderParamsContent(seconds, label, selectedSeconds, viewModel, changed)
             }
         }
 
@@ -3049,7 +3049,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
                     val entryChanged = ((dirty and 0xe) == 4) or composer.h(entry)
                     var onDismiss = composer.M()
                     if (entryChanged || onDismiss === empty) {
-                        onDismiss = d3.h0_2(navigator, 25, entry)
+                        onDismiss = u6.DialogDismissAction(navigator, 25, entry)
                         composer.k0(onDismiss)
                     }
                     rc.a_2.a(onDismiss as oc.a_2, destination.o, w1.d_2.e(1129586364, u6.k(entry, navigator, stateHolder, transitioning, destination), composer), composer, 384)

@@ -112,7 +112,7 @@ public final class ComposeBlock implements oc.n_2 {
                     m1.i0_2 composer = (m1.i0_2) arg1;
                     ((Integer) arg2).intValue();
                     int updateFlags = m1.r_2.G(this.flags | 1);
-                    UiUtils.ActionRow(text, flag, first, second, third, composer, updateFlags);
+                    UiUtils.ActivationLinkSection(text, flag, first, second, third, composer, updateFlags);
                     break;
                 }
         }

@@ -41,7 +41,7 @@ public final class ChannelActionContent implements oc.n_2 {
         default: {
             i0_2 composer = (i0_2)composerArg;
             final int changed = m1.r_2.G(439);
-            UiUtils.EventChoiceRowWithDescription(title, message, actionLabel, enabled, onAction, composer, changed);
+            UiUtils.KeyedRadioOptionRow(title, message, actionLabel, enabled, onAction, composer, changed);
             break;
         }
     }

@@ -32,7 +32,7 @@ public final class SheetContentLambda implements Function2 {
                 GroupDetailScreenKt.SheetContent(this.title, this.content, composer, m1.r_2.G(1));
                 return Unit.INSTANCE;
             default:
-                UiUtils.SnoozeOptions(this.title, this.content, composer, m1.r_2.G(1));
+                UiUtils.DateField(this.title, this.content, composer, m1.r_2.G(1));
                 return Unit.INSTANCE;
         }
     }

@@ -33,7 +33,7 @@ public final class ReminderParamsContent implements oc.n_2 {
         // OR with 1 always sets the low bit. For example, bridge 6 gives G(7) and bridge 7 stays
         // G(7).
         int g = m1.r_2.G(this.bridge | 1);
-        UiUtils.TimeOption(this.cell, this.channel, this.alert, this.viewModel, composer, g);
+        UiUtils.DelayChip(this.cell, this.channel, this.alert, this.viewModel, composer, g);
         return s_2.a;
     }
 }

@@ -39,19 +39,19 @@ public final class ReminderSheetContent implements oc.n_2 {
                 // The incoming changed value is ignored, and each row receives m1.r_2.G(55)
                 // computed from the fixed 55.
                 int g = m1.r_2.G(55);
-                UiUtils.SettingsRow(this.title, this.body, this.beta, this.bridge, composer, g);
+                UiUtils.EventChip(this.title, this.body, this.beta, this.bridge, composer, g);
                 break;
             case 1:
                 i0_2 composer2 = (i0_2) obj;
                 ((Number) obj2).intValue();
                 int g2 = m1.r_2.G(55);
-                UiUtils.EventChoiceRow(this.title, this.body, this.beta, this.bridge, composer2, g2);
+                UiUtils.FrequencyChip(this.title, this.body, this.beta, this.bridge, composer2, g2);
                 break;
             default:
                 i0_2 composer3 = (i0_2) obj;
                 ((Number) obj2).intValue();
                 int g3 = m1.r_2.G(55);
-                UiUtils.FrequencyChoiceRow(this.title, this.body, this.beta, this.bridge, composer3, g3);
+                UiUtils.RadioOptionRow(this.title, this.body, this.beta, this.bridge, composer3, g3);
                 break;
         }
         return s_2.a;
