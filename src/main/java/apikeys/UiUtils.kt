@@ -217,7 +217,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
             if (scope != null) {
                 // The same arguments are captured for the next run, including the caller's
                 // original changed value rather than dirty.
-                scope.d = app.reminders.ui.ReminderSectionRecompose(state, viewModel, changed, 6)
+                scope.d = app.reminders.ui.ReminderPaneContent(state, viewModel, changed, 6)
             }
         }
 
@@ -449,7 +449,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = app.reminders.ui.ReminderSectionRecompose(state, viewModel, changed, 2)
+                scope.d = app.reminders.ui.ReminderPaneContent(state, viewModel, changed, 2)
             }
         }
 
@@ -1020,7 +1020,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = app.reminders.ui.ReminderSectionRecompose(state, viewModel, changed, 0)
+                scope.d = app.reminders.ui.ReminderPaneContent(state, viewModel, changed, 0)
             }
         }
 
@@ -1494,7 +1494,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = app.reminders.ui.ReminderSectionRecompose(state, viewModel, changed, 5)
+                scope.d = app.reminders.ui.ReminderPaneContent(state, viewModel, changed, 5)
             }
         }
 
@@ -1671,7 +1671,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = app.reminders.ui.ReminderSectionRecompose(state, viewModel, changed, 3)
+                scope.d = app.reminders.ui.ReminderPaneContent(state, viewModel, changed, 3)
             }
         }
 
@@ -1898,7 +1898,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = app.reminders.ui.ReminderSectionRecompose(state, viewModel, changed, 1)
+                scope.d = app.reminders.ui.ReminderPaneContent(state, viewModel, changed, 1)
             }
         }
 
@@ -2578,7 +2578,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = app.reminders.ui.ReminderSectionRecompose(state, viewModel, changed, 4)
+                scope.d = app.reminders.ui.ReminderPaneContent(state, viewModel, changed, 4)
             }
         }
 
@@ -2949,7 +2949,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = app.admin.CreateKeySheetRecompose(isAdmin, creating, createError, onDismiss, onCreate, changed)
+                scope.d = app.admin.DatePickerContent(isAdmin, creating, createError, onDismiss, onCreate, changed)
             }
         }
 

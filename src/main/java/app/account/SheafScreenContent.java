@@ -686,11 +686,11 @@ public final class SheafScreenContent implements oc.o_2 {
                 a0.n_2.r(composer, true, false, false);
             } else {
                 composer.p(false);
-                UiUtils.ProfileFields((ReminderEditorState) uiState.getValue(), viewModel, composer, 0);
+                UiUtils.ReminderContentSection((ReminderEditorState) uiState.getValue(), viewModel, composer, 0);
                 // Sections are separated by 20, the submit button by 28 above and 32 below.
                 float sectionSpacing = 20;
                 f0.c_2.g(f0.b2_2.c(baseModifier, sectionSpacing), composer);
-                UiUtils.TriggerSettings((ReminderEditorState) uiState.getValue(), viewModel, composer, 0);
+                UiUtils.TriggerTypeSection((ReminderEditorState) uiState.getValue(), viewModel, composer, 0);
                 f0.c_2.g(f0.b2_2.c(baseModifier, sectionSpacing), composer);
                 // scheduleKind is dereferenced with equals, so it must never be null here.
                 String scheduleKind = ((ReminderEditorState) uiState.getValue()).scheduleKind;
@@ -702,7 +702,7 @@ public final class SheafScreenContent implements oc.o_2 {
                     composer.p(false);
                 } else if (scheduleKind.equals("repeated")) {
                     composer.Z(-462043246);
-                    UiUtils.FrequencySection((ReminderEditorState) uiState.getValue(), viewModel, composer, 0);
+                    UiUtils.ScheduleSection((ReminderEditorState) uiState.getValue(), viewModel, composer, 0);
                     composer.p(false);
                 } else {
                     composer.Z(-1438394096);

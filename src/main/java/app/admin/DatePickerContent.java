@@ -1,7 +1,7 @@
 package app.admin;
 
 import app.ui.admin.AdminUiUtils;
-import app.ui.components.SectionComponents;
+import apikeys.UiUtils;
 
 import f0.v1_2;
 import f0.x1_2;
@@ -106,7 +106,7 @@ public final class DatePickerContent implements oc.n_2 {
                 ((Integer) obj2).getClass();
                 // Section gets G(3073), where cases 0 and 2 pass G(1).
                 int changed = m1.r_2.G(3073);
-                SectionComponents.Section(this.flag, this.secondFlag, title, action, content, composer, changed);
+                UiUtils.CreateKeySheet(this.flag, this.secondFlag, title, action, content, composer, changed);
                 return unit;
             }
             case 2: {
