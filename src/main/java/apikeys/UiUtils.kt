@@ -1,13 +1,13 @@
 package apikeys
 
 import app.account.ComposeBlock as ActivationLinkRecompose
-import app.account.ButtonContent
+import app.account.DialogButtonContent2 as ButtonContent
 import app.account.ComposeContentLambda as ChannelDetailBody
 import app.account.SheafScreenContent as ContentBody
 import app.account.ScreenContent2 as LockContent
 import app.account.OnSavedEffect
-import app.account.ScreenBody
-import app.account.StateText
+import app.account.ScreenComposable as ScreenBody
+import app.account.ScreenContentLambda as StateText
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -83,8 +83,8 @@ import ue.v_2
 import ue.x0_2
 import app.reminders.ui.ReminderEditViewModel
 import app.reminders.ui.ReminderFormState
-import app.poll.ui.ExpiryUiState
-import app.poll.ui.ExpiryViewModel
+import app.poll.ui.PollEditorState as ExpiryUiState
+import app.poll.ui.PollEditorViewModel as ExpiryViewModel
 import y5.b0_2
 import y5.j1_2
 import y5.k1_2
@@ -2659,7 +2659,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
                     composer.k0(ignoreInput)
                 }
                 composer.p(false)
-                t8_2.a(display, ignoreInput as oc.k, fillWidth, false, true, null, app.poll.ui.ExpiryComposables.dateLabel, null, null, null, null, null, false, null, null, null,
+                t8_2.a(display, ignoreInput as oc.k, fillWidth, false, true, null, app.poll.ui.PollFormComposables.closesAtLabelComposable, null, null, null, null, null, false, null, null, null,
                     false, 0, 0, null, null, null, composer, 1597872, 0, 0, 8388520)
                 val modifier = c2.n_2.f
                 f0.c_2.g(b2_2.c(modifier, 4f), composer)
