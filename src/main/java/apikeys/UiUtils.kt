@@ -149,7 +149,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
                     composer.k0(onName)
                 }
                 composer.p(false)
-                t8_2.a(name, onName as oc.k, fillWidth, false, false, null, app.reminders.ui.ReminderComposables.nameLabel, null, null, null, null, null, false, null, null, null,
+                t8_2.a(name, onName as oc.k, fillWidth, false, false, null, app.reminders.ui.ReminderFormComposables.nameLabel, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464)
                 val gap = 12f
                 val modifier = c2.n_2.f
@@ -163,10 +163,10 @@ abstract class UiUtils : a0_2, q3.d_2 {
                     composer.k0(onTitle)
                 }
                 composer.p(false)
-                t8_2.a(title, onTitle as oc.k, fillWidth, false, false, null, app.reminders.ui.ReminderComposables.titleLabel, null, null, null, null, null, false, null, null, null,
+                t8_2.a(title, onTitle as oc.k, fillWidth, false, false, null, app.reminders.ui.ReminderFormComposables.titleLabel, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464)
                 f0.c_2.g(b2_2.c(modifier, gap), composer)
-                val message = state.message
+                val message = state.body
                 composer.Z(1411068160)
                 val messageChanged = composer.h(viewModel)
                 var onMessage = composer.M()
@@ -175,7 +175,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
                     composer.k0(onMessage)
                 }
                 composer.p(false)
-                t8_2.a(message, onMessage as oc.k, fillWidth, false, false, null, app.reminders.ui.ReminderComposables.messageLabel, null, null, null, null, null, false, null, null, null,
+                t8_2.a(message, onMessage as oc.k, fillWidth, false, false, null, app.reminders.ui.ReminderFormComposables.bodyLabel, null, null, null, null, null, false, null, null, null,
                     false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536)
                 f0.c_2.g(b2_2.c(modifier, gap), composer)
                 // Passes on only the state and viewModel groups (0x7e), which match
@@ -360,7 +360,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
             if ((dirty and 0x491) == 1168 && composer.B()) {
                 composer.S()
             } else {
-                val chipLabel = w1.d_2.e(1798024031, app.reminders.ui.ChipLabel(label, 1), composer)
+                val chipLabel = w1.d_2.e(1798024031, app.reminders.ui.ReminderTitleText(label, 1), composer)
                 val shifted = dirty shr 6
                 // (shifted and 0xe) moves selected into the first slot and (shifted and 0x70)
                 // moves onClick into the second. 0x180 marks the chipLabel group, which is built
@@ -386,7 +386,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
             if ((dirty and 0x491) == 1168 && composer.B()) {
                 composer.S()
             } else {
-                val chipLabel = w1.d_2.e(194088225, app.reminders.ui.ChipLabel(label, 2), composer)
+                val chipLabel = w1.d_2.e(194088225, app.reminders.ui.ReminderTitleText(label, 2), composer)
                 val shifted = dirty shr 6
                 i1.v1_2.e(selected, onClick, chipLabel, null, false, null, null, null, null, null, null, null, composer,
                     (shifted and 0xe) or 0x180 or (shifted and 0x70), 16376)
@@ -433,7 +433,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
                 composer.p(false)
                 // The label falls back to the placeholder when memberId matches no entry in
                 // state.members.
-                val selected = state.members.firstOrNull { (it as MemberRead).id == state.memberId } as MemberRead?
+                val selected = state.members.firstOrNull { (it as MemberRead).id == state.triggerMemberId } as MemberRead?
                 val name = selected?.name ?: "Pick a member"
                 val isExpanded = expanded.value as Boolean
                 composer.Z(552461516)
@@ -443,7 +443,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
                     composer.k0(onExpandedChange)
                 }
                 composer.p(false)
-                j5.a(isExpanded, onExpandedChange as oc.k, null, w1.d_2.e(287352366, app.reminders.ui.PickerMenu(name, expanded, state, viewModel, 1), composer), composer, 3120)
+                j5.a(isExpanded, onExpandedChange as oc.k, null, w1.d_2.e(287352366, app.reminders.ui.ExposedMenuContent(name, expanded, state, viewModel, 1), composer), composer, 3120)
             } else {
                 composer.S()
             }
@@ -764,7 +764,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
                     composer.k0(onClick)
                 }
                 composer.p(false)
-                i1.v1_2.b(onClick as oc.a_2, w1.d_2.e(-1054725286, app.reminders.ui.ChipLabel(label, 5), composer), null, false, null, null, null, null, null,
+                i1.v1_2.b(onClick as oc.a_2, w1.d_2.e(-1054725286, app.reminders.ui.ReminderTitleText(label, 5), composer), null, false, null, null, null, null, null,
                     null, composer, 48, 8188)
             }
             val scope = composer.s()
@@ -931,7 +931,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
                 r_2.E(keyHash, composer, d3.g_2.g)
                 r_2.A(composer, d3.g_2.h)
                 r_2.E(materialized, composer, d3.g_2.d)
-                val frequency = state.frequency
+                val frequency = state.scheduleKind
                 // Frequency is matched as an exact, case-sensitive string. A value other than
                 // "daily", "weekly" or "monthly" leaves all three chips unselected.
                 val isDaily = frequency == "daily"
@@ -970,7 +970,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
                 composer.p(true)
                 val gap = 12f
                 f0.c_2.g(b2_2.c(modifier, gap), composer)
-                val time = state.time
+                val time = state.scheduleTime
                 val numberKeyboard = o0.b1_2(3, 0, 123)
                 val fillWidth = b2_2.a
                 composer.Z(1389185545)
@@ -981,7 +981,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
                     composer.k0(onTime)
                 }
                 composer.p(false)
-                t8_2.a(time, onTime as oc.k, fillWidth, false, false, null, app.reminders.ui.ReminderComposables.timeLabel, null, null, null, null, null, false, null, numberKeyboard, null, true,
+                t8_2.a(time, onTime as oc.k, fillWidth, false, false, null, app.reminders.ui.ReminderFormComposables.timeLabel, null, null, null, null, null, false, null, numberKeyboard, null, true,
                     0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696)
                 f0.c_2.g(b2_2.c(modifier, gap), composer)
                 // Only "weekly" shows the weekday row and only "monthly" shows the day-of-month
@@ -995,7 +995,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
                     composer.Z(115467398)
                     // dayOfMonth is shown through toString, and edits go back through field change
                     // 1 as text.
-                    val dayOfMonth = state.dayOfMonth.toString()
+                    val dayOfMonth = state.scheduleDom.toString()
                     val dayKeyboard = o0.b1_2(3, 0, 123)
                     composer.Z(1389200857)
                     val dayChanged = composer.h(viewModel)
@@ -1005,7 +1005,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
                         composer.k0(onDay)
                     }
                     composer.p(false)
-                    t8_2.a(dayOfMonth, onDay as oc.k, fillWidth, false, false, null, app.reminders.ui.ReminderComposables.dayLabel, null, null, null, null, null, false, null, dayKeyboard, null,
+                    t8_2.a(dayOfMonth, onDay as oc.k, fillWidth, false, false, null, app.reminders.ui.ReminderFormComposables.dayOfMonthLabel, null, null, null, null, null, false, null, dayKeyboard, null,
                         true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696)
                     composer.p(false)
                 } else {
@@ -1013,7 +1013,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
                     composer.p(false)
                 }
                 f0.c_2.g(b2_2.c(modifier, gap), composer)
-                val timezoneText = a0.n_2.j("Timezone: ", state.timezone)
+                val timezoneText = a0.n_2.j("Timezone: ", state.scheduleTz)
                 val timezoneStyle = (composer.j(theme) as x6_2).b.l
                 ke_2.b(timezoneText, null, (composer.j(theme) as x6_2).a.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, timezoneStyle, composer, 0, 0,
                     131066)
@@ -1650,7 +1650,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
                     val bit = 1 shl index
                     // Example: weekdays = 21 (binary 10101) selects Mon, Wed and Fri. Wed is index
                     // 2, so its bit is 4.
-                    val selected = (state.weekdays and bit) != 0
+                    val selected = (state.scheduleDowMask and bit) != 0
                     composer.Z(-557666980)
                     // The chip callback captures bit, so it is rebuilt when the viewModel or that
                     // integer changes.
@@ -1661,7 +1661,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
                         composer.k0(onClick)
                     }
                     composer.p(false)
-                    i1.v1_2.e(selected, onClick as oc.a_2, w1.d_2.e(1489038064, app.reminders.ui.ChipLabel(day, 4), composer), null, false, null, null, null, null,
+                    i1.v1_2.e(selected, onClick as oc.a_2, w1.d_2.e(1489038064, app.reminders.ui.ReminderTitleText(day, 4), composer), null, false, null, null, null, null,
                         null, null, null, composer, 384, 16376)
                 }
                 composer.p(false)
@@ -1811,7 +1811,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
                 r_2.A(composer, setHashAction)
                 val setModifier = d3.g_2.d
                 r_2.E(materialized, composer, setModifier)
-                val event = state.event
+                val event = state.triggerEvent
                 // Event is matched as an exact string. Any other value leaves all three chips
                 // unselected.
                 val isStart = event == "start"
@@ -2572,7 +2572,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
                     composer.k0(onExpandedChange)
                 }
                 composer.p(false)
-                j5.a(isExpanded, onExpandedChange as oc.k, null, w1.d_2.e(1854550183, app.reminders.ui.PickerMenu(name, expanded, state, viewModel, 0), composer), composer, 3120)
+                j5.a(isExpanded, onExpandedChange as oc.k, null, w1.d_2.e(1854550183, app.reminders.ui.ExposedMenuContent(name, expanded, state, viewModel, 0), composer), composer, 3120)
             } else {
                 composer.S()
             }
@@ -2993,7 +2993,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
                     composer.k0(onClick)
                 }
                 composer.p(false)
-                i1.v1_2.e(selected, onClick as oc.a_2, w1.d_2.e(-46200378, app.reminders.ui.ChipLabel(label, 0), composer), null, false, null, null, null, null, null,
+                i1.v1_2.e(selected, onClick as oc.a_2, w1.d_2.e(-46200378, app.reminders.ui.ReminderTitleText(label, 0), composer), null, false, null, null, null, null, null,
                     null, null, composer, 384, 16376)
             }
             val scope = composer.s()

@@ -693,7 +693,7 @@ public final class SheafScreenContent implements oc.o_2 {
                 UiUtils.TriggerTypeSection((ReminderEditorState) uiState.getValue(), viewModel, composer, 0);
                 f0.c_2.g(f0.b2_2.c(baseModifier, sectionSpacing), composer);
                 // scheduleKind is dereferenced with equals, so it must never be null here.
-                String scheduleKind = ((ReminderEditorState) uiState.getValue()).scheduleKind;
+                String scheduleKind = ((ReminderEditorState) uiState.getValue()).triggerType;
                 // Only "automated" and "repeated" add a section; the comparison is exact, so any
                 // other value, including a different case, adds nothing.
                 if (scheduleKind.equals("automated")) {
