@@ -553,7 +553,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
                     if (!(1.0f > 0.0)) {
                         g0.a_2.a("invalid weight; must be greater than zero")
                     }
-                    y1_2.m(onCopy as oc.a_2, i1_2(1.0f, true), false, null, null, null, null, app.devices.ChannelComposables.copyLabel, composer, 805306368, 508)
+                    y1_2.m(onCopy as oc.a_2, i1_2(1.0f, true), false, null, null, null, null, app.devices.ButtonLambdaCache.copyButtonLambda, composer, 805306368, 508)
                     composer.Z(-1616098499)
                     val linkChanged = linkBits == 4
                     val shareChanged = composer.h(context) or linkChanged
@@ -566,11 +566,11 @@ abstract class UiUtils : a0_2, q3.d_2 {
                     if (!(1.0f > 0.0)) {
                         g0.a_2.a("invalid weight; must be greater than zero")
                     }
-                    y1_2.m(onShare as oc.a_2, i1_2(1.0f, true), false, null, null, null, null, app.devices.ChannelComposables.shareLabel, composer, 805306368, 508)
+                    y1_2.m(onShare as oc.a_2, i1_2(1.0f, true), false, null, null, null, null, app.devices.ButtonLambdaCache.shareButtonLambda, composer, 805306368, 508)
                     composer.p(true)
                     f0.c_2.g(b2_2.c(modifier, gap), composer)
                     // Moves onReissue's group (bits 10 to 12) into the first slot of y1_2.s.
-                    y1_2.s(onReissue, fillWidth, false, null, null, null, app.devices.ChannelComposables.reissueLabel, composer, ((dirty shr 9) and 0xe) or 0x30000030, 508)
+                    y1_2.s(onReissue, fillWidth, false, null, null, null, app.devices.ButtonLambdaCache.hideLinkButtonLambda, composer, ((dirty shr 9) and 0xe) or 0x30000030, 508)
                     composer.p(false)
                 } else {
                     composer.Z(1395223077)
@@ -2060,12 +2060,12 @@ abstract class UiUtils : a0_2, q3.d_2 {
                     composer.Z(-255671523)
                     var onDismiss = composer.M()
                     if (onDismiss === empty) {
-                        onDismiss = app.journal.DismissAction(showDelete, 16)
+                        onDismiss = app.journal.FlagUpdateAction(showDelete, 16)
                         composer.k0(onDismiss)
                     }
                     composer.p(false)
-                    y1_2.a(onDismiss as oc.a_2, w1.d_2.e(1847768140, app.account.DeleteConfirmButton(vm, channelId, onNavigateUp, showDelete), composer), null,
-                        w1.d_2.e(440042190, app.actions.DismissButton(showDelete, 4), composer), null, app.devices.ChannelComposables.deleteTitle,
+                    y1_2.a(onDismiss as oc.a_2, w1.d_2.e(1847768140, app.account.UiLambda(vm, channelId, onNavigateUp, showDelete), composer), null,
+                        w1.d_2.e(440042190, app.actions.ScreenSlotContent(showDelete, 4), composer), null, app.devices.DialogLambdaCache.deleteDialogLambda,
                         w1.d_2.e(-1671546735, StateText(uiState, 6), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598,
                         16276)
                 }
@@ -2847,7 +2847,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
                 }
                 composer.p(false)
                 val deleteColors = j0_2.c(y1_2.x(composer).w, composer)
-                y1_2.m(onDelete, b2_2.a, false, null, deleteColors, null, null, app.devices.ChannelComposables.deleteLabel, composer, 805306422, 492)
+                y1_2.m(onDelete, b2_2.a, false, null, deleteColors, null, null, app.devices.ButtonLambdaCache.deleteChannelButtonLambda, composer, 805306422, 492)
                 f0.c_2.g(b2_2.c(modifier, 32f), composer)
             }
             val scope = composer.s()
