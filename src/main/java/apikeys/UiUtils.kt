@@ -71,7 +71,7 @@ import markdown.ast.a0_2
 import q7.t_2
 import r.h0_2
 import rd.f0_2
-import app.actions.NavigateUpButton
+import app.actions.ContentLambda as NavigateUpButton
 import systems.nortebex.sheaf.MainActivity
 import systems.nortebex.sheaf.data.model.MemberRead
 import systems.nortebex.sheaf.data.model.NotificationChannelRead
@@ -831,7 +831,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
                 composer.p(false)
                 r_2.g(saved, composer, onSavedEffect as oc.n_2)
                 val insets = g0_2()
-                s9_2.a(null, w1.d_2.e(1153965405, app.account.EditTopBar(reminderId, onNavigateUp, 1), composer), null, null, null, 0, 0L, 0L, insets,
+                s9_2.a(null, w1.d_2.e(1153965405, app.account.ScaffoldContent(reminderId, onNavigateUp, 1), composer), null, null, null, 0, 0L, 0L, insets,
                     w1.d_2.e(-2140336088, ContentBody(12, vm, reminderId, uiState), composer), composer, 805306416, 253)
             }
             val scope = composer.s()
