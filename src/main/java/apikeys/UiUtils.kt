@@ -5,7 +5,7 @@ import app.account.DialogButtonContent2 as ButtonContent
 import app.account.ComposeContentLambda as ChannelDetailBody
 import app.account.SheafScreenContent as ContentBody
 import app.account.ScreenContent2 as LockContent
-import app.account.OnSavedEffect
+import app.account.ObserveFlagCoroutine as OnSavedEffect
 import app.account.ScreenComposable as ScreenBody
 import app.account.ScreenContentLambda as StateText
 import android.content.ComponentName
