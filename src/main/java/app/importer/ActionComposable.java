@@ -1,7 +1,7 @@
 package app.importer;
 
 import app.common.CommonWidgets;
-import app.layout.LayoutWidgets;
+import apikeys.UiUtils;
 import app.widgets.ImportWidgets;
 
 import bc.s_2;
@@ -42,7 +42,7 @@ public final class ActionComposable implements n_2 {
                 break;
             default:
                 int updatedChanged3 = r_2.G(1);
-                LayoutWidgets.ActionLayout(this.action, composer, updatedChanged3);
+                UiUtils.LockScreen(this.action, composer, updatedChanged3);
                 break;
         }
         return s_2.a;

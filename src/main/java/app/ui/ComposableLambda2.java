@@ -12,7 +12,7 @@ import app.front2.Tooltip;
 import app.sessions.ui.SessionsScreenKt;
 import app.ui.admin.AdminUiUtils;
 
-import apikeys.ApiKeyInfo;
+import apikeys.AccessLevel;
 import apikeys.ApiScopeResource;
 import apikeys.UiUtils;
 
@@ -128,7 +128,7 @@ public final class ComposableLambda2 implements Function2 {
                 return Unit.INSTANCE;
             case 5:
                 ApiScopeResource apiScopeResource = (ApiScopeResource) this.first;
-                ApiKeyInfo apiKeyInfo = (ApiKeyInfo) this.second;
+                AccessLevel apiKeyInfo = (AccessLevel) this.second;
                 Function function2 = (Function) this.third;
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
