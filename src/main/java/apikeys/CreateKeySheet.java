@@ -5,7 +5,7 @@ import app.account.DialogButtonContent2;
 
 import c2.q_2;
 
-import components.CommonComposables;
+import app.ui.ErrorTextKt;
 
 import f0.b2_2;
 import f0.e0_2;
@@ -110,10 +110,10 @@ public final class CreateKeySheet implements Function3 {
             composer.Z(-44069077);
             String errorText = this.error;
             if (errorText != null) {
-                CommonComposables.ErrorText(errorText, null, composer, 0, 2);
+                ErrorTextKt.ErrorText(errorText, null, composer, 0, 2);
             }
             composer.p(false);
-            CommonComposables.SectionHeader("Scopes", null, composer, 6, 2);
+            app.ui.screens.PollDetailPartsKt.SectionHeader("Scopes", null, composer, 6, 2);
             ke_2.b("Write implies Read; Delete implies Read+Write.", null, ((x6_2) composer.j(themeLocal)).a.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((x6_2) composer.j(themeLocal)).b.l, composer, 6, 0, 131066);
             composer.Z(-44057016);
             // Each group is a pair: field f holds the label shown as a heading, and field g holds
