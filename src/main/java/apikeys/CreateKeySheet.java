@@ -168,7 +168,7 @@ public final class CreateKeySheet implements Function3 {
             // For example, ["a", "b"] gives "Will grant: a, b", and an empty list gives "No scopes
             // selected".
             String summary = scopes.isEmpty() ? "No scopes selected" : StringHelper.concatStrings("Will grant: ", cc.r_2.q0(scopes, ", ", null, null, null, 62));
-            s3.n_2 fontFamily = s3.e_2.d;
+            androidx.compose.ui.text.font.FontFamily fontFamily = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
             ke_2.b(summary, null, ((x6_2) composer.j(themeLocal)).a.s, 0L, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, ((x6_2) composer.j(themeLocal)).b.o, composer, 0, 0, 130938);
             // All three must hold: no create in flight, a name that fails the g0 check, and at
             // least one scope in the list.

@@ -79,7 +79,7 @@ public final class CreatedKeyDialog implements oc.Function2 {
                     if (!(1.0f > 0.0f)) {
                         g0.a_2.a("invalid weight; must be greater than zero");
                     }
-                    ke_2.b(key, new i1_2(1.0f, true), 0L, 0L, null, s3.e_2.d, 0L, null, 0L, 0, false, 3, 0, textStyle, composer2, 0, 24576, 114556);
+                    ke_2.b(key, new i1_2(1.0f, true), 0L, 0L, null, androidx.compose.ui.text.font.FontFamily.Companion.getMonospace(), 0L, null, 0L, 0, false, 3, 0, textStyle, composer2, 0, 24576, 114556);
                     composer2.Z(2114729437);
                     y_2 coroutineScope = this.scope;
                     // The copy action is built again only if the scope, the dismiss callback or

@@ -6,8 +6,7 @@ package apikeys
  * 12 write only.
  */
 object ScopeCatalog {
-    @JvmField
-    val groups: List<Pair<String, List<ApiScopeResource>>> = listOf(
+    private val groupList: List<Pair<String, List<ApiScopeResource>>> = listOf(
         "System" to listOf(
             ApiScopeResource("systems", "System profile", 28),
             ApiScopeResource("members", "Members", 24),
@@ -32,6 +31,10 @@ object ScopeCatalog {
         ),
     )
 
+    /** The groups as the sheet reads them: pairs of a heading and its resources. */
     @JvmField
-    val scopes: List<ApiScopeResource> = groups.flatMap { it.second }
+    val groups: List<*> = groupList
+
+    @JvmField
+    val scopes: List<ApiScopeResource> = groupList.flatMap { it.second }
 }
