@@ -429,7 +429,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
                     expandedHolder = r_2.w(false)
                     composer.k0(expandedHolder)
                 }
-                val expanded = expandedHolder as z0_2<Any?>
+                val expanded = expandedHolder as runtime.MutableState<Any?>
                 composer.p(false)
                 // The label falls back to the placeholder when memberId matches no entry in
                 // state.members.
@@ -831,7 +831,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
                 composer.p(false)
                 r_2.g(saved, composer, onSavedEffect as oc.n_2)
                 val insets = g0_2()
-                s9_2.a(null, w1.d_2.e(1153965405, app.account.ScaffoldContent(reminderId, onNavigateUp, 1), composer), null, null, null, 0, 0L, 0L, insets,
+                s9_2.a(null, w1.d_2.e(1153965405, app.account.ScaffoldContent(reminderId, onNavigateUp as oc.Function0<*>, 1), composer), null, null, null, 0, 0L, 0L, insets,
                     w1.d_2.e(-2140336088, ContentBody(12, vm, reminderId, uiState), composer), composer, 805306416, 253)
             }
             val scope = composer.s()
@@ -2558,7 +2558,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
                     expandedHolder = r_2.w(false)
                     composer.k0(expandedHolder)
                 }
-                val expanded = expandedHolder as z0_2<Any?>
+                val expanded = expandedHolder as runtime.MutableState<Any?>
                 composer.p(false)
                 // The label falls back to the placeholder when channelId matches no entry in
                 // state.channels.
