@@ -181,7 +181,7 @@ public final class CreateKeySheet implements Function3 {
             boolean submitChanged = composer.f(submit) | composer.h(scopes);
             Object onCreate = composer.M();
             if (submitChanged || onCreate == empty) {
-                onCreate = new ActionDispatcher(5, submit, scopes, nameState);
+                onCreate = new ActionDispatcher(5, submit, scopes, (m1.MutableState) nameState);
                 composer.k0(onCreate);
             }
             composer.p(false);
