@@ -1,13 +1,13 @@
 package apikeys
 
-import app.account.ActivationLinkRecompose
-import app.account.ButtonContent
-import app.account.ChannelDetailBody
-import app.account.ContentBody
-import app.account.LockContent
-import app.account.OnSavedEffect
-import app.account.ScreenBody
-import app.account.StateText
+import app.account.ComposeBlock as ActivationLinkRecompose
+import app.account.DialogButtonContent2 as ButtonContent
+import app.account.ComposeContentLambda as ChannelDetailBody
+import app.account.SheafScreenContent as ContentBody
+import app.account.ScreenContent2 as LockContent
+import app.account.ObserveFlagCoroutine as OnSavedEffect
+import app.account.ScreenComposable as ScreenBody
+import app.account.ScreenContentLambda as StateText
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -71,7 +71,7 @@ import markdown.ast.a0_2
 import q7.t_2
 import r.h0_2
 import rd.f0_2
-import app.actions.NavigateUpButton
+import app.actions.ContentLambda as NavigateUpButton
 import systems.nortebex.sheaf.MainActivity
 import systems.nortebex.sheaf.data.model.MemberRead
 import systems.nortebex.sheaf.data.model.NotificationChannelRead
@@ -83,8 +83,8 @@ import ue.v_2
 import ue.x0_2
 import app.reminders.ui.ReminderEditViewModel
 import app.reminders.ui.ReminderFormState
-import app.poll.ui.ExpiryUiState
-import app.poll.ui.ExpiryViewModel
+import app.poll.ui.PollEditorState as ExpiryUiState
+import app.poll.ui.PollEditorViewModel as ExpiryViewModel
 import y5.b0_2
 import y5.j1_2
 import y5.k1_2
@@ -149,7 +149,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
                     composer.k0(onName)
                 }
                 composer.p(false)
-                t8_2.a(name, onName as oc.k, fillWidth, false, false, null, app.reminders.ui.ReminderComposables.nameLabel, null, null, null, null, null, false, null, null, null,
+                t8_2.a(name, onName as oc.k, fillWidth, false, false, null, app.reminders.ui.ReminderFormComposables.nameLabel, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464)
                 val gap = 12f
                 val modifier = c2.n_2.f
@@ -163,10 +163,10 @@ abstract class UiUtils : a0_2, q3.d_2 {
                     composer.k0(onTitle)
                 }
                 composer.p(false)
-                t8_2.a(title, onTitle as oc.k, fillWidth, false, false, null, app.reminders.ui.ReminderComposables.titleLabel, null, null, null, null, null, false, null, null, null,
+                t8_2.a(title, onTitle as oc.k, fillWidth, false, false, null, app.reminders.ui.ReminderFormComposables.titleLabel, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464)
                 f0.c_2.g(b2_2.c(modifier, gap), composer)
-                val message = state.message
+                val message = state.body
                 composer.Z(1411068160)
                 val messageChanged = composer.h(viewModel)
                 var onMessage = composer.M()
@@ -175,7 +175,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
                     composer.k0(onMessage)
                 }
                 composer.p(false)
-                t8_2.a(message, onMessage as oc.k, fillWidth, false, false, null, app.reminders.ui.ReminderComposables.messageLabel, null, null, null, null, null, false, null, null, null,
+                t8_2.a(message, onMessage as oc.k, fillWidth, false, false, null, app.reminders.ui.ReminderFormComposables.bodyLabel, null, null, null, null, null, false, null, null, null,
                     false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536)
                 f0.c_2.g(b2_2.c(modifier, gap), composer)
                 // Passes on only the state and viewModel groups (0x7e), which match
@@ -217,7 +217,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
             if (scope != null) {
                 // The same arguments are captured for the next run, including the caller's
                 // original changed value rather than dirty.
-                scope.d = app.reminders.ui.ReminderSectionRecompose(state, viewModel, changed, 6)
+                scope.d = app.reminders.ui.ReminderPaneContent(state, viewModel, changed, 6)
             }
         }
 
@@ -289,7 +289,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = app.reminders.ui.OptionRowRecompose(title, subtitle, selected, onClick, changed, 2)
+                scope.d = app.reminders.ui.ReminderSheetContent(title, subtitle, selected, onClick, changed, 2)
             }
         }
 
@@ -360,7 +360,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
             if ((dirty and 0x491) == 1168 && composer.B()) {
                 composer.S()
             } else {
-                val chipLabel = w1.d_2.e(1798024031, app.reminders.ui.ChipLabel(label, 1), composer)
+                val chipLabel = w1.d_2.e(1798024031, app.reminders.ui.ReminderTitleText(label, 1), composer)
                 val shifted = dirty shr 6
                 // (shifted and 0xe) moves selected into the first slot and (shifted and 0x70)
                 // moves onClick into the second. 0x180 marks the chipLabel group, which is built
@@ -370,7 +370,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = app.reminders.ui.OptionRowRecompose(key, label, selected, onClick, changed, 0)
+                scope.d = app.reminders.ui.ReminderSheetContent(key, label, selected, onClick, changed, 0)
             }
         }
 
@@ -386,14 +386,14 @@ abstract class UiUtils : a0_2, q3.d_2 {
             if ((dirty and 0x491) == 1168 && composer.B()) {
                 composer.S()
             } else {
-                val chipLabel = w1.d_2.e(194088225, app.reminders.ui.ChipLabel(label, 2), composer)
+                val chipLabel = w1.d_2.e(194088225, app.reminders.ui.ReminderTitleText(label, 2), composer)
                 val shifted = dirty shr 6
                 i1.v1_2.e(selected, onClick, chipLabel, null, false, null, null, null, null, null, null, null, composer,
                     (shifted and 0xe) or 0x180 or (shifted and 0x70), 16376)
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = app.reminders.ui.OptionRowRecompose(key, label, selected, onClick, changed, 1)
+                scope.d = app.reminders.ui.ReminderSheetContent(key, label, selected, onClick, changed, 1)
             }
         }
 
@@ -429,11 +429,11 @@ abstract class UiUtils : a0_2, q3.d_2 {
                     expandedHolder = r_2.w(false)
                     composer.k0(expandedHolder)
                 }
-                val expanded = expandedHolder as z0_2
+                val expanded = expandedHolder as runtime.MutableState<Any?>
                 composer.p(false)
                 // The label falls back to the placeholder when memberId matches no entry in
                 // state.members.
-                val selected = state.members.firstOrNull { (it as MemberRead).id == state.memberId } as MemberRead?
+                val selected = state.members.firstOrNull { (it as MemberRead).id == state.triggerMemberId } as MemberRead?
                 val name = selected?.name ?: "Pick a member"
                 val isExpanded = expanded.value as Boolean
                 composer.Z(552461516)
@@ -443,13 +443,13 @@ abstract class UiUtils : a0_2, q3.d_2 {
                     composer.k0(onExpandedChange)
                 }
                 composer.p(false)
-                j5.a(isExpanded, onExpandedChange as oc.k, null, w1.d_2.e(287352366, app.reminders.ui.PickerMenu(name, expanded, state, viewModel, 1), composer), composer, 3120)
+                j5.a(isExpanded, onExpandedChange as oc.k, null, w1.d_2.e(287352366, app.reminders.ui.ExposedMenuContent(name, expanded, state, viewModel, 1), composer), composer, 3120)
             } else {
                 composer.S()
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = app.reminders.ui.ReminderSectionRecompose(state, viewModel, changed, 2)
+                scope.d = app.reminders.ui.ReminderPaneContent(state, viewModel, changed, 2)
             }
         }
 
@@ -516,7 +516,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
                     r_2.A(composer, setHashAction)
                     val setModifier = d3.g_2.d
                     r_2.E(materialized, composer, setModifier)
-                    val monospace = n0_2.a((composer.j(theme) as x6_2).b.l, 0L, 0L, null, s3.e_2.d, 0L, 0L, null, 16777183)
+                    val monospace = n0_2.a((composer.j(theme) as x6_2).b.l, 0L, 0L, null, androidx.compose.ui.text.font.FontFamily.Monospace, 0L, 0L, null, 16777183)
                     val textPadding = f0.c_2.y(fillWidth, gap)
                     // linkBits keeps only link's group. A value of 4 means the link differs from
                     // the previous pass, and that forces both the copy and share callbacks to be
@@ -553,7 +553,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
                     if (!(1.0f > 0.0)) {
                         g0.a_2.a("invalid weight; must be greater than zero")
                     }
-                    y1_2.m(onCopy as oc.a_2, i1_2(1.0f, true), false, null, null, null, null, app.devices.ChannelComposables.copyLabel, composer, 805306368, 508)
+                    y1_2.m(onCopy as oc.a_2, i1_2(1.0f, true), false, null, null, null, null, app.devices.ButtonLambdaCache.copyButtonLambda, composer, 805306368, 508)
                     composer.Z(-1616098499)
                     val linkChanged = linkBits == 4
                     val shareChanged = composer.h(context) or linkChanged
@@ -566,11 +566,11 @@ abstract class UiUtils : a0_2, q3.d_2 {
                     if (!(1.0f > 0.0)) {
                         g0.a_2.a("invalid weight; must be greater than zero")
                     }
-                    y1_2.m(onShare as oc.a_2, i1_2(1.0f, true), false, null, null, null, null, app.devices.ChannelComposables.shareLabel, composer, 805306368, 508)
+                    y1_2.m(onShare as oc.a_2, i1_2(1.0f, true), false, null, null, null, null, app.devices.ButtonLambdaCache.shareButtonLambda, composer, 805306368, 508)
                     composer.p(true)
                     f0.c_2.g(b2_2.c(modifier, gap), composer)
                     // Moves onReissue's group (bits 10 to 12) into the first slot of y1_2.s.
-                    y1_2.s(onReissue, fillWidth, false, null, null, null, app.devices.ChannelComposables.reissueLabel, composer, ((dirty shr 9) and 0xe) or 0x30000030, 508)
+                    y1_2.s(onReissue, fillWidth, false, null, null, null, app.devices.ButtonLambdaCache.hideLinkButtonLambda, composer, ((dirty shr 9) and 0xe) or 0x30000030, 508)
                     composer.p(false)
                 } else {
                     composer.Z(1395223077)
@@ -618,7 +618,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
                     // Creation extras come from the owner when it is an androidx.lifecycle.k, and
                     // otherwise from p6.a_2.b.
                     val extras = if (owner is androidx.lifecycle.k) owner.f() else p6.a_2.b
-                    val created = g1.a_2.O(ExpiryViewModel::class.java, owner, factory, extras, composer)
+                    val created = g1.a_2.O<ExpiryViewModel>(ExpiryViewModel::class.java, owner, factory, extras, composer)
                     composer.p(false)
                     composer.p(false)
                     vm = created as ExpiryViewModel
@@ -764,7 +764,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
                     composer.k0(onClick)
                 }
                 composer.p(false)
-                i1.v1_2.b(onClick as oc.a_2, w1.d_2.e(-1054725286, app.reminders.ui.ChipLabel(label, 5), composer), null, false, null, null, null, null, null,
+                i1.v1_2.b(onClick as oc.a_2, w1.d_2.e(-1054725286, app.reminders.ui.ReminderTitleText(label, 5), composer), null, false, null, null, null, null, null,
                     null, composer, 48, 8188)
             }
             val scope = composer.s()
@@ -797,7 +797,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
                     val factory = gf.e_2.z(owner, composer)
                     composer.a0(1729797275)
                     val extras = if (owner is androidx.lifecycle.k) owner.f() else p6.a_2.b
-                    val created = g1.a_2.O(ReminderEditViewModel::class.java, owner, factory, extras, composer)
+                    val created = g1.a_2.O<ReminderEditViewModel>(ReminderEditViewModel::class.java, owner, factory, extras, composer)
                     composer.p(false)
                     composer.p(false)
                     vm = created as ReminderEditViewModel
@@ -831,7 +831,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
                 composer.p(false)
                 r_2.g(saved, composer, onSavedEffect as oc.n_2)
                 val insets = g0_2()
-                s9_2.a(null, w1.d_2.e(1153965405, app.account.EditTopBar(reminderId, onNavigateUp, 1), composer), null, null, null, 0, 0L, 0L, insets,
+                s9_2.a(null, w1.d_2.e(1153965405, app.account.ScaffoldContent(reminderId, onNavigateUp as oc.Function0<*>, 1), composer), null, null, null, 0, 0L, 0L, insets,
                     w1.d_2.e(-2140336088, ContentBody(12, vm, reminderId, uiState), composer), composer, 805306416, 253)
             }
             val scope = composer.s()
@@ -931,7 +931,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
                 r_2.E(keyHash, composer, d3.g_2.g)
                 r_2.A(composer, d3.g_2.h)
                 r_2.E(materialized, composer, d3.g_2.d)
-                val frequency = state.frequency
+                val frequency = state.scheduleKind
                 // Frequency is matched as an exact, case-sensitive string. A value other than
                 // "daily", "weekly" or "monthly" leaves all three chips unselected.
                 val isDaily = frequency == "daily"
@@ -970,7 +970,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
                 composer.p(true)
                 val gap = 12f
                 f0.c_2.g(b2_2.c(modifier, gap), composer)
-                val time = state.time
+                val time = state.scheduleTime
                 val numberKeyboard = o0.b1_2(3, 0, 123)
                 val fillWidth = b2_2.a
                 composer.Z(1389185545)
@@ -981,7 +981,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
                     composer.k0(onTime)
                 }
                 composer.p(false)
-                t8_2.a(time, onTime as oc.k, fillWidth, false, false, null, app.reminders.ui.ReminderComposables.timeLabel, null, null, null, null, null, false, null, numberKeyboard, null, true,
+                t8_2.a(time, onTime as oc.k, fillWidth, false, false, null, app.reminders.ui.ReminderFormComposables.timeLabel, null, null, null, null, null, false, null, numberKeyboard, null, true,
                     0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696)
                 f0.c_2.g(b2_2.c(modifier, gap), composer)
                 // Only "weekly" shows the weekday row and only "monthly" shows the day-of-month
@@ -995,7 +995,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
                     composer.Z(115467398)
                     // dayOfMonth is shown through toString, and edits go back through field change
                     // 1 as text.
-                    val dayOfMonth = state.dayOfMonth.toString()
+                    val dayOfMonth = state.scheduleDom.toString()
                     val dayKeyboard = o0.b1_2(3, 0, 123)
                     composer.Z(1389200857)
                     val dayChanged = composer.h(viewModel)
@@ -1005,7 +1005,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
                         composer.k0(onDay)
                     }
                     composer.p(false)
-                    t8_2.a(dayOfMonth, onDay as oc.k, fillWidth, false, false, null, app.reminders.ui.ReminderComposables.dayLabel, null, null, null, null, null, false, null, dayKeyboard, null,
+                    t8_2.a(dayOfMonth, onDay as oc.k, fillWidth, false, false, null, app.reminders.ui.ReminderFormComposables.dayOfMonthLabel, null, null, null, null, null, false, null, dayKeyboard, null,
                         true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696)
                     composer.p(false)
                 } else {
@@ -1013,14 +1013,14 @@ abstract class UiUtils : a0_2, q3.d_2 {
                     composer.p(false)
                 }
                 f0.c_2.g(b2_2.c(modifier, gap), composer)
-                val timezoneText = a0.n_2.j("Timezone: ", state.timezone)
+                val timezoneText = a0.n_2.j("Timezone: ", state.scheduleTz)
                 val timezoneStyle = (composer.j(theme) as x6_2).b.l
                 ke_2.b(timezoneText, null, (composer.j(theme) as x6_2).a.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, timezoneStyle, composer, 0, 0,
                     131066)
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = app.reminders.ui.ReminderSectionRecompose(state, viewModel, changed, 0)
+                scope.d = app.reminders.ui.ReminderPaneContent(state, viewModel, changed, 0)
             }
         }
 
@@ -1047,7 +1047,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
         }
 
         @JvmStatic
-        fun ScopeLevelSelector(scope: ScopeDefinition, level: AccessLevel, onLevel: oc.k, composer: i0_2, changed: Int) {
+        fun AccessLevelSelector(scope: ApiScopeResource, level: AccessLevel, onLevel: oc.k, composer: i0_2, changed: Int) {
             composer.b0(435587733)
             // scope and level are always compared. onLevel is compared only when the caller left
             // its group (0x180) zero.
@@ -1062,7 +1062,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
                     listOf(bc.k(AccessLevel.NONE, "None"), bc.k(AccessLevel.WRITE, "Write"))
                 } else if (scope.readOnly) {
                     listOf(bc.k(AccessLevel.NONE, "None"), bc.k(AccessLevel.READ, "Read"))
-                } else if (scope.deletable) {
+                } else if (scope.hasDelete) {
                     listOf(
                         bc.k(AccessLevel.NONE, "None"),
                         bc.k(AccessLevel.READ, "Read"),
@@ -1096,7 +1096,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
             }
             val recompose = composer.s()
             if (recompose != null) {
-                recompose.d = a0.k(scope, level, onLevel, changed, 5)
+                recompose.d = app.ui.ComposableLambda2(scope, level, onLevel, changed, 5)
             }
         }
 
@@ -1435,7 +1435,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = app.devices.KeyedOptionRecompose(key, title, subtitle, selected, onClick, changed, 1)
+                scope.d = app.devices.ChannelActionContent(key, title, subtitle, selected, onClick, changed, 1)
             }
         }
 
@@ -1494,12 +1494,12 @@ abstract class UiUtils : a0_2, q3.d_2 {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = app.reminders.ui.ReminderSectionRecompose(state, viewModel, changed, 5)
+                scope.d = app.reminders.ui.ReminderPaneContent(state, viewModel, changed, 5)
             }
         }
 
         @JvmStatic
-        fun ApiKeysScreen(onNavigateUp: oc.a_2, viewModel: ApiKeysViewModel?, composer: i0_2, changed: Int) {
+        fun AccountScreen(onNavigateUp: oc.a_2, viewModel: ApiKeysViewModel?, composer: i0_2, changed: Int) {
             composer.b0(1083325934)
             var vm = viewModel
             // 0x10 pre-marks the viewModel group. Only onNavigateUp is actually compared.
@@ -1516,7 +1516,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
                     val factory = gf.e_2.z(owner, composer)
                     composer.a0(1729797275)
                     val extras = if (owner is androidx.lifecycle.k) owner.f() else p6.a_2.b
-                    val created = g1.a_2.O(ApiKeysViewModel::class.java, owner, factory, extras, composer)
+                    val created = g1.a_2.O<ApiKeysViewModel>(ApiKeysViewModel::class.java, owner, factory, extras, composer)
                     composer.p(false)
                     composer.p(false)
                     vm = created as ApiKeysViewModel
@@ -1530,7 +1530,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
                     createVisibleHolder = r_2.w(false)
                     composer.k0(createVisibleHolder)
                 }
-                val createVisible = createVisibleHolder as z0_2
+                val createVisible = createVisibleHolder as z0_2<Any?>
                 // The dialog flag and pendingRevokeId are remembered here, so they survive uiState
                 // updates and are reset only by their own callbacks.
                 var revokeHolder = a0.n_2.h(-2068354610, composer, false)
@@ -1538,10 +1538,10 @@ abstract class UiUtils : a0_2, q3.d_2 {
                     revokeHolder = r_2.w(null)
                     composer.k0(revokeHolder)
                 }
-                val pendingRevokeId = revokeHolder as z0_2
+                val pendingRevokeId = revokeHolder as z0_2<Any?>
                 composer.p(false)
                 val insets = g0_2()
-                s9_2.a(null, w1.d_2.e(-728990286, app.tags.TopBarContent(onNavigateUp, createVisible, 7), composer), null, null, null, 0, 0L, 0L, insets,
+                s9_2.a(null, w1.d_2.e(-728990286, app.tags.TagsScreenContent(onNavigateUp, createVisible, 7), composer), null, null, null, 0, 0L, 0L, insets,
                     w1.d_2.e(856852157, ContentBody(4, uiState, pendingRevokeId, createVisible), composer), composer, 805306416, 253)
                 composer.Z(-2068232423)
                 // The create sheet is shown while the flag is true. Its dismiss callback
@@ -1551,12 +1551,12 @@ abstract class UiUtils : a0_2, q3.d_2 {
                     // isAdmin is false whenever no user is loaded yet, so the admin scope choice
                     // is offered only to a known admin.
                     val isAdmin = user != null && user.isAdmin
-                    val creating = (uiState.value as ApiKeysUiState).creating
-                    val createError = (uiState.value as ApiKeysUiState).createError
+                    val creating = (uiState.value as ApiKeysUiState).isCreating
+                    val createError = (uiState.value as ApiKeysUiState).error
                     composer.Z(-2068226337)
                     var onDismiss = composer.M()
                     if (onDismiss === empty) {
-                        onDismiss = app.admin.FlagReset(createVisible, 11)
+                        onDismiss = app.admin.FlagSetterAction(createVisible, 11)
                         composer.k0(onDismiss)
                     }
                     composer.p(false)
@@ -1566,7 +1566,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
                     if (vmChanged || onCreate === empty) {
                         // The create callback is rebuilt only when a different view model instance
                         // is in use.
-                        onCreate = b0.w0_2(3, vm)
+                        onCreate = app.tasks.LambdaDispatcher(3, vm)
                         composer.k0(onCreate)
                     }
                     composer.p(false)
@@ -1592,12 +1592,12 @@ abstract class UiUtils : a0_2, q3.d_2 {
                     val vmChanged = composer.h(vm)
                     var onDismiss = composer.M()
                     if (vmChanged || onDismiss === empty) {
-                        onDismiss = ApiKeysActions(vm, 0)
+                        onDismiss = ReloadAction(vm, 0)
                         composer.k0(onDismiss)
                     }
                     composer.p(false)
-                    y1_2.a(onDismiss as oc.a_2, w1.d_2.e(105309188, app.nav.DialogButton(2, vm), composer), null, null, null, ApiKeysComposables.createdKeyTitle,
-                        w1.d_2.e(1632872351, CreatedKeyContent(createdKey, coroutineScope, clipboard, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
+                    y1_2.a(onDismiss as oc.a_2, w1.d_2.e(105309188, app.nav.DeviceListItemContent(2, vm), composer), null, null, null, ApiKeyComposables.keyCreatedComposable,
+                        w1.d_2.e(1632872351, CreatedKeyDialog(createdKey, coroutineScope, clipboard, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                         1769520, 16284)
                 }
                 composer.p(false)
@@ -1606,20 +1606,20 @@ abstract class UiUtils : a0_2, q3.d_2 {
                     composer.Z(1086100278)
                     var onDismiss = composer.M()
                     if (onDismiss === empty) {
-                        onDismiss = app.admin.FlagReset(pendingRevokeId, 12)
+                        onDismiss = app.admin.FlagSetterAction(pendingRevokeId, 12)
                         composer.k0(onDismiss)
                     }
                     composer.p(false)
                     val confirmButton = w1.d_2.e(1399739183, app.account.ConfirmButton(3, vm, revokeId, pendingRevokeId), composer)
-                    val dismissButton = w1.d_2.e(-1137600975, app.account.CancelButton(pendingRevokeId, 15), composer)
-                    val title = ApiKeysComposables.revokeTitle
-                    val text = ApiKeysComposables.revokeText
+                    val dismissButton = w1.d_2.e(-1137600975, app.account.SetupScreenLambda(pendingRevokeId, 15), composer)
+                    val title = ApiKeyComposables.revokeKeyPromptComposable
+                    val text = ApiKeyComposables.revokeWarningComposable
                     y1_2.a(onDismiss as oc.a_2, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276)
                 }
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = a0.g_2(onNavigateUp, vm, changed, 15)
+                scope.d = app.ui.ComposableLambdaWrapper(onNavigateUp, vm, changed, 15)
             }
         }
 
@@ -1650,7 +1650,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
                     val bit = 1 shl index
                     // Example: weekdays = 21 (binary 10101) selects Mon, Wed and Fri. Wed is index
                     // 2, so its bit is 4.
-                    val selected = (state.weekdays and bit) != 0
+                    val selected = (state.scheduleDowMask and bit) != 0
                     composer.Z(-557666980)
                     // The chip callback captures bit, so it is rebuilt when the viewModel or that
                     // integer changes.
@@ -1661,7 +1661,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
                         composer.k0(onClick)
                     }
                     composer.p(false)
-                    i1.v1_2.e(selected, onClick as oc.a_2, w1.d_2.e(1489038064, app.reminders.ui.ChipLabel(day, 4), composer), null, false, null, null, null, null,
+                    i1.v1_2.e(selected, onClick as oc.a_2, w1.d_2.e(1489038064, app.reminders.ui.ReminderTitleText(day, 4), composer), null, false, null, null, null, null,
                         null, null, null, composer, 384, 16376)
                 }
                 composer.p(false)
@@ -1671,7 +1671,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = app.reminders.ui.ReminderSectionRecompose(state, viewModel, changed, 3)
+                scope.d = app.reminders.ui.ReminderPaneContent(state, viewModel, changed, 3)
             }
         }
 
@@ -1695,13 +1695,13 @@ abstract class UiUtils : a0_2, q3.d_2 {
                     statusHolder = r_2.w(null)
                     composer.k0(statusHolder)
                 }
-                val status = statusHolder as z0_2
+                val status = statusHolder as z0_2<Any?>
                 var attemptsHolder = a0.n_2.h(-820285495, composer, false)
                 if (attemptsHolder === empty) {
                     attemptsHolder = r_2.w(0)
                     composer.k0(attemptsHolder)
                 }
-                val attempts = attemptsHolder as z0_2
+                val attempts = attemptsHolder as z0_2<Any?>
                 composer.p(false)
                 // The attempt count is read here and handed to r_2.g together with the prompt, so
                 // the prompt callback runs against the current count.
@@ -1720,7 +1720,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = app.importer.LockScreenRecompose(changed, 2, onUnlock)
+                scope.d = app.importer.ActionComposable(changed, 2, onUnlock)
             }
         }
 
@@ -1811,7 +1811,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
                 r_2.A(composer, setHashAction)
                 val setModifier = d3.g_2.d
                 r_2.E(materialized, composer, setModifier)
-                val event = state.event
+                val event = state.triggerEvent
                 // Event is matched as an exact string. Any other value leaves all three chips
                 // unselected.
                 val isStart = event == "start"
@@ -1898,7 +1898,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = app.reminders.ui.ReminderSectionRecompose(state, viewModel, changed, 1)
+                scope.d = app.reminders.ui.ReminderPaneContent(state, viewModel, changed, 1)
             }
         }
 
@@ -2022,7 +2022,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
                     val factory = gf.e_2.z(owner, composer)
                     composer.a0(1729797275)
                     val extras = if (owner is androidx.lifecycle.k) owner.f() else p6.a_2.b
-                    val created = g1.a_2.O(app.devices.ChannelDetailViewModel::class.java, owner, factory, extras, composer)
+                    val created = g1.a_2.O<app.devices.ChannelDetailViewModel>(app.devices.ChannelDetailViewModel::class.java, owner, factory, extras, composer)
                     composer.p(false)
                     composer.p(false)
                     vm = created as app.devices.ChannelDetailViewModel
@@ -2038,7 +2038,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
                     deleteHolder = r_2.w(false)
                     composer.k0(deleteHolder)
                 }
-                val showDelete = deleteHolder as z0_2
+                val showDelete = deleteHolder as z0_2<Any?>
                 composer.p(false)
                 composer.Z(-255725855)
                 // The load effect is rebuilt and restarted when channelId's group reads 4 or a
@@ -2060,12 +2060,12 @@ abstract class UiUtils : a0_2, q3.d_2 {
                     composer.Z(-255671523)
                     var onDismiss = composer.M()
                     if (onDismiss === empty) {
-                        onDismiss = app.journal.DismissAction(showDelete, 16)
+                        onDismiss = app.journal.FlagUpdateAction(showDelete, 16)
                         composer.k0(onDismiss)
                     }
                     composer.p(false)
-                    y1_2.a(onDismiss as oc.a_2, w1.d_2.e(1847768140, app.account.DeleteConfirmButton(vm, channelId, onNavigateUp, showDelete), composer), null,
-                        w1.d_2.e(440042190, app.actions.DismissButton(showDelete, 4), composer), null, app.devices.ChannelComposables.deleteTitle,
+                    y1_2.a(onDismiss as oc.a_2, w1.d_2.e(1847768140, app.account.UiLambda(vm, channelId, onNavigateUp, showDelete), composer), null,
+                        w1.d_2.e(440042190, app.actions.ScreenSlotContent(showDelete, 4), composer), null, app.devices.DialogLambdaCache.deleteDialogLambda,
                         w1.d_2.e(-1671546735, StateText(uiState, 6), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598,
                         16276)
                 }
@@ -2078,13 +2078,13 @@ abstract class UiUtils : a0_2, q3.d_2 {
 
         /** Suspends until [lifecycle] has reached the STARTED state. */
         @JvmStatic
-        suspend fun awaitStarted(lifecycle: androidx.lifecycle.q_2) {
+        suspend fun awaitStarted(lifecycle: androidx.lifecycle.Lifecycle) {
             // Returns at once when the current state is already STARTED or later, so no observer
             // is registered.
-            if (lifecycle.G0().compareTo(androidx.lifecycle.p_2.STARTED) >= 0) {
+            if (lifecycle.currentState.compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0) {
                 return
             }
-            var observer: androidx.lifecycle.w_2? = null
+            var observer: androidx.lifecycle.LifecycleObserver? = null
             try {
                 suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
                     val cancellable = hf.k(1, gc.f_2.L(continuation))
@@ -2093,7 +2093,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
                     cancellable.r()
                     val startedObserver = t8.c_2(cancellable)
                     observer = startedObserver
-                    lifecycle.j0(startedObserver)
+                    lifecycle.addObserver(startedObserver)
                     cancellable.q()
                 }
             } finally {
@@ -2101,7 +2101,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
                 // null if suspension was never reached.
                 val registered = observer
                 if (registered != null) {
-                    lifecycle.L0(registered)
+                    lifecycle.removeObserver(registered)
                 }
             }
         }
@@ -2510,7 +2510,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
                     // storage te.k.e rather than now.
                     if (projection.c()) {
                         val storage = te.k.e
-                        val computation = b3.p0_2(20, projection)
+                        val computation = b3.p0_2<Any>(20, projection)
                         val lazyType = ue.x_2(storage, computation)
                         return o0_2(1, lazyType)
                     }
@@ -2558,7 +2558,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
                     expandedHolder = r_2.w(false)
                     composer.k0(expandedHolder)
                 }
-                val expanded = expandedHolder as z0_2
+                val expanded = expandedHolder as runtime.MutableState<Any?>
                 composer.p(false)
                 // The label falls back to the placeholder when channelId matches no entry in
                 // state.channels.
@@ -2572,13 +2572,13 @@ abstract class UiUtils : a0_2, q3.d_2 {
                     composer.k0(onExpandedChange)
                 }
                 composer.p(false)
-                j5.a(isExpanded, onExpandedChange as oc.k, null, w1.d_2.e(1854550183, app.reminders.ui.PickerMenu(name, expanded, state, viewModel, 0), composer), composer, 3120)
+                j5.a(isExpanded, onExpandedChange as oc.k, null, w1.d_2.e(1854550183, app.reminders.ui.ExposedMenuContent(name, expanded, state, viewModel, 0), composer), composer, 3120)
             } else {
                 composer.S()
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = app.reminders.ui.ReminderSectionRecompose(state, viewModel, changed, 4)
+                scope.d = app.reminders.ui.ReminderPaneContent(state, viewModel, changed, 4)
             }
         }
 
@@ -2659,7 +2659,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
                     composer.k0(ignoreInput)
                 }
                 composer.p(false)
-                t8_2.a(display, ignoreInput as oc.k, fillWidth, false, true, null, app.poll.ui.ExpiryComposables.dateLabel, null, null, null, null, null, false, null, null, null,
+                t8_2.a(display, ignoreInput as oc.k, fillWidth, false, true, null, app.poll.ui.PollFormComposables.closesAtLabelComposable, null, null, null, null, null, false, null, null, null,
                     false, 0, 0, null, null, null, composer, 1597872, 0, 0, 8388520)
                 val modifier = c2.n_2.f
                 f0.c_2.g(b2_2.c(modifier, 4f), composer)
@@ -2690,7 +2690,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = app.groups.detail.DateFieldRecompose(value, onPick, changed, 1)
+                scope.d = app.groups.detail.SheetContentLambda(value, onPick, changed, 1)
             }
         }
 
@@ -2847,7 +2847,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
                 }
                 composer.p(false)
                 val deleteColors = j0_2.c(y1_2.x(composer).w, composer)
-                y1_2.m(onDelete, b2_2.a, false, null, deleteColors, null, null, app.devices.ChannelComposables.deleteLabel, composer, 805306422, 492)
+                y1_2.m(onDelete, b2_2.a, false, null, deleteColors, null, null, app.devices.ButtonLambdaCache.deleteChannelButtonLambda, composer, 805306422, 492)
                 f0.c_2.g(b2_2.c(modifier, 32f), composer)
             }
             val scope = composer.s()
@@ -2873,19 +2873,19 @@ abstract class UiUtils : a0_2, q3.d_2 {
                     nameHolder = r_2.w("")
                     composer.k0(nameHolder)
                 }
-                val keyName = nameHolder as z0_2
+                val keyName = nameHolder as z0_2<Any?>
                 var levelsHolder = a0.n_2.h(263608279, composer, false)
                 if (levelsHolder === empty) {
                     levelsHolder = r_2.w(cc.a0_2.f)
                     composer.k0(levelsHolder)
                 }
-                val levels = levelsHolder as z0_2
+                val levels = levelsHolder as z0_2<Any?>
                 var adminHolder = a0.n_2.h(263611511, composer, false)
                 if (adminHolder === empty) {
                     adminHolder = r_2.w(AccessLevel.NONE)
                     composer.k0(adminHolder)
                 }
-                val adminLevel = adminHolder as z0_2
+                val adminLevel = adminHolder as z0_2<Any?>
                 composer.p(false)
                 val currentLevels = levels.value as Map<*, *>
                 val currentAdmin = adminLevel.value as AccessLevel
@@ -2901,7 +2901,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
                     // Output follows the order of ScopeCatalog.scopes. A scope missing from the
                     // map counts as NONE and adds nothing.
                     for (item in ScopeCatalog.scopes) {
-                        val scope = item as ScopeDefinition
+                        val scope = item as ApiScopeResource
                         val key = scope.key
                         var level = levelMap[key] as AccessLevel?
                         if (level == null) {
@@ -2924,7 +2924,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
                                 val delete = AccessLevel.DELETE
                                 // DELETE on a deletable scope yields both ":write" and ":delete".
                                 // On any other scope it yields only ":write".
-                                if (level == delete && scope.deletable) {
+                                if (level == delete && scope.hasDelete) {
                                     scopes.add("$key:write")
                                     scopes.add("$key:delete")
                                 } else if (level == delete) {
@@ -2944,12 +2944,12 @@ abstract class UiUtils : a0_2, q3.d_2 {
                 val scopeList = scopesHolder as List<*>
                 composer.p(false)
                 y1_2.j(onDismiss, null, y1_2.A(6, 2, composer), 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null,
-                    w1.d_2.e(-1355241178, CreateKeySheetContent(createError, isAdmin, scopeList, creating, onCreate, keyName, levels, adminLevel), composer),
+                    w1.d_2.e(-1355241178, apikeys.CreateKeySheet(createError, isAdmin, scopeList, creating, onCreate as oc.Function3, keyName, levels, adminLevel), composer),
                     composer, 6, 8186)
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = app.admin.CreateKeySheetRecompose(isAdmin, creating, createError, onDismiss, onCreate, changed)
+                scope.d = app.admin.DatePickerContent(isAdmin, creating, createError, onDismiss, onCreate, changed)
             }
         }
 
@@ -2993,12 +2993,12 @@ abstract class UiUtils : a0_2, q3.d_2 {
                     composer.k0(onClick)
                 }
                 composer.p(false)
-                i1.v1_2.e(selected, onClick as oc.a_2, w1.d_2.e(-46200378, app.reminders.ui.ChipLabel(label, 0), composer), null, false, null, null, null, null, null,
+                i1.v1_2.e(selected, onClick as oc.a_2, w1.d_2.e(-46200378, app.reminders.ui.ReminderTitleText(label, 0), composer), null, false, null, null, null, null, null,
                     null, null, composer, 384, 16376)
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = app.reminders.ui.DelayChipRecompose(seconds, label, selectedSeconds, viewModel, changed)
+                scope.d = app.reminders.ui.ReminderParamsContent(seconds, label, selectedSeconds, viewModel, changed)
             }
         }
 
@@ -3049,7 +3049,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
                     val entryChanged = ((dirty and 0xe) == 4) or composer.h(entry)
                     var onDismiss = composer.M()
                     if (entryChanged || onDismiss === empty) {
-                        onDismiss = d3.h0_2(navigator, 25, entry)
+                        onDismiss = u6.DialogDismissAction(navigator, 25, entry)
                         composer.k0(onDismiss)
                     }
                     rc.a_2.a(onDismiss as oc.a_2, destination.o, w1.d_2.e(1129586364, u6.k(entry, navigator, stateHolder, transitioning, destination), composer), composer, 384)
