@@ -52,6 +52,10 @@ TOP = [
     'org.jetbrains.kotlin:kotlin-reflect:2.2.21',
     # pg.* and kg.*: commonmark's node classes (kg is its gfm-tables extension, kept in the first commit).
     'org.commonmark:commonmark:0.21.0',
+    # j6.*: graphics-shapes' rounded polygons (SheafUtilsKt's createRoundedPolygon builds them).
+    'androidx.graphics:graphics-shapes-android:1.0.1',
+    # UiUtils lays out a CoordinatorLayout.
+    'androidx.coordinatorlayout:coordinatorlayout:1.2.0',
 ]
 # Pinned: whatever a POM asks for, these versions are taken.
 PINNED = {
