@@ -15,9 +15,6 @@ public final class o_2 {
     public o_2(long packedValue) {
     }
 
-    @Alias("packedValue")
-    public long a;
-
     @Alias("getType-UIouoOA")
     public static native long b(long textUnit);
 
