@@ -141,4 +141,9 @@ public final class a_2 {
     public static q2.f_2 I() {
         return (q2.f_2) (Object) PhoneIphoneKt.getPhoneIphone(Icons.Filled.INSTANCE);
     }
+
+    /** Members, filled. */
+    public static q2.f_2 H() {
+        return (q2.f_2) (Object) androidx.compose.material.icons.filled.PeopleKt.getPeople(Icons.Filled.INSTANCE);
+    }
 }

@@ -17,7 +17,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 @Alias("androidx.compose.material3.AppBarKt")
 public class z_2 {
     @Alias("LocalSingleRowTopAppBarOverride")
-    public static ProvidableCompositionLocal a;
+    public static m1.w_2 a;
 
     @Alias("TopAppBar-GHTll3U")
     public static native void d(Function2 title, Modifier modifier, Function2 navigationIcon, Function3 actions,

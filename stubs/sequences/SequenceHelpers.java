@@ -13,4 +13,9 @@ public class SequenceHelpers {
     public static Sequence filter(Sequence sequence, Function1 predicate) {
         return SequencesKt.filter(sequence, predicate);
     }
+
+    /** The elements of an iterable (a navigation graph's destinations) that the predicate keeps. */
+    public static Sequence filter(Iterable iterable, Function1 predicate) {
+        return SequencesKt.filter(kotlin.collections.CollectionsKt.asSequence(iterable), predicate);
+    }
 }

@@ -17,7 +17,9 @@ public final class ComposeUtils {
     }
 
     /** A new icon path that starts at (x, y). */
-    public static pc.b0_2 startPathAt(float x, float y) {
-        return paths.PathSteps.createPathMove(x, y);
+    public static collections.b0_2 startPathAt(float x, float y) {
+        collections.b0_2 path = new collections.b0_2();
+        path.j(x, y);
+        return path;
     }
 }

@@ -232,7 +232,7 @@ public abstract class MainNavKt {
                         storeOwner instanceof androidx.lifecycle.k
                                 ? ((androidx.lifecycle.k) storeOwner).f()
                                 : p6.a_2.b;
-                z0_2 viewModel =
+                androidx.lifecycle.ViewModel viewModel =
                         g1.a_2.O(
                                 AuthViewModel.class,
                                 storeOwner,
