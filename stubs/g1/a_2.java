@@ -32,4 +32,11 @@ public final class a_2 {
     public static int n(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** foundation's calculateSelectionMagnifierCenterAndroid: where a text field's magnifier is centred. */
+    public static long m(Object textFieldState, z0.v_2 selectionState, Object textLayoutState, long magnifierSize) {
+        return z0.MagnifierCenter.a(
+                (androidx.compose.foundation.text.input.internal.TransformedTextFieldState) textFieldState, selectionState,
+                (androidx.compose.foundation.text.input.internal.TextLayoutState) textLayoutState, magnifierSize);
+    }
 }

@@ -53,4 +53,9 @@ public final class d_2 {
     public static String A0(String host) {
         return okhttp3.internal.HostnamesKt.toCanonicalHost(host);
     }
+
+    /** Datastore's stringPreferencesKey(name). */
+    public static androidx.datastore.preferences.core.Preferences.Key z0(String name) {
+        return androidx.datastore.preferences.core.PreferencesKeys.stringKey(name);
+    }
 }

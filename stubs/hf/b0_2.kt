@@ -32,6 +32,12 @@ object b0_2 {
         return job as Any as r1_2
     }
 
+    /** launch, for a block that Kotlin types as a suspend function of the scope (the app's coroutine classes). */
+    @JvmStatic
+    @JvmName("vSuspend")
+    fun v(scope: CoroutineScope, context: CoroutineContext?, start: z_2?, block: suspend (CoroutineScope) -> Unit, mask: Int): r1_2 =
+        v(scope, context, start, block as Function2<*, *, *>, mask)
+
     /** coroutineScope. */
     @JvmStatic
     suspend fun j(block: Function2<*, *, *>): Any? = coroutineScope(block<Any?>(block))

@@ -8,16 +8,16 @@ import androidx.datastore.preferences.core.Preferences;
 import java.util.Map;
 
 @Alias("androidx.datastore.preferences.core.MutablePreferences")
-public abstract class b_2 extends Preferences {
+public class b_2 extends Preferences {
     @Alias
     public b_2(Map preferencesMap, boolean startFrozen) {
     }
 
     @Alias("asMap")
-    public abstract Map a();
+    public native Map a();
 
     @Alias("get")
-    public abstract Object c(Preferences.Key key);
+    public native Object c(Preferences.Key key);
 
     @Alias("remove")
     public native Object d(Preferences.Key key);
@@ -27,4 +27,13 @@ public abstract class b_2 extends Preferences {
 
     @Alias("toMutablePreferences")
     public native b_2 g();
+
+    @Alias
+    public native Map asMap();
+
+    @Alias
+    public native Object get(Preferences.Key key);
+
+    @Alias
+    public native boolean contains(Preferences.Key key);
 }

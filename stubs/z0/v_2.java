@@ -21,4 +21,8 @@ public abstract class v_2 {
 
     @Alias("textFieldSelectionGestures")
     public native Object textFieldSelectionGestures(PointerInputScope scope, Function0 requestFocus, Continuation completion);
+
+    /** The state behind directDragGestureInitiator (a TextFieldSelectionState$InputType). */
+    @Alias("directDragGestureInitiator$delegate")
+    public androidx.compose.runtime.MutableState q;
 }
