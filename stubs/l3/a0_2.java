@@ -28,4 +28,7 @@ public final class a0_2 {
 
     @Alias("selectableGroup")
     public static native void n(SemanticsPropertyReceiver receiver);
+
+    @Alias("setToggleableState")
+    public static native void f(SemanticsPropertyReceiver receiver, d2.m_2 state);
 }
