@@ -25,4 +25,10 @@ public abstract class v_2 {
     /** The state behind directDragGestureInitiator (a TextFieldSelectionState$InputType). */
     @Alias("directDragGestureInitiator$delegate")
     public androidx.compose.runtime.MutableState q;
+
+    @Alias("observeTextChanges")
+    public native Object observeTextChanges(Continuation completion);
+
+    @Alias("observeTextToolbarVisibility")
+    public native Object observeTextToolbarVisibility(Continuation completion);
 }

@@ -87,6 +87,7 @@ class MainActivity : p_2(), b_2 {
 
     val componentManagerLock: Any = Any()
 
+    @JvmField
     var restored = false
 
     init {
