@@ -16,4 +16,12 @@ public abstract class i_2 extends c_2 {
 
     @Alias
     public native fc.d_2 create(Object value, fc.d_2 completion);
+
+    /**
+     * SuspendLambda's own create(value, completion), declared here with a raw Continuation so that
+     * the app's create(Object, fc.d_2) is the more specific one at its call sites.
+     */
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return create(value, (fc.d_2) completion);
+    }
 }
