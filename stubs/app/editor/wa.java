@@ -7,4 +7,6 @@ import alias.Alias;
 public final class wa {
     @Alias("animatable")
     public u.b_2 a;
+    @Alias("getCurrentValue")
+    public native xa d();
 }
