@@ -25,4 +25,14 @@ public final class b_2 {
         controller.getNavigatorProvider().addNavigator(new DialogNavigator());
         return controller;
     }
+    /** The app's empty receiving channels' list (its changed bits come first). */
+    public static void c(int changed, androidx.compose.runtime.Composer composer) {
+        app.ui.node.ReceivingChannelPartsKt.EmptyReceivingChannels(composer, changed);
+    }
+
+    /** The app's receiving channel row (view, onClick). */
+    public static void l(systems.nortebex.sheaf.data.model.ReceivingChannelView view, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.node.ReceivingChannelPartsKt.ReceivingChannelRow(view, onClick, composer, changed);
+    }
 }

@@ -53,4 +53,19 @@ public final class d_2 {
     public static String A0(String host) {
         return okhttp3.internal.HostnamesKt.toCanonicalHost(host);
     }
+    /** The app's error banner (message, modifier); changed and defaults are the composable's own. */
+    public static void n(String message, Modifier modifier, Composer composer, int changed, int defaults) {
+        app.support.ErrorBannerKt.ErrorBanner(message, modifier, composer, changed, defaults);
+    }
+
+    /** The app's empty polls' list (its changed bits come first). */
+    public static void m(int changed, Composer composer) {
+        app.poll.ui.PollListPartsKt.EmptyPolls(composer, changed);
+    }
+
+    /** The app's poll row (poll, onClick). */
+    public static void A(systems.nortebex.sheaf.data.model.PollRead poll, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int changed) {
+        app.poll.ui.PollListPartsKt.PollRow(poll, onClick, composer, changed);
+    }
 }

@@ -15,4 +15,6 @@ public class v_2 extends androidx.navigation.NavDestination {
     public v_2(String navigatorName) {
         super(navigatorName);
     }
+    @Alias("Companion")
+    public static androidx.navigation.NavDestination.Companion n;
 }

@@ -10,4 +10,15 @@ public class c8_2 {
 
     @Alias("NavigationBarItemHorizontalPadding")
     public static float b;
+    /**
+     * NavigationBarItem(scope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors) as the
+     * minifier left it: no interaction source, and modifier, enabled, alwaysShowLabel and colors at their defaults.
+     */
+    public static void b(androidx.compose.foundation.layout.RowScope scope, boolean selected,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 icon, androidx.compose.ui.Modifier modifier,
+            boolean enabled, kotlin.jvm.functions.Function2 label, boolean alwaysShowLabel,
+            androidx.compose.material3.NavigationBarItemColors colors, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.NavigationBarKt.NavigationBarItem(scope, selected, onClick, icon, modifier, enabled, label,
+                alwaysShowLabel, colors, null, composer, changed, 16 | 32 | 128 | 256 | 512);
+    }
 }

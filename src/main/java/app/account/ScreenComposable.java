@@ -14,7 +14,7 @@ import app.editor.z6_2;
 
 import app.actions.MemberEditViewModel;
 import app.actions.MemberEditorScreenKt;
-import app.actions.MemberEditorUiState;
+import app.actions.MemberDetailUiState;
 import app.actions.MemberFormState;
 import app.actions.MemberProfileViewModel;
 import app.actions.MemberScreenComposables;
@@ -29,14 +29,14 @@ import app.admin.DismissalCoroutine;
 import app.admin.MaintenanceAction;
 import app.admin.TextStyles;
 import app.admin.UserReadRow;
-import app.adminui.AdminComponentsKt;
+import app.ui.admin.AdminUiUtils;
 import app.boards.BoardsScreenKt;
 import app.callbacks.IndexedTextCallback;
 import app.callbacks.SubmitCallback;
 import app.snapshot.MiscLambdas;
 import app.common.ClickAction;
 import app.common.CommonComposables;
-import app.content.PollDetailKt;
+import app.support2.CommonUtils;
 import app.content.RichTextKt;
 import app.fieldlist.FieldListContent;
 import app.fields.CustomFieldsViewModel;
@@ -64,7 +64,7 @@ import app.reminders.ui.ReminderEditorState;
 import app.snapshot.ItemCallback;
 import app.snapshot.LambdaDispatcher;
 import app.state.BoardsListUiState;
-import app.state.TagsUiState;
+import app.tags.TagsManagerUiState;
 import app.tags.TagsScreenKt;
 import app.toggle.StateToggle;
 import app.ui.node.ReceivingChannelsUiState;
@@ -244,7 +244,7 @@ public final class ScreenComposable implements oc.o_2 {
                     }
                     oc.n_2 onSubmit = (oc.n_2) submitRemembered;
                     composer.p(false);
-                    AdminComponentsKt.StepUpPrompt(isSteppingUp, level, totpEnabled, stepUpError, onSubmit, composer, 0);
+                    AdminUiUtils.AdminStepUpAuth(isSteppingUp, level, totpEnabled, stepUpError, onSubmit, composer, 0);
                     composer.p(false);
                     composer.p(false);
                 } else {
@@ -353,7 +353,7 @@ public final class ScreenComposable implements oc.o_2 {
                         }
                         oc.a_2 deleteOnlyHandler = (oc.a_2) deleteRemembered;
                         composer.p(false);
-                        AdminComponentsKt.UserRow(user, actionsHandler, showModal, updateStatusHandler, clearHandler,
+                        AdminUiUtils.AdminUserRow(user, actionsHandler, showModal, updateStatusHandler, clearHandler,
                                 deleteAndBackupHandler, deleteOnlyHandler, composer, 0);
                         i1.y1_2.g(null, 0.0F, 0L, composer, 0, 7);
                     }
@@ -423,7 +423,7 @@ public final class ScreenComposable implements oc.o_2 {
                         }
                         oc.a_2 deleteInviteAction = (oc.a_2) deleteInviteRemembered;
                         composer.p(false);
-                        AdminComponentsKt.InviteRow(invite, deleteInviteAction, composer, 0);
+                        AdminUiUtils.InviteCodeCard(invite, deleteInviteAction, composer, 0);
                         i1.y1_2.g(null, 0.0F, 0L, composer, 0, 7);
                     }
                     // The dialog and its closing effect exist only while the flag is true.
@@ -451,7 +451,7 @@ public final class ScreenComposable implements oc.o_2 {
                         }
                         oc.a_2 onDismiss = (oc.a_2) dismissRemembered;
                         composer.p(false);
-                        AdminComponentsKt.CreateInviteDialog(creatingInvite, createInviteError, onCreateInvite, onDismiss, composer, 0);
+                        AdminUiUtils.ThreeFieldDialog(creatingInvite, createInviteError, onCreateInvite, onDismiss, composer, 0);
                         Boolean creatingKey = ((AdminPanelUiState) state.getValue()).isCreatingInvite;
                         composer.Z(-1618418070);
                         // The create-invite effect is rebuilt whenever the state holder differs.
@@ -556,7 +556,7 @@ public final class ScreenComposable implements oc.o_2 {
                         }
                         oc.a_2 deleteCallback = (oc.a_2) deleteAnnouncementRemembered;
                         composer.p(false);
-                        AdminComponentsKt.AnnouncementRow(announcement, editCallback, deleteCallback, composer, 0);
+                        AdminUiUtils.AnnouncementRow(announcement, editCallback, deleteCallback, composer, 0);
                         i1.y1_2.g(null, 0.0F, 0L, composer, 0, 7);
                     }
                     // The new and edit announcement dialogs both read the same
@@ -583,7 +583,7 @@ public final class ScreenComposable implements oc.o_2 {
                         }
                         oc.a_2 onDismissNew = (oc.a_2) dismissNewRemembered;
                         composer.p(false);
-                        AdminComponentsKt.AnnouncementDialog(null, savingAnnouncement, announcementError, onCreateAnnouncement,
+                        AdminUiUtils.AnnouncementEditDialog(null, savingAnnouncement, announcementError, onCreateAnnouncement,
                                 onDismissNew, composer, 0, 1);
                         Boolean savedKey = ((AdminPanelUiState) state.getValue()).announcementSaved;
                         composer.Z(-1618337848);
@@ -629,7 +629,7 @@ public final class ScreenComposable implements oc.o_2 {
                         }
                         oc.a_2 onDismissEdit = (oc.a_2) dismissEditRemembered;
                         composer.p(false);
-                        AdminComponentsKt.AnnouncementDialog(editing, savingEdit, editError, onUpdate, onDismissEdit, composer, 0, 0);
+                        AdminUiUtils.AnnouncementEditDialog(editing, savingEdit, editError, onUpdate, onDismissEdit, composer, 0, 0);
                         Boolean editSavedKey = ((AdminPanelUiState) state.getValue()).announcementSaved;
                         composer.Z(1889446140);
                         boolean editSavedChanged = composer.f(state) | composer.h(viewModel);
@@ -656,7 +656,7 @@ public final class ScreenComposable implements oc.o_2 {
                     }
                     oc.a_2 onRunRetention = (oc.a_2) retentionRemembered;
                     composer.p(false);
-                    AdminComponentsKt.MaintenanceButton("Run Retention", onRunRetention, composer, 6);
+                    AdminUiUtils.DeletableItemCard("Run Retention", onRunRetention, composer, 6);
                     float dividerInset = 56;
                     // The 56-unit start inset lines each divider up past the button's leading
                     // area. The same inset is used between each pair of maintenance buttons.
@@ -670,7 +670,7 @@ public final class ScreenComposable implements oc.o_2 {
                     }
                     oc.a_2 onRunCleanup = (oc.a_2) cleanupRemembered;
                     composer.p(false);
-                    AdminComponentsKt.MaintenanceButton("Run Cleanup", onRunCleanup, composer, 6);
+                    AdminUiUtils.DeletableItemCard("Run Cleanup", onRunCleanup, composer, 6);
                     i1.y1_2.g(f0.c_2.C(modifier, dividerInset, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0L, composer, 6, 6);
                     composer.Z(-1618274925);
                     boolean auditChanged = composer.h(viewModel);
@@ -683,7 +683,7 @@ public final class ScreenComposable implements oc.o_2 {
                     // The announcement and maintenance sections sit inside the step-up else
                     // branch. Their groups close here, before the outer column ends.
                     composer.r();
-                    AdminComponentsKt.MaintenanceButton("Run Storage Audit", onRunAudit, composer, 6);
+                    AdminUiUtils.DeletableItemCard("Run Storage Audit", onRunAudit, composer, 6);
                     f0.c_2.g(f0.b2_2.c(modifier, 24), composer);
                     composer.r();
                 }
@@ -1023,7 +1023,7 @@ public final class ScreenComposable implements oc.o_2 {
                 DateTimeFormatter dateFormatter = MemberEditorScreenKt.DATE_FORMATTER;
                 // A segment is selected when the form's visibility equals its string exactly. A
                 // value outside the three options selects none.
-                boolean selected = pc.k.b(((MemberFormState) formState.getValue()).visibility, visibility);
+                boolean selected = pc.k.b(((MemberFormState) formState.getValue()).privacy, visibility);
                 composer.Z(774677392);
                 boolean selectChanged = composer.h(viewModel) | composer.f(visibility);
                 Object selectRemembered = composer.M();
@@ -1057,7 +1057,7 @@ public final class ScreenComposable implements oc.o_2 {
         } else {
             m1.n2_2 uiState = (m1.z0_2) secondary;
             DateTimeFormatter dateFormatter = MemberEditorScreenKt.DATE_FORMATTER;
-            if (((MemberEditorUiState) uiState.getValue()).isSaving) {
+            if (((MemberDetailUiState) uiState.getValue()).isSaving) {
                 composer.Z(-1382052593);
                 // The save spinner is 20 units in size and takes its color from the theme, like
                 // the journal and reminder buttons.
@@ -1138,7 +1138,7 @@ public final class ScreenComposable implements oc.o_2 {
             m1.r_2.A(composer, setKeyHashIfNeeded);
             d3.e_2 setModifier = d3.g_2.d;
             m1.r_2.E(columnMaterialized, composer, setModifier);
-            String errorMessage = ((TagsUiState) uiState.getValue()).error;
+            String errorMessage = ((TagsManagerUiState) uiState.getValue()).error;
             composer.Z(-1743826606);
             if (errorMessage != null) {
                 h0.d_2.n(errorMessage, f0.c_2.z(c2.n_2.f, 16, 8), composer, 48, 0);
@@ -1146,7 +1146,7 @@ public final class ScreenComposable implements oc.o_2 {
             composer.p(false);
             // The loading check comes before the empty check. An empty tag list shows the spinner
             // while loading, and shows EmptyTags only after loading ends.
-            if (((TagsUiState) uiState.getValue()).isLoading) {
+            if (((TagsManagerUiState) uiState.getValue()).isLoading) {
                 composer.Z(-1743820800);
                 c2.q_2 boxModifier = f0.b2_2.c(f0.b2_2.a, 120);
                 b3.v0_2 boxPolicy = f0.p_2.d(c2.b_2.j, false);
@@ -1166,13 +1166,13 @@ public final class ScreenComposable implements oc.o_2 {
                 f9.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 composer.p(true);
                 composer.p(false);
-            } else if (((TagsUiState) uiState.getValue()).tags.isEmpty()) {
+            } else if (((TagsManagerUiState) uiState.getValue()).tags.isEmpty()) {
                 composer.Z(-1743814047);
-                TagsScreenKt.EmptyTags(0, composer);
+                TagsScreenKt.EmptyTags(composer, 0);
                 composer.p(false);
             } else {
                 composer.Z(1776403904);
-                List tags = ((TagsUiState) uiState.getValue()).tags;
+                List tags = ((TagsManagerUiState) uiState.getValue()).tags;
                 pc.k.g(tags, "<this>");
                 // Newest entries first.
                 cc.h0_2 reversedTags = new cc.h0_2(tags);
@@ -1484,7 +1484,7 @@ public final class ScreenComposable implements oc.o_2 {
                 composer.p(false);
             } else if (((PollDetailUiState) uiState.getValue()).poll != null) {
                 composer.Z(1925683139);
-                PollDetailKt.PollDetailContent((PollDetailUiState) uiState.getValue(), viewModel, composer, 0);
+                CommonUtils.PollContent((PollDetailUiState) uiState.getValue(), viewModel, composer, 0);
                 composer.p(false);
             } else {
                 composer.Z(-433326920);
@@ -1551,7 +1551,7 @@ public final class ScreenComposable implements oc.o_2 {
             }
             oc.k onQuestionChange = (oc.k) questionRemembered;
             composer.p(false);
-            t8_2.a(question, onQuestionChange, fillMaxWidth, false, false, null, PollFormComposables.questionLabel, null, null,
+            t8_2.a(question, onQuestionChange, fillMaxWidth, false, false, null, PollFormComposables.questionLabelComposable, null, null,
                     null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
             f0.c_2.g(f0.b2_2.c(modifier, 12), composer);
             String description = ((PollEditorState) uiState.getValue()).description;
@@ -1564,7 +1564,7 @@ public final class ScreenComposable implements oc.o_2 {
             }
             oc.k onDescriptionChange = (oc.k) descriptionRemembered;
             composer.p(false);
-            t8_2.a(description, onDescriptionChange, fillMaxWidth, false, false, null, PollFormComposables.descriptionLabel, null,
+            t8_2.a(description, onDescriptionChange, fillMaxWidth, false, false, null, PollFormComposables.descriptionLabelComposable, null,
                     null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573248, 805306368,
                     0, 7864248);
             float sectionGap = 20;
@@ -1738,7 +1738,7 @@ public final class ScreenComposable implements oc.o_2 {
                     }
                     oc.a_2 onRemove = (oc.a_2) removeRemembered;
                     composer.p(false);
-                    i1.y1_2.h(onRemove, null, false, null, null, PollFormComposables.removeOptionIcon, composer, 1572864, 62);
+                    i1.y1_2.h(onRemove, null, false, null, null, PollFormComposables.removeOptionComposable, composer, 1572864, 62);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -1756,7 +1756,7 @@ public final class ScreenComposable implements oc.o_2 {
                 }
                 oc.a_2 onAddOption = (oc.a_2) addRemembered;
                 composer.p(false);
-                i1.y1_2.s(onAddOption, null, false, null, null, null, PollFormComposables.addOptionLabel, composer, 805306368, 510);
+                i1.y1_2.s(onAddOption, null, false, null, null, null, PollFormComposables.addOptionComposable, composer, 805306368, 510);
             }
             composer.p(false);
             f0.c_2.g(f0.b2_2.c(modifier, 24), composer);
@@ -2132,9 +2132,9 @@ public final class ScreenComposable implements oc.o_2 {
                         }
                         // Both rows open through caller callbacks taken from primary and
                         // secondary: tags first, custom fields second.
-                        zf.d_2.f(tagIcon, "Tags", "Labels you can apply to members", (oc.a_2) primary, 0L, composer, 432, 16);
+                        app.ui2.ComposeUtilsKt.SettingsItem(tagIcon, "Tags", "Labels you can apply to members", (oc.a_2) primary, 0L, composer, 432, 16);
                         i1.y1_2.g(f0.c_2.C(c2.n_2.f, 56, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0L, composer, 6, 6);
-                        zf.d_2.f(zf.l_2.A(), "Custom Fields", "Define additional fields for member profiles",
+                        app.ui2.ComposeUtilsKt.SettingsItem(zf.l_2.A(), "Custom Fields", "Define additional fields for member profiles",
                                 (oc.a_2) secondary, 0L, composer, 432, 16);
                     }
                     return unit;
@@ -2215,7 +2215,7 @@ public final class ScreenComposable implements oc.o_2 {
                             // Selected when the destination appears anywhere in the current hierarchy.
                             boolean selected = false;
                             if (currentDestination != null) {
-                                int destinationCompanion = t6.v_2.n;
+                                Object destinationCompanion = t6.v_2.n;
                                 Iterator iterator = g1.a_2.B(currentDestination).iterator();
                                 while (iterator.hasNext()) {
                                     // A tab is selected when its route matches any destination in
@@ -2493,8 +2493,8 @@ public final class ScreenComposable implements oc.o_2 {
                             }
                             composer.p(false);
                             composer.Z(899878149);
-                            if (((RetentionUiState) uiState.getValue()).infoMessage != null) {
-                                String infoMessage = ((RetentionUiState) uiState.getValue()).infoMessage;
+                            if (((RetentionUiState) uiState.getValue()).resultMessage != null) {
+                                String infoMessage = ((RetentionUiState) uiState.getValue()).resultMessage;
                                 pc.k.d(infoMessage);
                                 m1.o2_2 themeLocal = z6_2.a;
                                 o3.n0_2 bodyStyle = ((x6_2) composer.j(themeLocal)).b.k_2;
@@ -2502,13 +2502,13 @@ public final class ScreenComposable implements oc.o_2 {
                                         false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                             }
                             composer.p(false);
-                            RetentionResponse retention = ((RetentionUiState) uiState.getValue()).retention;
+                            RetentionResponse retention = ((RetentionUiState) uiState.getValue()).data;
                             composer.Z(899888363);
                             // Without a retention response, the header, summary, trim notice and
                             // policy editor are all left out. Messages above can still appear.
                             if (retention != null) {
-                                RetentionScreenKt.RetentionHeader(0, composer);
-                                RetentionScreenKt.RetentionSummary(retention, composer, 0);
+                                RetentionScreenKt.RetentionInfoCard(0, composer);
+                                RetentionScreenKt.RetentionCard(retention, composer, 0);
                                 composer.Z(899891620);
                                 // The trim notice card appears only when the response carries one.
                                 // Its dismiss callback is rebuilt only when the view model
@@ -2516,7 +2516,7 @@ public final class ScreenComposable implements oc.o_2 {
                                 if (retention.getTrimNotice() != null) {
                                     RetentionTrimNoticeRead trimNotice = retention.getTrimNotice();
                                     pc.k.d(trimNotice);
-                                    boolean dismissing = ((RetentionUiState) uiState.getValue()).isDismissingTrimNotice;
+                                    boolean dismissing = ((RetentionUiState) uiState.getValue()).isCancellingTrim;
                                     composer.Z(899898306);
                                     boolean dismissChanged = composer.h(viewModel);
                                     Object dismissRemembered = composer.M();
@@ -2528,11 +2528,11 @@ public final class ScreenComposable implements oc.o_2 {
                                     }
                                     oc.a_2 onDismiss = (oc.a_2) dismissRemembered;
                                     composer.p(false);
-                                    RetentionScreenKt.TrimNoticeCard(trimNotice, dismissing, onDismiss, composer, 0);
+                                    RetentionScreenKt.RetentionTrimNoticeBanner(trimNotice, dismissing, onDismiss, composer, 0);
                                 }
                                 composer.p(false);
-                                boolean proposing = ((RetentionUiState) uiState.getValue()).isProposing;
-                                String proposeError = ((RetentionUiState) uiState.getValue()).proposeError;
+                                boolean proposing = ((RetentionUiState) uiState.getValue()).isSaving;
+                                String proposeError = ((RetentionUiState) uiState.getValue()).saveError;
                                 composer.Z(899906682);
                                 boolean proposeChanged = composer.h(viewModel);
                                 Object proposeRemembered = composer.M();
@@ -2548,7 +2548,7 @@ public final class ScreenComposable implements oc.o_2 {
                                 }
                                 vc.g_2 proposeUpdate = (vc.g_2) proposeRemembered;
                                 composer.p(false);
-                                RetentionScreenKt.RetentionPolicyEditor(retention, proposing, proposeError, (oc.n_2) proposeUpdate,
+                                RetentionScreenKt.RetentionEditCard(retention, proposing, proposeError, (oc.n_2) proposeUpdate,
                                         composer, 0);
                             }
                             composer.p(false);

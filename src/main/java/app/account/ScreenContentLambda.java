@@ -1,13 +1,12 @@
 package app.account;
 
 import app.actions.MemberFormState;
-import app.actions.SettingsScreenKt;
 import app.devices.DeviceUiState;
 import app.devices.CreateChannelUiState;
 import app.groups.detail.GroupFormState;
 import app.journal.JournalFormState;
 import app.journal.JournalScreenKt;
-import app.ui2.AppReadClientKt;
+import app.ui2.ComposeUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -137,7 +136,7 @@ public final class ScreenContentLambda implements Function2 {
                         fingerprintIcon = builder.b();
                         vc.h0_2.i = fingerprintIcon;
                     }
-                    DateTimeFormatter dateTimeFormatter = EmailScreenKt.emailDateFormatter;
+                    DateTimeFormatter dateTimeFormatter = SettingsScreens.dateFormatter;
                     long tint;
                     // The holder here must contain a Boolean. True picks tint a.j and false picks
                     // a.s from the same lookup. Each branch opens Z with its own key and closes it
@@ -214,7 +213,7 @@ public final class ScreenContentLambda implements Function2 {
                     // rendering.
                     UserRead userRead2 = ((SettingsUiState) state.getValue()).user;
                     Intrinsics.checkNotNull(userRead2);
-                    i1.ke_2.b(AppReadClientKt.getTierDisplayName(userRead2.getTier()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((i1.x6_2) composer3.j(i1.z6_2.a)).b.o, composer3, 0, 0, 131070);
+                    i1.ke_2.b(ComposeUtilsKt.tierDisplayName(userRead2.getTier()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((i1.x6_2) composer3.j(i1.z6_2.a)).b.o, composer3, 0, 0, 131070);
                 }
                 break;
             case 3:
@@ -245,7 +244,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.B()) {
                     composer6.S();
                 } else {
-                    DateTimeFormatter dateTimeFormatter4 = SettingsScreenKt.settingsDateFormatter;
+                    DateTimeFormatter dateTimeFormatter4 = SettingsScreens.dateFormatter;
                     String str = ((MemberFormState) state.getValue()).name;
                     // A name that is empty or only whitespace is shown as "Member".
                     i1.ke_2.b(StringsKt.isBlank(str) ? "Member" : str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);

@@ -134,18 +134,6 @@ fun SearchField(query: String, onQueryChange: (String) -> Unit) {
     )
 }
 
-/** A failure, in the error colors. */
-@Composable
-fun ErrorBanner(message: String) {
-    Surface(color = MaterialTheme.colorScheme.errorContainer, shape = MaterialTheme.shapes.medium, modifier = Modifier.fillMaxWidth()) {
-        Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
-            Icon(Icons.Outlined.Warning, contentDescription = null, tint = MaterialTheme.colorScheme.onErrorContainer)
-            Spacer(Modifier.size(8.dp))
-            Text(message, color = MaterialTheme.colorScheme.onErrorContainer, style = MaterialTheme.typography.bodyMedium)
-        }
-    }
-}
-
 /** What an empty list shows: an icon, a title and a hint. */
 @Composable
 fun EmptyState(icon: ImageVector, title: String, subtitle: String, modifier: Modifier = Modifier) {

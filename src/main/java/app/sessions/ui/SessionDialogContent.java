@@ -1,0 +1,81 @@
+package app.sessions.ui;
+
+/**
+ * The texts of the sessions dialogs: button labels (as a row's content) and dialog titles, labels
+ * and messages (as plain content); kind picks the text.
+ */
+public final class SessionDialogContent implements oc.n_2, oc.o_2 {
+
+    public static final SessionDialogContent cancelLambda = new SessionDialogContent(0);
+
+    public static final SessionDialogContent revokeAllLambda = new SessionDialogContent(1);
+
+    public static final SessionDialogContent editDialogTitleLambda = new SessionDialogContent(2);
+
+    public static final SessionDialogContent editDialogLabelLambda = new SessionDialogContent(3);
+
+    public static final SessionDialogContent editDialogPlaceholderLambda = new SessionDialogContent(4);
+
+    public static final SessionDialogContent revokeDialogTitleLambda = new SessionDialogContent(5);
+
+    public static final SessionDialogContent revokeAllDialogTitleLambda = new SessionDialogContent(6);
+
+    public static final SessionDialogContent revokeAllDialogTextLambda = new SessionDialogContent(7);
+
+    public static final SessionDialogContent revokeOthersDialogTitleLambda = new SessionDialogContent(8);
+
+    public static final SessionDialogContent revokeOthersDialogTextLambda = new SessionDialogContent(9);
+
+    public final int kind;
+
+    public SessionDialogContent(int kind) {
+        this.kind = kind;
+    }
+
+    private String text() {
+        switch (kind) {
+            case 0:
+                return "Cancel";
+            case 1:
+                return "Revoke All";
+            case 2:
+                return "Rename Session";
+            case 3:
+                return "Session name";
+            case 4:
+                return "e.g. My phone";
+            case 5:
+                return "Revoke Session?";
+            case 6:
+                return "Revoke All Sessions?";
+            case 7:
+                return "Every session, this one included, will be signed out.";
+            case 8:
+                return "Revoke Other Sessions?";
+            default:
+                return "Every session but this one will be signed out.";
+        }
+    }
+
+    @Override // oc.n_2
+    public final Object k(Object composerArg, Object changedArg) {
+        m1.i0_2 composer = (m1.i0_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+            composer.S();
+        } else {
+            i1.ke_2.b(text(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }
+        return bc.s_2.a;
+    }
+
+    @Override // oc.o_2
+    public final Object j(Object scope, Object composerArg, Object changedArg) {
+        m1.i0_2 composer = (m1.i0_2) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
+            composer.S();
+        } else {
+            i1.ke_2.b(text(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }
+        return bc.s_2.a;
+    }
+}
