@@ -37,3 +37,20 @@ fun OptionLabelText(value: String) {
 fun SubmitLabel(isSubmitting: Boolean, label: String) {
     if (isSubmitting) CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp) else Text(label)
 }
+
+/** A card's message (the admin panel's maintenance and recovery notes). */
+@Composable
+fun CardMessage(message: String) {
+    Text(message, Modifier.padding(16.dp))
+}
+
+/** The server's statistics in the admin panel: users, members, storage and the users of each tier. */
+@Composable
+fun AdminStatsText(stats: systems.nortebex.sheaf.data.model.AdminStats) {
+    androidx.compose.foundation.layout.Column(Modifier.padding(16.dp)) {
+        Text("Users: ${stats.totalUsers}")
+        Text("Members: ${stats.totalMembers}")
+        Text("Storage: ${stats.totalStorageBytes / 1024} KiB")
+        for ((tier, count) in stats.usersByTier) Text("$tier: $count")
+    }
+}

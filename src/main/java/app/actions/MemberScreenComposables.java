@@ -117,4 +117,6 @@ public abstract class MemberScreenComposables {
     public static final ComposableBlock monthSlot;
     public static final ComposableBlock daySlot;
     public static final ComposableBlock yearSlot;
+    public static final kotlin.jvm.functions.Function2 refreshIcon = MemberTopBarIconsKt.getMemberRefreshIcon();
+    public static final kotlin.jvm.functions.Function2 editIcon = MemberTopBarIconsKt.getMemberEditIcon();
 }

@@ -34,10 +34,10 @@ fun EmptyBoards() {
 
 /** One board of the list: the system's own board or a member's; a tap opens it. */
 @Composable
-fun BoardRow(summary: BoardSummary, onClick: () -> Unit) {
+fun BoardRow(summary: BoardSummary, onClick: () -> Any?) {
     ListItem(
         headlineContent = { Text(if (summary.boardKind == "system") "System board" else "Member board") },
-        modifier = Modifier.fillMaxWidth().clickable(onClick = onClick),
+        modifier = Modifier.fillMaxWidth().clickable(onClick = { onClick() }),
     )
 }
 

@@ -1,0 +1,23 @@
+package app.account;
+
+/** A card's content that shows one message (kinds 1 and 2: the admin panel's maintenance and recovery notes). */
+public final class MessageContent implements oc.o_2 {
+    public final String message;
+    public final int kind;
+
+    public MessageContent(String message, int kind) {
+        this.message = message;
+        this.kind = kind;
+    }
+
+    @Override // oc.o_2
+    public final Object j(Object scope, Object composerArg, Object changedArg) {
+        m1.i0_2 composer = (m1.i0_2) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
+            composer.S();
+        } else {
+            ScreenPartsKt.CardMessage(message, composer, 0);
+        }
+        return bc.s_2.a;
+    }
+}
