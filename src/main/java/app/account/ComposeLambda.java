@@ -53,6 +53,11 @@ public final class ComposeLambda implements oc.n_2 {
         this.capturedC = third;
     }
 
+    /** The restart scopes' form: the composable's changed bits come before the kind (the bodies pass 1 on). */
+    public ComposeLambda(Object first, Object second, Object third, int changed, int switchIndex) {
+        this(first, second, third, switchIndex);
+    }
+
     /**
      * first is the composer in most cases, but a Float in case 2 and a String in cases 13, 23 and
      * 28. second is likewise an Integer, a Float or a String. Any other type throws
@@ -122,7 +127,7 @@ public final class ComposeLambda implements oc.n_2 {
                 oc.a_2 secondAction = (oc.a_2) this.capturedB;
                 m1.i0_2 composer = (m1.i0_2) first;
                 ((Integer) second).getClass();
-                announcements.AnnouncementScreens.AnnouncementCard(announcement, firstAction, secondAction, composer, m1.r_2.G(1));
+                app.ui.admin.AdminUiUtils.AnnouncementRow(announcement, firstAction, secondAction, composer, m1.r_2.G(1));
                 return unit;
             }
             case 5: {
@@ -432,7 +437,7 @@ public final class ComposeLambda implements oc.n_2 {
                 oc.a_2 secondAction = (oc.a_2) this.capturedB;
                 m1.i0_2 composer = (m1.i0_2) first;
                 ((Integer) second).getClass();
-                customfields.CustomFieldsScreensKt.CustomFieldRow(field, firstAction, secondAction, composer, m1.r_2.G(1));
+                app.fields.CustomFieldsScreenKt.CustomFieldPicker(field, firstAction, secondAction, composer, m1.r_2.G(1));
                 return unit;
             }
             case 15: {
