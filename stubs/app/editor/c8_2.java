@@ -19,6 +19,6 @@ public class c8_2 {
             boolean enabled, kotlin.jvm.functions.Function2 label, boolean alwaysShowLabel,
             androidx.compose.material3.NavigationBarItemColors colors, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.NavigationBarKt.NavigationBarItem(scope, selected, onClick, icon, modifier, enabled, label,
-                alwaysShowLabel, colors, null, composer, changed, 16 | 32 | 128 | 256 | 512);
+                alwaysShowLabel, colors, null, composer, changed, 8 | 16 | 64 | 128 | 256);
     }
 }
