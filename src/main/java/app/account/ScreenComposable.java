@@ -66,7 +66,6 @@ import app.snapshot.LambdaDispatcher;
 import app.state.BoardsListUiState;
 import app.tags.TagsManagerUiState;
 import app.tags.TagsScreenKt;
-import app.toggle.StateToggle;
 import app.ui.node.ReceivingChannelsUiState;
 import retention.ui.RetentionScreenKt;
 import retention.ui.RetentionUiState;
@@ -2357,7 +2356,7 @@ public final class ScreenComposable implements oc.o_2 {
                         // The toggle callback is cached without a key. It stays bound to the state
                         // holder it captured first at this position.
                         if (toggleRemembered == empty) {
-                            toggleRemembered = new StateToggle(toggleState, 16);
+                            toggleRemembered = new ToggleAction(toggleState, 16);
                             composer.k0(toggleRemembered);
                         }
                         oc.a_2 onToggle = (oc.a_2) toggleRemembered;

@@ -1,6 +1,9 @@
 package app.account;
 
-/** Flips a remembered Boolean (kinds 26 and 27 open the admin panel's invite and announcement dialogs). */
+/**
+ * Flips a remembered Boolean: kind 16 is a top bar's toggle action, 26 and 27 open the admin panel's invite and
+ * announcement dialogs (app.toggle.StateToggle is this class).
+ */
 public final class ToggleAction implements oc.a_2 {
     public final m1.z0_2 state;
     public final int kind;
