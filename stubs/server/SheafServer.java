@@ -320,6 +320,29 @@ public final class SheafServer {
         route("GET", "/v1/admin/announcements", c -> {
             requireAdmin(c);
             return new ArrayList<>(announcements.values());
+        }),
+        route("POST", "/v1/admin/step-up", this::adminStepUp),
+        route("POST", "/v1/admin/announcements", c -> {
+            requireAdmin(c);
+            Map<String, Object> announcement = object("id", newId(), "created_at", now(), "created_by", c.user().id);
+            writeAnnouncement(announcement, c.body(), true);
+            announcements.put((String) announcement.get("id"), announcement);
+            return new Reply(201, announcement);
+        }),
+        route("PATCH", "/v1/admin/announcements/{id}", c -> {
+            requireAdmin(c);
+            Map<String, Object> announcement = find(announcements, c.param(0));
+            writeAnnouncement(announcement, c.body(), false);
+            return announcement;
+        }),
+        // No account waits for approval here (registration is open), so there is none to approve or reject.
+        route("POST", "/v1/admin/users/pending/{id}/approve", c -> {
+            requireAdmin(c);
+            throw new Fail(404, "no account waits for approval");
+        }),
+        route("POST", "/v1/admin/users/pending/{id}/reject", c -> {
+            requireAdmin(c);
+            throw new Fail(404, "no account waits for approval");
         }));
 
     private static Route route(String method, String path, Handler handler) {
@@ -1876,6 +1899,37 @@ public final class SheafServer {
 
     private Object adminAuthStatus(Call c) {
         return object("level", c.user().admin ? "admin" : "user", "verified", verifiedAdmin(c), "totp_enabled", c.user().totpSecret != null);
+    }
+
+    /** An admin confirms who they are (password, or the authenticator's code when it is on); the session is then verified. */
+    private Object adminStepUp(Call c) {
+        if (!c.user().admin) throw new Fail(403, "admins only");
+        Map<?, ?> body = c.body();
+        String password = text(body, "password", false);
+        if (password != null && !passwordMatches(c.user(), password)) throw new Fail(401, "invalid password");
+        if (c.user().totpSecret != null) {
+            if (!Totp.check(c.user().totpSecret, text(body, "totp_code", false))) throw new Fail(401, "invalid authenticator code");
+        } else if (password == null) {
+            throw new Fail(422, "password is required");
+        }
+        c.session().mfa = true;
+        return adminAuthStatus(c);
+    }
+
+    /** Sets an announcement's fields from a create (every field, with its defaults) or an update (those given). */
+    private static void writeAnnouncement(Map<String, Object> announcement, Map<?, ?> body, boolean create) {
+        for (String key : List.of("title", "body", "starts_at", "expires_at")) {
+            if (create || body.get(key) != null) announcement.put(key, text(body, key, create && !key.endsWith("_at")));
+        }
+        if (body.get("severity") != null) announcement.put("severity", text(body, "severity", true));
+        else if (create) announcement.put("severity", "info");
+        for (String key : List.of("dismissible", "active")) {
+            if (body.get(key) != null) announcement.put(key, flag(body, key));
+            else if (create) announcement.put(key, true);
+        }
+        if (flag(body, "clear_starts_at")) announcement.put("starts_at", null);
+        if (flag(body, "clear_expires_at")) announcement.put("expires_at", null);
+        announcement.put("updated_at", now());
     }
 
     private void requireAdmin(Call c) {

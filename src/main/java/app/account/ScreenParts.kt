@@ -15,6 +15,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
+import app.admin.decidePending
 
 /** One theme of the appearance settings: its icon, its name and whether it is the one in use. */
 @Composable
@@ -52,5 +53,14 @@ fun AdminStatsText(stats: systems.nortebex.sheaf.data.model.AdminStats) {
         Text("Members: ${stats.totalMembers}")
         Text("Storage: ${stats.totalStorageBytes / 1024} KiB")
         for ((tier, count) in stats.usersByTier) Text("$tier: $count")
+    }
+}
+
+/** A pending account's actions in the admin panel: approve or reject it. */
+@Composable
+fun PendingUserActions(viewModel: app.admin.AdminViewModel, user: systems.nortebex.sheaf.data.model.PendingUserRead) {
+    Row {
+        androidx.compose.material3.TextButton(onClick = { viewModel.decidePending(user.id, true) }) { Text("Approve") }
+        androidx.compose.material3.TextButton(onClick = { viewModel.decidePending(user.id, false) }) { Text("Reject") }
     }
 }

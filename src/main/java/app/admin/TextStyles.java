@@ -83,4 +83,8 @@ public abstract class TextStyles {
      * number. The class holds only static fields, so nothing here depends on an instance.
      */
     public static final w1.c_2 textStyle61 = new w1.c_2(AdminDialogContents.lambda777945950, false, 777945950);
+    public static final kotlin.jvm.functions.Function2 searchLabel = AdminPanelIconsKt.getSearchUsersLabel();
+    public static final kotlin.jvm.functions.Function2 searchIcon = AdminPanelIconsKt.getSearchUsersIcon();
+    public static final kotlin.jvm.functions.Function2 addInviteIcon = AdminPanelIconsKt.getAddInviteIcon();
+    public static final kotlin.jvm.functions.Function2 addAnnouncementIcon = AdminPanelIconsKt.getAddAnnouncementIcon();
 }

@@ -511,4 +511,20 @@ interface SheafApi {
 
     @POST("v1/admin/invites")
     suspend fun createAdminInvite(@Body body: InviteCodeCreate): InviteCodeRead
+
+    /** The admin confirms who they are; the answer is the session's admin status. */
+    @POST("v1/admin/step-up")
+    suspend fun adminStepUp(@Body body: systems.nortebex.sheaf.data.model.AdminStepUpVerify): AdminAuthStatus
+
+    @POST("v1/admin/announcements")
+    suspend fun createAdminAnnouncement(@Body body: systems.nortebex.sheaf.data.model.AnnouncementCreate): systems.nortebex.sheaf.data.model.AnnouncementRead
+
+    @PATCH("v1/admin/announcements/{id}")
+    suspend fun updateAdminAnnouncement(@Path("id") id: String, @Body body: systems.nortebex.sheaf.data.model.AnnouncementUpdate): systems.nortebex.sheaf.data.model.AnnouncementRead
+
+    @POST("v1/admin/users/pending/{id}/approve")
+    suspend fun approvePendingUser(@Path("id") id: String)
+
+    @POST("v1/admin/users/pending/{id}/reject")
+    suspend fun rejectPendingUser(@Path("id") id: String)
 }

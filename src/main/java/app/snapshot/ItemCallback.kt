@@ -7,17 +7,25 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
+import app.admin.AdminViewModel
+import app.admin.saveAnnouncement
 import app.auth.AuthViewModel
 import app.authui.AuthScreen
 import app.nav.AppNavGraphRoute
 import app.nav.ComposableRoute
 import app.nav.NavGraphContent
+import systems.nortebex.sheaf.data.model.AnnouncementCreate
+import systems.nortebex.sheaf.data.model.AnnouncementRead
 
-/** Merged single-argument lambdas; kind 6 builds the main navigation graph (ScreenComposable's NavHost). */
+/**
+ * Merged single-argument lambdas; kind 6 builds the main navigation graph (ScreenComposable's NavHost), 10 saves the
+ * admin panel's announcement under edit.
+ */
 class ItemCallback(private val first: Any?, private val kind: Int, private val second: Any?) : oc.k {
     override fun invoke(value: Any?): Any? {
         when (kind) {
             6 -> (value as NavGraphBuilder).mainGraph(first as AuthViewModel, second as NavController)
+            10 -> (first as AdminViewModel).saveAnnouncement(second as AnnouncementRead, value as AnnouncementCreate)
         }
         return Unit
     }

@@ -8,12 +8,15 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import app.callbacks.SubmitCallback
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import systems.nortebex.sheaf.SignedIn
 import systems.nortebex.sheaf.SignedIn.Companion.awaitUntil
 import systems.nortebex.sheaf.data.model.AdminUserRead
 import systems.nortebex.sheaf.data.model.AdminUserUpdate
+import systems.nortebex.sheaf.data.model.AnnouncementCreate
+import systems.nortebex.sheaf.data.model.AnnouncementRead
 import systems.nortebex.sheaf.data.model.InviteCodeCreate
 import systems.nortebex.sheaf.data.model.InviteCodeRead
 import systems.nortebex.sheaf.data.model.UserLogin
@@ -83,5 +86,34 @@ class AdminViewModelTest {
         AdminUserActionHandler(viewModel, row, 2).invoke(" renamed-${row.id}@example.org ")
         awaitUntil({ viewModel.uiState.value }) { it.recoveryMessage != null }
         assertTrue(viewModel.uiState.value.users.any { (it as AdminUserRead).email == "renamed-${row.id}@example.org" })
+    }
+
+    @Test
+    fun aNewAnnouncementIsSavedAndShownToUsers() {
+        val viewModel = AdminViewModel(SignedIn(SignedIn.ADMIN_EMAIL).api)
+        awaitUntil({ viewModel.uiState.value }) { it.stats != null }
+        AdminInputAction(viewModel, 1).invoke(AnnouncementCreate("Maintenance", "Down at noon", dismissible = false))
+        awaitUntil({ viewModel.uiState.value }) { it.announcementSaved }
+        val saved = viewModel.uiState.value.announcements.map { it as AnnouncementRead }.single { it.title == "Maintenance" }
+        assertFalse(saved.dismissible)
+        assertTrue(runBlocking { SignedIn().api.getActiveAnnouncements() }.any { it.id == saved.id })
+    }
+
+    @Test
+    fun searchingKeepsTheUsersWhoseEmailHoldsTheText() {
+        val (user, viewModel, _) = panelWithUser()
+        AdminInputAction(viewModel, 0).invoke(user.email.substring(0, 12).uppercase())
+        awaitUntil({ viewModel.uiState.value }) { it.users.size == 1 }
+        assertEquals(user.email, (viewModel.uiState.value.users.single() as AdminUserRead).email)
+    }
+
+    @Test
+    fun aWrongPasswordAtTheStepUpIsRefused() {
+        val viewModel = AdminViewModel(SignedIn(SignedIn.ADMIN_EMAIL).api)
+        awaitUntil({ viewModel.uiState.value }) { !it.isLoading }
+        SubmitCallback(10, viewModel).invoke("not the password", null)
+        awaitUntil({ viewModel.uiState.value }) { it.stepUpError != null }
+        assertEquals("Verification failed: invalid password", viewModel.uiState.value.stepUpError)
+        assertFalse(viewModel.uiState.value.isSteppingUp)
     }
 }
