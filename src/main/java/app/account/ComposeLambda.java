@@ -541,7 +541,7 @@ public final class ComposeLambda implements oc.n_2 {
                 app.journal.JournalsViewModel viewModel = (app.journal.JournalsViewModel) this.capturedC;
                 m1.i0_2 composer = (m1.i0_2) first;
                 ((Integer) second).getClass();
-                journals.JournalScreens.JournalsScreen(onSelect, action, viewModel, composer, m1.r_2.G(1));
+                app.journal.JournalScreenKt.JournalScreen(onSelect, action, viewModel, composer, m1.r_2.G(1));
                 return unit;
             }
             case 26: {

@@ -64,7 +64,7 @@ private fun Piece(piece: Any) {
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun JournalScreen(onOpenEntry: (String) -> Unit, onSettings: () -> Unit, viewModel: JournalsViewModel?) {
+fun JournalScreen(onOpenEntry: (String) -> Any?, onSettings: () -> Any?, viewModel: JournalsViewModel?) {
     val vm = viewModel ?: hiltViewModel<JournalsViewModel>()
     val state = vm.uiState.collectAsState()
     val listState = rememberLazyListState()
@@ -73,7 +73,7 @@ fun JournalScreen(onOpenEntry: (String) -> Unit, onSettings: () -> Unit, viewMod
         topBar = {
             TopAppBar(
                 title = { Piece(JournalComposables.journalsComposable) },
-                actions = { IconButton(onClick = onSettings) { Piece(JournalComposables.settingsComposable) } },
+                actions = { IconButton(onClick = { onSettings() }) { Piece(JournalComposables.settingsComposable) } },
             )
         },
         floatingActionButton = { FloatingActionButton(onClick = { onOpenEntry("new") }) { Piece(JournalComposables.newEntryComposable) } },
@@ -82,7 +82,7 @@ fun JournalScreen(onOpenEntry: (String) -> Unit, onSettings: () -> Unit, viewMod
 
 /** The list's filter: every entry, or only the system-wide ones. */
 @Composable
-fun JournalFilterBar(filter: JournalFilter, onChange: (JournalFilter) -> Unit, modifier: Modifier?) {
+fun JournalFilterBar(filter: JournalFilter, onChange: (JournalFilter) -> Any?, modifier: Modifier?) {
     Row(modifier ?: Modifier, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         FilterChip(filter == JournalFilter.ALL, { onChange(JournalFilter.ALL) }, { Piece(JournalComposables.allComposable) })
         FilterChip(filter == JournalFilter.SYSTEM_ONLY, { onChange(JournalFilter.SYSTEM_ONLY) }, { Piece(JournalComposables.systemWideSettingComposable) })
@@ -91,8 +91,8 @@ fun JournalFilterBar(filter: JournalFilter, onChange: (JournalFilter) -> Unit, m
 
 /** One entry of the list: its title, member, date and the start of its text. */
 @Composable
-fun JournalEntryCard(entry: JournalEntryRead, member: MemberRead?, onClick: () -> Unit) {
-    Card(Modifier.fillMaxWidth().clickable(onClick = onClick)) {
+fun JournalEntryCard(entry: JournalEntryRead, member: MemberRead?, onClick: () -> Any?) {
+    Card(Modifier.fillMaxWidth().clickable(onClick = { onClick() })) {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
             Text(entry.title ?: "Untitled", style = MaterialTheme.typography.titleMedium)
             Text(listOfNotNull(member?.name ?: "System-wide", formatDate(entry.createdAt)).joinToString(" \u00b7 "), style = MaterialTheme.typography.labelMedium)
