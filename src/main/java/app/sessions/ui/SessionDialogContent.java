@@ -2,7 +2,8 @@ package app.sessions.ui;
 
 /**
  * The texts of the sessions dialogs: button labels (as a row's content) and dialog titles, labels
- * and messages (as plain content); kind picks the text.
+ * and messages (as plain content); kind picks the text. Kinds 10 and 11 are a session card's rename
+ * and revoke icons.
  */
 public final class SessionDialogContent implements oc.n_2, oc.o_2 {
 
@@ -25,6 +26,10 @@ public final class SessionDialogContent implements oc.n_2, oc.o_2 {
     public static final SessionDialogContent revokeOthersDialogTitleLambda = new SessionDialogContent(8);
 
     public static final SessionDialogContent revokeOthersDialogTextLambda = new SessionDialogContent(9);
+
+    public static final SessionDialogContent renameIconLambda = new SessionDialogContent(10);
+
+    public static final SessionDialogContent revokeIconLambda = new SessionDialogContent(11);
 
     public final int kind;
 
@@ -62,6 +67,8 @@ public final class SessionDialogContent implements oc.n_2, oc.o_2 {
         m1.i0_2 composer = (m1.i0_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.S();
+        } else if (kind >= 10) {
+            SessionActionIconKt.SessionActionIcon(kind == 11, composer, 0);
         } else {
             i1.ke_2.b(text(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }

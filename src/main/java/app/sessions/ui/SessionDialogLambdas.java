@@ -40,6 +40,14 @@ public abstract class SessionDialogLambdas {
 
     public static final w1.c_2 revokeOthersDialogTextContent;
 
+    /** The rename dialog's confirm button: the same "Save" as saveButtonContent. */
+    public static final w1.c_2 buttonContent;
+
+    /** A session card's rename and revoke icons. */
+    public static final w1.c_2 primaryActionLabel;
+
+    public static final w1.c_2 secondaryActionLabel;
+
     static {
         SessionDialogContent cancelLambda = SessionDialogContent.cancelLambda;
         // Wraps SessionDialogContent lambdas and TextButtonContent lambdas alike; the field names
@@ -83,5 +91,8 @@ public abstract class SessionDialogLambdas {
         // All int constants in this block are distinct; keep a new entry's constant distinct from
         // them too.
         revokeOthersDialogTextContent = new w1.c_2(revokeOthersDialogTextLambda, false, -1550373151);
+        buttonContent = saveButtonContent;
+        primaryActionLabel = new w1.c_2(SessionDialogContent.renameIconLambda, false, 1316254070);
+        secondaryActionLabel = new w1.c_2(SessionDialogContent.revokeIconLambda, false, -1316254071);
     }
 }
