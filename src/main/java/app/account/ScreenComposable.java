@@ -39,7 +39,7 @@ import app.common.CommonComposables;
 import app.support2.CommonUtils;
 import app.content.RichTextKt;
 import app.fieldlist.FieldListContent;
-import app.fields.CustomFieldsViewModel;
+import app.ui.files.FilesViewModel;
 import app.forms.FormFieldsKt;
 import app.indexed.IndexedAction;
 import app.journal.JournalDetailUiState;
@@ -103,7 +103,7 @@ public final class ScreenComposable implements oc.o_2 {
      * This field selects the body that j runs. The roles of primary and secondary follow kind: 0
      * Appearance view model and state; 1 tags and fields callbacks; 2 Privacy view model and
      * state; 3 back stack state and nav controller; 4 nav controller and main view model; 5 Admin;
-     * 6 Fields; 7 action callback and toggle state; 8 member and front; 9 journal entry and
+     * 6 Files; 7 action callback and toggle state; 8 member and front; 9 journal entry and
      * member; 10 journal detail; 11 and 12 member edit; 13 member profile and edit callback; 14
      * list state and tags state; 15 board click and state; 16 selected channel and state; 17
      * reminder String and state; 18 poll detail; 19 poll editor; 20 poll click and state; any
@@ -2315,7 +2315,7 @@ public final class ScreenComposable implements oc.o_2 {
                     f0.p1_2 padding = (f0.p1_2) scopeArg;
                     m1.i0_2 composer = (m1.i0_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    CustomFieldsViewModel viewModel = (CustomFieldsViewModel) primary;
+                    FilesViewModel viewModel = (FilesViewModel) primary;
                     m1.n2_2 uiState = (m1.n2_2) secondary;
                     pc.k.g(padding, "padding");
                     if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18
