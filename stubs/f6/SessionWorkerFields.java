@@ -1,5 +1,5 @@
-// Another name of androidx.glance.session.SessionWorker, for its private session manager (n), which the minified
-// build read as a field (AppActionCoroutine's kind 20).
+// Another name of androidx.glance.session.SessionWorker, for its private session manager (n) and key (q), which
+// the minified build read as fields (AppActionCoroutine's kind 20, androidx.lifecycle.r_2).
 package f6;
 
 import alias.Alias;
@@ -8,4 +8,8 @@ import alias.Alias;
 public abstract class SessionWorkerFields {
     @Alias("sessionManager")
     public m_2 n;
+
+    /** Its session key (androidx.lifecycle.r_2 reads it). */
+    @Alias("key")
+    public String q;
 }

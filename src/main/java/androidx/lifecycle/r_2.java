@@ -241,7 +241,7 @@ public final class r_2 extends hc.i_2 implements oc.n_2 {
                     gc.a_2 suspended = gc.a_2.COROUTINE_SUSPENDED;
                     q7.t_2.N(o);
                     f6.l_2 state = (f6.l_2) this.h;
-                    String key = ((SessionWorker) captured).q;
+                    String key = ((f6.SessionWorkerFields) captured).q;
                     return (y5.l_2) state.a.get(key);
                 }
             case 2:
