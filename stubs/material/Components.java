@@ -43,7 +43,7 @@ public class Components {
 
     @Alias("s")
     public static native void textButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, app.editor.i0_2 colors,
-            ButtonElevation elevation, Function3 content, Composer composer, int changed, int defaults);
+            PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults);
 
     /**
      * FilledTonalButton(onClick, modifier, content); the minified form passes no mask, and the

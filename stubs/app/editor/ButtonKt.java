@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function3;
 public class ButtonKt {
     @Alias("s")
     public static native void Button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, app.editor.i0_2 colors,
-            ButtonElevation elevation, Function3 content, Composer composer, int changed, int defaults);
+            PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults);
 
     @Alias("h")
     public static native void Button(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors,

@@ -22,5 +22,5 @@ import kotlin.jvm.functions.Function3;
 public class Buttons {
     @Alias("s")
     public static native void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, app.editor.i0_2 colors,
-            ButtonElevation elevation, Function3 content, Composer composer, int changed, int defaults);
+            PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults);
 }

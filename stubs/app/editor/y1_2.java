@@ -105,10 +105,10 @@ public class y1_2 {
                 composer, changed, 0b111010);
     }
 
-    /** TextButton without border, contentPadding and interactionSource. */
+    /** TextButton without elevation, border and interactionSource. */
     public static void s(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, i0_2 colors,
-            ButtonElevation elevation, Function3 content, Composer composer, int changed, int defaults) {
-        Buttons.textButton(onClick, modifier, enabled, shape, colors, elevation, null, null, null, content,
+            PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, null, null, contentPadding, null, content,
                 composer, changed, defaults);
     }
 

@@ -1,6 +1,5 @@
 package app.account;
 
-import app.dates.DateFormats;
 import bc.Unit;
 import java.time.format.DateTimeFormatter;
 import m1.MutableState;
@@ -74,7 +73,7 @@ public final class SubmitAction implements Function0 {
                 this.callback.invoke(this.primaryEnabled ? primary : null, this.secondaryEnabled ? secondary : null);
                 return Unit.INSTANCE;
             default:
-                DateTimeFormatter formatter = DateFormats.formatter;
+                DateTimeFormatter formatter = DateInputFormats.formatter;
                 Function2 function2 = this.callback;
                 primary = (String) this.primaryState.getValue();
                 secondary = (String) this.secondaryState.getValue();

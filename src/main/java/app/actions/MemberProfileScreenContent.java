@@ -25,7 +25,7 @@ public final class MemberProfileScreenContent implements oc.n_2 {
         // repeats the arguments captured at construction.
         m1.i0_2 composer = (m1.i0_2) o;
         int flags = m1.r_2.G(24577);
-        MemberProfileDialogs.DatePickerDialog(dark, titleRes, iconRes, this.actionRes, onBack, onSave, composer,
+        ProfileScreensKt.DateSelectDialog(dark, titleRes, iconRes, this.actionRes, onBack, onSave, composer,
                 flags);
         return bc.s_2.a;
     }

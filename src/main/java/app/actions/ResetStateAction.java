@@ -20,7 +20,7 @@ public final class ResetStateAction implements oc.a_2 {
 
     @Override
     public final Object a() {
-        DateTimeFormatter formatter = ProfileScreenKt.dateFormatter;
+        DateTimeFormatter formatter = MemberEditorScreenKt.DATE_FORMATTER;
         Integer i = initialValue;
         countState.setValue(i);
         Boolean b = Boolean.FALSE;

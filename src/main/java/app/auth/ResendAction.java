@@ -10,9 +10,9 @@ public final class ResendAction extends SuspendLambda implements oc.Function2 {
     public final h2.v_2 target;
 
     public ResendAction(h2.v_2 target, fc.Continuation continuation, int variant) {
+        super(2, continuation);
         this.variant = variant;
         this.target = target;
-        super(2, continuation);
     }
 
     @Override
