@@ -2,9 +2,9 @@ package app.account;
 
 import bc.Unit;
 import java.time.format.DateTimeFormatter;
-import m1.MutableState;
+import androidx.compose.runtime.MutableState;
 import oc.Function0;
-import oc.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes the current text of two states to callback. Either one is replaced by null when its
