@@ -146,4 +146,9 @@ public final class a_2 {
     public static q2.f_2 H() {
         return (q2.f_2) (Object) androidx.compose.material.icons.filled.PeopleKt.getPeople(Icons.Filled.INSTANCE);
     }
+
+    /** Close (clear or close a search). */
+    public static q2.f_2 D() {
+        return (q2.f_2) (Object) androidx.compose.material.icons.filled.CloseKt.getClose(Icons.Filled.INSTANCE);
+    }
 }

@@ -81,4 +81,9 @@ public final class d_2 {
             Composer composer, int changed) {
         app.poll.ui.PollListPartsKt.PollRow(poll, onClick, composer, changed);
     }
+
+    /** The app's colour dot (hex colour, size in dp, modifier). */
+    public static void h(String color, int size, Modifier modifier, Composer composer, int changed) {
+        components.SectionKt.colorDot(color, size, modifier, composer, changed);
+    }
 }

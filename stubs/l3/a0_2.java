@@ -23,6 +23,11 @@ public final class a0_2 {
     @Alias("setProgressBarRangeInfo")
     public static native void j(SemanticsPropertyReceiver receiver, ProgressBarRangeInfo value);
 
+    /** The same, given the short name of ProgressBarRangeInfo (the same method once joined). */
+    public static void j(SemanticsPropertyReceiver receiver, j value) {
+        j(receiver, (ProgressBarRangeInfo) (Object) value);
+    }
+
     @Alias("setRole-kuIjeqM")
     public static native void k(SemanticsPropertyReceiver receiver, int role);
 

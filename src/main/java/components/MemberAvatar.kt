@@ -60,3 +60,9 @@ fun ColorDot(color: String?, size: Dp) {
     } ?: MaterialTheme.colorScheme.primary
     Box(Modifier.size(size).clip(CircleShape).background(fill))
 }
+
+/** ColorDot with its size as a float of dp and a modifier (null for none), as h0.d_2.h calls it. */
+@Composable
+fun colorDot(color: String?, size: Float, modifier: Modifier?) {
+    Box(modifier ?: Modifier) { ColorDot(color, size.dp) }
+}

@@ -5,7 +5,7 @@ package app.markdown.image;
  */
 public abstract class TextLambdas {
 
-    public static final w1.c_2 dialogContentLambda = new w1.c_2(ImageDialogButtons.dialogContent, false, -1850896076);
+    public static final w1.c_2 dialogContentLambda = new w1.c_2(ImageDialogButtons.cancelButton, false, -1850896076);
 
     public static final w1.c_2 trailingLambda = new w1.c_2(ImagePickerLabels.trailing, false, 2065552432);
 
