@@ -7,4 +7,8 @@ import alias.Alias;
 public class g1_2 {
     @Alias("mouseSlop")
     public static float a;
+
+    @Alias("awaitDragOrCancellation-rnUCldI")
+    public static native Object a(androidx.compose.ui.input.pointer.AwaitPointerEventScope scope, long pointerId,
+            kotlin.coroutines.Continuation continuation);
 }

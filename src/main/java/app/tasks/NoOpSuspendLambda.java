@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Every kind ignores its inputs. invoke builds a fresh instance and runs its body at once,
  * returning Unit without suspending.
  */
-public final class NoOpSuspendLambda extends SuspendLambda implements Function3 {
+public final class NoOpSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
 
     public NoOpSuspendLambda(int i, int i2, Continuation continuation) {
