@@ -87,7 +87,7 @@ public final class DeviceListItemContent implements n_2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
                         composer.S();
                     } else {
-                        ((MemberWidget) captured).Content(0, composer);
+                        ((MemberWidget) captured).Content(composer, 0);
                     }
                     return unit;
                 }
