@@ -1,7 +1,7 @@
 package app.poll.ui
 
 /** The new poll's choices, one per kind: 1 shows the results at the end only, 2 live, 3 one option a vote, 4 several. */
-class PollEditorUpdate(private val kind: Int) : (Any?) -> Any? {
+class PollEditorUpdate(private val kind: Int) : oc.k {
     override fun invoke(value: Any?): Any? {
         val s = value as PollEditorState
         return when (kind) {
