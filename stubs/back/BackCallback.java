@@ -9,7 +9,7 @@ public abstract class BackCallback {
     public boolean enabled;
 
     @Alias("enabledChangedCallback")
-    public kotlin.jvm.functions.Function0 onEnabledChanged;
+    public EnabledChangedCallback onEnabledChanged;
 
     @Alias
     public BackCallback(boolean enabled) {

@@ -39,4 +39,14 @@ public class y3_2 {
                 calendarModel, yearRange, dateFormatter, selectableDates, colors, focusRequester, composer, changed,
                 0);
     }
+
+    /** The date entry content, called with the short name of FocusRequester (h2.v_2). */
+    public static void k(Long selectedDateMillis, long displayedMonthMillis, int displayMode,
+            Function1 onDateSelectionChange, Function1 onDisplayedMonthChange, j1.t_2 calendarModel,
+            uc.d_2 yearRange, q2_2 dateFormatter, k2_2 selectableDates, h2_2 colors, Object focusRequester,
+            Composer composer, int changed) {
+        k(selectedDateMillis, displayedMonthMillis, displayMode, onDateSelectionChange, onDisplayedMonthChange,
+                calendarModel, yearRange, dateFormatter, selectableDates, colors, (FocusRequester) focusRequester,
+                composer, changed);
+    }
 }
