@@ -1,0 +1,11 @@
+// Second name of androidx.compose.runtime.snapshots.ReadonlySnapshot.
+package app.snapshot;
+
+import alias.Alias;
+
+@Alias("androidx.compose.runtime.snapshots.ReadonlySnapshot")
+public final class ReadOnlySnapshot {
+    @Alias
+    public ReadOnlySnapshot(long id, InvalidSet invalid, kotlin.jvm.functions.Function1 readObserver) {
+    }
+}
