@@ -151,4 +151,9 @@ public final class a_2 {
     public static q2.f_2 D() {
         return (q2.f_2) (Object) androidx.compose.material.icons.filled.CloseKt.getClose(Icons.Filled.INSTANCE);
     }
+
+    /** Email: an account's address, tinted by its verification. */
+    public static q2.f_2 G() {
+        return (q2.f_2) (Object) androidx.compose.material.icons.filled.EmailKt.getEmail(Icons.Filled.INSTANCE);
+    }
 }

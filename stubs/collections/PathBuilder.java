@@ -4,7 +4,7 @@ import alias.Alias;
 
 /** Second name of androidx.compose.ui.graphics.vector.PathBuilder (an image vector's path), as collections.b0_2 is its short one. */
 @Alias("androidx.compose.ui.graphics.vector.PathBuilder")
-public final class PathBuilder {
+public class PathBuilder extends b0_2 {
     @Alias
     public PathBuilder() {
     }

@@ -156,7 +156,7 @@ public final class DialogContent implements n_2 {
                             pathBuilder.i(0.42f, 0.42f);
                             pathBuilder.h(19.73f, 22.0f);
                             pathBuilder.h(21.0f, 20.73f);
-                            ComposeUtils.drawTwoSegmentsClose(pathBuilder, 3.27f, 3.0f, 2.0f, 4.27f);
+                            ComposeUtils.drawTwoSegmentsClose((collections.PathBuilder) pathBuilder, 3.27f, 3.0f, 2.0f, 4.27f);
                             pathBuilder.j(7.53f, 9.8f);
                             pathBuilder.i(1.55f, 1.55f);
                             pathBuilder.e(-0.05f, 0.21f, -0.08f, 0.43f, -0.08f, 0.65f);
