@@ -32,4 +32,8 @@ public abstract class g1_2 {
 
     @Alias("setHandleState")
     public native void q(o0.s0_2 handleState);
+
+    /** Shows the floating toolbar over the selection (a tap on the cursor handle). */
+    @Alias("showSelectionToolbar$foundation_release")
+    public native void showSelectionToolbar();
 }

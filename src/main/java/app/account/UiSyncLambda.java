@@ -163,9 +163,9 @@ implements Function2<Object, Object, Object> {
                     Object baseKey = AppPrefs.Companion.getBaseUrlKey();
                     // Writes the three captured strings under three separate keys, in capture
                     // order.
-                    preferences.e(AppPrefs.Companion.getWatchAccessTokenKey(), (String) first);
-                    preferences.e(AppPrefs.Companion.getWatchRefreshTokenKey(), (String) second);
-                    preferences.e(AppPrefs.Companion.getWatchSessionIdKey(), (String) third);
+                    preferences.e(AppPrefs.watchAccessTokenKey, (String) first);
+                    preferences.e(AppPrefs.watchRefreshTokenKey, (String) second);
+                    preferences.e(AppPrefs.watchSessionIdKey, (String) third);
                     return unit;
                 }
         }

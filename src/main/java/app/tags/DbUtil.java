@@ -1,7 +1,6 @@
 package app.tags;
 
 import androidx.activity.result.PickVisualMediaRequest;
-import androidx.activity.result.PickVisualMediaRequestKt;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 /** Merged statics of the app (the minifier's DbUtil bucket in app.tags); only the members that callers use. */
@@ -11,6 +10,6 @@ public final class DbUtil {
 
     /** The photo picker's request for the avatar sheet: images only. */
     public static PickVisualMediaRequest createRequest() {
-        return PickVisualMediaRequestKt.PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE);
+        return new PickVisualMediaRequest.Builder().setMediaType(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE).build();
     }
 }
