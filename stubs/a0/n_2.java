@@ -110,7 +110,7 @@ public final class n_2 {
     }
 
     /** moveTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy). */
-    public static void z(collections.b0_2 path, float x, float y, float dx, float dy) {
+    public static void z(pc.b0_2 path, float x, float y, float dx, float dy) {
         path.j(x, y).g(dx).o(dy);
     }
 

@@ -68,4 +68,11 @@ public final class l_2 {
         @alias.Alias("toString-impl")
         static native String contentScaleName(int value);
     }
+
+    /** The date picker's display-mode toggle, in the default date picker colours. */
+    public static void e(int displayMode, kotlin.jvm.functions.Function1 onDisplayModeChange, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.editor.y3_2.displayModeToggleButton(modifier, displayMode, onDisplayModeChange,
+                androidx.compose.material3.DatePickerDefaults.INSTANCE.colors(composer, 6), composer, changed);
+    }
 }

@@ -49,4 +49,9 @@ public class y3_2 {
                 calendarModel, yearRange, dateFormatter, selectableDates, colors, (FocusRequester) focusRequester,
                 composer, changed);
     }
+
+    /** The date picker's button that switches between picker and input (helper zf.l_2.e). */
+    @Alias("DisplayModeToggleButton-iUJLfQg")
+    public static native void displayModeToggleButton(Modifier modifier, int displayMode, kotlin.jvm.functions.Function1 onDisplayModeChange,
+            androidx.compose.material3.DatePickerColors colors, androidx.compose.runtime.Composer composer, int changed);
 }
