@@ -36,7 +36,7 @@ public abstract class IconDefaults {
             } else {
                 // Default arguments are always applied here.
                 m2_2 defaults = m2_2.a;
-                shapeValue = jb_2.a(l1.t_2.c, composer);
+                shapeValue = (j2.o0_2) jb_2.a(l1.t_2.c, composer);
                 elevation = m2_2.c;
                 m2_2 defaults1 = m2_2.a;
                 colorsValue = m2_2.c(composer);
