@@ -235,7 +235,7 @@ public final Object invoke(Object composerArg, Object changedArg) {
                     }
                     Function1 onValueChange = (Function1) remembered;
                     composer.p(false);
-                    t8_2.a(value, onValueChange, fillWidth, false, false, null, ProfileScreens.passwordBlock, null, null, null, null, null, false, transformation,
+                    t8_2.a(value, onValueChange, fillWidth, false, false, null, ProfileScreens.PasswordBlock, null, null, null, null, null, false, transformation,
                             options, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8208312);
                 }
                 composer.p(false);
@@ -253,7 +253,7 @@ public final Object invoke(Object composerArg, Object changedArg) {
                     }
                     Function1 onValueChange = (Function1) remembered;
                     composer.p(false);
-                    t8_2.a(value, onValueChange, fillWidth, false, false, null, ProfileScreens.authenticatorBlock, null, null, null, null, null, false,
+                    t8_2.a(value, onValueChange, fillWidth, false, false, null, ProfileScreens.AuthenticatorBlock, null, null, null, null, null, false,
                             null, options, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
                 }
                 composer.p(false);

@@ -87,13 +87,13 @@ public final class FileDeleteDialog implements n_2 {
             // Scheduled deletion names the grace period; gracePeriodDays 1 reads "in 1 day", while
             // 0 and 7 read "0 days" and "7 days".
             if (z) {
-                String size = FilesScreenKt.formatSize(file.getSizeBytes());
+                String size = FilesScreenKt.formatFileSize(file.getSizeBytes());
                 int i4 = this.$deleteForm.gracePeriodDays;
                 str2 = str + " (" + size + ") will be queued for deletion in " + i4 + " " + (i4 == 1 ? "day" : "days")
                         + ". You can cancel from System Safety before then.";
             } else {
                 // Unscheduled text warns of permanent deletion and broken references instead.
-                str2 = i4.c_2.k("Permanently delete ", str, " (", FilesScreenKt.formatSize(file.getSizeBytes()),
+                str2 = i4.c_2.k("Permanently delete ", str, " (", FilesScreenKt.formatFileSize(file.getSizeBytes()),
                         ")? Anything that referenced it (member avatars, embedded images) will break.");
             }
             o2_2 themeKey = z6_2.a;
