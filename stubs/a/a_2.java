@@ -18,6 +18,9 @@ import kotlin.jvm.functions.Function1;
 
 /** Minifier's bucket of statics (a.a_2), over the real libraries. */
 public final class a_2 {
+    /** The Filled.Timeline icon, built once by its caller. */
+    public static q2.f_2 f;
+
     private a_2() {
     }
 

@@ -1,5 +1,5 @@
 // Merged statics of the minifier; here the lazy column (LazyColumn, whose reverseLayout the minifier dropped as it
-// always takes its default), the top app bar (N), Glance's actionParametersOf (s0) and OkHttp's toCanonicalHost (A0).
+// always takes its default), the top app bar (N), Glance's actionParametersOf (s0), OkHttp's toCanonicalHost (A0) and a colour parse (u0).
 package h0;
 
 import androidx.compose.foundation.OverscrollEffect;
@@ -85,5 +85,15 @@ public final class d_2 {
     /** The app's colour dot (hex colour, size in dp, modifier). */
     public static void h(String color, int size, Modifier modifier, Composer composer, int changed) {
         components.SectionKt.colorDot(color, size, modifier, composer, changed);
+    }
+
+    /** A colour as members and tags keep it ("#rrggbb", with or without the '#'), or null when it does not parse. */
+    public static j2.s_2 u0(String text) {
+        try {
+            return new j2.s_2(androidx.compose.ui.graphics.ColorKt.Color(
+                    android.graphics.Color.parseColor(text.startsWith("#") ? text : "#" + text)));
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
     }
 }
