@@ -36,7 +36,7 @@ public final class ReadStateUpdater implements Function0 {
                 mutableState.setValue(memberRead);
                 break;
             default:
-                DateTimeFormatter dateTimeFormatter = ProfileScreensKt.MEMBER_DATE_FMT;
+                DateTimeFormatter dateTimeFormatter = ProfileScreensKt.dateTimeFormatter;
                 mutableState.setValue(memberRead);
                 break;
         }
