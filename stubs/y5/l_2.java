@@ -15,4 +15,7 @@ public abstract class l_2 {
     public Channel c;
     @Alias("parentJob")
     public hf.t1_2 l;
+    /** The widget's state, read to recompose when it changes. */
+    @Alias("glanceState$delegate")
+    public androidx.compose.runtime.MutableState i;
 }
