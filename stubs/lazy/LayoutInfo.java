@@ -11,4 +11,6 @@ public abstract class LayoutInfo {
     public List visibleItems;
     @Alias("mainAxisItemSpacing")
     public int spacing;
+    @Alias
+    public int totalItemsCount;
 }

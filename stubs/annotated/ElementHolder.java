@@ -1,0 +1,15 @@
+// Second name of androidx.compose.foundation.text.TextLinkScope: its text and the annotators applied to it.
+package annotated;
+
+import alias.Alias;
+
+import app.snapshot.FlowTarget;
+import text.ElementChain;
+
+@Alias("androidx.compose.foundation.text.TextLinkScope")
+public final class ElementHolder {
+    @Alias("annotators")
+    public FlowTarget transforms;
+    @Alias("text")
+    public ElementChain chain;
+}
