@@ -12,7 +12,8 @@ public class SegmentedButtonStyles {
     public static SegmentedButtonStyles INSTANCE;
 
     /** itemShape(index, count) with the default base shape. */
-    public Shape itemShape(int index, int count, Composer composer) {
-        return ab_2.c(index, count, composer);
+    @SuppressWarnings("unchecked")
+    public static <S extends Shape> S itemShape(int index, int count, Composer composer) {
+        return (S) ab_2.c(index, count, composer);
     }
 }

@@ -110,6 +110,18 @@ private fun StepField(value: String, onValueChange: (String) -> Unit, label: Str
     )
 }
 
+/** The search field shown above a list (SegmentedButtonLambda kinds 1 and 2); [placeholder] is its hint. */
+@Composable
+fun SearchField(value: String, onValueChange: (String) -> Unit, modifier: Modifier, placeholder: String? = "Search", singleLine: Boolean) {
+    OutlinedTextField(
+        value = value,
+        onValueChange = onValueChange,
+        placeholder = placeholder?.let { { Text(it) } },
+        singleLine = singleLine,
+        modifier = modifier.fillMaxWidth(),
+    )
+}
+
 /** The first step: the address of the server to sign in to. */
 @Composable
 fun ServerUrlStep(url: String, onUrlChange: (String) -> Unit, onContinue: () -> Unit) {
