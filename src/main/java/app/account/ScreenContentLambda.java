@@ -6,7 +6,7 @@ import app.devices.CreateChannelUiState;
 import app.groups.detail.GroupFormState;
 import app.journal.JournalFormState;
 import app.journal.JournalScreenKt;
-import app.ui2.ComposeUtilsKt;
+import app.ui2.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -213,7 +213,7 @@ public final class ScreenContentLambda implements Function2 {
                     // rendering.
                     UserRead userRead2 = ((SettingsUiState) state.getValue()).user;
                     Intrinsics.checkNotNull(userRead2);
-                    i1.ke_2.b(ComposeUtilsKt.tierDisplayName(userRead2.getTier()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((i1.x6_2) composer3.j(i1.z6_2.a)).b.o, composer3, 0, 0, 131070);
+                    i1.ke_2.b(ComposeUtils.tierDisplayName(userRead2.getTier()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((i1.x6_2) composer3.j(i1.z6_2.a)).b.o, composer3, 0, 0, 131070);
                 }
                 break;
             case 3:

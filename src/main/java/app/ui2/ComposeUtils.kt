@@ -8,7 +8,7 @@ import app.account.b1_2
 import app.account.ActionContent as m0_2
 import app.account.m1_2
 import app.account.n1_2
-import app.account.o1_2
+import app.account.ScreenContent as o1_2
 import app.account.HeaderSection as q1_2
 import app.account.q3_2
 import app.account.s2_2
