@@ -159,4 +159,12 @@ public final class a_2 {
     public static q2.f_2 G() {
         return (q2.f_2) (Object) androidx.compose.material.icons.filled.EmailKt.getEmail(Icons.Filled.INSTANCE);
     }
+
+    /** Cache of the Outlined.Group icon that ComposeUtils.SystemStatsRow builds. */
+    public static q2.f_2 i;
+
+    /** Glance's PaddingDimension of dp (no resource ids). */
+    public static e6.n_2 X(float dp) {
+        return new e6.n_2(dp, null, 2, null);
+    }
 }

@@ -25,4 +25,9 @@ public abstract class i_2 {
     public static g_2 g(float space) {
         return (g_2) INSTANCE.spacedBy(space);
     }
+
+    /** spacedBy for a whole number of dp. */
+    public static g_2 g(int space) {
+        return g((float) space);
+    }
 }

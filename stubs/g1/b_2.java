@@ -35,4 +35,9 @@ public final class b_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         app.ui.node.ReceivingChannelPartsKt.ReceivingChannelRow(view, onClick, composer, changed);
     }
+
+    /** Glance's createUniqueRemoteUiName: the state file key of an app widget id. */
+    public static String A(int appWidgetId) {
+        return androidx.glance.appwidget.AppWidgetUtilsKt.createUniqueRemoteUiName(appWidgetId);
+    }
 }

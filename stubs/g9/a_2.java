@@ -75,4 +75,10 @@ public final class a_2 {
     public static java.util.List<ne.n_2> q(Iterable<ne.n_2> scopes) {
         return (java.util.List) kotlin.reflect.jvm.internal.impl.util.collectionUtils.ScopeUtilsKt.listOfNonEmptyScopes((Iterable) scopes);
     }
+
+    /** Glance's Row with the given vertical alignment, starting at the start; changed as for Row's parameters. */
+    public static void b(androidx.glance.GlanceModifier modifier, int verticalAlignment, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        e6.GlanceRow.row(modifier, 0, verticalAlignment, content, composer, changed, 2);
+    }
 }

@@ -78,4 +78,9 @@ public final class e_2 {
     public static void d(GlanceModifier modifier, Alignment contentAlignment, Function2 content, Composer composer, int changed, int defaults) {
         BoxKt.Box(modifier, contentAlignment, content, composer, changed, defaults);
     }
+
+    /** Glance's Box, its content alignment given as the first commit's e6.c_2 (the same Alignment once joined). */
+    public static void d(GlanceModifier modifier, Object contentAlignment, Function2 content, Composer composer, int changed, int defaults) {
+        BoxKt.Box(modifier, (Alignment) contentAlignment, content, composer, changed, defaults);
+    }
 }

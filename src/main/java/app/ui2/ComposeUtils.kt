@@ -741,7 +741,7 @@ fun SettingsSectionScreen(onNavigateUp: oc.a_2, viewModel: SettingsSectionViewMo
 	}
 	val scope: r1_2? = composer.s()
 	if (scope != null) {
-		scope.d = a0.g_2(onNavigateUp, resolvedViewModel, changed, 2)
+		scope.d = app.ui.ComposableLambdaWrapper(onNavigateUp, resolvedViewModel, changed, 2)
 	}
 }
 
@@ -1076,7 +1076,7 @@ fun v_2.contextReceiverTypes(): List<v_2> {
 	val count = contextReceiverCount()
 	// A count of zero returns the shared empty list cc.z_2.f.
 	if (count == 0) {
-		return cc.z_2.f
+		return cc.z_2.f as List<v_2>
 	}
 	// Context receivers are the first count arguments.
 	val projections: List<n0_2> = E0().subList(0, count)
