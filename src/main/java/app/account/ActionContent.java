@@ -54,7 +54,7 @@ public final class ActionContent implements n_2 {
             case 1:
                 int $changed2 = ((Number) changed).intValue();
                 if (($changed2 & 3) != 2 || !((i0_2) composer).B()) {
-                    c_2 content2 = ComposableSingletons.appBarActionLambda;
+                    c_2 content2 = ComposableSingletons.iconLambda;
                     y1_2.h(onClick, null, false, null, null, content2, (i0_2) composer, 1572864, 62);
                     return unit;
                 }
@@ -114,7 +114,7 @@ public final class ActionContent implements n_2 {
             case 7:
                 int $changed8 = ((Number) changed).intValue();
                 if (($changed8 & 3) != 2 || !((i0_2) composer).B()) {
-                    c_2 content8 = ImportComposables.backAction;
+                    c_2 content8 = ImportComposables.backLambda;
                     y1_2.h(onClick, null, false, null, null, content8, (i0_2) composer, 1572864, 62);
                     return unit;
                 }
@@ -123,9 +123,9 @@ public final class ActionContent implements n_2 {
             case 8:
                 int $changed9 = ((Number) changed).intValue();
                 if (($changed9 & 3) != 2 || !((i0_2) composer).B()) {
-                    // The button comes from case 7, the backAction of the imported
+                    // The button comes from case 7, the backLambda of the imported
                     // app.importer.ImportComposables.
-                    h0.d_2.N(ImportComposables.sheafExportAction, null, w1.d_2.e(1064199915, new ActionContent(onClick, 7), (i0_2) composer), null, 0.0f, (i0_2) composer, 390, 58);
+                    h0.d_2.N(ImportComposables.titleLambda, null, w1.d_2.e(1064199915, new ActionContent(onClick, 7), (i0_2) composer), null, 0.0f, (i0_2) composer, 390, 58);
                     return unit;
                 }
                 ((i0_2) composer).S();
@@ -219,7 +219,7 @@ public final class ActionContent implements n_2 {
             case 18:
                 int $changed19 = ((Number) changed).intValue();
                 if (($changed19 & 3) != 2 || !((i0_2) composer).B()) {
-                    c_2 content18 = FieldComposables.lambdaBackButton;
+                    c_2 content18 = FieldComposables.BackButton;
                     y1_2.h(onClick, null, false, null, null, content18, (i0_2) composer, 1572864, 62);
                     return unit;
                 }
@@ -228,8 +228,8 @@ public final class ActionContent implements n_2 {
             case 19:
                 int $changed20 = ((Number) changed).intValue();
                 if (($changed20 & 3) != 2 || !((i0_2) composer).B()) {
-                    // The button inside comes from case 18, FieldComposables.lambdaBackButton.
-                    h0.d_2.N(FieldComposables.lambdaCustomFieldsTitle, null, w1.d_2.e(1772450832, new ActionContent(onClick, 18), (i0_2) composer), null, 0.0f, (i0_2) composer, 390, 58);
+                    // The button inside comes from case 18, FieldComposables.BackButton.
+                    h0.d_2.N(FieldComposables.CustomFieldsTitle, null, w1.d_2.e(1772450832, new ActionContent(onClick, 18), (i0_2) composer), null, 0.0f, (i0_2) composer, 390, 58);
                     return unit;
                 }
                 ((i0_2) composer).S();
@@ -237,7 +237,7 @@ public final class ActionContent implements n_2 {
             case 20:
                 int $changed21 = ((Number) changed).intValue();
                 if (($changed21 & 3) != 2 || !((i0_2) composer).B()) {
-                    c_2 content20 = FieldComposables.lambdaCancelDialogButton;
+                    c_2 content20 = FieldComposables.CancelButton;
                     y1_2.s(onClick, null, false, null, null, null, content20, (i0_2) composer, 805306368, 510);
                     return unit;
                 }
