@@ -22,7 +22,7 @@ public final class SettingsScreen implements functions.Function3 {
     public final functions.Function0 onSafetyClick;
     public final functions.Function0 onDataClick;
     public final functions.Function0 onNotificationsClick;
-    public final ServerSettings serverSettings;
+    public final SafetyViewModel serverSettings;
     public final functions.Function0 onServerClick;
     public final functions.Function0 onAdminClick;
     public final functions.Function0 onDangerZoneClick;
@@ -35,7 +35,7 @@ public final class SettingsScreen implements functions.Function3 {
      */
     public SettingsScreen(functions.Function0 onProfileClick, functions.Function0 onAccountClick,
             functions.Function0 onAppearanceClick, functions.Function0 onSystemClick, functions.Function0 onSafetyClick,
-            functions.Function0 onDataClick, functions.Function0 onNotificationsClick, ServerSettings serverSettings,
+            functions.Function0 onDataClick, functions.Function0 onNotificationsClick, SafetyViewModel serverSettings,
             functions.Function0 onServerClick, functions.Function0 onAdminClick, functions.Function0 onDangerZoneClick,
             functions.Function0 onBack, runtime.MutableState uiState, runtime.MutableState authConfig) {
         this.onProfileClick = onProfileClick;
@@ -146,9 +146,9 @@ public final class SettingsScreen implements functions.Function3 {
             SystemRead system = ((SettingsUiState) state.getValue()).system;
             ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
             if (system != null) {
-                widgets.SettingsComponents.ProgressSummary(((SettingsUiState) state.getValue()).progress,
-                        ((SettingsUiState) state.getValue()).progressCurrent,
-                        ((SettingsUiState) state.getValue()).progressTotal,
+                widgets.SettingsComponents.ProgressSummary(((SettingsUiState) state.getValue()).frontingCount,
+                        ((SettingsUiState) state.getValue()).memberCount,
+                        ((SettingsUiState) state.getValue()).groupCount,
                         layout.LayoutModifiers.paddingSymmetric(modifier, 16, 8), composer, 3072);
             }
             composer.end(false);
@@ -165,10 +165,10 @@ public final class SettingsScreen implements functions.Function3 {
             composer.startReplaceGroup(1615441221);
             UserRead user = ((SettingsUiState) state.getValue()).user;
             // The warning shows if the server marks the account as pending deletion, or if the
-            // local pendingDeletion flag is set. The flag alone is enough before the user record
+            // local accountDeletionRequested flag is set. The flag alone is enough before the user record
             // reflects the status. Objects.equals keeps a null user from throwing.
             if (Objects.equals(user != null ? user.getAccountStatus() : null, "pending_deletion")
-                    || ((SettingsUiState) state.getValue()).pendingDeletion) {
+                    || ((SettingsUiState) state.getValue()).accountDeletionRequested) {
                 UserRead deletingUser = ((SettingsUiState) state.getValue()).user;
                 // Either input to deletionDaysLeft can be null: there may be no user, no request
                 // time or no loaded auth config. That helper has to accept both nulls.
@@ -381,7 +381,7 @@ public final class SettingsScreen implements functions.Function3 {
             // Collecting the server URL as state means this row recomposes whenever the stored URL
             // changes.
             CharSequence serverUrl = (CharSequence) runtime.RuntimeHelpers
-                    .collectAsState(serverSettings.serverUrl, composer).getValue();
+                    .collectAsState(serverSettings.pathFilter, composer).getValue();
             widgets.SettingsComponents.SettingsRow(serverIcon, "Server",
                     (String) (strings.Strings.isBlank(serverUrl) ? "Not configured" : serverUrl), onServerClick, 0L,
                     composer, 48, 16);
