@@ -521,7 +521,7 @@ fun WidgetTextRow(first: String, second: String, flag: Boolean, composer: i0_2, 
 	}
 }
 
-fun SettingsItem(icon: q2.f_2, title: String, subtitle: String, onClick: oc.a_2, tint: Long, composer: i0_2, changed: Int, defaults: Int) {
+fun SettingsItem(icon: q2.f_2, title: String, subtitle: String?, onClick: oc.a_2, tint: Long, composer: i0_2, changed: Int, defaults: Int) {
 	var resolvedTint = tint
 	composer.b0(-1522654756)
 	var dirty = (if (composer.f(icon)) 4 else 2) or changed
