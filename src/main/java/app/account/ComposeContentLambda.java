@@ -585,7 +585,7 @@ public final class ComposeContentLambda implements oc.o_2 {
                             q7.t_2.i = deleteFilesIcon;
                         }
                     } else {
-                        deleteFilesIcon = ComposeUtils.deleteFilesIcon();
+                        deleteFilesIcon = ComposeUtils.getDeleteSweepIcon();
                     }
                     String deleteFilesTitle = ((SettingsUiState) stateHolder.getValue()).deleteFilesInProgress ? "Checking\u2026" : "Delete unused files";
                     List orphanFiles = ((SettingsUiState) stateHolder.getValue()).orphanFiles;

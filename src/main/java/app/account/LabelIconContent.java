@@ -5,7 +5,7 @@ import bc.Unit;
 import oc.Function2;
 
 /**
- * Wraps ComposeUtils.MemberCountRow so it can be passed as a two-argument content callback.
+ * Wraps ComposeUtils.SystemStatsRow so it can be passed as a two-argument content callback.
  */
 public final class LabelIconContent implements Function2 {
     public final int $value;
@@ -32,6 +32,6 @@ public final class LabelIconContent implements Function2 {
 
     public final void invoke(m1.i0_2 composer, int i) {
         // Fixed changed flags; the constructor's last argument is not used.
-        ComposeUtils.MemberCountRow(this.$value, this.$iconRes, this.$$changed, this.$modifier, composer, m1.r_2.G(3073));
+        ComposeUtils.SystemStatsRow(this.$value, this.$iconRes, this.$$changed, this.$modifier, composer, m1.r_2.G(3073));
     }
 }

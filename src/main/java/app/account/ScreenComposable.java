@@ -2131,9 +2131,9 @@ public final class ScreenComposable implements oc.o_2 {
                         }
                         // Both rows open through caller callbacks taken from primary and
                         // secondary: tags first, custom fields second.
-                        app.ui2.ComposeUtils.SettingsItem(tagIcon, "Tags", "Labels you can apply to members", (oc.a_2) primary, 0L, composer, 432, 16);
+                        app.ui2.ComposeUtils.IconActionItem(tagIcon, "Tags", "Labels you can apply to members", (oc.a_2) primary, 0L, composer, 432, 16);
                         i1.y1_2.g(f0.c_2.C(c2.n_2.f, 56, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0L, composer, 6, 6);
-                        app.ui2.ComposeUtils.SettingsItem(zf.l_2.A(), "Custom Fields", "Define additional fields for member profiles",
+                        app.ui2.ComposeUtils.IconActionItem(zf.l_2.A(), "Custom Fields", "Define additional fields for member profiles",
                                 (oc.a_2) secondary, 0L, composer, 432, 16);
                     }
                     return unit;

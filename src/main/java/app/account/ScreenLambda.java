@@ -65,7 +65,7 @@ public final class ScreenLambda implements oc.n_2 {
                     oc.a_2 footer = (oc.a_2) fifth;
                     m1.i0_2 composer = (m1.i0_2) arg1;
                     ((Integer) arg2).getClass();
-                    ComposeUtils.VerifyDialog(state, content, function, header, footer, composer, m1.r_2.G(1));
+                    ComposeUtils.VerificationSheet(state, content, function, header, footer, composer, m1.r_2.G(1));
                     break;
                 }
             case 2:

@@ -207,7 +207,7 @@ public final class SettingsScreen implements functions.Function3 {
             if (profileSystem == null || (name = profileSystem.getName()) == null) {
                 name = "System name, description, avatar";
             }
-            app.ui2.ComposeUtils.SettingsItem(profileIcon, "Profile", name, onProfileClick, 0L, composer, 48, 16);
+            app.ui2.ComposeUtils.IconActionItem(profileIcon, "Profile", name, onProfileClick, 0L, composer, 48, 16);
             // The same start inset is used for every divider below so that they line up.
             float dividerInset = 56;
             material.Cards.RowDivider(layout.LayoutModifiers.paddingStart(modifier, dividerInset, 0.0F, 0.0F, 0.0F, 14),
@@ -248,7 +248,7 @@ public final class SettingsScreen implements functions.Function3 {
                 personIcon = builder.build();
                 widgets.SettingsComponents.personIcon = personIcon;
             }
-            app.ui2.ComposeUtils.SettingsItem(personIcon, "Account", "Email, two-factor auth, API keys, sessions",
+            app.ui2.ComposeUtils.IconActionItem(personIcon, "Account", "Email, two-factor auth, API keys, sessions",
                     onAccountClick, 0L, composer, 432, 16);
             material.Cards.RowDivider(layout.LayoutModifiers.paddingStart(modifier, dividerInset, 0.0F, 0.0F, 0.0F, 14),
                     0.0F, 0L, composer, 6, 6);
@@ -317,19 +317,19 @@ public final class SettingsScreen implements functions.Function3 {
                 paletteIcon = builder.build();
                 icons.IconCache.palette = paletteIcon;
             }
-            app.ui2.ComposeUtils.SettingsItem(paletteIcon, "Appearance", "Theme", this.onAppearanceClick, 0L, composer,
+            app.ui2.ComposeUtils.IconActionItem(paletteIcon, "Appearance", "Theme", this.onAppearanceClick, 0L, composer,
                     432, 16);
             material.Cards.RowDivider(layout.LayoutModifiers.paddingStart(modifier, dividerInset, 0.0F, 0.0F, 0.0F, 14),
                     0.0F, 0L, composer, 6, 6);
             // System
-            app.ui2.ComposeUtils.SettingsItem(widgets.SystemIcons.systemIcon(), "System", "Custom fields",
+            app.ui2.ComposeUtils.IconActionItem(widgets.SystemIcons.systemIcon(), "System", "Custom fields",
                     onSystemClick, 0L, composer, 432, 16);
             material.Cards.RowDivider(layout.LayoutModifiers.paddingStart(modifier, dividerInset, 0.0F, 0.0F, 0.0F, 14),
                     0.0F, 0L, composer, 6, 6);
             // Safety
             vector.ImageVector safetyIcon = safety.SafetyIcons.safetyIcon();
             SystemRead safetySystem = ((SettingsUiState) state.getValue()).system;
-            app.ui2.ComposeUtils.SettingsItem(safetyIcon, "Safety",
+            app.ui2.ComposeUtils.IconActionItem(safetyIcon, "Safety",
                     app.ui2.ComposeUtils.reauthDescription(
                             safetySystem != null ? safetySystem.getDeleteConfirmation() : null),
                     this.onSafetyClick, 0L, composer, 48, 16);
@@ -367,12 +367,12 @@ public final class SettingsScreen implements functions.Function3 {
                 folderIcon = builder.build();
                 data.DataIcons.folder = folderIcon;
             }
-            app.ui2.ComposeUtils.SettingsItem(folderIcon, "Data", "Files, export, import", this.onDataClick, 0L,
+            app.ui2.ComposeUtils.IconActionItem(folderIcon, "Data", "Files, export, import", this.onDataClick, 0L,
                     composer, 432, 16);
             material.Cards.RowDivider(layout.LayoutModifiers.paddingStart(modifier, dividerInset, 0.0F, 0.0F, 0.0F, 14),
                     0.0F, 0L, composer, 6, 6);
             // Notifications & Lock
-            app.ui2.ComposeUtils.SettingsItem(notifications.NotificationIcons.notificationsIcon(),
+            app.ui2.ComposeUtils.IconActionItem(notifications.NotificationIcons.notificationsIcon(),
                     "Notifications & Lock", "Fronting notification, app lock", onNotificationsClick, 0L, composer, 432, 16);
             material.Cards.RowDivider(layout.LayoutModifiers.paddingStart(modifier, dividerInset, 0.0F, 0.0F, 0.0F, 14),
                     0.0F, 0L, composer, 6, 6);
@@ -382,7 +382,7 @@ public final class SettingsScreen implements functions.Function3 {
             // changes.
             CharSequence serverUrl = (CharSequence) runtime.RuntimeHelpers
                     .collectAsState(serverSettings.pathFilter, composer).getValue();
-            app.ui2.ComposeUtils.SettingsItem(serverIcon, "Server",
+            app.ui2.ComposeUtils.IconActionItem(serverIcon, "Server",
                     (String) (strings.Strings.isBlank(serverUrl) ? "Not configured" : serverUrl), onServerClick, 0L,
                     composer, 48, 16);
             // Admin Panel, only for administrators
@@ -449,7 +449,7 @@ public final class SettingsScreen implements functions.Function3 {
                     adminIcon = builder.build();
                     notifications.NotificationIcons.adminPanelSettings = adminIcon;
                 }
-                app.ui2.ComposeUtils.SettingsItem(adminIcon, "Admin Panel", null, this.onAdminClick, 0L, composer, 432,
+                app.ui2.ComposeUtils.IconActionItem(adminIcon, "Admin Panel", null, this.onAdminClick, 0L, composer, 432,
                         16);
             }
             composer.end(false);
@@ -486,7 +486,7 @@ public final class SettingsScreen implements functions.Function3 {
             // The Danger Zone row is tinted with the theme's error color. The other rows pass 0L
             // and keep the default.
             long errorColor = ((AppTheme) composer.consume(LocalTypography.local)).colors.error;
-            app.ui2.ComposeUtils.SettingsItem(warningIcon, "Danger Zone", "Sign out, delete account",
+            app.ui2.ComposeUtils.IconActionItem(warningIcon, "Danger Zone", "Sign out, delete account",
                     onDangerZoneClick, errorColor, composer, 432, 0);
             composer.startReplaceGroup(1615614215);
             composer.end(false);
@@ -536,7 +536,7 @@ public final class SettingsScreen implements functions.Function3 {
             }
             functions.Function0 onAboutClick = (functions.Function0) remembered;
             composer.end(false);
-            app.ui2.ComposeUtils.SettingsItem(infoIcon, "About", "Sheaf 0.1.9 \u00b7 c856cff", onAboutClick, 0L,
+            app.ui2.ComposeUtils.IconActionItem(infoIcon, "About", "Sheaf 0.1.9 \u00b7 c856cff", onAboutClick, 0L,
                     composer, 3120, 16);
             // Trailing space below the last row so it does not sit flush against the bottom edge
             // when scrolled to the end.

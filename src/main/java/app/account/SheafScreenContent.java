@@ -847,7 +847,7 @@ public final class SheafScreenContent implements oc.o_2 {
                         // With no system loaded, getReauthDescription is given null.
                         SystemRead system = ((SettingsUiState) ((m1.n2_2) stateRef).getValue()).system;
                         ComposeUtils.IconActionItem(safetyIcon, "System Safety",
-                                ComposeUtils.getReauthDescription(system != null ? system.getDeleteConfirmation() : null),
+                                ComposeUtils.reauthDescription(system != null ? system.getDeleteConfirmation() : null),
                                 (oc.a_2) sourceRef, 0L, composer, 48, 16);
                         // This separator between the two rows is offset by 56 at its start through
                         // f0.c_2.C.

@@ -25,7 +25,7 @@ public abstract class LayoutDefaults {
 
 	public static final s3.l_2 defaultTextStyle = s3.l_2.i;
 
-	public static final long defaultElevation = ComposeUtils.packFloatBits(0.1f, 4294967296L);
+	public static final long defaultElevation = ComposeUtils.packTextUnit(0.1f, 4294967296L);
 
 	/**
 	 * (int)(8 * 2.5) = 20.

@@ -6,14 +6,14 @@ import a4.p_2
 import app.account.a2_2
 import app.account.b1_2
 import app.account.ActionContent as m0_2
-import app.account.m1_2
-import app.account.n1_2
+import app.account.RowActionContent as m1_2
+import app.account.LabelIconContent as n1_2
 import app.account.ScreenContent as o1_2
 import app.account.HeaderSection as q1_2
 import app.account.q3_2
 import app.account.s2_2
 import app.account.t1_2
-import app.account.u_2
+import app.account.ScreenLambda as u_2
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import android.graphics.Color
@@ -176,14 +176,14 @@ fun getSettingsIcon(): q2.f_2 {
 	return icon
 }
 
-fun doubleToSp(value: Double): Long {
+fun packDoubleToLong(value: Double): Long {
 	// The type tag 0x1_0000_0000 (4294967296) sits above the float bits. For example, 16.0 packs
 	// to 0x1_4180_0000, since 16f has raw bits 0x41800000.
 	return packTextUnit(value.toFloat(), 4294967296L)
 }
 
-fun intToSp(value: Int): Long {
-	// This uses the same tag as doubleToSp. The Int is converted to Float first, so values above
+fun packIntToLong(value: Int): Long {
+	// This uses the same tag as packDoubleToLong. The Int is converted to Float first, so values above
 	// 2^24 are not all exact.
 	return packTextUnit(value.toFloat(), 4294967296L)
 }
@@ -459,7 +459,7 @@ fun WidgetLayout(modifier: w5.l_2, alignment: Int, content: w1.c_2, composer: i0
 	}
 }
 
-fun WidgetStatusContent(changed: Int, composer: i0_2, flag: Boolean) {
+fun ToggleRowPreview(changed: Int, composer: i0_2, flag: Boolean) {
 	composer.b0(-1431724814)
 	if ((((if (composer.g(flag)) 4 else 2) or changed) and 3) == 2 && composer.B()) {
 		composer.S()
@@ -468,25 +468,25 @@ fun WidgetStatusContent(changed: Int, composer: i0_2, flag: Boolean) {
 	}
 	val scope: r1_2? = composer.s()
 	if (scope != null) {
-		scope.d = fi.e_2(changed, 1, flag)
+		scope.d = app.fronting.SwitchableComposable(changed, 1, flag)
 	}
 }
 
-fun WidgetListContent(first: List<*>, second: List<*>, firstFlag: Boolean, secondFlag: Boolean, composer: i0_2, changed: Int) {
+fun ListPreview(first: List<*>, second: List<*>, firstFlag: Boolean, secondFlag: Boolean, composer: i0_2, changed: Int) {
 	composer.b0(1006659137)
 	if ((((if (composer.h(first)) 4 else 2) or changed or (if (composer.h(second)) 32 else 16) or (if (composer.g(firstFlag)) 256 else 128)
 			or (if (composer.g(secondFlag)) 2048 else 1024)) and 0x493) == 1170 && composer.B()) {
 		composer.S()
 	} else {
-		WidgetLayout(z_2.n(w5.j.a), 0, w1.d_2.e(520635319, fi.f_2(firstFlag, first, second, secondFlag), composer), composer, 3072, 6)
+		WidgetLayout(z_2.n(w5.j.a), 0, w1.d_2.e(520635319, app.fronting.FrontingColumn(firstFlag, first, second, secondFlag), composer), composer, 3072, 6)
 	}
 	val scope: r1_2? = composer.s()
 	if (scope != null) {
-		scope.d = fi.d_2(first, second, firstFlag, secondFlag, changed)
+		scope.d = app.fronting.FrontingComposable(first, second, firstFlag, secondFlag, changed)
 	}
 }
 
-fun WidgetStatusBox(changed: Int, composer: i0_2, flag: Boolean) {
+fun SwitchPreview(changed: Int, composer: i0_2, flag: Boolean) {
 	composer.b0(1918857662)
 	if ((((if (composer.g(flag)) 4 else 2) or changed) and 3) == 2 && composer.B()) {
 		composer.S()
@@ -497,11 +497,11 @@ fun WidgetStatusBox(changed: Int, composer: i0_2, flag: Boolean) {
 	}
 	val scope: r1_2? = composer.s()
 	if (scope != null) {
-		scope.d = fi.e_2(changed, 0, flag)
+		scope.d = app.fronting.SwitchableComposable(changed, 0, flag)
 	}
 }
 
-fun WidgetTextRow(first: String, second: String, flag: Boolean, composer: i0_2, changed: Int) {
+fun TitledCardRow(first: String, second: String, flag: Boolean, composer: i0_2, changed: Int) {
 	composer.b0(-1963520699)
 	if ((((if (composer.f(first)) 4 else 2) or changed or (if (composer.f(second)) 32 else 16) or (if (composer.g(flag)) 256 else 128)) and 0x93) == 146 && composer.B()) {
 		composer.S()
@@ -521,7 +521,7 @@ fun WidgetTextRow(first: String, second: String, flag: Boolean, composer: i0_2, 
 	}
 }
 
-fun SettingsItem(icon: q2.f_2, title: String, subtitle: String?, onClick: oc.a_2, tint: Long, composer: i0_2, changed: Int, defaults: Int) {
+fun IconActionItem(icon: q2.f_2, title: String, subtitle: String?, onClick: oc.a_2, tint: Long, composer: i0_2, changed: Int, defaults: Int) {
 	var resolvedTint = tint
 	composer.b0(-1522654756)
 	var dirty = (if (composer.f(icon)) 4 else 2) or changed
