@@ -4,7 +4,7 @@ package app.ui2
 
 import a4.p_2
 import app.account.a2_2
-import app.account.b1_2
+import app.account.DialogButtonContent2 as b1_2
 import app.account.ActionContent as m0_2
 import app.account.RowActionContent as m1_2
 import app.account.LabelIconContent as n1_2
@@ -492,7 +492,7 @@ fun SwitchPreview(changed: Int, composer: i0_2, flag: Boolean) {
 		composer.S()
 	} else {
 		val modifier: w5.l_2 = z_2.n(w5.j.a)
-		val content: w1.c_2 = w1.d_2.e(1862580512, ai.l_2(flag, 5), composer)
+		val content: w1.c_2 = w1.d_2.e(1862580512, app.account.DialogContent(flag, 5), composer)
 		y7.e_2.d(modifier, e6.c_2.d, content, composer, 384, 0)
 	}
 	val scope: r1_2? = composer.s()
