@@ -17,7 +17,7 @@ public class ab_2 {
             int defaults);
 
     /** SegmentedButtonDefaults.itemShape(index, count) with the default base shape. */
-    public static Shape c(int index, int count, Composer composer) {
-        return a.itemShape(index, count, null, composer, 0, 0b100);
+    public static j2.o0_2 c(int index, int count, Composer composer) {
+        return (j2.o0_2) (Object) a.itemShape(index, count, null, composer, 0, 0b100);
     }
 }

@@ -55,7 +55,7 @@ public final class ActionButtonContent implements Function3 {
                 // 17 or 0 always draws.
                 if ((changed & 17) != 16 || !composer.B()) {
                     c2.n_2 companion = c2.n_2.f;
-                    DateTimeFormatter dateFormatter = AccountScreenKt.dateFormatter;
+                    DateTimeFormatter dateFormatter = SettingsScreens.dateFormatter;
                     if (((SettingsUiState) this.state.getValue()).isCancellingDeletion) {
                         // Each branch opens its own Z group and closes it with p(false), so the
                         // spinner and the label never share a group. Keep each Z paired with its
@@ -78,7 +78,7 @@ public final class ActionButtonContent implements Function3 {
                 int changed = ((Number) obj3).intValue();
                 if ((changed & 17) != 16 || !composer.B()) {
                     c2.n_2 companion = c2.n_2.f;
-                    DateTimeFormatter dateFormatter = AccountScreenKt.dateFormatter;
+                    DateTimeFormatter dateFormatter = SettingsScreens.dateFormatter;
                     if (((SettingsUiState) this.state.getValue()).isDeletingAccount) {
                         composer.Z(-1196605167);
                         f9.a(f0.b2_2.j(companion, 16), 0L, 2, 0L, 0, 0.0f, composer, 390, 58);
@@ -163,7 +163,7 @@ public final class ActionButtonContent implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.p(false);
-                    i1.y1_2.h(onClick, null, false, null, null, TagComposableSingletons.iconButtonContent, composer, 1572870, 62);
+                    i1.y1_2.h(onClick, null, false, null, null, TagComposableSingletons.NewTagLabelLambda, composer, 1572870, 62);
                 }
                 return Unit.INSTANCE;
             }
@@ -275,7 +275,7 @@ public final class ActionButtonContent implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.p(false);
-                    i1.y1_2.h(onClick, null, false, null, null, ApiKeyComposables.iconButtonContent, composer, 1572870, 62);
+                    i1.y1_2.h(onClick, null, false, null, null, ApiKeyComposables.createKeyComposable, composer, 1572870, 62);
                 }
                 return Unit.INSTANCE;
             }
@@ -451,7 +451,7 @@ public final class ActionButtonContent implements Function3 {
                 int changed = ((Number) obj3).intValue();
                 if ((changed & 17) != 16 || !composer.B()) {
                     c2.n_2 companion = c2.n_2.f;
-                    if (((PollEditorState) this.state.getValue()).isCreating) {
+                    if (((PollEditorState) this.state.getValue()).isSubmitting) {
                         composer.Z(30809529);
                         f9.a(f0.b2_2.c(companion, 20), ((x6_2) composer.j(z6_2.a)).a.b, 2, 0L, 0, 0.0f, composer, 390, 56);
                         composer.p(false);

@@ -276,7 +276,7 @@ public final class SystemSettingsScreen implements Function2
 					composer.skipToGroupEnd();
 				}
 				else {
-					final ImageVector icon = SessionsScreenKt.safetyIcon();
+					final ImageVector icon = (ImageVector) SessionsScreenKt.createShieldIcon();
 					Icon.draw(icon, null, null, 0L, composer, 48, 12);
 				}
 				return Unit.INSTANCE;
@@ -357,7 +357,7 @@ public final class SystemSettingsScreen implements Function2
 					NodeUpdater.set(keyHash, composer, ComposeNodeKeys.setKeyHash);
 					NodeUpdater.reconcile(composer, ComposeNodeKeys.reconcileKey);
 					NodeUpdater.set(materialized, composer, ComposeNodeKeys.setModifier);
-					final ImageVector icon = SessionsScreenKt.safetyIcon();
+					final ImageVector icon = (ImageVector) SessionsScreenKt.createShieldIcon();
 					final LocalKey themeKey = ThemeLocals.current;
 					Icon.draw(icon, null, null, ((AppTheme) composer.consume(themeKey)).colors.primary, composer, 48, 4);
 					// The theme is read again for the text style and the muted color, always from

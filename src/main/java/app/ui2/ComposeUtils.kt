@@ -115,6 +115,9 @@ fun v_2.functionReceiverType(): v_2? {
 	return null
 }
 
+// The hint rows' icon (Info), drawn by SystemSettingsScreen's HINT_ICON.
+fun hintIcon(): graphics.ImageVector = g9.a_2.m() as graphics.ImageVector
+
 fun getSettingsIcon(): q2.f_2 {
 	val cached = cachedSettingsIcon
 	if (cached != null) {
