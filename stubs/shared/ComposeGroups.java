@@ -1,4 +1,4 @@
-// Short name shared.ComposeGroups: the minifier's outlined "end the group, start the next, read its slot" (ComposerImpl).
+// Short name shared.ComposeGroups: the minifier's outlined group step, another name of a0.n_2.h.
 package shared;
 
 public final class ComposeGroups {
@@ -7,8 +7,6 @@ public final class ComposeGroups {
 
     /** Ends the open group, starts the replace group with the key and returns its remembered value. */
     public static Object nextGroupValue(int key, m1.i0_2 composer, boolean isNode) {
-        composer.p(isNode);
-        composer.Z(key);
-        return composer.M();
+        return a0.n_2.h(key, composer, isNode);
     }
 }
