@@ -270,7 +270,7 @@ public final class ScreenContent2 implements oc.n_2 {
                         }
                         oc.a_2 onClick = (oc.a_2) action;
                         composer.p(false);
-                        i1.y1_2.h(onClick, null, false, null, null, apikeys.ApiKeySingletons.actionIcon, composer, 1572864,
+                        i1.y1_2.h(onClick, null, false, null, null, apikeys.ApiKeyComposables.revokeComposable, composer, 1572864,
                                 62);
                     }
                     return unit;
