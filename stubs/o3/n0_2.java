@@ -48,6 +48,13 @@ public class n0_2 {
                 textAlign, textDirection, lineHeight, null, null, null, 0, 0, null, mask, null);
     }
 
+    /** The same, given the font weight under its short name (s3.l_2). */
+    public n0_2(long color, long fontSize, s3.l_2 fontWeight, long letterSpacing, int textAlign, int textDirection,
+            long lineHeight, int mask) {
+        this(color, fontSize, (FontWeight) (Object) fontWeight, null, null, null, null, letterSpacing, null, null, null,
+                0L, null, null, null, textAlign, textDirection, lineHeight, null, null, null, 0, 0, null, mask, null);
+    }
+
     @Alias("getColor-0d7_KjU")
     public native long b();
 
