@@ -136,8 +136,9 @@ public final class a_2 {
     }
 
     /** Devices: a push device of any platform, and the devices' page. */
-    public static q2.f_2 F() {
-        return (q2.f_2) (Object) DevicesKt.getDevices(Icons.Filled.INSTANCE);
+    @SuppressWarnings("unchecked") // the type that the caller takes it as: q2.f_2 in Java, ImageVector in Kotlin
+    public static <T> T F() {
+        return (T) (Object) DevicesKt.getDevices(Icons.Filled.INSTANCE);
     }
 
     /** An Apple push device. */

@@ -21,4 +21,16 @@ public abstract class p_2 extends androidx.compose.ui.Modifier.Node {
 
     @Alias("onDetach")
     public native void Z0();
+
+    @Alias("kindSet")
+    public int h;
+
+    @Alias("aggregateChildKindSet")
+    public int i;
+
+    @Alias("parent")
+    public p_2 j_2;
+
+    @Alias("child")
+    public p_2 k_2;
 }

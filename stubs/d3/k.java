@@ -9,7 +9,7 @@ import androidx.compose.ui.node.DelegatableNode;
 @Alias("androidx.compose.ui.node.DelegatingNode")
 public abstract class k extends c2.p_2 {
     @Alias("delegate")
-    public Modifier.Node u_3;
+    public c2.p_2 u_3;
 
     @Alias("delegate")
     public final native DelegatableNode g1(DelegatableNode delegatableNode);

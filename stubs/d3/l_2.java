@@ -60,4 +60,10 @@ public final class l_2 {
     public static Owner z(Object node) {
         return DelegatableNodeKt.requireOwner((DelegatableNode) node);
     }
+
+    /** The last node of a delegate stack, removed (null when the stack is null or empty). */
+    public static c2.p_2 e(n1.e_2 stack) {
+        androidx.compose.runtime.collection.MutableVector vector = (androidx.compose.runtime.collection.MutableVector) (Object) stack;
+        return vector == null || vector.getSize() == 0 ? null : (c2.p_2) vector.removeAt(vector.getSize() - 1);
+    }
 }

@@ -35,4 +35,11 @@ public final class b_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         app.ui.node.ReceivingChannelPartsKt.ReceivingChannelRow(view, onClick, composer, changed);
     }
+
+    /** The shapes library's Cubic from its anchor and control points. */
+    public static j6.b_2 b(float anchor0X, float anchor0Y, float control0X, float control0Y, float control1X,
+            float control1Y, float anchor1X, float anchor1Y) {
+        return (j6.b_2) (Object) androidx.graphics.shapes.CubicKt.Cubic(anchor0X, anchor0Y, control0X, control0Y,
+                control1X, control1Y, anchor1X, anchor1Y);
+    }
 }

@@ -35,4 +35,55 @@ public final class c_2 {
         androidx.glance.appwidget.ApplyModifiersKt.applyModifiers((androidx.glance.appwidget.TranslationContext) (Object) context, views,
                 modifiers, (androidx.glance.appwidget.InsertedViewInfo) (Object) info);
     }
+
+    // The shapes library's points (androidx.graphics.shapes' Point): x and y packed in a long as
+    // androidx.collection.FloatFloatPair packs them, x in the high 32 bits.
+
+    /** A point's x. */
+    public static float F(long point) {
+        return Float.intBitsToFloat((int) (point >> 32));
+    }
+
+    /** A point's y. */
+    public static float G(long point) {
+        return Float.intBitsToFloat((int) point);
+    }
+
+    private static long point(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** a + b. */
+    public static long O(long a, long b) {
+        return point(F(a) + F(b), G(a) + G(b));
+    }
+
+    /** a - b. */
+    public static long K(long a, long b) {
+        return point(F(a) - F(b), G(a) - G(b));
+    }
+
+    /** The point scaled by factor (the factor comes first). */
+    public static long T(float factor, long point) {
+        return point(F(point) * factor, G(point) * factor);
+    }
+
+    /** The point divided by divisor (the divisor comes first). */
+    public static long u(float divisor, long point) {
+        return point(F(point) / divisor, G(point) / divisor);
+    }
+
+    /** The dot product of a and b. */
+    public static float v(long a, long b) {
+        return F(a) * F(b) + G(a) * G(b);
+    }
+
+    /** The unit vector in the point's direction; a zero-length point has none. */
+    public static long D(long point) {
+        float distance = (float) Math.sqrt(F(point) * F(point) + G(point) * G(point));
+        if (!(distance > 0f)) {
+            throw new IllegalArgumentException("Can't get the direction of a 0-length vector");
+        }
+        return u(distance, point);
+    }
 }

@@ -45,4 +45,30 @@ public class f_2 {
                 wd.JvmTypeFactories.INSTANCE, (kotlin.reflect.jvm.internal.impl.load.kotlin.TypeMappingMode) (Object) mode,
                 kotlin.reflect.jvm.internal.impl.load.kotlin.TypeMappingConfigurationImpl.INSTANCE, null, writeGenericType);
     }
+
+    /**
+     * Foundation's LazyGrid (slots: its LazyGridSlotsProvider; the arrangements: Arrangement.Vertical and .Horizontal), vertical and not reversed (LazyVerticalGrid's body). Kotlin calls it as a
+     * composable, passing the composer and its changed bits to the form below.
+     */
+    @androidx.compose.runtime.Composable
+    public static void d(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.grid.LazyGridState state,
+            Object slots, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled,
+            androidx.compose.foundation.OverscrollEffect overscrollEffect, Object verticalArrangement,
+            Object horizontalArrangement, kotlin.jvm.functions.Function1 content) {
+        throw new UnsupportedOperationException("a composable: called with its composer");
+    }
+
+    public static void d(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.grid.LazyGridState state,
+            Object slots, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled,
+            androidx.compose.foundation.OverscrollEffect overscrollEffect, Object verticalArrangement,
+            Object horizontalArrangement, kotlin.jvm.functions.Function1 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.lazy.grid.LazyGridKt.LazyGrid(modifier, state,
+                (androidx.compose.foundation.lazy.grid.LazyGridSlotsProvider) slots, contentPadding, false, true, flingBehavior,
+                userScrollEnabled, overscrollEffect,
+                (androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement,
+                (androidx.compose.foundation.layout.Arrangement.Horizontal) horizontalArrangement, content, composer, 0, 0, 0);
+    }
 }

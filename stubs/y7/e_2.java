@@ -45,8 +45,9 @@ public final class e_2 {
     }
 
     /** Members, outlined. */
-    public static q2.f_2 E() {
-        return (q2.f_2) (Object) PeopleKt.getPeople(Icons.Outlined.INSTANCE);
+    @SuppressWarnings("unchecked") // the type that the caller takes it as: q2.f_2 in Java, ImageVector in Kotlin
+    public static <T> T E() {
+        return (T) (Object) PeopleKt.getPeople(Icons.Outlined.INSTANCE);
     }
 
     /** Search. */

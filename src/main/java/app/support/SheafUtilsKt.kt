@@ -1489,7 +1489,7 @@ public suspend fun d3.j.findParent(
       while (node != null) {
         if ((node.h and 0x80000) != 0) {
           var candidate: c2.p_2? = node
-          var stack: n1.e_2? = null
+          var stack: n1.e_2<c2.p_2>? = null
           while (candidate != null) {
             if (candidate is i3.a_2) {
               parent = candidate
