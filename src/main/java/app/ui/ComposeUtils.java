@@ -50,6 +50,21 @@ public abstract class ComposeUtils {
         return composer.rememberedValue();
     }
 
+    /** beginAndReadState, in the form that the front screens call it. */
+    public static final Object nextStateValue(m1.Composer composer, boolean z, int i, m1.MutableState mutableState) {
+        return beginAndReadState((Composer) composer, z, i, (MutableState) mutableState);
+    }
+
+    /** beginAndReadValue, in the form that the front screens call it. */
+    public static final Object nextRememberedValue(int i, m1.Composer composer, boolean z) {
+        return beginAndReadValue(i, (Composer) composer, z);
+    }
+
+    /** applyTwoSpecs (the node's key hash, then its update), in the form that the front screens call it. */
+    public static final void setCompositeKeyHash(int i, m1.Composer composer, d3.NodeSetter setter, m1.Composer composer2, d3.NodeUpdater updater) {
+        applyTwoSpecs(i, (Composer) composer, (SpecA) setter, (Composer) composer2, (SpecB) updater);
+    }
+
     public static final void checkNotNullArgs(Number number, LayoutParams layoutParams, String str, Painting painting, String str2) {
         // The result is discarded, but a null number still throws NullPointerException.
         number.intValue();
