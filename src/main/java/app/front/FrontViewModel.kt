@@ -35,7 +35,7 @@ class FrontViewModel(
             emptyMap<String, Set<String>>(),
         )
     )
-    val uiState: StateFlow<HistoryUiState> = state.asStateFlow()
+    @JvmField val uiState: StateFlow<HistoryUiState> = state.asStateFlow()
 
     private var nextOffset = 0
 
