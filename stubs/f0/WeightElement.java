@@ -10,4 +10,9 @@ public class WeightElement extends f0.i1_2 {
     public WeightElement(float weight, boolean fill) {
         super(weight, fill);
     }
+
+    /** then(other), typed as the first commit's Modifier. */
+    public c2.Modifier then(f0.FillModifier other) {
+        return (c2.Modifier) (Object) H(other);
+    }
 }

@@ -4,8 +4,9 @@ package z3;
 import alias.Alias;
 
 @Alias("androidx.compose.ui.text.style.TextAlign")
-public final class SoftKeyboardOptions {
+public final class SoftKeyboardOptions extends k {
     @Alias
     public SoftKeyboardOptions(int value) {
+        super(value);
     }
 }

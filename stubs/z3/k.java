@@ -4,7 +4,7 @@ package z3;
 import alias.Alias;
 
 @Alias("androidx.compose.ui.text.style.TextAlign")
-public final class k {
+public class k {
     @Alias
     public k(int value) {
     }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 @Alias("app.editor.z6_2")
 public class LocalTypography {
     @Alias("a")
-    public static CompositionLocal local;
+    public static m1.TypographyKey local;
 
     @Alias("a")
     public static CompositionLocal CURRENT;

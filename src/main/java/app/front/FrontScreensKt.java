@@ -139,7 +139,7 @@ import q7.CoroutineUtilsKt;
 import systems.nortebex.sheaf.data.model.FrontRead;
 import systems.nortebex.sheaf.data.model.MemberRead;
 
-import uc.IntProgression;
+import kotlin.ranges.IntProgression;
 import uc.IntProgressionIterator;
 
 import w.ClickHelper;

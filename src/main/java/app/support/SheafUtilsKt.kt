@@ -130,6 +130,9 @@ public fun Float.coerceInRange(range: ClosedFloatingPointRange<Float>): Float {
   return target
 }
 
+/** The value clamped to [minimumValue, maximumValue]; an empty range throws, as in coerceInRange. */
+public fun Float.coerceIn(minimumValue: Float, maximumValue: Float): Float = coerceInRange(minimumValue..maximumValue)
+
 /**
  * A negative size throws. Shrinking drops the tail, and growing pads with 0f. For example, [1, 2,
  * 3] resized to 5 gives [1, 2, 3, 0, 0].
