@@ -1418,7 +1418,7 @@ public fun createRoundedPolygon(
       cumulativeY += vertices[i + 1]
       i += 2
     }
-    r.h_2.a(cumulativeX / vertices.size / 2f, cumulativeY / vertices.size / 2f)
+    r.h_2.a(cumulativeX / (vertices.size / 2), cumulativeY / (vertices.size / 2))
   } else {
     r.h_2.a(centerX, centerY)
   }
