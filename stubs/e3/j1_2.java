@@ -5,4 +5,6 @@ import alias.Alias;
 
 @Alias("androidx.compose.ui.platform.ClipEntry")
 public final class j1_2 {
+    @Alias("clipData")
+    public android.content.ClipData a;
 }

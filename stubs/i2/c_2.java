@@ -26,4 +26,13 @@ public final class c_2 {
 
     @Alias("getTopLeft-F1C5BW0")
     public native long e();
+
+    @Alias("overlaps")
+    public native boolean h(c_2 other);
+
+    @Alias("contains-k-4lQ0M")
+    public native boolean a(long offset);
+
+    @Alias("getCenter-F1C5BW0")
+    public native long c();
 }

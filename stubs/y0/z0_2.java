@@ -10,4 +10,10 @@ public abstract class z0_2 {
 
     @Alias("getInteractionSource")
     public native androidx.compose.foundation.interaction.MutableInteractionSource getInteractionSource();
+
+    @Alias("textFieldState")
+    public m1_2 v;
+
+    @Alias("emitDragExitEvent")
+    public native void k1();
 }

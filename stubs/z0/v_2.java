@@ -31,4 +31,7 @@ public abstract class v_2 {
 
     @Alias("observeTextToolbarVisibility")
     public native Object observeTextToolbarVisibility(Continuation completion);
+
+    @Alias("clearHandleDragging")
+    public native void d();
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.actions.MemberProfileViewModel
 import app.actions.deleteMember
 import app.messages.MessageRow
-import app.retention.RetentionSummary
+import retention.ui.RetentionScreenKt.RetentionCard as RetentionSummary
 import retention.ui.RetentionViewModel
 import kotlinx.coroutines.launch
 import systems.nortebex.sheaf.data.model.MessageRead
@@ -119,7 +119,7 @@ class ComposeCallback(val arity: Int, private val target: Any?) : Function2<Any?
                 val viewModel = target as RetentionViewModel
                 val first = p1 as String
                 val second = p2 as String
-                val pending = viewModel.uiState.value.pendingUpdate
+                val pending = (viewModel.uiState.value as retention.ui.RetentionUiState).pendingLooseningUpdate
                 // Without a pending update the edit is dropped. Otherwise the first two fields are
                 // kept and the last two are replaced.
                 if (pending != null) {

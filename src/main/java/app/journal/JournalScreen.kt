@@ -40,6 +40,7 @@ import app.account.ScreenContentLambda3
 import java.time.OffsetDateTime
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
+import systems.nortebex.sheaf.data.model.ContentRevisionRead
 import systems.nortebex.sheaf.data.model.JournalEntryRead
 import systems.nortebex.sheaf.data.model.MemberRead
 
@@ -163,6 +164,32 @@ private fun JournalDetailBody(vm: JournalDetailViewModel, state: JournalDetailUi
             if (entry != null) {
                 Text(formatDate(entry.createdAt), style = MaterialTheme.typography.labelMedium)
                 Text(entry.body, style = MaterialTheme.typography.bodyLarge)
+            }
+        }
+    }
+}
+
+/**
+ * One revision in the entry's revisions sheet: its date, pin, editors and text, with its actions:
+ * [onRestore] (off while a restore runs), [onPin] for an unpinned one and [onUnpin] for a pinned
+ * one (off while [isPending], this revision's pin or unpin, runs).
+ */
+@Composable
+fun RevisionRow(revision: ContentRevisionRead, isRestoring: Boolean, isPending: Boolean, onRestore: () -> Any?, onPin: () -> Any?, onUnpin: () -> Any?) {
+    Column(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        val pinned = revision.pinnedAt != null
+        Text(formatDate(revision.createdAt) + if (pinned) " \u00b7 Pinned" else "", style = MaterialTheme.typography.labelMedium)
+        if (revision.editorMemberNames.isNotEmpty()) {
+            Text("Edited by " + revision.editorMemberNames.joinToString(", "), style = MaterialTheme.typography.labelSmall)
+        }
+        revision.title?.let { Text(it, style = MaterialTheme.typography.titleSmall) }
+        Text(revision.body, maxLines = 3, style = MaterialTheme.typography.bodyMedium)
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            TextButton(onClick = { onRestore() }, enabled = !isRestoring) { Text("Restore") }
+            if (pinned) {
+                TextButton(onClick = { onUnpin() }, enabled = !isPending) { Text("Unpin") }
+            } else {
+                TextButton(onClick = { onPin() }, enabled = !isPending) { Text("Pin") }
             }
         }
     }

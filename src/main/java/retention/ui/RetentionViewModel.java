@@ -45,4 +45,14 @@ public final class RetentionViewModel extends ViewModel {
         // The save task starts only after the saving state has been stored.
         b0_2.v(t0_2.h(this), null, null, new ViewModelTask(this, update, null, 13), 3);
     }
+
+    /** Replaces the change that waits for the user's confirmation; null when none waits. */
+    public final void setPendingUpdate(RetentionUpdate update) {
+        a1_2 flow;
+        Object value;
+        do {
+            flow = this.mutableState;
+            value = flow.getValue();
+        } while (!flow.o(value, RetentionUiState.copy((RetentionUiState) value, false, null, false, null, 0, false, null, null, null, update, false, 0x5ff)));
+    }
 }
