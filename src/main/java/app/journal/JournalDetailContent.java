@@ -78,7 +78,7 @@ public final class JournalDetailContent implements oc.o_2 {
                                 }
                                 oc.a_2 onEdit = (oc.a_2) editAction;
                                 composer.p(false);
-                                i1.y1_2.h(onEdit, null, false, null, null, JournalComposables.editButtonContent, composer, 1572864, 62);
+                                i1.y1_2.h(onEdit, null, false, null, null, JournalComposables.editComposable, composer, 1572864, 62);
                                 composer.Z(1564157717);
                                 boolean viewModelChanged2 = composer.h(viewModel);
                                 Object revisionsAction = composer.M();
@@ -88,7 +88,7 @@ public final class JournalDetailContent implements oc.o_2 {
                                 }
                                 oc.a_2 onRevisions = (oc.a_2) revisionsAction;
                                 composer.p(false);
-                                i1.y1_2.h(onRevisions, null, false, null, null, JournalComposables.revisionsButtonContent, composer, 1572864, 62);
+                                i1.y1_2.h(onRevisions, null, false, null, null, JournalComposables.revisionsComposable, composer, 1572864, 62);
                                 composer.Z(1564163985);
                                 // This setter is rebuilt only when composer.M() returns the empty
                                 // marker, so a later sheetState does not replace it.
@@ -99,7 +99,7 @@ public final class JournalDetailContent implements oc.o_2 {
                                 }
                                 oc.a_2 onDialog = (oc.a_2) dialogAction;
                                 composer.p(false);
-                                i1.y1_2.h(onDialog, null, false, null, null, JournalComposables.dialogButtonContent, composer, 1572870, 62);
+                                i1.y1_2.h(onDialog, null, false, null, null, JournalComposables.deleteComposable, composer, 1572870, 62);
                             }
                         }
                     } else {
@@ -151,7 +151,7 @@ public final class JournalDetailContent implements oc.o_2 {
                         }
                         if (((JournalDetailUiState) a0.n_2.i(composer, false, 1564274824, uiState)).unpinQueued) {
                             jd_2.a(f0.c_2.z(fillModifier, 16, 4), ((x6_2) composer.j(themeKey)).c.c, ((x6_2) composer.j(themeKey)).a.l, 0L, 0.0F, 0.0F,
-                                    JournalComposables.unpinQueuedContent, composer, 12582918, 120);
+                                    JournalComposables.unpinComposable, composer, 12582918, 120);
                         }
                         composer.p(false);
                         // An empty revisions list shows a fixed message. Otherwise the list is
