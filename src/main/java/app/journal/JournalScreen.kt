@@ -37,6 +37,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.account.ScreenContentLambda3
+import app.revisions.RevisionSafetyDialog
 import java.time.OffsetDateTime
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
@@ -115,6 +116,8 @@ fun JournalDetailScreen(onBack: () -> Unit, viewModel: JournalDetailViewModel?) 
     val state = uiState.value as JournalDetailUiState
     val form = formState.value as JournalFormState
     val confirmDelete = remember { mutableStateOf(false) }
+    // The revision whose unpin waits for the credentials that the revision safety asks for.
+    val unpinTarget = remember { mutableStateOf<ContentRevisionRead?>(null) }
     LaunchedEffect(state.saved, state.deleted) { if (state.saved || state.deleted) onBack() }
     val actions = JournalDetailContent(vm, uiState as m1.z0_2, confirmDelete as m1.z0_2)
     Scaffold(
@@ -127,8 +130,13 @@ fun JournalDetailScreen(onBack: () -> Unit, viewModel: JournalDetailViewModel?) 
         },
     ) { padding -> JournalDetailBody(vm, state, form, padding) }
     if (state.showRevisions) {
-        val sheet = JournalDetailContent(uiState as m1.z0_2, vm, confirmDelete as m1.z0_2)
+        val sheet = JournalDetailContent(uiState as m1.z0_2, vm, unpinTarget as m1.z0_2)
         ModalBottomSheet(onDismissRequest = { JournalDetailAction(vm, 0).invoke() }) { sheet.invoke(this, currentComposer, 0) }
+    }
+    unpinTarget.value?.let { revision ->
+        RevisionSafetyDialog(state.revisionSafety, false, state.pinError,
+            onConfirm = { password, code -> vm.restoreRevision(revision.id, password, code); unpinTarget.value = null },
+            onDismiss = { unpinTarget.value = null })
     }
     if (confirmDelete.value) {
         AlertDialog(
