@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.actions.MemberProfileViewModel
 import app.actions.deleteMember
 import app.messages.MessageRow
-import retention.ui.RetentionScreenKt.RetentionCard as RetentionSummary
+import app.retention.RetentionSummary
 import retention.ui.RetentionViewModel
 import kotlinx.coroutines.launch
 import systems.nortebex.sheaf.data.model.MessageRead
