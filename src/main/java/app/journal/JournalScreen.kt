@@ -43,6 +43,7 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import systems.nortebex.sheaf.data.model.ContentRevisionRead
 import systems.nortebex.sheaf.data.model.JournalEntryRead
+import systems.nortebex.sheaf.data.model.JournalEntryReadWithCount
 import systems.nortebex.sheaf.data.model.MemberRead
 
 /** How the journal screens show a moment: local date and time. */
@@ -172,6 +173,7 @@ private fun JournalDetailBody(vm: JournalDetailViewModel, state: JournalDetailUi
             if (entry != null) {
                 Text(formatDate(entry.createdAt), style = MaterialTheme.typography.labelMedium)
                 Text(entry.body, style = MaterialTheme.typography.bodyLarge)
+                revisionsList(entry, state.members)
             }
         }
     }
@@ -200,5 +202,22 @@ fun RevisionRow(revision: ContentRevisionRead, isRestoring: Boolean, isPending: 
                 TextButton(onClick = { onPin() }, enabled = !isPending) { Text("Pin") }
             }
         }
+    }
+}
+
+/**
+ * The entry's history under its text: whose entry it is (its member among [members], or the
+ * system's), who wrote it, and how many revisions it has had since.
+ */
+@Composable
+fun revisionsList(entry: JournalEntryReadWithCount, members: List<*>) {
+    val member = members.firstOrNull { (it as? MemberRead)?.id == entry.memberId } as MemberRead?
+    Column(verticalArrangement = Arrangement.spacedBy(2.dp)) {
+        Text(member?.displayNameOrName ?: "System-wide", style = MaterialTheme.typography.labelMedium)
+        if (entry.authorMemberNames.isNotEmpty()) {
+            Text("Written by " + entry.authorMemberNames.joinToString(", "), style = MaterialTheme.typography.labelSmall)
+        }
+        val revisions = if (entry.revisionCount == 1) "1 revision" else "${entry.revisionCount} revisions"
+        Text("$revisions \u00b7 last edited " + formatDate(entry.updatedAt), style = MaterialTheme.typography.labelSmall)
     }
 }
