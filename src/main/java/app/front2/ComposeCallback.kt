@@ -119,7 +119,7 @@ class ComposeCallback(val arity: Int, private val target: Any?) : Function2<Any?
                 val viewModel = target as RetentionViewModel
                 val first = p1 as String
                 val second = p2 as String
-                val pending = viewModel.uiState.value.pendingUpdate
+                val pending = (viewModel.uiState.value as retention.ui.RetentionUiState).pendingLooseningUpdate
                 // Without a pending update the edit is dropped. Otherwise the first two fields are
                 // kept and the last two are replaced.
                 if (pending != null) {
