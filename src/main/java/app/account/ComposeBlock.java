@@ -79,7 +79,7 @@ public final class ComposeBlock implements oc.n_2 {
                     m1.i0_2 composer = (m1.i0_2) arg1;
                     ((Integer) arg2).getClass();
                     int updateFlags = m1.r_2.G(1);
-                    AdminUiUtils.AnnouncementCard(first, flag, text, third, second, composer, updateFlags, this.flags);
+                    AdminUiUtils.AnnouncementEditDialog(first, flag, text, third, second, composer, updateFlags, this.flags);
                     break;
                 }
             case 3:

@@ -64,12 +64,15 @@ public final class DialogButtonContent implements Function3, Function2 {
 
     /**
      * The dialog parts: 0, 2 and 3 are the sign-out, app-lock and server dialogs' dismiss buttons,
-     * which clear the dialog's flag; 4 is the server dialog's question with the address typed.
+     * which clear the dialog's flag (so are the admin panel's 6, 9, 10, 12, 13 and 14); 4 is the server dialog's
+     * question with the address typed; 7 and 11 are the admin's prompts' fields (a new e-mail, a new password).
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
         if (this.index == 4) {
             SettingsPages.ServerChangeText(this.state, (androidx.compose.runtime.Composer) composer, 0);
+        } else if (this.index == 7 || this.index == 11) {
+            app.admin.AdminDialogParts.PromptField(this.state, this.index == 11, (androidx.compose.runtime.Composer) composer, 0);
         } else {
             SettingsPages.DialogCancelButton(this.state, (androidx.compose.runtime.Composer) composer, 0);
         }

@@ -1,7 +1,10 @@
 package app.account;
 
-/** A card's content that shows one message (kinds 1 and 2: the admin panel's maintenance and recovery notes). */
-public final class MessageContent implements oc.o_2 {
+/**
+ * A card's content that shows one message (kinds 1 and 2: the admin panel's maintenance and recovery notes; 10 a
+ * maintenance operation's card), or (11) a dialog title that names the operation.
+ */
+public final class MessageContent implements oc.o_2, oc.n_2 {
     public final String message;
     public final int kind;
 
@@ -17,6 +20,17 @@ public final class MessageContent implements oc.o_2 {
             composer.S();
         } else {
             ScreenPartsKt.CardMessage(message, composer, 0);
+        }
+        return bc.s_2.a;
+    }
+
+    @Override // oc.n_2
+    public final Object k(Object composerArg, Object changedArg) {
+        m1.i0_2 composer = (m1.i0_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+            composer.S();
+        } else {
+            app.admin.AdminDialogParts.OperationLabel(message, (androidx.compose.runtime.Composer) composer, 0);
         }
         return bc.s_2.a;
     }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Clicks that set one flag of a screen, by kind: 4, 5, 6, 10, 13, 14 and 15 open what the flag
+ * Clicks that set one flag of a screen, by kind: 4, 5, 6, 10, 13, 14, 15 and 18 (the admin's user editor) open what the flag
  * shows (a dialog, a sheet, the history entry's date pickers), 7, 8, 9, 11, 28 and 29 close it,
  * and 0 turns it over.
  */
@@ -31,6 +31,7 @@ public final class StateAction implements Function0 {
             case 13:
             case 14:
             case 15:
+            case 18:
                 state.setValue(Boolean.TRUE);
                 break;
             default:

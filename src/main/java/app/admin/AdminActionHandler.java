@@ -87,7 +87,7 @@ public final class AdminActionHandler implements oc.n_2 {
                 m1.i0_2 composer = (m1.i0_2) obj;
                 ((Integer) obj2).getClass();
                 // Variant 0 passes G(49), where the other two branches pass G(1).
-                AdminUiUtils.AdminUserCard(user, firstAction, firstCallback, secondCallback, thirdCallback, secondAction, thirdAction, fourthAction, composer, m1.r_2.G(49));
+                AdminUiUtils.AdminUserEditDialog(user, firstAction, firstCallback, secondCallback, thirdCallback, secondAction, thirdAction, fourthAction, composer, m1.r_2.G(49));
                 break;
             }
             case 1: {

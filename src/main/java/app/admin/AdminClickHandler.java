@@ -27,12 +27,12 @@ public final class AdminClickHandler implements oc.n_2 {
         switch (variant) {
             case 0: {
                 int changed = m1.r_2.G(49);
-                AdminUiUtils.DialogTextField(this.callback, this.action, composer, changed);
+                AdminUiUtils.FirstPromptDialog(this.callback, this.action, composer, changed);
                 break;
             }
             default: {
                 int changed = m1.r_2.G(49);
-                AdminUiUtils.TextInputDialog(this.callback, this.action, composer, changed);
+                AdminUiUtils.SecondPromptDialog(this.callback, this.action, composer, changed);
                 break;
             }
         }

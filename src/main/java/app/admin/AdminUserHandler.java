@@ -49,7 +49,7 @@ public final class AdminUserHandler implements oc.n_2 {
                 // a non-Integer with ClassCastException. Its value never changes the G(1) passed
                 // on.
                 int changed = m1.r_2.G(1);
-                AdminUiUtils.AdminUserActions(user, this.callback, this.secondCallback, thirdCallback, this.action, this.secondAction, thirdAction, composer, changed);
+                AdminUiUtils.AdminUserRow(user, this.callback, this.secondCallback, thirdCallback, this.action, this.secondAction, thirdAction, composer, changed);
                 break;
             }
             default: {

@@ -11,6 +11,9 @@ internal class ClearStatusAfterDelay(
     private val variant: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** The form that AdminUiUtils' effect builds (no continuation is held). */
+    constructor(owner: AdminViewModel, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(owner, variant)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // If the scope is cancelled during this wait, the message is left in place.
         delay(3000L)

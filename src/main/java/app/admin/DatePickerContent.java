@@ -95,7 +95,7 @@ public final class DatePickerContent implements oc.n_2 {
                 m1.i0_2 composer = (m1.i0_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = m1.r_2.G(1);
-                AdminUiUtils.AdminLabeledRow(this.flag, label, this.secondFlag, value, content, composer, changed);
+                AdminUiUtils.AdminStepUpAuth(this.flag, label, this.secondFlag, value, content, composer, changed);
                 return unit;
             }
             case 1: {

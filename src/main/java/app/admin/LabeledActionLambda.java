@@ -29,7 +29,7 @@ public final class LabeledActionLambda implements oc.n_2 {
         switch (i) {
             case 0:
                 int i2 = m1.r_2.G(7);
-                AdminUiUtils.ConfirmDeleteDialog(str, function0, composer, i2);
+                AdminUiUtils.DeletableItemCard(str, function0, composer, i2);
                 return bc.s_2.a;
             default:
                 int i3 = m1.r_2.G(1);

@@ -221,7 +221,7 @@ public final class NavGraphContent implements Function4 {
                 }
                 Function0 onBack4 = (Function0) rememberedValue11;
                 composer6.endReplaceableGroup(false);
-                AdminUiUtils.AdminScreenTopBar(onBack4, null, composer6, 0);
+                AdminUiUtils.AdminScreen(onBack4, null, composer6, 0);
                 return Unit.INSTANCE;
             case 6:
                 ComposableScope composable7 = (ComposableScope) obj;

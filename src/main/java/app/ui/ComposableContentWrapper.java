@@ -130,7 +130,18 @@ public final class ComposableContentWrapper implements Function2 {
                 int i5 = this.intArg;
                 Borders.render(modifier4, editorLayout, this.flag, interactionSource, content, content2, composer5, ComposerKt.updateChangedFlags(i5 | 1));
                 return Unit.INSTANCE;
-            // Any kind other than 0–4 lands here and casts the slots for Animations.render. A
+            case 6:
+                AdminUiUtils.ThreeFieldDialog(this.flag, (String) this.first, (oc.o_2) this.second, (oc.a_2) this.third,
+                        (Composer) obj, ComposerKt.updateChangedFlags(this.intArg | 1));
+                return Unit.INSTANCE;
+            case 7: {
+                m1.z0_2 maxUses = (m1.z0_2) this.second;
+                Object onCreate = new app.admin.ParsedFieldAction((oc.o_2) this.first, maxUses, (m1.z0_2) this.third, (m1.z0_2) this.fourth, 0);
+                app.admin.AdminDialogParts.SubmitButton("Create", (kotlin.jvm.functions.Function0) onCreate,
+                        !((String) maxUses.getValue()).isEmpty(), this.flag, (androidx.compose.runtime.Composer) obj, 0);
+                return Unit.INSTANCE;
+            }
+            // Any kind other than 0–4, 6 and 7 lands here and casts the slots for Animations.render. A
             // mismatched kind fails with ClassCastException.
             default:
                 AnimationState animationState = (AnimationState) this.first;
@@ -173,6 +184,30 @@ public final class ComposableContentWrapper implements Function2 {
         this.second = placement;
         this.fourth = function2;
         this.intArg = i;
+    }
+
+    /** Kind 6: the new invite's dialog (AdminUiUtils.ThreeFieldDialog) composed again. */
+    public ComposableContentWrapper(boolean isSubmitting, String error, oc.o_2 onSubmit, oc.a_2 onDismiss, int changed, int ignored) {
+        this.kind = 6;
+        this.flag = isSubmitting;
+        this.first = error;
+        this.second = onSubmit;
+        this.third = onDismiss;
+        this.fourth = null;
+        this.fifth = null;
+        this.intArg = changed;
+    }
+
+    /** Kind 7: the new invite's confirm button; it sends the typed fields (ParsedFieldAction 0). */
+    public ComposableContentWrapper(oc.o_2 onSubmit, boolean isSubmitting, m1.z0_2 maxUses, m1.z0_2 createdFor, m1.z0_2 note, int ignored) {
+        this.kind = 7;
+        this.first = onSubmit;
+        this.flag = isSubmitting;
+        this.second = maxUses;
+        this.third = createdFor;
+        this.fourth = note;
+        this.fifth = null;
+        this.intArg = 0;
     }
 
     /**

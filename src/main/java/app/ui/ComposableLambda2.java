@@ -124,7 +124,7 @@ public final class ComposableLambda2 implements Function2 {
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i5 = this.intArg;
-                AdminUiUtils.LabeledValueRow(str2, str3, modifier3, composer5, ComposerKt.updateChangedFlags(i5 | 1));
+                AdminUiUtils.LabeledValueColumn(str2, str3, modifier3, composer5, ComposerKt.updateChangedFlags(i5 | 1));
                 return Unit.INSTANCE;
             case 5:
                 ApiScopeResource apiScopeResource = (ApiScopeResource) this.first;

@@ -306,7 +306,7 @@ public final class ComposableLambdaWrapper implements oc.n_2 {
 				oc.a_2 onBack = (oc.a_2) first;
 				AdminViewModel viewModel = (AdminViewModel) second;
 				((Integer) b).intValue();
-				AdminUiUtils.AdminScreenTopBar(onBack, viewModel, (i0_2) a, r_2.G(1));
+				AdminUiUtils.AdminScreen(onBack, viewModel, (i0_2) a, r_2.G(1));
 				return s_2.a;
 			}
 			case 14: {

@@ -1,18 +1,26 @@
 package app.ui.admin
 
-import app.account.AuthRequirements
+import app.account.OrphanFilesDeleteSafety as AuthRequirements
 import app.account.d2_2
-import app.account.f1
-import app.account.h1_2
-import app.account.l0_2
-import app.account.m0_2
-import app.account.u0_2
-import app.account.v0_2
-import app.account.v2_2
-import app.account.w_2
-import app.account.x0_2
+import app.account.FieldUpdater
+import app.account.StateAction
+import app.account.ThemedContentSlot
+import app.tags.TagsScreenContent
+import app.account.AdminScreenContent as f1
+import app.account.ActionDispatcher as h1_2
+import app.account.ScreenComposable as l0_2
+import app.account.ActionContent as m0_2
+import app.account.ScreenContent2 as u0_2
+import app.account.DialogButtonContent as v0_2
+import app.account.ComposeBlock as v2_2
+import app.account.ComposeLambda as w_2
+import app.ui.ComposableContentWrapper as x0_2
+import app.admin.AdminDialogSlots
+import app.admin.AdminSubmitAction
+import app.account.MessageContent
+import app.account.DialogButtonContent2
 import app.account.z1_2
-import app.account.z2
+import app.ui.ComposableContentWrapper as z2
 import androidx.lifecycle.z0_2
 import app.tasks.g1_2
 import app.tasks.w3_2
@@ -26,8 +34,25 @@ import f0.b2_2
 import f6.x_2
 import app.admin.AdminPanelUiState as AdminUiState
 import app.admin.AdminViewModel
-import app.admin.a0_2
-import app.admin.v_2
+import app.admin.AdminUserActionLambda as a0_2
+import app.admin.EmailLabelContent as v_2
+import app.admin.AdminUserDetailContent
+import app.admin.AnnouncementFormContent
+import app.admin.AnnouncementHeader
+import app.admin.ActionUpdateLambda
+import app.admin.ResetAction
+import app.admin.AdminUserDetailScreen
+import app.admin.AdminActionHandler
+import app.admin.AdminUserHandler
+import app.admin.AdminClickHandler
+import app.admin.LabeledActionLambda
+import app.admin.InviteCodeContent
+import app.admin.ClearStatusAfterDelay
+import app.admin.TextStyles
+import app.admin.DatePickerContent
+import app.ui.ComposableContentWrapper
+import app.ui.ComposableLambda2
+import app.ui.ComposableLambdaWrapper
 import hf.y_2
 import app.editor.jd_2
 import app.editor.ke_2
@@ -605,7 +630,7 @@ abstract class AdminUiUtils {
                     val viewModelChanged = composer.h(activeViewModel)
                     var effectSlot = composer.M()
                     if (viewModelChanged || effectSlot === empty) {
-                        effectSlot = fh.h_2(activeViewModel, null, 0)
+                        effectSlot = ClearStatusAfterDelay(activeViewModel, null, 0)
                         composer.k0(effectSlot)
                     }
                     val errorEffect = effectSlot as oc.n_2
@@ -622,7 +647,7 @@ abstract class AdminUiUtils {
                     val viewModelChanged = composer.h(activeViewModel)
                     var effectSlot = composer.M()
                     if (viewModelChanged || effectSlot === empty) {
-                        effectSlot = fh.h_2(activeViewModel, null, 1)
+                        effectSlot = ClearStatusAfterDelay(activeViewModel, null, 1)
                         composer.k0(effectSlot)
                     }
                     val infoEffect = effectSlot as oc.n_2
@@ -641,7 +666,7 @@ abstract class AdminUiUtils {
             if (restartScope != null) {
                 // The restart captures screenViewModel, the resolved instance, not the original
                 // argument.
-                restartScope.d = a0.g_2(onNavigateUp, screenViewModel, changed, 13)
+                restartScope.d = ComposableLambdaWrapper(onNavigateUp, screenViewModel, changed, 13)
             }
         }
 
@@ -742,15 +767,15 @@ abstract class AdminUiUtils {
                     onDismissRequest,
                     w1.d_2.e(
                         -422823336,
-                        fh.r_2(onSave, isSubmitting, title, body, severity, dismissible, active, startsAt, expiresAt,
+                        AnnouncementFormContent(onSave, isSubmitting, title, body, severity, dismissible, active, startsAt, expiresAt,
                             editedAnnouncement),
                         composer,
                     ),
-                    null, w1.d_2.e(-77995174, ai.k(3, onDismiss, isSubmitting), composer), null,
-                    w1.d_2.e(266832988, fh.s_2(editedAnnouncement, 0), composer),
+                    null, w1.d_2.e(-77995174, ThemedContentSlot(3, onDismiss, isSubmitting), composer), null,
+                    w1.d_2.e(266832988, AnnouncementHeader(editedAnnouncement, 0), composer),
                     w1.d_2.e(
                         439247069,
-                        fh.u_2(error, title, body, severity, dismissible, active, startsAt, expiresAt),
+                        AdminUserDetailContent(error, title, body, severity, dismissible, active, startsAt, expiresAt),
                         composer,
                     ),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276,
@@ -803,15 +828,15 @@ abstract class AdminUiUtils {
                     // The close handler captures only the flag holder, so it is built once and
                     // never rebuilt.
                     if (closeSlot === empty) {
-                        closeSlot = ai.s_2(showDeleteConfirm, 17)
+                        closeSlot = StateAction(showDeleteConfirm, 17)
                         composer.k0(closeSlot)
                     }
                     val onCloseConfirm = closeSlot as oc.a_2
                     composer.p(false)
                     y1_2.a(
-                        onCloseConfirm, w1.d_2.e(406433864, ci.l_2(onDelete, showDeleteConfirm, 1), composer), null,
-                        w1.d_2.e(-204835194, v0_2(showDeleteConfirm, 6), composer), null, fh.n0_2.Y,
-                        w1.d_2.e(-1121738781, fh.s_2(announcement, 3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
+                        onCloseConfirm, w1.d_2.e(406433864, TagsScreenContent(onDelete, showDeleteConfirm, 1), composer), null,
+                        w1.d_2.e(-204835194, v0_2(showDeleteConfirm, 6), composer), null, TextStyles.textStyle51,
+                        w1.d_2.e(-1121738781, AnnouncementHeader(announcement, 3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
                         composer, 1772598, 16276,
                     )
                 }
@@ -898,14 +923,14 @@ abstract class AdminUiUtils {
                 composer.p(false)
                 y1_2.a(
                     onDismiss, w1.d_2.e(-1304907687, v_2(onSubmit, text, 0), composer), null,
-                    w1.d_2.e(-357869801, m0_2(onDismiss, 12), composer), null, fh.n0_2.J,
+                    w1.d_2.e(-357869801, m0_2(onDismiss, 12), composer), null, TextStyles.textStyle36,
                     w1.d_2.e(1062687028, v0_2(text, 7), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                     1772598, 16276,
                 )
             }
             val restartScope = composer.s()
             if (restartScope != null) {
-                restartScope.d = fh.f_2(onSubmit, onDismiss, changed, 1)
+                restartScope.d = AdminClickHandler(onSubmit, onDismiss, changed, 1)
             }
         }
 
@@ -961,8 +986,8 @@ abstract class AdminUiUtils {
                 y1_2.a(
                     onDismissRequest,
                     w1.d_2.e(488909619, x0_2(onSubmit, isSubmitting, countText, primaryText, secondaryText, 1), composer),
-                    null, w1.d_2.e(899519985, ai.k(4, onDismiss, isSubmitting), composer), null, fh.n0_2.Q,
-                    w1.d_2.e(-632048114, ai.g0_2(error, countText, primaryText, secondaryText, 3), composer),
+                    null, w1.d_2.e(899519985, ThemedContentSlot(4, onDismiss, isSubmitting), composer), null, TextStyles.textStyle43,
+                    w1.d_2.e(-632048114, AdminDialogSlots(error, countText, primaryText, secondaryText, 3), composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276,
                 )
             }
@@ -1016,22 +1041,22 @@ abstract class AdminUiUtils {
                     composer.Z(302837077)
                     var closeSlot = composer.M()
                     if (closeSlot === empty) {
-                        closeSlot = ai.s_2(showDeleteConfirm, 20)
+                        closeSlot = StateAction(showDeleteConfirm, 20)
                         composer.k0(closeSlot)
                     }
                     val onCloseConfirm = closeSlot as oc.a_2
                     composer.p(false)
                     y1_2.a(
-                        onCloseConfirm, w1.d_2.e(-421717156, ci.l_2(onDelete, showDeleteConfirm, 2), composer), null,
-                        w1.d_2.e(-11106790, v0_2(showDeleteConfirm, 9), composer), null, fh.n0_2.O,
-                        w1.d_2.e(-1542674889, fh.x_2(invite, 2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
+                        onCloseConfirm, w1.d_2.e(-421717156, TagsScreenContent(onDelete, showDeleteConfirm, 2), composer), null,
+                        w1.d_2.e(-11106790, v0_2(showDeleteConfirm, 9), composer), null, TextStyles.textStyle41,
+                        w1.d_2.e(-1542674889, InviteCodeContent(invite, 2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
                         composer, 1772598, 16276,
                     )
                 }
             }
             val restartScope = composer.s()
             if (restartScope != null) {
-                restartScope.d = a0.g_2(invite, onDelete, changed, 14)
+                restartScope.d = ComposableLambdaWrapper(invite, onDelete, changed, 14)
             }
         }
 
@@ -1052,35 +1077,35 @@ abstract class AdminUiUtils {
                 // The open and close handlers capture only the flag, so each is built once.
                 var openSlot = a0.n_2.h(1973782914, composer, false)
                 if (openSlot === empty) {
-                    openSlot = ai.s_2(showDeleteConfirm, 15)
+                    openSlot = StateAction(showDeleteConfirm, 15)
                     composer.k0(openSlot)
                 }
                 val onOpenConfirm = openSlot as oc.a_2
                 composer.p(false)
                 jd_2.c(
                     onOpenConfirm, b2_2.a, false, null, 0L, 0L, 0.0f, 0.0f, null, null,
-                    w1.d_2.e(-1977449887, ai.k0_2(label, 10), composer), composer, 54, 1020,
+                    w1.d_2.e(-1977449887, MessageContent(label, 10), composer), composer, 54, 1020,
                 )
                 if (showDeleteConfirm.value) {
                     composer.Z(1973788931)
                     var closeSlot = composer.M()
                     if (closeSlot === empty) {
-                        closeSlot = ai.s_2(showDeleteConfirm, 16)
+                        closeSlot = StateAction(showDeleteConfirm, 16)
                         composer.k0(closeSlot)
                     }
                     val onCloseConfirm = closeSlot as oc.a_2
                     composer.p(false)
                     y1_2.a(
-                        onCloseConfirm, w1.d_2.e(2140127385, ci.l_2(onDelete, showDeleteConfirm, 3), composer), null,
+                        onCloseConfirm, w1.d_2.e(2140127385, TagsScreenContent(onDelete, showDeleteConfirm, 3), composer), null,
                         w1.d_2.e(1595254811, v0_2(showDeleteConfirm, 10), composer), null,
-                        w1.d_2.e(1050382237, ai.k0_2(label, 11), composer), fh.n0_2.i0, null, 0L, 0L, 0L, 0L, 0.0f,
+                        w1.d_2.e(1050382237, MessageContent(label, 11), composer), TextStyles.textStyle61, null, 0L, 0L, 0L, 0L, 0.0f,
                         null, composer, 1772598, 16276,
                     )
                 }
             }
             val restartScope = composer.s()
             if (restartScope != null) {
-                restartScope.d = fh.a_2(label, onDelete, changed, 0)
+                restartScope.d = LabeledActionLambda(label, onDelete, changed, 0)
             }
         }
 
@@ -1096,7 +1121,7 @@ abstract class AdminUiUtils {
             composer: m1.i0_2,
             changed: Int,
         ) {
-            val method = authRequirements.method
+            val method = authRequirements.authTier
             composer.b0(1103905420)
             val dirty = changed or (if (composer.d(itemCount)) 4 else 2) or
                 (if (composer.f(totalBytesLabel)) 32 else 16) or (if (composer.f(authRequirements)) 256 else 128) or
@@ -1109,10 +1134,10 @@ abstract class AdminUiUtils {
                 // "both" enables both fields. Any other method string shows neither field.
                 val showPasswordField = method == "password" || method == "both"
                 // A "totp" method still hides the code field when requiresTotp is false.
-                val showTotpField = (method == "totp" || method == "both") && authRequirements.requiresTotp
+                val showTotpField = (method == "totp" || method == "both") && authRequirements.totpEnabled
                 // The limits note appears only when totpOnlyVolumes is set and the minimum length
                 // is positive.
-                val showPasswordLimits = authRequirements.totpOnlyVolumes && authRequirements.minPasswordLength > 0
+                val showPasswordLimits = authRequirements.appliesToImages && authRequirements.gracePeriodDays > 0
                 composer.Z(-699426292)
                 var passwordSlot = composer.M()
                 val empty = m1.l_2.a
@@ -1143,15 +1168,15 @@ abstract class AdminUiUtils {
                     onDismissRequest,
                     w1.d_2.e(
                         -1202079420,
-                        ai.j(onConfirm, showPasswordField, showTotpField, isSubmitting, password, totpCode,
+                        AdminDialogSlots(onConfirm, showPasswordField, showTotpField, isSubmitting, password, totpCode,
                             showPasswordLimits, 0),
                         composer,
                     ),
-                    null, w1.d_2.e(-1675315070, ai.k(0, onDismiss, isSubmitting), composer), ai.c_2.b,
-                    w1.d_2.e(2146416576, ai.l_2(showPasswordLimits, 0), composer),
+                    null, w1.d_2.e(-1675315070, ThemedContentSlot(0, onDismiss, isSubmitting), composer), AdminDialogSlots.warningIcon,
+                    w1.d_2.e(2146416576, AdminDialogSlots(showPasswordLimits, 0), composer),
                     w1.d_2.e(
                         1909798751,
-                        ai.n_2(showPasswordLimits, itemCount, totalBytesLabel, authRequirements, showPasswordField,
+                        AdminDialogSlots(showPasswordLimits, itemCount, totalBytesLabel, authRequirements, showPasswordField,
                             showTotpField, error, password, totpCode),
                         composer,
                     ),
@@ -1160,8 +1185,8 @@ abstract class AdminUiUtils {
             }
             val restartScope = composer.s()
             if (restartScope != null) {
-                restartScope.d = a0.m_2(itemCount, totalBytesLabel, authRequirements, isSubmitting, error, onConfirm,
-                    onDismiss, changed)
+                restartScope.d = ComposableContentWrapper(itemCount, totalBytesLabel, authRequirements, isSubmitting, error, onConfirm as functions.Function2,
+                    onDismiss as functions.Function0, changed)
             }
         }
 
@@ -1181,14 +1206,14 @@ abstract class AdminUiUtils {
                 composer.p(false)
                 y1_2.a(
                     onDismiss, w1.d_2.e(2135944087, v_2(onSubmit, text, 1), composer), null,
-                    w1.d_2.e(1706285781, m0_2(onDismiss, 13), composer), null, fh.n0_2.F,
+                    w1.d_2.e(1706285781, m0_2(onDismiss, 13), composer), null, TextStyles.textStyle32,
                     w1.d_2.e(1061798322, v0_2(text, 11), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                     1772598, 16276,
                 )
             }
             val restartScope = composer.s()
             if (restartScope != null) {
-                restartScope.d = fh.f_2(onSubmit, onDismiss, changed, 0)
+                restartScope.d = AdminClickHandler(onSubmit, onDismiss, changed, 0)
             }
         }
 
@@ -1238,7 +1263,7 @@ abstract class AdminUiUtils {
             }
             val restartScope = composer.s()
             if (restartScope != null) {
-                restartScope.d = a0.k(value, label, modifier, changed)
+                restartScope.d = ComposableLambda2(value, label, modifier, changed)
             }
         }
 
@@ -1334,13 +1359,13 @@ abstract class AdminUiUtils {
                     var changeSlot = composer.M()
                     if (changeSlot === empty) {
                         // Each change handler captures only its state holder, so it is built once.
-                        changeSlot = ai.m_2(password, 16)
+                        changeSlot = FieldUpdater(password, 16)
                         composer.k0(changeSlot)
                     }
                     val onPasswordChange = changeSlot as oc.k
                     composer.p(false)
                     t8_2.a(
-                        value, onPasswordChange, fillWidth, false, false, null, fh.n0_2.i, null, null, null, null,
+                        value, onPasswordChange, fillWidth, false, false, null, TextStyles.textStyle9, null, null, null, null,
                         null, false, passwordMask, null, null, true, 0, 0, null, null, null, composer, 1573296,
                         12582912, 0, 8241080,
                     )
@@ -1355,13 +1380,13 @@ abstract class AdminUiUtils {
                     composer.Z(165615980)
                     var changeSlot = composer.M()
                     if (changeSlot === empty) {
-                        changeSlot = ai.m_2(totpCode, 17)
+                        changeSlot = FieldUpdater(totpCode, 17)
                         composer.k0(changeSlot)
                     }
                     val onCodeChange = changeSlot as oc.k
                     composer.p(false)
                     t8_2.a(
-                        value, onCodeChange, fillWidth, false, false, null, fh.n0_2.j, null, null, null, null, null,
+                        value, onCodeChange, fillWidth, false, false, null, TextStyles.textStyle10, null, null, null, null, null,
                         false, null, codeKeyboard, null, true, 0, 0, null, null, null, composer, 1573296, 12779520,
                         0, 8224696,
                     )
@@ -1382,20 +1407,20 @@ abstract class AdminUiUtils {
                 if (confirmChanged || submitSlot === empty) {
                     // The handler captures the password and code holders, not their values at this
                     // moment.
-                    submitSlot = ci.h_2(onConfirm, password, totpCode, 1)
+                    submitSlot = AdminSubmitAction(onConfirm, password, totpCode, 1)
                     composer.k0(submitSlot)
                 }
                 val onSubmit = submitSlot as oc.a_2
                 composer.p(false)
                 y1_2.b(
                     onSubmit, buttonModifier, canSubmit, null, null, null, null, null,
-                    w1.d_2.e(1828419782, ai.b1_2(isSubmitting, 5), composer), composer, 805306416, 504,
+                    w1.d_2.e(1828419782, DialogButtonContent2(isSubmitting, 5), composer), composer, 805306416, 504,
                 )
                 composer.p(true)
             }
             val restartScope = composer.s()
             if (restartScope != null) {
-                restartScope.d = fh.g_2(isSubmitting, method, hasAuthenticator, error, onConfirm, changed)
+                restartScope.d = DatePickerContent(isSubmitting, method, hasAuthenticator, error, onConfirm, changed)
             }
         }
 
@@ -1484,7 +1509,7 @@ abstract class AdminUiUtils {
                     w1.d_2.e(-1700951532, a0_2(user, 2), composer),
                     w1.d_2.e(
                         442532629,
-                        fh.c0_2(user, tier, isAdmin, memberLimitText, showFirstPrompt, showSecondPrompt,
+                        AdminUserDetailScreen(user, tier, isAdmin, memberLimitText, showFirstPrompt, showSecondPrompt,
                             showSecondConfirm, showFirstConfirm, showThirdConfirm),
                         composer,
                     ),
@@ -1498,13 +1523,13 @@ abstract class AdminUiUtils {
                     val submitChanged = (dirty and 0x1c00) == 2048
                     var submitSlot = composer.M()
                     if (submitChanged || submitSlot === empty) {
-                        submitSlot = fh.b_2(onFirstPromptSubmit, showFirstPrompt, 3)
+                        submitSlot = ActionUpdateLambda(onFirstPromptSubmit, showFirstPrompt, 3)
                         composer.k0(submitSlot)
                     }
                     val onSubmit = submitSlot as oc.k
                     var closeSlot = a0.n_2.h(-690736331, composer, false)
                     if (closeSlot === empty) {
-                        closeSlot = ai.s_2(showFirstPrompt, 21)
+                        closeSlot = StateAction(showFirstPrompt, 21)
                         composer.k0(closeSlot)
                     }
                     val onClose = closeSlot as oc.a_2
@@ -1517,13 +1542,13 @@ abstract class AdminUiUtils {
                     val submitChanged = (0xe000 and dirty) == 16384
                     var submitSlot = composer.M()
                     if (submitChanged || submitSlot === empty) {
-                        submitSlot = fh.b_2(onSecondPromptSubmit, showSecondPrompt, 4)
+                        submitSlot = ActionUpdateLambda(onSecondPromptSubmit, showSecondPrompt, 4)
                         composer.k0(submitSlot)
                     }
                     val onSubmit = submitSlot as oc.k
                     var closeSlot = a0.n_2.h(-690728845, composer, false)
                     if (closeSlot === empty) {
-                        closeSlot = ai.s_2(showSecondPrompt, 22)
+                        closeSlot = StateAction(showSecondPrompt, 22)
                         composer.k0(closeSlot)
                     }
                     val onClose = closeSlot as oc.a_2
@@ -1534,14 +1559,14 @@ abstract class AdminUiUtils {
                     composer.Z(-690724560)
                     var closeSlot = composer.M()
                     if (closeSlot === empty) {
-                        closeSlot = ai.s_2(showFirstConfirm, 23)
+                        closeSlot = StateAction(showFirstConfirm, 23)
                         composer.k0(closeSlot)
                     }
                     val onClose = closeSlot as oc.a_2
                     composer.p(false)
                     y1_2.a(
-                        onClose, w1.d_2.e(403735389, ci.l_2(onFirstConfirm, showFirstConfirm, 4), composer), null,
-                        w1.d_2.e(-1321106849, v0_2(showFirstConfirm, 12), composer), null, fh.n0_2.v, fh.n0_2.w,
+                        onClose, w1.d_2.e(403735389, TagsScreenContent(onFirstConfirm, showFirstConfirm, 4), composer), null,
+                        w1.d_2.e(-1321106849, v0_2(showFirstConfirm, 12), composer), null, TextStyles.textStyle22, TextStyles.textStyle23,
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276,
                     )
                 }
@@ -1549,14 +1574,14 @@ abstract class AdminUiUtils {
                     composer.Z(-690701200)
                     var closeSlot = composer.M()
                     if (closeSlot === empty) {
-                        closeSlot = ai.s_2(showSecondConfirm, 24)
+                        closeSlot = StateAction(showSecondConfirm, 24)
                         composer.k0(closeSlot)
                     }
                     val onClose = closeSlot as oc.a_2
                     composer.p(false)
                     y1_2.a(
-                        onClose, w1.d_2.e(58819644, ci.l_2(onSecondConfirm, showSecondConfirm, 5), composer), null,
-                        w1.d_2.e(-1666022594, v0_2(showSecondConfirm, 13), composer), null, fh.n0_2.z,
+                        onClose, w1.d_2.e(58819644, TagsScreenContent(onSecondConfirm, showSecondConfirm, 5), composer), null,
+                        w1.d_2.e(-1666022594, v0_2(showSecondConfirm, 13), composer), null, TextStyles.textStyle26,
                         w1.d_2.e(-2105802303, a0_2(user, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                         1772598, 16276,
                     )
@@ -1567,14 +1592,14 @@ abstract class AdminUiUtils {
                     composer.Z(-690683405)
                     var closeSlot = composer.M()
                     if (closeSlot === empty) {
-                        closeSlot = ai.s_2(showThirdConfirm, 25)
+                        closeSlot = StateAction(showThirdConfirm, 25)
                         composer.k0(closeSlot)
                     }
                     val onClose = closeSlot as oc.a_2
                     composer.p(false)
                     y1_2.a(
-                        onClose, w1.d_2.e(-286096101, ci.l_2(onThirdConfirm, showThirdConfirm, 6), composer), null,
-                        w1.d_2.e(-2010938339, v0_2(showThirdConfirm, 14), composer), null, fh.n0_2.C,
+                        onClose, w1.d_2.e(-286096101, TagsScreenContent(onThirdConfirm, showThirdConfirm, 6), composer), null,
+                        w1.d_2.e(-2010938339, v0_2(showThirdConfirm, 14), composer), null, TextStyles.textStyle29,
                         w1.d_2.e(1844249248, a0_2(user, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                         1772598, 16276,
                     )
@@ -1582,7 +1607,7 @@ abstract class AdminUiUtils {
             }
             val restartScope = composer.s()
             if (restartScope != null) {
-                restartScope.d = fh.e_2(user, onDismiss, onSave, onFirstPromptSubmit, onSecondPromptSubmit,
+                restartScope.d = AdminActionHandler(user, onDismiss, onSave, onFirstPromptSubmit, onSecondPromptSubmit,
                     onFirstConfirm, onSecondConfirm, onThirdConfirm, changed)
             }
         }
@@ -1621,7 +1646,7 @@ abstract class AdminUiUtils {
                 val showEditor = editorSlot as m1.z0_2<Boolean>
                 var openSlot = a0.n_2.h(1640071014, composer, false)
                 if (openSlot === empty) {
-                    openSlot = ai.s_2(showEditor, 18)
+                    openSlot = StateAction(showEditor, 18)
                     composer.k0(openSlot)
                 }
                 val onOpenEditor = openSlot as oc.a_2
@@ -1634,7 +1659,7 @@ abstract class AdminUiUtils {
                     composer.Z(1640101127)
                     var closeSlot = composer.M()
                     if (closeSlot === empty) {
-                        closeSlot = ai.s_2(showEditor, 19)
+                        closeSlot = StateAction(showEditor, 19)
                         composer.k0(closeSlot)
                     }
                     val onCloseEditor = closeSlot as oc.a_2
@@ -1647,7 +1672,7 @@ abstract class AdminUiUtils {
                     val saveChanged = (dirty and 0x70) == 32
                     var saveSlot = composer.M()
                     if (saveChanged || saveSlot === empty) {
-                        saveSlot = fh.b_2(onSave, showEditor, 0)
+                        saveSlot = ActionUpdateLambda(onSave, showEditor, 0)
                         composer.k0(saveSlot)
                     }
                     val onSaveAndClose = saveSlot as oc.k
@@ -1656,7 +1681,7 @@ abstract class AdminUiUtils {
                     val firstPromptChanged = (dirty and 0x380) == 256
                     var firstPromptSlot = composer.M()
                     if (firstPromptChanged || firstPromptSlot === empty) {
-                        firstPromptSlot = fh.b_2(onFirstPromptSubmit, showEditor, 1)
+                        firstPromptSlot = ActionUpdateLambda(onFirstPromptSubmit, showEditor, 1)
                         composer.k0(firstPromptSlot)
                     }
                     val onFirstPromptAndClose = firstPromptSlot as oc.k
@@ -1665,7 +1690,7 @@ abstract class AdminUiUtils {
                     val secondPromptChanged = (dirty and 0x1c00) == 2048
                     var secondPromptSlot = composer.M()
                     if (secondPromptChanged || secondPromptSlot === empty) {
-                        secondPromptSlot = fh.b_2(onSecondPromptSubmit, showEditor, 2)
+                        secondPromptSlot = ActionUpdateLambda(onSecondPromptSubmit, showEditor, 2)
                         composer.k0(secondPromptSlot)
                     }
                     val onSecondPromptAndClose = secondPromptSlot as oc.k
@@ -1674,7 +1699,7 @@ abstract class AdminUiUtils {
                     val firstConfirmChanged = (0xe000 and dirty) == 16384
                     var firstConfirmSlot = composer.M()
                     if (firstConfirmChanged || firstConfirmSlot === empty) {
-                        firstConfirmSlot = fh.c_2(onFirstConfirm, showEditor, 0)
+                        firstConfirmSlot = ResetAction(onFirstConfirm, showEditor, 0)
                         composer.k0(firstConfirmSlot)
                     }
                     val onFirstConfirmAndClose = firstConfirmSlot as oc.a_2
@@ -1683,7 +1708,7 @@ abstract class AdminUiUtils {
                     val secondConfirmChanged = (0x70000 and dirty) == 131072
                     var secondConfirmSlot = composer.M()
                     if (secondConfirmChanged || secondConfirmSlot === empty) {
-                        secondConfirmSlot = fh.c_2(onSecondConfirm, showEditor, 1)
+                        secondConfirmSlot = ResetAction(onSecondConfirm, showEditor, 1)
                         composer.k0(secondConfirmSlot)
                     }
                     val onSecondConfirmAndClose = secondConfirmSlot as oc.a_2
@@ -1692,7 +1717,7 @@ abstract class AdminUiUtils {
                     val thirdConfirmChanged = (dirty and 0x380000) == 1048576
                     var thirdConfirmSlot = composer.M()
                     if (thirdConfirmChanged || thirdConfirmSlot === empty) {
-                        thirdConfirmSlot = fh.c_2(onThirdConfirm, showEditor, 2)
+                        thirdConfirmSlot = ResetAction(onThirdConfirm, showEditor, 2)
                         composer.k0(thirdConfirmSlot)
                     }
                     val onThirdConfirmAndClose = thirdConfirmSlot as oc.a_2
@@ -1708,13 +1733,13 @@ abstract class AdminUiUtils {
             }
             val restartScope = composer.s()
             if (restartScope != null) {
-                restartScope.d = fh.d_2(user, onSave, onFirstPromptSubmit, onSecondPromptSubmit, onFirstConfirm,
+                restartScope.d = AdminUserHandler(user, onSave, onFirstPromptSubmit, onSecondPromptSubmit, onFirstConfirm,
                     onSecondConfirm, onThirdConfirm, changed)
             }
         }
 
         @JvmStatic
-        fun setFlag(state: m1.z0_2<Boolean>, value: Boolean) {
+        fun setBooleanState(state: m1.z0_2<Boolean>, value: Boolean) {
             state.value = value
         }
 

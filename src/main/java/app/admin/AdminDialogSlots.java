@@ -1,0 +1,83 @@
+package app.admin;
+
+import app.account.OrphanFilesDeleteSafety;
+import m1.z0_2;
+
+/**
+ * The slots of AdminUiUtils' dialogs, each built by its own constructor: the new invite's fields, and the file deletion dialog's title, text, confirm button and icon.
+ */
+public final class AdminDialogSlots implements oc.n_2 {
+    /** The deletion dialog's icon. */
+    public static final AdminDialogSlots warningIcon = new AdminDialogSlots();
+
+    private final int part;
+    private final Object[] values;
+
+    private AdminDialogSlots() {
+        this.part = 0;
+        this.values = new Object[0];
+    }
+
+    /** The new invite's fields and the error of the last try. */
+    public AdminDialogSlots(String error, z0_2 maxUses, z0_2 createdFor, z0_2 note, int kind) {
+        this.part = 2;
+        this.values = new Object[] {error, maxUses, createdFor, note};
+    }
+
+    /** The deletion's confirm button: enabled once the fields that the safety settings ask for are filled in. */
+    public AdminDialogSlots(oc.n_2 onConfirm, boolean showPasswordField, boolean showTotpField, boolean isSubmitting,
+            z0_2 password, z0_2 totpCode, boolean safetyApplies, int kind) {
+        this.part = 3;
+        this.values = new Object[] {onConfirm, showPasswordField, showTotpField, isSubmitting, password, totpCode};
+    }
+
+    /** The deletion dialog's title. */
+    public AdminDialogSlots(boolean safetyApplies, int kind) {
+        this.part = 4;
+        this.values = new Object[] {safetyApplies};
+    }
+
+    /** The deletion's question and fields. */
+    public AdminDialogSlots(boolean safetyApplies, int itemCount, String totalBytesLabel, OrphanFilesDeleteSafety requirements,
+            boolean showPasswordField, boolean showTotpField, String error, z0_2 password, z0_2 totpCode) {
+        this.part = 5;
+        this.values = new Object[] {safetyApplies, itemCount, totalBytesLabel, requirements, showPasswordField, showTotpField,
+                error, password, totpCode};
+    }
+
+    @Override
+    public final Object k(Object composerObject, Object changed) {
+        m1.i0_2 composer = (m1.i0_2) composerObject;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
+            composer.S();
+            return bc.s_2.a;
+        }
+        Object[] v = this.values;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        switch (this.part) {
+            case 0:
+                AdminDialogParts.WarningIcon(c, 0);
+                break;
+            case 2:
+                AdminDialogParts.InviteFields((String) v[0], (z0_2) v[1], (z0_2) v[2], (z0_2) v[3], c, 0);
+                break;
+            case 3: {
+                z0_2 password = (z0_2) v[4];
+                z0_2 totpCode = (z0_2) v[5];
+                boolean enabled = (!(Boolean) v[1] || !((String) password.getValue()).trim().isEmpty())
+                        && (!(Boolean) v[2] || ((String) totpCode.getValue()).length() == 6);
+                AdminDialogParts.SubmitButton("Delete", (kotlin.jvm.functions.Function0) new AdminSubmitAction((oc.n_2) v[0], password, totpCode, 0), enabled,
+                        (Boolean) v[3], c, 0);
+                break;
+            }
+            case 4:
+                AdminDialogParts.AuthConfirmTitle((Boolean) v[0], c, 0);
+                break;
+            default:
+                AdminDialogParts.AuthConfirmText((Boolean) v[0], (Integer) v[1], (String) v[2], (OrphanFilesDeleteSafety) v[3],
+                        (Boolean) v[4], (Boolean) v[5], (String) v[6], (z0_2) v[7], (z0_2) v[8], c, 0);
+                break;
+        }
+        return bc.s_2.a;
+    }
+}
