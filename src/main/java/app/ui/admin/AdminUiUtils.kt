@@ -52,6 +52,7 @@ import app.admin.TextStyles
 import app.admin.DatePickerContent
 import app.ui.ComposableContentWrapper
 import app.ui.ComposableLambda2
+import modifier.Modifier as SecondNameModifier
 import app.ui.ComposableLambdaWrapper
 import hf.y_2
 import app.editor.jd_2
@@ -143,8 +144,8 @@ abstract class AdminUiUtils {
         @JvmStatic
         fun obtainCachedLayoutParams(
             previous: b1.b_2?,
-            layoutDirection: a4.m_2,
-            style: n0_2,
+            layoutDirection: androidx.compose.ui.unit.LayoutDirection,
+            style: androidx.compose.ui.text.TextStyle,
             density: a4.c_2,
             fontFamilyResolver: s3.d_2,
         ): b1.b_2 {
@@ -153,7 +154,7 @@ abstract class AdminUiUtils {
             // match the stored c.f.
             if (previous != null && layoutDirection === previous.a &&
                 e0_2.i(style, layoutDirection) == previous.b &&
-                density.e() == previous.c.f && fontFamilyResolver === previous.d
+                density.e() == previous.c.e() && fontFamilyResolver === previous.d
             ) {
                 return previous
             }
@@ -162,7 +163,7 @@ abstract class AdminUiUtils {
             val shared = b1.b_2.h
             if (shared != null && layoutDirection === shared.a &&
                 e0_2.i(style, layoutDirection) == shared.b &&
-                density.e() == shared.c.f && fontFamilyResolver === shared.d
+                density.e() == shared.c.e() && fontFamilyResolver === shared.d
             ) {
                 return shared
             }
@@ -1250,7 +1251,7 @@ abstract class AdminUiUtils {
                 // (dirty shr 3) and 0xe passes the label's bits to the first text. The value's
                 // bits, dirty and 0xe, go to the second.
                 ke_2.b(
-                    label, null, 0L, 0L, s3.l_2.k_2, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
+                    label, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
                     ((dirty shr 3) and 0xe) or 0x180000, 0, 131006,
                 )
                 val valueStyle = (composer.j(themeLocal) as x6_2).b.l
@@ -1263,7 +1264,7 @@ abstract class AdminUiUtils {
             }
             val restartScope = composer.s()
             if (restartScope != null) {
-                restartScope.d = ComposableLambda2(value, label, modifier, changed)
+                restartScope.d = ComposableLambda2(value, label, modifier as SecondNameModifier, changed)
             }
         }
 
