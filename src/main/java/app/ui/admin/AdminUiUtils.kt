@@ -102,7 +102,7 @@ abstract class AdminUiUtils {
         // Each icon field starts null. Its getter below builds the icon on the first call, stores
         // it here and returns that same instance on every later call.
         @JvmField
-        var iconCache1: q2.f_2? = null
+        var cachedBulletedList: q2.f_2? = null
 
         @JvmField
         var checkIcon: q2.f_2? = null
