@@ -24,13 +24,6 @@ public final class AdminDialogSlots implements oc.n_2 {
         this.values = new Object[] {error, maxUses, createdFor, note};
     }
 
-    /** The deletion's confirm button: enabled once the fields that the safety settings ask for are filled in. */
-    public AdminDialogSlots(oc.n_2 onConfirm, boolean showPasswordField, boolean showTotpField, boolean isSubmitting,
-            z0_2 password, z0_2 totpCode, boolean safetyApplies, int kind) {
-        this.part = 3;
-        this.values = new Object[] {onConfirm, showPasswordField, showTotpField, isSubmitting, password, totpCode};
-    }
-
     /** The deletion dialog's title. */
     public AdminDialogSlots(boolean safetyApplies, int kind) {
         this.part = 4;
@@ -61,15 +54,6 @@ public final class AdminDialogSlots implements oc.n_2 {
             case 2:
                 AdminDialogParts.InviteFields((String) v[0], (z0_2) v[1], (z0_2) v[2], (z0_2) v[3], c, 0);
                 break;
-            case 3: {
-                z0_2 password = (z0_2) v[4];
-                z0_2 totpCode = (z0_2) v[5];
-                boolean enabled = (!(Boolean) v[1] || !((String) password.getValue()).trim().isEmpty())
-                        && (!(Boolean) v[2] || ((String) totpCode.getValue()).length() == 6);
-                AdminDialogParts.SubmitButton("Delete", (kotlin.jvm.functions.Function0) new AdminSubmitAction((oc.n_2) v[0], password, totpCode, 0), enabled,
-                        (Boolean) v[3], c, 0);
-                break;
-            }
             case 4:
                 AdminDialogParts.AuthConfirmTitle((Boolean) v[0], c, 0);
                 break;

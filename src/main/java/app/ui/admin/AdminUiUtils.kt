@@ -16,7 +16,7 @@ import app.account.ComposeBlock as v2_2
 import app.account.ComposeLambda as w_2
 import app.ui.ComposableContentWrapper as x0_2
 import app.admin.AdminDialogSlots
-import app.admin.AdminSubmitAction
+import app.tags.TagSyncAction
 import app.account.MessageContent
 import app.account.DialogButtonContent2
 import app.account.z1_2
@@ -1169,7 +1169,7 @@ abstract class AdminUiUtils {
                     onDismissRequest,
                     w1.d_2.e(
                         -1202079420,
-                        AdminDialogSlots(onConfirm, showPasswordField, showTotpField, isSubmitting, password, totpCode,
+                        ComposableContentWrapper(onConfirm, showPasswordField, showTotpField, isSubmitting, password, totpCode,
                             showPasswordLimits, 0),
                         composer,
                     ),
@@ -1408,7 +1408,7 @@ abstract class AdminUiUtils {
                 if (confirmChanged || submitSlot === empty) {
                     // The handler captures the password and code holders, not their values at this
                     // moment.
-                    submitSlot = AdminSubmitAction(onConfirm, password, totpCode, 1)
+                    submitSlot = TagSyncAction(onConfirm as oc.Function2, password, totpCode, 1)
                     composer.k0(submitSlot)
                 }
                 val onSubmit = submitSlot as oc.a_2
