@@ -101,4 +101,7 @@ public abstract class i0_2 extends runtime.Composer {
 
     @Alias("useNode")
     public native void n0();
+
+    @Alias("startNode")
+    public native void X();
 }

@@ -24,6 +24,11 @@ public final class r_2 {
     private r_2() {
     }
 
+    /** invalidApplier: throws, the composer's applier is not the node's. */
+    public static void u() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
     /** Updater.set: applies block to the node when inserting or when value changed. */
     public static void E(Object value, Composer composer, Function2 block) {
         Updater.set(value, composer, block);

@@ -169,7 +169,7 @@ abstract class AdminUiUtils {
             }
             // Neither matched, so build new parameters. e() and o() supply the density and font
             // scale for the new density object.
-            val resolvedStyle = e0_2.i(style, layoutDirection)
+            val resolvedStyle = androidx.compose.ui.text.resolveDefaults(style, layoutDirection)
             val densityValue = density.e()
             val fontScale = density.o()
             val layoutDensity = a4.d_2(densityValue, fontScale)
