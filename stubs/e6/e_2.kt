@@ -1,8 +1,9 @@
-// Helper: the node setters of Glance's Column (ColumnKt keeps its own private), as the first commit's copy of Column (ComposeUtils.WidgetLayout) updates its node.
+// Helper: the node setters of Glance's Column and Box (ColumnKt and BoxKt keep their own private), as the first commit's copies of Column (ComposeUtils.WidgetLayout) and Box (AdminUiUtils) update their nodes.
 package e6
 
 import androidx.glance.GlanceModifier
 import androidx.glance.layout.Alignment
+import androidx.glance.layout.EmittableBox
 import androidx.glance.layout.EmittableColumn
 
 object e_2 {
@@ -17,4 +18,12 @@ object e_2 {
     /** Sets the Column's vertical alignment. */
     @JvmField
     val k: EmittableColumn.(Alignment.Vertical) -> Unit = { verticalAlignment = it }
+
+    /** Sets a Box's modifier. */
+    @JvmField
+    val g: EmittableBox.(GlanceModifier) -> Unit = { modifier = it }
+
+    /** Sets where a Box places its content. */
+    @JvmField
+    val h: EmittableBox.(Alignment) -> Unit = { contentAlignment = it }
 }
