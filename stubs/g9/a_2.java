@@ -75,4 +75,9 @@ public final class a_2 {
     public static java.util.List<ne.n_2> q(Iterable<ne.n_2> scopes) {
         return (java.util.List) kotlin.reflect.jvm.internal.impl.util.collectionUtils.ScopeUtilsKt.listOfNonEmptyScopes((Iterable) scopes);
     }
+
+    /** kotlin.text's Matcher.findNext(from, input): the next match at or after from, or null. */
+    public static ff.f_2 d(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new ff.f_2(matcher, input) : null;
+    }
 }

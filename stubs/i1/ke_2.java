@@ -5,4 +5,6 @@ import alias.Alias;
 
 @Alias("androidx.compose.material3.TextKt")
 public class ke_2 extends app.editor.ke_2 {
+    @Alias("LocalTextStyle")
+    public static androidx.compose.runtime.ProvidableCompositionLocal a;
 }

@@ -21,4 +21,10 @@ public final class e_2 {
     public static String p(String first, String second) {
         return first + second;
     }
+
+    /** The end of DrawScope.withTransform: restores the canvas and the size saved before it. */
+    public static void w(l2.DrawContext context, long size) {
+        context.w().k();
+        context.S(size);
+    }
 }

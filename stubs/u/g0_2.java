@@ -12,4 +12,9 @@ public abstract class g0_2 {
 
     @Alias("at")
     public native KeyframesSpec.KeyframeEntity a(Object value, int timeStamp);
+
+    /** at(value, timeStamp) for a Float keyframe, as the keyframe whose easing the caller sets. */
+    public KeyframeBaseEntity a(float value, int timeStamp) {
+        return (KeyframeBaseEntity) (Object) a((Object) value, timeStamp);
+    }
 }

@@ -84,7 +84,7 @@ class EditorActionFunction(val caseIndex: Int) : Function1<Any?, Any?> {
             val stamp = stampedLock.E()
             stampedLock.w().m()
             try {
-                val editorState = ((stampedLock.g as i1.l2_2).f as y7.k).w()
+                val editorState = stampedLock.w()
                 // The first bound equals -Float.MAX_VALUE, so the range covers all finite floats.
                 editorState.g(-3.4028235E38f, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1)
                 holder.a()
