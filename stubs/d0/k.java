@@ -9,5 +9,5 @@ import kotlinx.coroutines.flow.Flow;
 
 @Alias("androidx.compose.foundation.interaction.InteractionSource")
 public interface k extends InteractionSource {
-    @Alias("getInteractions") Flow a();
+    @Alias("getInteractions") lf.h_2 a();
 }
