@@ -1,21 +1,30 @@
 package app.editor;
 
+import java.util.List;
+
+import app.markdown.image.ImageReference;
+
 /**
- * The short name of EditorActionFunction, the editor's merged one-argument lambdas: kind 12 turns
- * a markdown image match into an ImageReference, 13 keys a file by its id, 23 is a semantics block.
- * Every kind runs in EditorActionFunction.
+ * One-argument lambdas picked by kind. Kind 12 turns a markdown image match (alt in group 1, url
+ * in group 2) into an ImageReference, hosted when the url is one of the server's own files.
  */
 public final class k6 implements oc.k {
     public final int kind;
-    private final EditorActionFunction function;
 
     public k6(int kind) {
         this.kind = kind;
-        this.function = new EditorActionFunction(kind);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        return this.function.invoke(obj);
+        switch (this.kind) {
+            case 12: {
+                List<String> groups = ((kotlin.text.MatchResult) obj).getGroupValues();
+                String url = groups.get(2);
+                return new ImageReference(groups.get(1), url, url.contains("/v1/files/"));
+            }
+            default:
+                throw new IllegalArgumentException("k6 kind " + this.kind);
+        }
     }
 }
