@@ -81,4 +81,9 @@ public final class a_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         e6.GlanceRow.row(modifier, 0, verticalAlignment, content, composer, changed, 2);
     }
+
+    /** kotlin.text's Matcher.findNext(from, input): the next match at or after from, or null. */
+    public static ff.f_2 d(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new ff.f_2(matcher, input) : null;
+    }
 }
