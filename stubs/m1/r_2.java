@@ -93,9 +93,4 @@ public final class r_2 {
     public static CoroutineScope n(Composer composer) {
         return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
     }
-
-    /** ComposablesKt.invalidApplier: throws, the applier is not the one the node expects. */
-    public static void u() {
-        androidx.compose.runtime.ComposablesKt.invalidApplier();
-    }
 }
