@@ -7,4 +7,6 @@ import alias.Alias;
 public final class SavedStateRegistryController {
     @Alias("savedStateRegistry")
     public vg.b_2 i;
+    @Alias("performSave")
+    public native void o(android.os.Bundle outBundle);
 }

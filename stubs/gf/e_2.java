@@ -24,4 +24,9 @@ public final class e_2 {
     public static boolean t(kotlinx.coroutines.channels.SendChannel channel) {
         return channel.close(null);
     }
+
+    /** An empty Bundle to save state into. */
+    public static android.os.Bundle r() {
+        return new android.os.Bundle();
+    }
 }
