@@ -49,6 +49,15 @@ public class ke_2 {
                 defaults);
     }
 
+    /** b with the font family by its real type (FontFamily.Monospace), as the API keys' sheets pass it. */
+    public static void b(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
+            Object fontFamily, long letterSpacing, z3.k textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, o3.n0_2 style, Composer composer, int changed,
+            int changed1, int defaults) {
+        b(text, modifier, color, fontSize, fontWeight, (s3.e_2) fontFamily, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
     /**
      * Text(annotatedString) in the minified form that passes no mask of defaults: every parameter
      * but the text takes its default.
