@@ -17,7 +17,7 @@ public final class l0_2 {
     public static j0_2 d;
 
     @Alias("appManagerDataStore$delegate")
-    public static ReadOnlyProperty e;
+    public static vc.ReadOnlyPropertyValue e;
 
     @Alias("dataStoreSingleton")
     public static DataStore f;

@@ -15,4 +15,6 @@ public abstract class l_2 {
     public Channel c;
     @Alias("parentJob")
     public hf.t1_2 l;
+    @Alias("glanceState$delegate")
+    public androidx.compose.runtime.MutableState i;
 }
