@@ -1,9 +1,9 @@
-package app.actions
+package input
 
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** Holds a text input's state, which ActionDispatcher's kind 0 reads before sending the text. */
-class TextInputViewModel : ViewModel() {
-    val uiState = MutableStateFlow(TextInputUiState())
+class InputViewModel : ViewModel() {
+    val uiState = MutableStateFlow(InputState())
 }
