@@ -34,7 +34,7 @@ class ConfirmButton(
                     viewModel.viewModelScope.launch { viewModel.revokeKey(keyId) }
                     pendingRevokeId.value = null
                 }
-                app.editor.y1_2.s(onClick, null, false, null, null, null, ApiKeyComposables.revokeComposable, composer,
+                app.editor.y1_2.s(onClick, null, false, null, null, null, ApiKeyComposables.revokeButtonComposable, composer,
                     805306374, 510)
             }
         }
