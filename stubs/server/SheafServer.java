@@ -161,6 +161,12 @@ public final class SheafServer {
         route("POST", "/v1/auth/sessions/secondary", this::secondarySession),
         route("GET", "/v1/auth/sessions", c -> sessions.values().stream().filter(s -> s.user == c.user()).map(s -> (Object) sessionJson(s, c)).toList()),
         route("PATCH", "/v1/auth/sessions/{id}", this::renameSession),
+        route("DELETE", "/v1/auth/sessions/{id}", c -> {
+            Session s = find(sessions, c.param(0));
+            if (s.user != c.user()) throw new Fail(404, "not found");
+            sessions.values().remove(s);
+            return new Reply(204, null);
+        }),
         route("DELETE", "/v1/auth/sessions", c -> {
             Session current = c.session();
             sessions.values().removeIf(s -> s.user == current.user && s != current);

@@ -18,7 +18,7 @@ import app.front.HistoryUiState;
 import app.front.UiLambdas;
 import app.fronts.BoardLambdas;
 import app.fronts.SystemUiState;
-import members.MemberFormatters;
+import app.actions.ProfileScreensKt;
 import app.actions.MemberScreenComposables;
 
 import app.editor.e5;
@@ -183,7 +183,7 @@ public final class SetupScreenLambda implements oc.n_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                         composer.S();
                     } else {
-                        DateTimeFormatter formatter = ScreenFormatters.dateFormatter;
+                        DateTimeFormatter formatter = SettingsScreens.dateFormatter;
                         String value = (String) state.getValue();
                         // A null String falls back to the fixed passcode message, so the text is
                         // never null.
@@ -564,7 +564,7 @@ public final class SetupScreenLambda implements oc.n_2 {
                         }
                         oc.a_2 onClick = (oc.a_2) rememberedValue;
                         composer.p(false);
-                        x5_2.b(onClick, null, null, 0L, 0L, null, FieldComposables.addButtonContent, composer,
+                        x5_2.b(onClick, null, null, 0L, 0L, null, FieldComposables.AddFieldButton, composer,
                                 12582918, 126);
                     }
                     return unit;
@@ -583,7 +583,7 @@ public final class SetupScreenLambda implements oc.n_2 {
                         }
                         oc.a_2 onClick = (oc.a_2) rememberedValue;
                         composer.p(false);
-                        i1.y1_2.s(onClick, null, false, null, null, null, FieldComposables.confirmButtonContent,
+                        i1.y1_2.s(onClick, null, false, null, null, null, FieldComposables.CancelButton,
                                 composer, 805306374, 510);
                     }
                     return unit;
@@ -602,7 +602,7 @@ public final class SetupScreenLambda implements oc.n_2 {
                         }
                         oc.a_2 onClick = (oc.a_2) rememberedValue;
                         composer.p(false);
-                        i1.y1_2.s(onClick, null, false, null, null, null, GroupScreenComposables.confirmButtonContent,
+                        i1.y1_2.s(onClick, null, false, null, null, null, GroupScreenComposables.cancelButton,
                                 composer, 805306374, 510);
                     }
                     return unit;
@@ -826,7 +826,7 @@ public final class SetupScreenLambda implements oc.n_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                         composer.S();
                     } else {
-                        DateTimeFormatter formatter = MemberFormatters.dateFormatter;
+                        DateTimeFormatter formatter = ProfileScreensKt.dateTimeFormatter;
                         boolean offSelected = !(Boolean) state.getValue();
                         composer.Z(-150253135);
                         Object rememberedValue = composer.M();

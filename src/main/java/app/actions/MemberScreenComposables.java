@@ -7,6 +7,9 @@ import lambdas.ComposableBlock;
  * only static members, so it is never instantiated.
  */
 public abstract class MemberScreenComposables {
+    /** A revision's two tabs: its content, and its changes. */
+    public static final w1.c_2 offOptionLabel = app.account.ComposableLambdas.label("Content", -150253136);
+    public static final w1.c_2 onOptionLabel = app.account.ComposableLambdas.label("Changes", -150246737);
 
     static {
         // Each block gets its own integer, and no two integers below are the same.

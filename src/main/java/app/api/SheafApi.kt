@@ -130,6 +130,10 @@ interface SheafApi {
     @DELETE("v1/auth/sessions")
     suspend fun revokeOtherSessions()
 
+    /** Signs out one session of the account. */
+    @DELETE("v1/auth/sessions/{id}")
+    suspend fun revokeSession(@Path("id") id: String)
+
     @PATCH("v1/auth/sessions/{id}")
     suspend fun updateSession(@Path("id") id: String, @Body body: systems.nortebex.sheaf.data.model.SessionUpdate): systems.nortebex.sheaf.data.model.SessionRead
 

@@ -52,3 +52,10 @@ suspend fun SessionsViewModel.revokeOtherSessions() {
         }
         .onFailure { e -> sessionsState.update { SessionsUiState(describeError("Failed to sign out the other sessions", e), it.sessions, false, false) } }
 }
+
+/** Signs out the session shown in the revoke dialog, then lists the sessions again. */
+suspend fun SessionsViewModel.revokeSession(session: SessionRead) {
+    runCatching { api.revokeSession(session.id) }
+        .onSuccess { loadSessions() }
+        .onFailure { e -> sessionsState.update { SessionsUiState(describeError("Failed to revoke the session", e), it.sessions, false, it.isRevoking) } }
+}

@@ -14,7 +14,7 @@ import app.dialogs.DismissAction;
 
 import retention.ui.RetentionPreviewContent;
 
-import app.screens.ScreenRestartLambda;
+import app.ui.common.ScreenRestartLambda;
 
 import app.tags.TagDialogLayout;
 
@@ -158,7 +158,7 @@ public abstract class SessionsScreenKt {
                 composer.p(false);
                 w1.c_2 confirmButton = w1.d_2.e(-1223937453, new UiLambda(viewModelInstance, renamed, nicknameState, renameSession, 11), composer);
                 w1.c_2 dismissButton = w1.d_2.e(996796689, new ScreenSlotContent(renameSession, 13), composer);
-                w1.c_2 title = SessionsScreenSingletons.nicknameDialogTitle;
+                w1.c_2 title = SessionDialogLambdas.editDialogTitleContent;
                 w1.c_2 text = w1.d_2.e(-2114553042, new ScreenSlotContent(nicknameState, 14), composer);
                 y1_2.a(dismissRename, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
@@ -176,7 +176,7 @@ public abstract class SessionsScreenKt {
                 composer.p(false);
                 w1.c_2 confirmButton = w1.d_2.e(-1397283830, new ScreenActionContent(19, viewModelInstance, detailed, detailsSession), composer);
                 w1.c_2 dismissButton = w1.d_2.e(-1870519480, new ScreenSlotContent(detailsSession, 15), composer);
-                w1.c_2 title = SessionsScreenSingletons.sessionDialogTitle;
+                w1.c_2 title = SessionDialogLambdas.revokeDialogTitleContent;
                 w1.c_2 text = w1.d_2.e(1714594341, new SessionItemContent(detailed, 3), composer);
                 // Both branches assign viewModel, so the restart at the bottom receives the
                 // resolved instance rather than the value passed in.
@@ -197,7 +197,7 @@ public abstract class SessionsScreenKt {
                 }
                 oc.a_2 dismissConfirm = (oc.a_2) rememberedDismiss;
                 composer.p(false);
-                y1_2.a(dismissConfirm, w1.d_2.e(-493300473, new ScreenContent2(viewModel, 18, confirmDialogVisible), composer), null, w1.d_2.e(-82690107, new ScreenSlotContent(confirmDialogVisible, 16), composer), null, SessionsScreenSingletons.confirmDialogTitle, SessionsScreenSingletons.confirmDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                y1_2.a(dismissConfirm, w1.d_2.e(-493300473, new ScreenContent2(viewModel, 18, confirmDialogVisible), composer), null, w1.d_2.e(-82690107, new ScreenSlotContent(confirmDialogVisible, 16), composer), null, SessionDialogLambdas.revokeOthersDialogTitleContent, SessionDialogLambdas.revokeOthersDialogTextContent, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
         } else {
             composer.S();
