@@ -56,4 +56,16 @@ class SessionsViewModelTest {
         assertTrue((state.sessions.single() as SessionRead).isCurrent)
         assertEquals(1, runBlocking { account.api.listSessions() }.size)
     }
+
+    @Test
+    fun revokeDialogsConfirmSignsOutTheSessionItShows() {
+        runBlocking { account.api.login(UserLogin(account.email, SignedIn.PASSWORD)) }
+        awaitUntil({ state }) { it.sessions.size == 2 }
+        val other = state.sessions.map { it as SessionRead }.single { !it.isCurrent }
+        val dialogSession = mutableStateOf<SessionRead?>(other)
+        i1_2(viewModel, 2, dialogSession).invoke()
+        assertNull(dialogSession.value)
+        awaitUntil({ state }) { it.sessions.size == 1 }
+        assertTrue((state.sessions.single() as SessionRead).isCurrent)
+    }
 }
