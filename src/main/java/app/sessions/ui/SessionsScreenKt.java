@@ -19,7 +19,7 @@ import app.ui.common.ScreenRestartLambda;
 import app.tags.TagDialogLayout;
 
 import app.ui.ComposeUtils;
-import app.ui.RestartLambda;
+import app.ui.ComposableLambda2;
 
 import f0.g0_2;
 
@@ -65,7 +65,7 @@ public abstract class SessionsScreenKt {
         r1_2 scope = composer.s();
         if (scope != null) {
             // Gets the original arguments and the incoming changed flags, not dirty.
-            scope.d = new RestartLambda(session, onSignOut, onRevoke, changed, 16);
+            scope.d = new ComposableLambda2(session, onSignOut, onRevoke, changed, 16);
         }
     }
 
