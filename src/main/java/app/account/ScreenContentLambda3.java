@@ -107,10 +107,10 @@ import runtime.MutableState;
 import runtime.Slots;
 import runtime.State;
 import runtime.Updater;
-import sessions.SessionActionLambda;
-import sessions.SessionComposables;
-import sessions.SessionRows;
-import sessions.SessionsState;
+import app.sessions.ui.SetSessionValueAction;
+import app.sessions.ui.SessionDialogLambdas;
+import app.sessions.ui.SessionsScreenKt;
+import app.sessions.ui.SessionsUiState;
 import shapes.RoundedShapes;
 import strings.StringChecks;
 import text.TextStyle;
@@ -1688,12 +1688,12 @@ public final class ScreenContentLambda3 implements Callback3 {
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         Updater.set(materializedModifier, composer, setModifier);
                         composer.startReplaceGroup(-691501289);
-                        if (((SessionsState) sessionsState.getValue()).error != null) {
-                            String errorText = ((SessionsState) sessionsState.getValue()).error;
+                        if (((SessionsUiState) sessionsState.getValue()).error != null) {
+                            String errorText = ((SessionsUiState) sessionsState.getValue()).error;
                             SharedComposables.errorMessage(errorText, Layouts.paddingSymmetric(baseModifier, 16, 8), composer, 48, 0);
                         }
                         composer.end(false);
-                        if (((SessionsState) sessionsState.getValue()).loading) {
+                        if (((SessionsUiState) sessionsState.getValue()).isLoading) {
                             composer.startReplaceGroup(38480012);
                             Modifier boxModifier = Sizes.height(Sizes.FILL_MAX_WIDTH, 120);
                             MeasurePolicy boxMeasurePolicy = Boxes.boxMeasurePolicy(center, false);
@@ -1717,14 +1717,14 @@ public final class ScreenContentLambda3 implements Callback3 {
                             composer.startReplaceGroup(38722990);
                             // Two passes over the same list split sessions by isCurrent. The order
                             // within each section follows the state's order.
-                            Iterable allSessions = ((SessionsState) sessionsState.getValue()).sessions;
+                            Iterable allSessions = ((SessionsUiState) sessionsState.getValue()).sessions;
                             ArrayList currentSessions = new ArrayList<>();
                             for (Object session : allSessions) {
                                 if (((SessionRead) session).isCurrent()) {
                                     currentSessions.add(session);
                                 }
                             }
-                            Iterable sessionsAgain = ((SessionsState) sessionsState.getValue()).sessions;
+                            Iterable sessionsAgain = ((SessionsUiState) sessionsState.getValue()).sessions;
                             ArrayList otherSessions = new ArrayList<>();
                             for (Object session : sessionsAgain) {
                                 if (!((SessionRead) session).isCurrent()) {
@@ -1739,14 +1739,14 @@ public final class ScreenContentLambda3 implements Callback3 {
                                     boolean sessionChanged = composer.changed(session);
                                     Object next = composer.rememberedValue();
                                     if (sessionChanged || next == empty) {
-                                        next = new SessionActionLambda(session, selectedSession, 0);
+                                        next = new SetSessionValueAction(session, selectedSession, 0);
                                         composer.updateRememberedValue(next);
                                     }
                                     Callback0 onOpen = (Callback0) next;
                                     composer.end(false);
                                     // Current sessions get no revoke callback; only rows in the
                                     // other section can be revoked one by one.
-                                    SessionRows.sessionRow(session, onOpen, null, composer, 384);
+                                    SessionsScreenKt.SessionCard(session, onOpen, null, (m1.i0_2) composer, 384);
                                     Components.divider(null, 0.0F, 0L, composer, 0, 7);
                                 }
                             }
@@ -1762,7 +1762,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                                     boolean openChanged = composer.changed(session);
                                     Object next = composer.rememberedValue();
                                     if (openChanged || next == empty) {
-                                        next = new SessionActionLambda(session, selectedSession, 1);
+                                        next = new SetSessionValueAction(session, selectedSession, 1);
                                         composer.updateRememberedValue(next);
                                     }
                                     Callback0 onOpen = (Callback0) next;
@@ -1771,12 +1771,12 @@ public final class ScreenContentLambda3 implements Callback3 {
                                     boolean revokeChanged = composer.changed(session);
                                     Object next2 = composer.rememberedValue();
                                     if (revokeChanged || next2 == empty) {
-                                        next2 = new SessionActionLambda(session, revokeTarget, 2);
+                                        next2 = new SetSessionValueAction(session, revokeTarget, 2);
                                         composer.updateRememberedValue(next2);
                                     }
                                     Callback0 onRevoke = (Callback0) next2;
                                     composer.end(false);
-                                    SessionRows.sessionRow(session, onOpen, onRevoke, composer, 0);
+                                    SessionsScreenKt.SessionCard(session, onOpen, onRevoke, (m1.i0_2) composer, 0);
                                     Components.divider(null, 0.0F, 0L, composer, 0, 7);
                                 }
                                 composer.end(false);
@@ -1794,12 +1794,12 @@ public final class ScreenContentLambda3 implements Callback3 {
                                 Modifier buttonModifier = Layouts.paddingSymmetricDefault(baseModifier, 12, 0.0F, 2);
                                 FixedPaddingValues buttonPadding = ButtonStyles.CONTENT_PADDING;
                                 Components.textButton(onRevokeAll, buttonModifier, false, null, ButtonStyles.textColors(((ThemeValues) composer.consume(Themes.LOCAL_THEME)).colors.error, composer), null,
-                                        SessionComposables.REVOKE_ALL_LABEL, composer, 805306422, 492);
+                                        SessionDialogLambdas.revokeAllButtonContent, composer, 805306422, 492);
                             }
                             composer.end(false);
                             // With no sessions, both sections are skipped above and this centered
                             // message is shown instead, 48 padded top and bottom.
-                            if (((SessionsState) sessionsState.getValue()).sessions.isEmpty()) {
+                            if (((SessionsUiState) sessionsState.getValue()).sessions.isEmpty()) {
                                 Modifier emptyModifier = Layouts.paddingSymmetricDefault(Sizes.FILL_MAX_WIDTH, 0.0F, 48, 1);
                                 MeasurePolicy emptyBoxPolicy = Boxes.boxMeasurePolicy(center, false);
                                 int emptyKeyHashCode = Long.hashCode(composer.compoundKeyHash);
