@@ -843,7 +843,7 @@ public final class SheafScreenContent implements oc.o_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.S();
                     } else {
-                        q2.f_2 safetyIcon = SessionsScreenKt.safetyIcon();
+                        q2.f_2 safetyIcon = SessionsScreenKt.createShieldIcon();
                         // With no system loaded, getReauthDescription is given null.
                         SystemRead system = ((SettingsUiState) ((m1.n2_2) stateRef).getValue()).system;
                         ComposeUtils.IconActionItem(safetyIcon, "System Safety",
