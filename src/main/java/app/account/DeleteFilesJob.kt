@@ -46,7 +46,7 @@ internal suspend fun deleteFiles(
         deleted to queued
     }
     response.onSuccess { (deleted, queued) ->
-        val days = owner.uiState.value.orphanDeleteSafety.days
+        val days = owner.uiState.value.orphanDeleteSafety.gracePeriodDays
         val message = when {
             // Plural example: one file gives "Deleted 1 file.", three give "Deleted 3 files."
             queued == 0 -> "Deleted $deleted file${if (deleted == 1) "" else "s"}."
