@@ -20,6 +20,9 @@ public class ThemeValues {
         @Alias("primary")
         public long primary;
 
+        @Alias("onSurfaceVariant")
+        public long onSurfaceVariant;
+
         @Alias("surfaceContainer")
         public long surfaceContainer;
 
