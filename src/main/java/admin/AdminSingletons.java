@@ -1,10 +1,8 @@
 package admin;
 
 import app.editor.d6_2;
-import app.editor.ke_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * The pending sign-ups' icon buttons, by kind: 0 approve (a check), 1 reject (a cross); and the
@@ -13,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 public final class AdminSingletons implements Function2 {
     public static final w1.c_2 approveIcon = new w1.c_2(new AdminSingletons(0), false, -1051460287);
     public static final w1.c_2 rejectIcon = new w1.c_2(new AdminSingletons(1), false, 1843316866);
-    public static final w1.c_2 confirmLabel = new w1.c_2(new ConfirmLabel(), false, 742385512);
+    public static final w1.c_2 confirmLabel = app.account.ComposableLambdas.label("Confirm", 742385512);
     public final int kind;
 
     public AdminSingletons(int kind) {
@@ -31,19 +29,5 @@ public final class AdminSingletons implements Function2 {
             d6_2.b(zf.l_2.y(), "Reject", null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
-    }
-
-    /** The confirm button's text. */
-    public static final class ConfirmLabel implements Function3 {
-        @Override
-        public Object invoke(Object rowScope, Object composerArg, Object changedArg) {
-            m1.i0_2 composer = (m1.i0_2) composerArg;
-            if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
-                composer.S();
-            } else {
-                ke_2.b("Confirm", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-            }
-            return Unit.INSTANCE;
-        }
     }
 }

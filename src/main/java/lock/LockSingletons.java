@@ -1,17 +1,15 @@
 package lock;
 
 import app.editor.d6_2;
-import app.editor.ke_2;
 import app.editor.x6_2;
 import app.editor.z6_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /** The app lock screen's pieces: the padlock in its circle, and the unlock button's label. */
 public final class LockSingletons {
     public static final w1.c_2 lockIcon = new w1.c_2(new LockIcon(), false, 1610528402);
-    public static final w1.c_2 unlockButtonLabel = new w1.c_2(new UnlockLabel(), false, -760441519);
+    public static final w1.c_2 unlockButtonLabel = app.account.ComposableLambdas.label("Unlock", -760441519);
 
     private LockSingletons() {
     }
@@ -26,20 +24,6 @@ public final class LockSingletons {
             } else {
                 long tint = ((x6_2) composer.j(z6_2.a)).a.d;
                 d6_2.b(zf.l_2.B(), null, f0.b2_2.j(f0.c_2.y(c2.n_2.f, 24), 48), tint, composer, 432, 0);
-            }
-            return Unit.INSTANCE;
-        }
-    }
-
-    /** The button's text. */
-    public static final class UnlockLabel implements Function3 {
-        @Override
-        public Object invoke(Object rowScope, Object composerArg, Object changedArg) {
-            m1.i0_2 composer = (m1.i0_2) composerArg;
-            if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
-                composer.S();
-            } else {
-                ke_2.b("Unlock", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             }
             return Unit.INSTANCE;
         }
