@@ -114,7 +114,7 @@ import app.sessions.ui.SessionsUiState;
 import shapes.RoundedShapes;
 import strings.StringChecks;
 import text.TextStyle;
-import toggles.StateToggleLambda;
+import app.admin.FlagSetterAction;
 import typeselect.TypeSelectComposables;
 import typeselect.TypeSelectOptions;
 import typeselect.TypeSelectTarget;
@@ -1121,7 +1121,7 @@ public final class ScreenContentLambda3 implements Callback3 {
             composer.startReplaceGroup(957542990);
             Object next2 = composer.rememberedValue();
             if (next2 == empty) {
-                next2 = new StateToggleLambda(expanded, 3);
+                next2 = new FlagSetterAction(expanded, 3);
                 composer.updateRememberedValue(next2);
             }
             Callback0 onDismissCallback = (Callback0) next2;
@@ -1786,7 +1786,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                                 // revokeAllDialog it saw.
                                 Object next = composer.rememberedValue();
                                 if (next == empty) {
-                                    next = new StateToggleLambda(revokeAllDialog, 7);
+                                    next = new FlagSetterAction(revokeAllDialog, 7);
                                     composer.updateRememberedValue(next);
                                 }
                                 Callback0 onRevokeAll = (Callback0) next;
