@@ -10,7 +10,7 @@ import choiceselect.ChoiceComposables;
 import choiceselect.ChoiceField;
 import choiceselect.ChoiceOptions;
 import components.ListState;
-import components.SharedComposables;
+import app.ui.SharedComposables;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
 import customfields.CustomFieldsComposables;
@@ -234,7 +234,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                 Updater.update(composer, NodeSetters.ON_REUSE);
                 Updater.set(materializedModifier, composer, NodeSetters.SET_MODIFIER);
                 String errorText = ((SystemUiState) syncState.getValue()).error;
-                SharedComposables.errorMessage(errorText, null, composer, 0, 2);
+                app.ui.ErrorTextKt.ErrorText(errorText, null, composer, 0, 2);
                 Layouts.spacer(Sizes.height(baseModifier, 12), composer);
                 composer.startReplaceGroup(618540244);
                 // rememberedValue returns Slots.EMPTY the first time this slot is reached. The
@@ -429,7 +429,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                 ComposeHelpers.setKeyHashAndUpdate(errorKeyHashCode, composer, setKeyHash, composer, onReuse);
                 Updater.set(errorMaterialized, composer, setModifier);
                 String errorText = ((app.journal.JournalsUiState) journalState.getValue()).error;
-                SharedComposables.errorMessage(errorText, null, composer, 0, 2);
+                app.ui.ErrorTextKt.ErrorText(errorText, null, composer, 0, 2);
                 composer.startReplaceGroup(-1089361451);
                 boolean retryChanged = composer.changedInstance(viewModel);
                 Object retryNext = composer.rememberedValue();
@@ -540,7 +540,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                 Updater.update(composer, NodeSetters.ON_REUSE);
                 Updater.set(materializedModifier, composer, NodeSetters.SET_MODIFIER);
                 String errorText = ((MemberProfileUiState) state.getValue()).error;
-                SharedComposables.errorMessage(errorText, null, composer, 0, 2);
+                app.ui.ErrorTextKt.ErrorText(errorText, null, composer, 0, 2);
                 composer.startReplaceGroup(-1408860094);
                 boolean keyChanged = composer.changedInstance(vm);
                 Object nextObj = composer.rememberedValue();
@@ -691,7 +691,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                 // is present.
                 if (((MemberProfileUiState) state.getValue()).error != null) {
                     String statusMsg = ((MemberProfileUiState) state.getValue()).error;
-                    SharedComposables.errorMessage(statusMsg, null, composer, 0, 2);
+                    app.ui.ErrorTextKt.ErrorText(statusMsg, null, composer, 0, 2);
                 }
                 composer.end(false);
                 Layouts.spacer(Sizes.height(avatarSize, 8), composer);
@@ -813,7 +813,7 @@ public final class ScreenContentLambda3 implements Callback3 {
             composer.startReplaceGroup(-514141926);
             BaseModifier baseModifier = BaseModifier.INSTANCE;
             if (error != null) {
-                SharedComposables.errorMessage(error, Layouts.paddingSymmetric(baseModifier, 16, 8), composer, 48, 0);
+                app.ui.ErrorTextKt.ErrorText(error, Layouts.paddingSymmetric(baseModifier, 16, 8), composer, 48, 0);
             }
             composer.end(false);
             // The spinner box is a fixed 120 high and full width, so the column keeps a stable
@@ -1008,7 +1008,7 @@ public final class ScreenContentLambda3 implements Callback3 {
             composer.startReplaceGroup(1509232959);
             BaseModifier baseModifier = BaseModifier.INSTANCE;
             if (error != null) {
-                SharedComposables.errorMessage(error, Layouts.paddingSymmetric(baseModifier, 16, 8), composer, 48, 0);
+                app.ui.ErrorTextKt.ErrorText(error, Layouts.paddingSymmetric(baseModifier, 16, 8), composer, 48, 0);
             }
             composer.end(false);
             if (((RemindersState) remindersState.getValue()).loading) {
@@ -1238,7 +1238,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                         Updater.update(composer, NodeSetters.ON_REUSE);
                         Updater.set(materializedModifier, composer, NodeSetters.SET_MODIFIER);
                         String errorText = ((CustomFieldsState) fieldsState.getValue()).error;
-                        SharedComposables.errorMessage(errorText, null, composer, 0, 2);
+                        app.ui.ErrorTextKt.ErrorText(errorText, null, composer, 0, 2);
                         composer.startReplaceGroup(-533330817);
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object next = composer.rememberedValue();
@@ -1358,7 +1358,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                             composer.startReplaceGroup(-520615063);
                             if (((GroupDetailUiState) groupState.getValue()).error != null) {
                                 String errorText = ((GroupDetailUiState) groupState.getValue()).error;
-                                SharedComposables.errorMessage(errorText, null, composer, 0, 2);
+                                app.ui.ErrorTextKt.ErrorText(errorText, null, composer, 0, 2);
                             }
                             composer.end(false);
                             String name = ((GroupFormState) formState.getValue()).name;
@@ -1443,7 +1443,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                             if (!viewModel.isNew) {
                                 // The header shows the current member count between "Members ("
                                 // and ")".
-                                SharedComposables.sectionHeader(TextConcat.wrap(((GroupDetailUiState) groupState.getValue()).members.size(), "Members (", ")"), null, composer, 0,
+                                app.ui.screens.PollDetailPartsKt.SectionHeader(TextConcat.wrap(((GroupDetailUiState) groupState.getValue()).members.size(), "Members (", ")"), null, composer, 0,
                                         2);
                                 if (((GroupDetailUiState) groupState.getValue()).members.isEmpty()) {
                                     composer.startReplaceGroup(1042674819);
@@ -1690,7 +1690,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                         composer.startReplaceGroup(-691501289);
                         if (((SessionsUiState) sessionsState.getValue()).error != null) {
                             String errorText = ((SessionsUiState) sessionsState.getValue()).error;
-                            SharedComposables.errorMessage(errorText, Layouts.paddingSymmetric(baseModifier, 16, 8), composer, 48, 0);
+                            app.ui.ErrorTextKt.ErrorText(errorText, Layouts.paddingSymmetric(baseModifier, 16, 8), composer, 48, 0);
                         }
                         composer.end(false);
                         if (((SessionsUiState) sessionsState.getValue()).isLoading) {
@@ -1733,7 +1733,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                             }
                             composer.startReplaceGroup(-691484138);
                             if (!currentSessions.isEmpty()) {
-                                SharedComposables.sectionHeader("This Session", null, composer, 6, 2);
+                                app.ui.screens.PollDetailPartsKt.SectionHeader("This Session", null, composer, 6, 2);
                                 for (SessionRead session : (ArrayList<SessionRead>) currentSessions) {
                                     composer.startReplaceGroup(-128424133);
                                     boolean sessionChanged = composer.changed(session);
@@ -1755,7 +1755,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                             // The other-sessions header, its rows and the revoke-all button appear
                             // only when at least one non-current session exists.
                             if (!otherSessions.isEmpty()) {
-                                SharedComposables.sectionHeader("Other Sessions", null, composer, 6, 2);
+                                app.ui.screens.PollDetailPartsKt.SectionHeader("Other Sessions", null, composer, 6, 2);
                                 composer.startReplaceGroup(-691466320);
                                 for (SessionRead session : (ArrayList<SessionRead>) otherSessions) {
                                     composer.startReplaceGroup(-128409605);
