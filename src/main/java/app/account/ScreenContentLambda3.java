@@ -297,7 +297,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                 }
                 // The weight modifier lets the empty state take the column height left after the
                 // announcement cards.
-                SharedComposables.emptyState(icon, "No one is fronting", "Tap 'Switch Front' to set who's fronting now.", composableLambda,
+                h0.d_2.k(icon, "No one is fronting", "Tap 'Switch Front' to set who's fronting now.", composableLambda,
                         new WeightModifier(1.0F, true), composer, 3504, 0);
                 composer.end(true);
                 composer.end(false);
@@ -323,7 +323,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                 }
                 Callback1 listContent = (Callback1) next;
                 composer.end(false);
-                SharedComposables.lazyColumn(modifier, null, contentPadding, verticalArrangement, null, null, false, null, listContent, composer, 24966, 490);
+                h0.d_2.t(modifier, null, contentPadding, verticalArrangement, null, null, false, null, listContent, composer, 24966, 490);
                 composer.end(false);
             }
         }
@@ -444,7 +444,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                 composer.end(false);
             } else if (((app.journal.JournalsUiState) journalState.getValue()).entries.isEmpty()) {
                 composer.startReplaceGroup(-2077652880);
-                SharedComposables.emptyState(BookIcons.book(), "No journal entries yet", "Tap + to write your first entry.", null, fillMaxSize, composer, 25008,
+                h0.d_2.k(BookIcons.book(), "No journal entries yet", "Tap + to write your first entry.", null, fillMaxSize, composer, 25008,
                         8);
                 composer.end(false);
             } else {
@@ -467,7 +467,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                 // No modifier is passed, so the list sits in the padded column as sized by its own
                 // defaults. listState comes from the caller, so scroll position survives this body
                 // being recomposed.
-                SharedComposables.lazyColumn(null, listState, contentPadding, listArrangement, null, null, false, null, itemContent, composer, 24576, 489);
+                h0.d_2.t(null, listState, contentPadding, listArrangement, null, null, false, null, itemContent, composer, 24576, 489);
                 composer.end(false);
             }
             // Closes the outer column node that holds the filter bar and whichever branch ran.
@@ -1255,7 +1255,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                         composer.startReplaceGroup(-1439694833);
                         // Only the empty state takes the screen padding as a modifier; the list
                         // below gets it through contentPadding.
-                        SharedComposables.emptyState(FieldIcons.field(), "No custom fields yet",
+                        h0.d_2.k(FieldIcons.field(), "No custom fields yet",
                                 "Custom fields let you store extra info on each member.", null,
                                 Layouts.padding(Sizes.FILL_MAX_SIZE, padding), composer, 432, 8);
                         composer.end(false);
@@ -1282,7 +1282,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                         }
                         Callback1 listContent = (Callback1) next;
                         composer.end(false);
-                        SharedComposables.lazyColumn(null, null, contentPadding, verticalArrangement, null, null, false, null, listContent, composer, 24576, 491);
+                        h0.d_2.t(null, null, contentPadding, verticalArrangement, null, null, false, null, listContent, composer, 24576, 491);
                         composer.end(false);
                     }
                     return unit;
@@ -1569,7 +1569,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                         }
                         Callback1 listContent = (Callback1) next2;
                         composer.end(false);
-                        SharedComposables.lazyColumn(weight, null, null, null, null, null, false, null, listContent, composer, 0, 510);
+                        h0.d_2.t(weight, null, null, null, null, null, false, null, listContent, composer, 0, 510);
                         Components.divider(null, 0.0F, 0L, composer, 0, 7);
                         composer.startReplaceGroup(-520434991);
                         boolean viewModelChanged = composer.changedInstance(viewModel);
