@@ -9,5 +9,5 @@ import androidx.compose.ui.Modifier;
 public abstract class ExposedDropdownScope extends app.editor.i5_2 {
     /** scope.menuAnchor(modifier). */
     @Alias("b")
-    public static native Modifier menuAnchor(ExposedDropdownScope scope, Modifier modifier);
+    public static native ui.Modifier menuAnchor(ExposedDropdownScope scope, Modifier modifier);
 }

@@ -1480,7 +1480,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                                         }
                                         Callback0 onMemberClick = (Callback0) click;
                                         composer.end(false);
-                                        SharedComposables.memberRow(member, onMemberClick, null, null, null, composer, 48, 28);
+                                        app.members.MemberRowKt.MemberRow(member, onMemberClick, null, null, null, composer, 48, 28);
                                     }
                                     // Closes, in order, the per-member loop group, the members
                                     // column node and the non-empty branch group.
