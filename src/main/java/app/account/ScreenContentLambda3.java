@@ -10,7 +10,7 @@ import choiceselect.ChoiceComposables;
 import choiceselect.ChoiceField;
 import choiceselect.ChoiceOptions;
 import components.ListState;
-import components.SharedComposables;
+import app.ui.SharedComposables;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
 import customfields.CustomFieldsComposables;
@@ -107,14 +107,14 @@ import runtime.MutableState;
 import runtime.Slots;
 import runtime.State;
 import runtime.Updater;
-import sessions.SessionActionLambda;
-import sessions.SessionComposables;
-import sessions.SessionRows;
-import sessions.SessionsState;
+import app.sessions.ui.SetSessionValueAction;
+import app.sessions.ui.SessionDialogLambdas;
+import app.sessions.ui.SessionsScreenKt;
+import app.sessions.ui.SessionsUiState;
 import shapes.RoundedShapes;
 import strings.StringChecks;
 import text.TextStyle;
-import toggles.StateToggleLambda;
+import app.admin.FlagSetterAction;
 import typeselect.TypeSelectComposables;
 import typeselect.TypeSelectOptions;
 import typeselect.TypeSelectTarget;
@@ -234,7 +234,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                 Updater.update(composer, NodeSetters.ON_REUSE);
                 Updater.set(materializedModifier, composer, NodeSetters.SET_MODIFIER);
                 String errorText = ((SystemUiState) syncState.getValue()).error;
-                SharedComposables.errorMessage(errorText, null, composer, 0, 2);
+                app.ui.ErrorTextKt.ErrorText(errorText, null, composer, 0, 2);
                 Layouts.spacer(Sizes.height(baseModifier, 12), composer);
                 composer.startReplaceGroup(618540244);
                 // rememberedValue returns Slots.EMPTY the first time this slot is reached. The
@@ -297,7 +297,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                 }
                 // The weight modifier lets the empty state take the column height left after the
                 // announcement cards.
-                SharedComposables.emptyState(icon, "No one is fronting", "Tap 'Switch Front' to set who's fronting now.", composableLambda,
+                h0.d_2.k(icon, "No one is fronting", "Tap 'Switch Front' to set who's fronting now.", composableLambda,
                         new WeightModifier(1.0F, true), composer, 3504, 0);
                 composer.end(true);
                 composer.end(false);
@@ -323,7 +323,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                 }
                 Callback1 listContent = (Callback1) next;
                 composer.end(false);
-                SharedComposables.lazyColumn(modifier, null, contentPadding, verticalArrangement, null, null, false, null, listContent, composer, 24966, 490);
+                h0.d_2.t(modifier, null, contentPadding, verticalArrangement, null, null, false, null, listContent, composer, 24966, 490);
                 composer.end(false);
             }
         }
@@ -429,7 +429,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                 ComposeHelpers.setKeyHashAndUpdate(errorKeyHashCode, composer, setKeyHash, composer, onReuse);
                 Updater.set(errorMaterialized, composer, setModifier);
                 String errorText = ((app.journal.JournalsUiState) journalState.getValue()).error;
-                SharedComposables.errorMessage(errorText, null, composer, 0, 2);
+                app.ui.ErrorTextKt.ErrorText(errorText, null, composer, 0, 2);
                 composer.startReplaceGroup(-1089361451);
                 boolean retryChanged = composer.changedInstance(viewModel);
                 Object retryNext = composer.rememberedValue();
@@ -444,7 +444,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                 composer.end(false);
             } else if (((app.journal.JournalsUiState) journalState.getValue()).entries.isEmpty()) {
                 composer.startReplaceGroup(-2077652880);
-                SharedComposables.emptyState(BookIcons.book(), "No journal entries yet", "Tap + to write your first entry.", null, fillMaxSize, composer, 25008,
+                h0.d_2.k(BookIcons.book(), "No journal entries yet", "Tap + to write your first entry.", null, fillMaxSize, composer, 25008,
                         8);
                 composer.end(false);
             } else {
@@ -467,7 +467,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                 // No modifier is passed, so the list sits in the padded column as sized by its own
                 // defaults. listState comes from the caller, so scroll position survives this body
                 // being recomposed.
-                SharedComposables.lazyColumn(null, listState, contentPadding, listArrangement, null, null, false, null, itemContent, composer, 24576, 489);
+                h0.d_2.t(null, listState, contentPadding, listArrangement, null, null, false, null, itemContent, composer, 24576, 489);
                 composer.end(false);
             }
             // Closes the outer column node that holds the filter bar and whichever branch ran.
@@ -540,7 +540,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                 Updater.update(composer, NodeSetters.ON_REUSE);
                 Updater.set(materializedModifier, composer, NodeSetters.SET_MODIFIER);
                 String errorText = ((MemberProfileUiState) state.getValue()).error;
-                SharedComposables.errorMessage(errorText, null, composer, 0, 2);
+                app.ui.ErrorTextKt.ErrorText(errorText, null, composer, 0, 2);
                 composer.startReplaceGroup(-1408860094);
                 boolean keyChanged = composer.changedInstance(vm);
                 Object nextObj = composer.rememberedValue();
@@ -691,7 +691,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                 // is present.
                 if (((MemberProfileUiState) state.getValue()).error != null) {
                     String statusMsg = ((MemberProfileUiState) state.getValue()).error;
-                    SharedComposables.errorMessage(statusMsg, null, composer, 0, 2);
+                    app.ui.ErrorTextKt.ErrorText(statusMsg, null, composer, 0, 2);
                 }
                 composer.end(false);
                 Layouts.spacer(Sizes.height(avatarSize, 8), composer);
@@ -813,7 +813,7 @@ public final class ScreenContentLambda3 implements Callback3 {
             composer.startReplaceGroup(-514141926);
             BaseModifier baseModifier = BaseModifier.INSTANCE;
             if (error != null) {
-                SharedComposables.errorMessage(error, Layouts.paddingSymmetric(baseModifier, 16, 8), composer, 48, 0);
+                app.ui.ErrorTextKt.ErrorText(error, Layouts.paddingSymmetric(baseModifier, 16, 8), composer, 48, 0);
             }
             composer.end(false);
             // The spinner box is a fixed 120 high and full width, so the column keeps a stable
@@ -1008,7 +1008,7 @@ public final class ScreenContentLambda3 implements Callback3 {
             composer.startReplaceGroup(1509232959);
             BaseModifier baseModifier = BaseModifier.INSTANCE;
             if (error != null) {
-                SharedComposables.errorMessage(error, Layouts.paddingSymmetric(baseModifier, 16, 8), composer, 48, 0);
+                app.ui.ErrorTextKt.ErrorText(error, Layouts.paddingSymmetric(baseModifier, 16, 8), composer, 48, 0);
             }
             composer.end(false);
             if (((RemindersState) remindersState.getValue()).loading) {
@@ -1121,7 +1121,7 @@ public final class ScreenContentLambda3 implements Callback3 {
             composer.startReplaceGroup(957542990);
             Object next2 = composer.rememberedValue();
             if (next2 == empty) {
-                next2 = new StateToggleLambda(expanded, 3);
+                next2 = new FlagSetterAction(expanded, 3);
                 composer.updateRememberedValue(next2);
             }
             Callback0 onDismissCallback = (Callback0) next2;
@@ -1238,7 +1238,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                         Updater.update(composer, NodeSetters.ON_REUSE);
                         Updater.set(materializedModifier, composer, NodeSetters.SET_MODIFIER);
                         String errorText = ((CustomFieldsState) fieldsState.getValue()).error;
-                        SharedComposables.errorMessage(errorText, null, composer, 0, 2);
+                        app.ui.ErrorTextKt.ErrorText(errorText, null, composer, 0, 2);
                         composer.startReplaceGroup(-533330817);
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object next = composer.rememberedValue();
@@ -1255,7 +1255,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                         composer.startReplaceGroup(-1439694833);
                         // Only the empty state takes the screen padding as a modifier; the list
                         // below gets it through contentPadding.
-                        SharedComposables.emptyState(FieldIcons.field(), "No custom fields yet",
+                        h0.d_2.k(FieldIcons.field(), "No custom fields yet",
                                 "Custom fields let you store extra info on each member.", null,
                                 Layouts.padding(Sizes.FILL_MAX_SIZE, padding), composer, 432, 8);
                         composer.end(false);
@@ -1282,7 +1282,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                         }
                         Callback1 listContent = (Callback1) next;
                         composer.end(false);
-                        SharedComposables.lazyColumn(null, null, contentPadding, verticalArrangement, null, null, false, null, listContent, composer, 24576, 491);
+                        h0.d_2.t(null, null, contentPadding, verticalArrangement, null, null, false, null, listContent, composer, 24576, 491);
                         composer.end(false);
                     }
                     return unit;
@@ -1358,7 +1358,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                             composer.startReplaceGroup(-520615063);
                             if (((GroupDetailUiState) groupState.getValue()).error != null) {
                                 String errorText = ((GroupDetailUiState) groupState.getValue()).error;
-                                SharedComposables.errorMessage(errorText, null, composer, 0, 2);
+                                app.ui.ErrorTextKt.ErrorText(errorText, null, composer, 0, 2);
                             }
                             composer.end(false);
                             String name = ((GroupFormState) formState.getValue()).name;
@@ -1443,7 +1443,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                             if (!viewModel.isNew) {
                                 // The header shows the current member count between "Members ("
                                 // and ")".
-                                SharedComposables.sectionHeader(TextConcat.wrap(((GroupDetailUiState) groupState.getValue()).members.size(), "Members (", ")"), null, composer, 0,
+                                app.ui.screens.PollDetailPartsKt.SectionHeader(TextConcat.wrap(((GroupDetailUiState) groupState.getValue()).members.size(), "Members (", ")"), null, composer, 0,
                                         2);
                                 if (((GroupDetailUiState) groupState.getValue()).members.isEmpty()) {
                                     composer.startReplaceGroup(1042674819);
@@ -1480,7 +1480,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                                         }
                                         Callback0 onMemberClick = (Callback0) click;
                                         composer.end(false);
-                                        SharedComposables.memberRow(member, onMemberClick, null, null, null, composer, 48, 28);
+                                        app.members.MemberRowKt.MemberRow(member, onMemberClick, null, null, null, composer, 48, 28);
                                     }
                                     // Closes, in order, the per-member loop group, the members
                                     // column node and the non-empty branch group.
@@ -1569,7 +1569,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                         }
                         Callback1 listContent = (Callback1) next2;
                         composer.end(false);
-                        SharedComposables.lazyColumn(weight, null, null, null, null, null, false, null, listContent, composer, 0, 510);
+                        h0.d_2.t(weight, null, null, null, null, null, false, null, listContent, composer, 0, 510);
                         Components.divider(null, 0.0F, 0L, composer, 0, 7);
                         composer.startReplaceGroup(-520434991);
                         boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -1688,12 +1688,12 @@ public final class ScreenContentLambda3 implements Callback3 {
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         Updater.set(materializedModifier, composer, setModifier);
                         composer.startReplaceGroup(-691501289);
-                        if (((SessionsState) sessionsState.getValue()).error != null) {
-                            String errorText = ((SessionsState) sessionsState.getValue()).error;
-                            SharedComposables.errorMessage(errorText, Layouts.paddingSymmetric(baseModifier, 16, 8), composer, 48, 0);
+                        if (((SessionsUiState) sessionsState.getValue()).error != null) {
+                            String errorText = ((SessionsUiState) sessionsState.getValue()).error;
+                            app.ui.ErrorTextKt.ErrorText(errorText, Layouts.paddingSymmetric(baseModifier, 16, 8), composer, 48, 0);
                         }
                         composer.end(false);
-                        if (((SessionsState) sessionsState.getValue()).loading) {
+                        if (((SessionsUiState) sessionsState.getValue()).isLoading) {
                             composer.startReplaceGroup(38480012);
                             Modifier boxModifier = Sizes.height(Sizes.FILL_MAX_WIDTH, 120);
                             MeasurePolicy boxMeasurePolicy = Boxes.boxMeasurePolicy(center, false);
@@ -1717,14 +1717,14 @@ public final class ScreenContentLambda3 implements Callback3 {
                             composer.startReplaceGroup(38722990);
                             // Two passes over the same list split sessions by isCurrent. The order
                             // within each section follows the state's order.
-                            Iterable allSessions = ((SessionsState) sessionsState.getValue()).sessions;
+                            Iterable allSessions = ((SessionsUiState) sessionsState.getValue()).sessions;
                             ArrayList currentSessions = new ArrayList<>();
                             for (Object session : allSessions) {
                                 if (((SessionRead) session).isCurrent()) {
                                     currentSessions.add(session);
                                 }
                             }
-                            Iterable sessionsAgain = ((SessionsState) sessionsState.getValue()).sessions;
+                            Iterable sessionsAgain = ((SessionsUiState) sessionsState.getValue()).sessions;
                             ArrayList otherSessions = new ArrayList<>();
                             for (Object session : sessionsAgain) {
                                 if (!((SessionRead) session).isCurrent()) {
@@ -1733,20 +1733,20 @@ public final class ScreenContentLambda3 implements Callback3 {
                             }
                             composer.startReplaceGroup(-691484138);
                             if (!currentSessions.isEmpty()) {
-                                SharedComposables.sectionHeader("This Session", null, composer, 6, 2);
+                                app.ui.screens.PollDetailPartsKt.SectionHeader("This Session", null, composer, 6, 2);
                                 for (SessionRead session : (ArrayList<SessionRead>) currentSessions) {
                                     composer.startReplaceGroup(-128424133);
                                     boolean sessionChanged = composer.changed(session);
                                     Object next = composer.rememberedValue();
                                     if (sessionChanged || next == empty) {
-                                        next = new SessionActionLambda(session, selectedSession, 0);
+                                        next = new SetSessionValueAction(session, selectedSession, 0);
                                         composer.updateRememberedValue(next);
                                     }
                                     Callback0 onOpen = (Callback0) next;
                                     composer.end(false);
                                     // Current sessions get no revoke callback; only rows in the
                                     // other section can be revoked one by one.
-                                    SessionRows.sessionRow(session, onOpen, null, composer, 384);
+                                    SessionsScreenKt.SessionCard(session, onOpen, null, (m1.i0_2) composer, 384);
                                     Components.divider(null, 0.0F, 0L, composer, 0, 7);
                                 }
                             }
@@ -1755,14 +1755,14 @@ public final class ScreenContentLambda3 implements Callback3 {
                             // The other-sessions header, its rows and the revoke-all button appear
                             // only when at least one non-current session exists.
                             if (!otherSessions.isEmpty()) {
-                                SharedComposables.sectionHeader("Other Sessions", null, composer, 6, 2);
+                                app.ui.screens.PollDetailPartsKt.SectionHeader("Other Sessions", null, composer, 6, 2);
                                 composer.startReplaceGroup(-691466320);
                                 for (SessionRead session : (ArrayList<SessionRead>) otherSessions) {
                                     composer.startReplaceGroup(-128409605);
                                     boolean openChanged = composer.changed(session);
                                     Object next = composer.rememberedValue();
                                     if (openChanged || next == empty) {
-                                        next = new SessionActionLambda(session, selectedSession, 1);
+                                        next = new SetSessionValueAction(session, selectedSession, 1);
                                         composer.updateRememberedValue(next);
                                     }
                                     Callback0 onOpen = (Callback0) next;
@@ -1771,12 +1771,12 @@ public final class ScreenContentLambda3 implements Callback3 {
                                     boolean revokeChanged = composer.changed(session);
                                     Object next2 = composer.rememberedValue();
                                     if (revokeChanged || next2 == empty) {
-                                        next2 = new SessionActionLambda(session, revokeTarget, 2);
+                                        next2 = new SetSessionValueAction(session, revokeTarget, 2);
                                         composer.updateRememberedValue(next2);
                                     }
                                     Callback0 onRevoke = (Callback0) next2;
                                     composer.end(false);
-                                    SessionRows.sessionRow(session, onOpen, onRevoke, composer, 0);
+                                    SessionsScreenKt.SessionCard(session, onOpen, onRevoke, (m1.i0_2) composer, 0);
                                     Components.divider(null, 0.0F, 0L, composer, 0, 7);
                                 }
                                 composer.end(false);
@@ -1786,7 +1786,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                                 // revokeAllDialog it saw.
                                 Object next = composer.rememberedValue();
                                 if (next == empty) {
-                                    next = new StateToggleLambda(revokeAllDialog, 7);
+                                    next = new FlagSetterAction(revokeAllDialog, 7);
                                     composer.updateRememberedValue(next);
                                 }
                                 Callback0 onRevokeAll = (Callback0) next;
@@ -1794,12 +1794,12 @@ public final class ScreenContentLambda3 implements Callback3 {
                                 Modifier buttonModifier = Layouts.paddingSymmetricDefault(baseModifier, 12, 0.0F, 2);
                                 FixedPaddingValues buttonPadding = ButtonStyles.CONTENT_PADDING;
                                 Components.textButton(onRevokeAll, buttonModifier, false, null, ButtonStyles.textColors(((ThemeValues) composer.consume(Themes.LOCAL_THEME)).colors.error, composer), null,
-                                        SessionComposables.REVOKE_ALL_LABEL, composer, 805306422, 492);
+                                        SessionDialogLambdas.revokeAllButtonContent, composer, 805306422, 492);
                             }
                             composer.end(false);
                             // With no sessions, both sections are skipped above and this centered
                             // message is shown instead, 48 padded top and bottom.
-                            if (((SessionsState) sessionsState.getValue()).sessions.isEmpty()) {
+                            if (((SessionsUiState) sessionsState.getValue()).sessions.isEmpty()) {
                                 Modifier emptyModifier = Layouts.paddingSymmetricDefault(Sizes.FILL_MAX_WIDTH, 0.0F, 48, 1);
                                 MeasurePolicy emptyBoxPolicy = Boxes.boxMeasurePolicy(center, false);
                                 int emptyKeyHashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1879,6 +1879,11 @@ public final class ScreenContentLambda3 implements Callback3 {
         this.captured3 = captured3;
         this.captured1 = captured1;
         this.captured2 = captured2;
+    }
+
+    /** The sessions list (index 13) with the four remembered states in the order SessionsScreen keeps them. */
+    public ScreenContentLambda3(m1.z0_2 captured4, m1.z0_2 captured3, m1.z0_2 captured1, m1.z0_2 captured2) {
+        this((MutableState) captured4, (MutableState) captured3, (MutableState) captured1, (MutableState) captured2);
     }
 
     /**
