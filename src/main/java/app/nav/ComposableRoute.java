@@ -15,7 +15,7 @@ import app.support2.CommonUtils;
 
 import app.ui.screens.ComposeScreensKt;
 
-import app.ui.screens.SheafUtils;
+import shared.SheafUtils;
 
 import app.ui2.ComposeUtils;
 
@@ -27,7 +27,7 @@ import m1.i0_2;
 
 import m1.l_2;
 
-import navigation.NavigationCallback;
+import app.snapshot.LambdaDispatcher;
 
 import oc.a_2;
 
@@ -141,7 +141,7 @@ public final class ComposableRoute implements p_2 {
                     composer.k0(objRememberedValue4);
                 }
                 composer.p(false);
-                FrontScreensKt.renderFrontScreen((a_2) objRememberedValue4, null, composer, 0);
+                FrontScreensKt.renderFrontScreen((oc.Function0) objRememberedValue4, null, composer, 0);
                 return s_2.a;
             case 3:
                 ((Number) o3).intValue();
@@ -650,7 +650,7 @@ public final class ComposableRoute implements p_2 {
                     // NavigationCallback takes the number first and the navigator second. Its
                     // result is cast to n_2, not a_2, because BoardsScreen expects that type
                     // in second place.
-                    objRememberedValue49 = new NavigationCallback(5, navigator21);
+                    objRememberedValue49 = new LambdaDispatcher(5, navigator21);
                     composer.k0(objRememberedValue49);
                 }
                 composer.p(false);

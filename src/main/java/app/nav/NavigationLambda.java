@@ -20,9 +20,9 @@ import sequences.SequenceHelpers;
  */
 public final class NavigationLambda implements Function1 {
     public final int index;
-    public final RouteNavigator navigator;
+    public final navigation.Navigator navigator;
 
-    public NavigationLambda(RouteNavigator navigator, int index) {
+    public NavigationLambda(navigation.Navigator navigator, int index) {
         this.index = index;
         this.navigator = navigator;
     }
@@ -33,7 +33,7 @@ public final class NavigationLambda implements Function1 {
         String membersNewRoute = "members/new";
         String groupsNewRoute = "groups/new";
         Unit unit = Unit.INSTANCE;
-        RouteNavigator navigator = this.navigator;
+        navigation.Navigator navigator = this.navigator;
         // Indexes above 7 fall through to default and route like index 6.
         switch (index) {
             case 0:

@@ -50,6 +50,15 @@ public abstract class ComposeUtils {
         return composer.rememberedValue();
     }
 
+    /**
+     * Same order as above. Whether the value changed is asked inside the newly started group.
+     */
+    public static final boolean changedInNextGroup(Composer composer, boolean z, int i, Object value) {
+        composer.endGroup(z);
+        composer.startGroup(i);
+        return composer.changedInstance(value);
+    }
+
     public static final void checkNotNullArgs(Number number, LayoutParams layoutParams, String str, Painting painting, String str2) {
         // The result is discarded, but a null number still throws NullPointerException.
         number.intValue();

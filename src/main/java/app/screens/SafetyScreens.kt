@@ -1,0 +1,32 @@
+@file:JvmName("SafetyScreens")
+
+package app.screens
+
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.account.SafetySettingsContent2
+import app.account.SafetyUiState
+import app.account.SystemSafetyViewModel
+
+/** The server's safety settings (admin): the form of [SafetySettingsContent2] kind 0 on the view model's state; [onBack] leaves. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun SafetyScreen(onBack: () -> Unit, viewModel: SystemSafetyViewModel?) {
+    val vm = viewModel ?: hiltViewModel<SystemSafetyViewModel>()
+    val state = remember(vm) { mutableStateOf(vm.uiState.value) }
+    LaunchedEffect(vm) { vm.uiState.collect { state.value = it } }
+    val totpEnabled = (state.value as SafetyUiState).totpEnabled
+    val content = remember(vm, totpEnabled) { SafetySettingsContent2(state, vm, totpEnabled) }
+    Scaffold(
+        topBar = { TopAppBar(title = { Text("Safety") }, navigationIcon = { IconButton(onClick = onBack) { Text("\u2190") } }) },
+    ) { padding -> content.invoke(padding, currentComposer, 0) }
+}
