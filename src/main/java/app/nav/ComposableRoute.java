@@ -377,7 +377,7 @@ public final class ComposableRoute implements p_2 {
                     composer.k0(objRememberedValue27);
                 }
                 composer.p(false);
-                SheafUtils.ReceivingChannelScreen((a_2) objRememberedValue27, null, composer, 0);
+                SheafUtils.ReceivingChannelScreen((functions.Function0) objRememberedValue27, null, composer, 0);
                 return s_2.a;
             case 9:
                 ComposeOutlines.checkRouteArgs((Number) o3, composable, "$this$composable", it, "it");

@@ -30,7 +30,7 @@ import app.fields.CustomFieldsScreenKt;
 
 import apikeys.UiUtils;
 
-import collections.ListHolder;
+import java.util.List;
 
 import kotlin.Unit;
 
@@ -158,7 +158,7 @@ public final class NavGraphContent implements Function4 {
             case 2:
                 ComposableScope composable3 = (ComposableScope) obj;
                 NavBackStackEntry it3 = (NavBackStackEntry) obj2;
-                Composer composer3 = (Composer) obj3;
+                m1.i0_2 composer3 = (m1.i0_2) obj3;
                 ComposeUtils.checkNotNullArgs((Number) obj4, composable3, "$this$composable", it3, "it");
                 composer3.startReplaceableGroup(340613628);
                 Navigator navigator3 = (Navigator) this.source;
@@ -168,7 +168,7 @@ public final class NavGraphContent implements Function4 {
                     rememberedValue8 = new SettingsNavAction(navigator3, 11);
                     composer3.updateRememberedValue(rememberedValue8);
                 }
-                Function0 onBack = (Function0) rememberedValue8;
+                oc.a_2 onBack = (oc.a_2) rememberedValue8;
                 composer3.endReplaceableGroup(false);
                 FilesScreenKt.FilesScreen(onBack, null, composer3, 0);
                 return Unit.INSTANCE;
@@ -192,7 +192,7 @@ public final class NavGraphContent implements Function4 {
             case 4:
                 ComposableScope composable5 = (ComposableScope) obj;
                 NavBackStackEntry it5 = (NavBackStackEntry) obj2;
-                Composer composer5 = (Composer) obj3;
+                m1.i0_2 composer5 = (m1.i0_2) obj3;
                 ComposeUtils.checkNotNullArgs((Number) obj4, composable5, "$this$composable", it5, "it");
                 composer5.startReplaceableGroup(340622172);
                 Navigator navigator5 = (Navigator) this.source;
@@ -202,7 +202,7 @@ public final class NavGraphContent implements Function4 {
                     rememberedValue10 = new SettingsNavAction(navigator5, 13);
                     composer5.updateRememberedValue(rememberedValue10);
                 }
-                Function0 onBack3 = (Function0) rememberedValue10;
+                oc.a_2 onBack3 = (oc.a_2) rememberedValue10;
                 composer5.endReplaceableGroup(false);
                 SessionsScreenKt.SessionsScreen(onBack3, null, composer5, 0);
                 return Unit.INSTANCE;
@@ -236,7 +236,7 @@ public final class NavGraphContent implements Function4 {
                     rememberedValue12 = new SettingsNavAction(navigator7, 15);
                     composer7.updateRememberedValue(rememberedValue12);
                 }
-                Function0 onBack5 = (Function0) rememberedValue12;
+                functions.Function0 onBack5 = (functions.Function0) rememberedValue12;
                 composer7.endReplaceableGroup(false);
                 CustomFieldsScreenKt.CustomFieldsScreen(onBack5, null, composer7, 0);
                 return Unit.INSTANCE;
@@ -295,7 +295,7 @@ public final class NavGraphContent implements Function4 {
             case 9:
                 ComposableScope composable10 = (ComposableScope) obj;
                 NavBackStackEntry it10 = (NavBackStackEntry) obj2;
-                Composer composer10 = (Composer) obj3;
+                m1.i0_2 composer10 = (m1.i0_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable10, "$this$composable");
                 Intrinsics.checkNotNullParameter(it10, "it");
@@ -307,21 +307,21 @@ public final class NavGraphContent implements Function4 {
                     rememberedValue17 = new NavigationLambda(navigator10, 7);
                     composer10.updateRememberedValue(rememberedValue17);
                 }
-                Function1 onSelect = (Function1) rememberedValue17;
+                oc.k onSelect = (oc.k) rememberedValue17;
                 boolean changed18 = ComposeUtils.changedInNextGroup(composer10, false, 340247497, navigator10);
                 Object rememberedValue18 = composer10.rememberedValue();
                 if (changed18 || rememberedValue18 == Empty.INSTANCE) {
                     rememberedValue18 = new SettingsNavAction(navigator10, 18);
                     composer10.updateRememberedValue(rememberedValue18);
                 }
-                Function0 onBack8 = (Function0) rememberedValue18;
+                oc.a_2 onBack8 = (oc.a_2) rememberedValue18;
                 composer10.endReplaceableGroup(false);
                 ProfileScreensKt.MembersScreen(onSelect, onBack8, null, composer10, 0);
                 return Unit.INSTANCE;
             case 10:
                 ComposableScope composable11 = (ComposableScope) obj;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
-                Composer composer11 = (Composer) obj3;
+                m1.i0_2 composer11 = (m1.i0_2) obj3;
                 ((Number) obj4).intValue();
                 Navigator navigator11 = (Navigator) this.source;
                 Intrinsics.checkNotNullParameter(composable11, "$this$composable");
@@ -347,7 +347,7 @@ public final class NavGraphContent implements Function4 {
                         rememberedValue19 = new SettingsNavAction(navigator11, 19);
                         composer11.updateRememberedValue(rememberedValue19);
                     }
-                    Function0 function0 = (Function0) rememberedValue19;
+                    oc.a_2 function0 = (oc.a_2) rememberedValue19;
                     composer11.endReplaceableGroup(false);
                     // Under the Compose changed-flags convention, 6 (0b011 shifted left by one)
                     // marks the literal first argument as static, so the callee never compares it.
@@ -362,7 +362,7 @@ public final class NavGraphContent implements Function4 {
                         rememberedValue20 = new SettingsNavAction(navigator11, 20);
                         composer11.updateRememberedValue(rememberedValue20);
                     }
-                    Function0 function02 = (Function0) rememberedValue20;
+                    oc.a_2 function02 = (oc.a_2) rememberedValue20;
                     // The dispatcher captures memberId, so a different id string also forces a
                     // rebuild. The non-short-circuit | makes both comparisons run every time,
                     // keeping the slot reads in step.
@@ -372,7 +372,7 @@ public final class NavGraphContent implements Function4 {
                         rememberedValue21 = new ActionDispatcher2(navigator11, 8, string);
                         composer11.updateRememberedValue(rememberedValue21);
                     }
-                    Function0 function03 = (Function0) rememberedValue21;
+                    oc.a_2 function03 = (oc.a_2) rememberedValue21;
                     composer11.endReplaceableGroup(false);
                     ProfileScreensKt.MemberProfileScreen(function02, function03, null, composer11, 0);
                     composer11.endReplaceableGroup(false);
@@ -381,7 +381,7 @@ public final class NavGraphContent implements Function4 {
             case 11:
                 ComposableScope composable12 = (ComposableScope) obj;
                 NavBackStackEntry backStackEntry2 = (NavBackStackEntry) obj2;
-                Composer composer12 = (Composer) obj3;
+                m1.i0_2 composer12 = (m1.i0_2) obj3;
                 ((Number) obj4).intValue();
                 Navigator navigator12 = (Navigator) this.source;
                 Intrinsics.checkNotNullParameter(composable12, "$this$composable");
@@ -399,7 +399,7 @@ public final class NavGraphContent implements Function4 {
                             rememberedValue22 = new SettingsNavAction(navigator12, 21);
                             composer12.updateRememberedValue(rememberedValue22);
                         }
-                        Function0 onBack9 = (Function0) rememberedValue22;
+                        oc.a_2 onBack9 = (oc.a_2) rememberedValue22;
                         composer12.endReplaceableGroup(false);
                         ProfileScreensKt.MemberEditScreen(string2, onBack9, null, composer12, 0);
                     }
@@ -408,7 +408,7 @@ public final class NavGraphContent implements Function4 {
             case 12:
                 ComposableScope composable13 = (ComposableScope) obj;
                 NavBackStackEntry it11 = (NavBackStackEntry) obj2;
-                Composer composer13 = (Composer) obj3;
+                m1.i0_2 composer13 = (m1.i0_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable13, "$this$composable");
                 Intrinsics.checkNotNullParameter(it11, "it");
@@ -420,21 +420,21 @@ public final class NavGraphContent implements Function4 {
                     rememberedValue23 = new NavigationLambda(navigator13, 8);
                     composer13.updateRememberedValue(rememberedValue23);
                 }
-                Function1 onSelect2 = (Function1) rememberedValue23;
+                oc.k onSelect2 = (oc.k) rememberedValue23;
                 boolean changed24 = ComposeUtils.changedInNextGroup(composer13, false, 340285513, navigator13);
                 Object rememberedValue24 = composer13.rememberedValue();
                 if (changed24 || rememberedValue24 == Empty.INSTANCE) {
                     rememberedValue24 = new SettingsNavAction(navigator13, 22);
                     composer13.updateRememberedValue(rememberedValue24);
                 }
-                Function0 onBack10 = (Function0) rememberedValue24;
+                oc.a_2 onBack10 = (oc.a_2) rememberedValue24;
                 composer13.endReplaceableGroup(false);
                 EmptyItems.GroupsScreen(onSelect2, onBack10, null, composer13, 0);
                 return Unit.INSTANCE;
             case 13:
                 ComposableScope composable14 = (ComposableScope) obj;
                 NavBackStackEntry backStackEntry3 = (NavBackStackEntry) obj2;
-                Composer composer14 = (Composer) obj3;
+                m1.i0_2 composer14 = (m1.i0_2) obj3;
                 ((Number) obj4).intValue();
                 Navigator navigator14 = (Navigator) this.source;
                 Intrinsics.checkNotNullParameter(composable14, "$this$composable");
@@ -455,7 +455,7 @@ public final class NavGraphContent implements Function4 {
                     rememberedValue25 = new SettingsNavAction(navigator14, 23);
                     composer14.updateRememberedValue(rememberedValue25);
                 }
-                Function0 onBack11 = (Function0) rememberedValue25;
+                oc.a_2 onBack11 = (oc.a_2) rememberedValue25;
                 composer14.endReplaceableGroup(false);
                 EmptyItems.MembersScreen(string3, onBack11, null, composer14, 0);
                 return Unit.INSTANCE;
@@ -485,7 +485,7 @@ public final class NavGraphContent implements Function4 {
                 if (composer15.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
                     // The index comes from the lazy list and must lie within the holder's bounds;
                     // each element must be a MessageRead.
-                    MessageRead read = (MessageRead) ((ListHolder) this.source).get(it12);
+                    MessageRead read = (MessageRead) ((List) this.source).get(it12);
                     composer15.startReplaceableGroup(-1905132961);
                     SheafUtilsKt.MessageItem(read, composer15, 0);
                     composer15.endReplaceableGroup(false);
