@@ -14,4 +14,18 @@ public abstract class AccountComposables {
     public static final w1.c_2 passwordLabelLambda = new w1.c_2(AccountTextLambda.PasswordLabel, false, 1579146388);
 
     public static final w1.c_2 authenticatorCodeLabelLambda = new w1.c_2(AccountTextLambda.AuthenticatorCodeLabel, false, 1688233917);
+
+    /** The banner that asks to verify the e-mail address (see AccountDetails.kt). */
+    public static void emailVerificationBanner(boolean sending, boolean sent, kotlin.jvm.functions.Function0 onResend,
+            androidx.compose.runtime.Composer composer, int changed) {
+        AccountDetails.EmailVerificationBanner(sending, sent, onResend, composer, changed);
+    }
+
+    /** The account's details (see AccountDetails.kt). */
+    public static void accountDetails(String email, boolean emailVerified, String tier, String accountStatus,
+            String createdAt, String lastLoginAt, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        AccountDetails.AccountDetails(email, emailVerified, tier, accountStatus, createdAt, lastLoginAt, modifier,
+                composer, changed);
+    }
 }

@@ -9,7 +9,6 @@ import editor.EditorComposables;
 import editor.EditorForm;
 import editor.EditorScreenState;
 import editor.EditorViewModel;
-import editor.StateAction;
 import app.editor.d6_2;
 import app.editor.eb_2;
 import app.editor.f9;
@@ -28,7 +27,7 @@ import app.actions.MemberDetailUiState;
 import app.actions.MemberEditViewModel;
 import outline.ComposeOutlines;
 import references.ViewModelFunctionReference;
-import settings.SettingsComposables;
+import app.ui2.ComposeUtils;
 import settings.SettingsIcons;
 import text.TextFields;
 
@@ -770,7 +769,7 @@ public final class AccountContent implements oc.o_2 {
                             }
                             oc.a_2 onDisable = (oc.a_2) disable;
                             composer.p(false);
-                            SettingsComposables.settingsRow(lockOpen, "Disable 2FA", null, onDisable,
+                            ComposeUtils.IconActionItem(lockOpen, "Disable 2FA", null, onDisable,
                                     ((x6_2) composer.j(z6_2.a)).a.w, composer, 3504, 0);
                             composer.p(false);
                         } else {
@@ -817,14 +816,14 @@ public final class AccountContent implements oc.o_2 {
                             }
                             oc.a_2 onSetUp = (oc.a_2) setUp;
                             composer.p(false);
-                            SettingsComposables.settingsRow(addCircle, "Set Up 2FA", null, onSetUp, 0L, composer, 432,
+                            ComposeUtils.IconActionItem(addCircle, "Set Up 2FA", null, onSetUp, 0L, composer, 432,
                                     16);
                             composer.p(false);
                         }
                         i1.y1_2.g(f0.c_2.C(baseModifier, dividerInset, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0L, composer, 6, 6);
                         // The cast relies on scope holding the onApiKeys callback from the variant
                         // 0 constructor.
-                        SettingsComposables.settingsRow(y7.e_2.D(), "API Keys",
+                        ComposeUtils.IconActionItem(y7.e_2.D(), "API Keys",
                                 "Manage API keys for scripts and integrations", (oc.a_2) scopeValue, 0L, composer, 432,
                                 16);
                         i1.y1_2.g(f0.c_2.C(baseModifier, dividerInset, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0L, composer, 6, 6);
@@ -871,7 +870,7 @@ public final class AccountContent implements oc.o_2 {
                         }
                         // The cast relies on holder holding the onSessions callback from the
                         // variant 0 constructor.
-                        SettingsComposables.settingsRow(devices, "Active Sessions", "View and revoke signed-in devices",
+                        ComposeUtils.IconActionItem(devices, "Active Sessions", "View and revoke signed-in devices",
                                 (oc.a_2) holderValue, 0L, composer, 432, 16);
                     }
                     return unit;
