@@ -329,7 +329,7 @@ public final class AccountContent implements oc.o_2 {
                     // ProfileFieldUpdate ids follow field order: 1 name, 2 description, 3 bio, 4
                     // location, 5 avatar URL, 6 privacy. When fields are reordered, each id must
                     // stay with its own field.
-                    nameUpdate = new FormFieldUpdater(profileViewModel, 1);
+                    nameUpdate = new app.account.FormFieldUpdater(profileViewModel, 1);
                     composer.k0(nameUpdate);
                 }
                 oc.k onNameChange = (oc.k) nameUpdate;
@@ -342,7 +342,7 @@ public final class AccountContent implements oc.o_2 {
                 boolean descriptionViewModelChanged = composer.h(profileViewModel);
                 Object descriptionUpdate = composer.M();
                 if (descriptionViewModelChanged || descriptionUpdate == empty) {
-                    descriptionUpdate = new FormFieldUpdater(profileViewModel, 2);
+                    descriptionUpdate = new app.account.FormFieldUpdater(profileViewModel, 2);
                     composer.k0(descriptionUpdate);
                 }
                 oc.k onDescriptionChange = (oc.k) descriptionUpdate;
@@ -354,7 +354,7 @@ public final class AccountContent implements oc.o_2 {
                 boolean bioViewModelChanged = composer.h(profileViewModel);
                 Object bioUpdate = composer.M();
                 if (bioViewModelChanged || bioUpdate == empty) {
-                    bioUpdate = new FormFieldUpdater(profileViewModel, 3);
+                    bioUpdate = new app.account.FormFieldUpdater(profileViewModel, 3);
                     composer.k0(bioUpdate);
                 }
                 oc.k onBioChange = (oc.k) bioUpdate;
@@ -369,7 +369,7 @@ public final class AccountContent implements oc.o_2 {
                 boolean locationViewModelChanged = composer.h(profileViewModel);
                 Object locationUpdate = composer.M();
                 if (locationViewModelChanged || locationUpdate == empty) {
-                    locationUpdate = new FormFieldUpdater(profileViewModel, 4);
+                    locationUpdate = new app.account.FormFieldUpdater(profileViewModel, 4);
                     composer.k0(locationUpdate);
                 }
                 oc.k onLocationChange = (oc.k) locationUpdate;
@@ -386,7 +386,7 @@ public final class AccountContent implements oc.o_2 {
                 boolean avatarViewModelChanged = composer.h(profileViewModel);
                 Object avatarUpdate = composer.M();
                 if (avatarViewModelChanged || avatarUpdate == empty) {
-                    avatarUpdate = new FormFieldUpdater(profileViewModel, 5);
+                    avatarUpdate = new app.account.FormFieldUpdater(profileViewModel, 5);
                     composer.k0(avatarUpdate);
                 }
                 oc.k onAvatarUrlChange = (oc.k) avatarUpdate;
@@ -402,7 +402,7 @@ public final class AccountContent implements oc.o_2 {
                 boolean privacyViewModelChanged = composer.h(profileViewModel);
                 Object privacyUpdate = composer.M();
                 if (privacyViewModelChanged || privacyUpdate == empty) {
-                    privacyUpdate = new FormFieldUpdater(profileViewModel, 6);
+                    privacyUpdate = new app.account.FormFieldUpdater(profileViewModel, 6);
                     composer.k0(privacyUpdate);
                 }
                 oc.k onPrivacyChange = (oc.k) privacyUpdate;
