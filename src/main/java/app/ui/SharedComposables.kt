@@ -20,3 +20,9 @@ fun colorSwatch(color: String, size: Int, modifier: Modifier?) {
         ?: MaterialTheme.colorScheme.primary
     Box((modifier ?: Modifier).size(size.dp).clip(CircleShape).background(fill))
 }
+
+/** A form's error, in the theme's error colour. */
+@Composable
+fun errorMessage(message: String, modifier: Modifier = Modifier) {
+    androidx.compose.material3.Text(message, modifier, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodyMedium)
+}
