@@ -20,4 +20,8 @@ public class v1_2 implements ScrollableState {
 
     @Alias
     public native boolean isScrollInProgress();
+
+    /** The scroll value. */
+    @Alias("value$delegate")
+    public m1.f1 a;
 }

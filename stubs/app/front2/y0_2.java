@@ -20,6 +20,23 @@ public final class y0_2 {
         return StringHelpers_androidKt.findFollowingBreak(text, index);
     }
 
+    /** The cursor's rect inside the scroller (TextFieldScrollKt.getCursorRectInScroller). */
+    public static i2.c_2 l(b3.j1_2 density, int cursorOffset, t3.e0_2 transformedText,
+            androidx.compose.ui.text.TextLayoutResult textLayoutResult, boolean rtl, int textFieldWidth) {
+        return (i2.c_2) (Object) Scroll.cursorRectInScroller(
+                (androidx.compose.ui.unit.Density) (Object) density, cursorOffset,
+                (androidx.compose.ui.text.input.TransformedText) (Object) transformedText, textLayoutResult, rtl,
+                textFieldWidth);
+    }
+
+    @Alias("androidx.compose.foundation.text.TextFieldScrollKt")
+    static class Scroll {
+        @Alias("getCursorRectInScroller")
+        static native androidx.compose.ui.geometry.Rect cursorRectInScroller(androidx.compose.ui.unit.Density density,
+                int cursorOffset, androidx.compose.ui.text.input.TransformedText transformedText,
+                androidx.compose.ui.text.TextLayoutResult textLayoutResult, boolean rtl, int textFieldWidth);
+    }
+
     @Alias("androidx.compose.foundation.text.StringHelpers_androidKt")
     static class Strings {
         @Alias("getEmojiCompatIfLoaded")
