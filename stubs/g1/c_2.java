@@ -86,4 +86,9 @@ public final class c_2 {
         }
         return u(distance, point);
     }
+
+    /** Color.copy(alpha = alpha) of a packed color. */
+    public static long L(float alpha, long color) {
+        return j2.s_2.b(alpha, color);
+    }
 }

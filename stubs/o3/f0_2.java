@@ -68,4 +68,27 @@ public final class f0_2 {
                 baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, null, null,
                 mask, null);
     }
+
+    @Alias
+    public f0_2(androidx.compose.ui.text.style.TextForegroundStyle textForegroundStyle, long fontSize,
+            FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, FontFamily fontFamily,
+            String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift,
+            TextGeometricTransform textGeometricTransform, LocaleList localeList, long background,
+            TextDecoration textDecoration, Shadow shadow, PlatformSpanStyle platformStyle, DrawStyle drawStyle,
+            DefaultConstructorMarker marker) {
+    }
+
+    /** SpanStyle(textForegroundStyle, ...) with every argument given, under the short names. */
+    public f0_2(z3.o_2 textForegroundStyle, long fontSize, s3.l_2 fontWeight, s3.j fontStyle, s3.k fontSynthesis,
+            s3.e_2 fontFamily, String fontFeatureSettings, long letterSpacing, z3.a_2 baselineShift,
+            z3.p_2 textGeometricTransform, v3.b_2 localeList, long background, z3.l_2 textDecoration,
+            j2.n0_2 shadow, w_2 platformStyle, l2.e_2 drawStyle) {
+        this((androidx.compose.ui.text.style.TextForegroundStyle) (Object) textForegroundStyle, fontSize,
+                (FontWeight) (Object) fontWeight, (FontStyle) (Object) fontStyle,
+                (FontSynthesis) (Object) fontSynthesis, (FontFamily) (Object) fontFamily, fontFeatureSettings,
+                letterSpacing, (BaselineShift) (Object) baselineShift,
+                (TextGeometricTransform) (Object) textGeometricTransform, (LocaleList) (Object) localeList, background,
+                (TextDecoration) (Object) textDecoration, (Shadow) (Object) shadow,
+                (PlatformSpanStyle) (Object) platformStyle, (DrawStyle) (Object) drawStyle, null);
+    }
 }

@@ -72,4 +72,24 @@ public class n0_2 {
         return copyDefault(style, color, fontSize, fontWeight, null, null, fontFamily, null, letterSpacing, null,
                 null, null, 0L, null, null, null, 0, 0, lineHeight, textIndent, null, null, 0, 0, null, mask, null);
     }
+
+    @Alias
+    public n0_2(f0_2 spanStyle, t_2 paragraphStyle, x_2 platformStyle) {
+    }
+
+    /** TextStyle(...) with every argument given, under the short names. */
+    public n0_2(long color, long fontSize, s3.l_2 fontWeight, s3.j fontStyle, s3.k fontSynthesis, s3.e_2 fontFamily,
+            String fontFeatureSettings, long letterSpacing, z3.a_2 baselineShift, z3.p_2 textGeometricTransform,
+            v3.b_2 localeList, long background, z3.l_2 textDecoration, j2.n0_2 shadow, l2.e_2 drawStyle,
+            int textAlign, int textDirection, long lineHeight, z3.q_2 textIndent, x_2 platformStyle,
+            z3.i_2 lineHeightStyle, int lineBreak, int hyphens, z3.s_2 textMotion) {
+        this(color, fontSize, (FontWeight) (Object) fontWeight, (FontStyle) (Object) fontStyle,
+                (FontSynthesis) (Object) fontSynthesis, (FontFamily) (Object) fontFamily, fontFeatureSettings,
+                letterSpacing, (BaselineShift) (Object) baselineShift,
+                (TextGeometricTransform) (Object) textGeometricTransform, (LocaleList) (Object) localeList, background,
+                (TextDecoration) (Object) textDecoration, (Shadow) (Object) shadow, (DrawStyle) (Object) drawStyle,
+                textAlign, textDirection, lineHeight, (TextIndent) (Object) textIndent,
+                (PlatformTextStyle) (Object) platformStyle, (LineHeightStyle) (Object) lineHeightStyle, lineBreak,
+                hyphens, (TextMotion) (Object) textMotion, 0, null);
+    }
 }

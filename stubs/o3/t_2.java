@@ -21,4 +21,20 @@ public final class t_2 implements b_2 {
     public int h;
     @Alias("textMotion")
     public z3.s_2 i;
+
+    @Alias
+    public t_2(int textAlign, int textDirection, long lineHeight, androidx.compose.ui.text.style.TextIndent textIndent,
+            androidx.compose.ui.text.PlatformParagraphStyle platformStyle,
+            androidx.compose.ui.text.style.LineHeightStyle lineHeightStyle, int lineBreak, int hyphens,
+            androidx.compose.ui.text.style.TextMotion textMotion, kotlin.jvm.internal.DefaultConstructorMarker marker) {
+    }
+
+    /** ParagraphStyle(...) with every argument given, under the short names. */
+    public t_2(int textAlign, int textDirection, long lineHeight, z3.q_2 textIndent, v_2 platformStyle,
+            z3.i_2 lineHeightStyle, int lineBreak, int hyphens, z3.s_2 textMotion) {
+        this(textAlign, textDirection, lineHeight, (androidx.compose.ui.text.style.TextIndent) (Object) textIndent,
+                (androidx.compose.ui.text.PlatformParagraphStyle) (Object) platformStyle,
+                (androidx.compose.ui.text.style.LineHeightStyle) (Object) lineHeightStyle, lineBreak, hyphens,
+                (androidx.compose.ui.text.style.TextMotion) (Object) textMotion, null);
+    }
 }
