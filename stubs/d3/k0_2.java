@@ -10,4 +10,7 @@ public final class k0_2 {
 
     @Alias("drawContent")
     public native void a();
+
+    @Alias("toPx-0680j_4")
+    public native float D(float dp);
 }

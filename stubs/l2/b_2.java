@@ -7,4 +7,17 @@ import alias.Alias;
 public final class b_2 {
     @Alias("drawContext")
     public DrawContext g;
+
+    @Alias("getSize-NH-jbRc")
+    public native long g();
+
+    @Alias("drawLine-1RTmtNc")
+    public native void drawLine(j2.o_2 brush, long start, long end, float strokeWidth, int cap,
+            androidx.compose.ui.graphics.PathEffect pathEffect, float alpha,
+            androidx.compose.ui.graphics.ColorFilter colorFilter, int blendMode);
+
+    /** drawLine(brush, start, end, strokeWidth, alpha), with the butt cap and SrcOver blending. */
+    public void c(j2.o_2 brush, long start, long end, float strokeWidth, float alpha) {
+        drawLine(brush, start, end, strokeWidth, 0, null, alpha, null, 3);
+    }
 }

@@ -26,5 +26,5 @@ public abstract class g0_2 {
     @Alias("state")
     public t3.y_2 h;
     @Alias("imeOptions")
-    public androidx.compose.ui.text.input.ImeOptions i;
+    public t3.l_2 i;
 }

@@ -7,6 +7,15 @@ import kotlin.jvm.internal.Ref;
 
 @Alias("androidx.compose.foundation.gestures.MouseWheelScrollingLogic")
 public final class PrefsHolder {
+    @Alias("channel")
+    public kotlinx.coroutines.channels.Channel events;
+    @Alias("velocityTracker")
+    public MouseWheelVelocityTracker velocityTracker;
+
+    /** The next pending delta of the channel, or null (sumOrNull's lambda). */
+    @Alias("sumOrNull$lambda$4")
+    public static native DragSample nextEvent(kotlinx.coroutines.channels.Channel events);
+
     @Alias("access$dispatchMouseWheelScroll$waitNextScrollDelta")
     public static native Object trackDrag(PrefsHolder owner, Ref.ObjectRef event, Ref.FloatRef delta, AxisMapper logic,
             Ref.ObjectRef job, long timeoutMillis, kotlin.coroutines.Continuation continuation);

@@ -64,7 +64,7 @@ public final class DispatchLambda implements Function1 {
                 // is false.
                 DragSample sample = PrefsHolder.nextEvent(prefsHolder.events);
                 if (sample != null) {
-                    y0.z_2 velocityTracker = prefsHolder.velocityTracker;
+                    MouseWheelVelocityTracker velocityTracker = prefsHolder.velocityTracker;
                     long time = sample.time;
                     // The offset packs x into the high 32 bits and y into the low 32 bits as raw
                     // float bits. Each axis goes to its own tracker with the same time.
@@ -179,16 +179,16 @@ public final class DispatchLambda implements Function1 {
                 return unit;
             case 4:
                 m1.z0_2 uiState = (m1.z0_2) first;
-                Function1 function2 = (Function1) second;
+                oc.k function2 = (oc.k) second;
                 m1.z0_2 mutableState3 = (m1.z0_2) third;
                 MembersViewModel membersViewModel = (MembersViewModel) fourth;
                 m1.z0_2 mutableState4 = (m1.z0_2) fifth;
                 LazyListScope scope = (LazyListScope) v;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                DateTimeFormatter dateFormatter = ProfileScreensKt.dateFormatter;
+                DateTimeFormatter dateFormatter = ProfileScreensKt.dateTimeFormatter;
                 List list = ((MembersUiState) uiState.getValue()).members;
                 // Count, keys and content all use the same list reference read once from uiState.
-                scope.items(list.size(), new ActionFunction(new MultiLambda(15), 25, list), new IndexedListLookup(14, list), new w1.c_2(new MemberListItemContent(list, function2, mutableState3, membersViewModel, uiState, mutableState4), true, 802480018));
+                scope.items(list.size(), new ActionFunction(new MultiLambda(15), 25, list), new IndexedListLookup(14, list), (kotlin.jvm.functions.Function4) new w1.c_2(new MemberListItemContent(list, function2, mutableState3, membersViewModel, uiState, mutableState4), true, 802480018));
                 return unit;
             default:
                 t3.y_2 textSegment2 = (t3.y_2) first;
