@@ -10,6 +10,18 @@ public final class m1_2 {
     private m1_2() {
     }
 
+    @Alias("textFieldState")
+    public x0.g_2 a;
+
+    @Alias("getVisualText")
+    public native x0.b_2 d();
+
+    @Alias("selectCharsIn-5zc-tL8")
+    public native void j(long range);
+
+    @Alias("selectUntransformedCharsIn-5zc-tL8")
+    public native void k(long range);
+
     @Alias("replaceSelectedText$default")
     public static native void replaceSelectedText$default(m1_2 state, CharSequence text, boolean clearComposition,
             TextFieldEditUndoBehavior undoBehavior, boolean restartImeIfContentChanges, int mask, Object marker);

@@ -14,6 +14,9 @@ public abstract class z0_2 {
     @Alias("textFieldState")
     public m1_2 v;
 
+    @Alias("enabled")
+    public boolean y;
+
     @Alias("emitDragExitEvent")
     public native void k1();
 }

@@ -34,4 +34,7 @@ public abstract class v_2 {
 
     @Alias("clearHandleDragging")
     public native void d();
+
+    @Alias("updateTextToolbarState")
+    public native void x(x_2 state);
 }

@@ -3,4 +3,6 @@ package app.editor;
 
 public abstract class ad_2 {
     public androidx.compose.runtime.MutableState m;
+    /** The orientation that LambdaDispatcher's kind 8 reads. */
+    public app.tasks.t2_2 l;
 }
