@@ -9,4 +9,9 @@ public interface Composer extends androidx.compose.runtime.Composer {
     default void end(boolean isNode) {
         endReplaceGroup();
     }
+
+    /** shouldExecute with its two arguments in the other order. */
+    default boolean shouldExecute(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
 }

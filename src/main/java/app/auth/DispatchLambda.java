@@ -15,7 +15,7 @@ import app.input.PointerInputChange;
 import app.markdown.image.RevisionSafety;
 import app.runtime.ComposableLambda;
 import app.runtime.ComposableLambdas;
-import app.safety.SafetyComposables;
+import app.revisions.RevisionDialogsKt;
 import app.selection.SelectionLambda;
 import app.text.MultiParagraph;
 import app.text.TextLayoutResult;
@@ -73,7 +73,7 @@ public final class DispatchLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = RecomposeFlags.updateChangedFlags(1);
-                CommonComposables.EditableEntry(this.flag, label, onChange, firstCallback, secondCallback, composer, changed);
+                CommonComposables.EmailVerifyStep(this.flag, label, onChange, firstCallback, secondCallback, composer, changed);
                 return unit;
             }
             case 1: {
@@ -101,7 +101,7 @@ public final class DispatchLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = RecomposeFlags.updateChangedFlags(1);
-                SafetyComposables.RevisionSafetyItem(revisionSafety, this.flag, str, function2, function0, composer, changed);
+                RevisionDialogsKt.RevisionSafetyDialog(revisionSafety, this.flag, str, function2, function0, composer, changed);
                 return unit;
             }
             default: {
