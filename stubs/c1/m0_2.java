@@ -17,4 +17,9 @@ public final class m0_2 {
     public m0_2(Handle handle, long position, l0_2 anchor, boolean visible) {
         this(handle, position, anchor, visible, null);
     }
+
+    /** The same, with the handle under its short name app.front2.r0_2 (one constructor once joined). */
+    public m0_2(app.front2.r0_2 handle, long position, l0_2 anchor, boolean visible) {
+        this((Handle) (Object) handle, position, anchor, visible, null);
+    }
 }

@@ -5,6 +5,11 @@ import alias.Alias;
 
 @Alias("androidx.compose.foundation.text.TextFieldScrollerPosition")
 public final class t1_2 {
+    @Alias("offset$delegate")
+    public m1.e1 a;
+    @Alias("maximum$delegate")
+    public m1.e1 b;
+
     @Alias
     public t1_2(app.tasks.t2_2 initialOrientation, float initial) {
     }
