@@ -235,7 +235,7 @@ public final class DispatchLambda implements oc.k {
                 MultiLambda one = new MultiLambda(18);
                 int size = states.i();
                 a2.b_2 action = new a2.b_2(one, 27, states);
-                bd.g_2 contentType = new bd.g_2(9, states);
+                app.markdown.image.IndexedListLookup contentType = new app.markdown.image.IndexedListLookup(9, states);
                 NavGraphContent content = new NavGraphContent(14, states);
                 w1.c_2 composable = new w1.c_2(content, true, 802480018);
                 scope.q(size, action, contentType, composable);
