@@ -86,7 +86,7 @@ public final class ComposeContentLambda implements oc.o_2 {
      * Plural import and capture1 the Sheaf JSON import. stateHolder must hold SettingsUiState,
      * whatever the parameter name says.
      */
-    public ComposeContentLambda(oc.a_2 callback, m1.z0_2 orphanFiles, FilesViewModel filesViewModel, oc.a_2 importSpCallback, oc.a_2 importJsonCallback) {
+    public ComposeContentLambda(oc.a_2 callback, m1.z0_2 orphanFiles, SafetyViewModel filesViewModel, oc.a_2 importSpCallback, oc.a_2 importJsonCallback) {
         this.kind = 1;
         this.capture3 = callback;
         this.stateHolder = orphanFiles;
@@ -182,7 +182,7 @@ public final class ComposeContentLambda implements oc.o_2 {
             $composer.S();
         } else {
             m1.n2_2 uiState$delegate = this.stateHolder;
-            if (((MembersUiState) uiState$delegate.getValue()).loading) {
+            if (((MembersUiState) uiState$delegate.getValue()).isLoading) {
                 $composer.Z(1043320902);
                 c2.q_2 modifier = f0.c_2.x(f0.b2_2.c, padding);
                 b3.v0_2 measurePolicy = f0.p_2.d(c2.b_2.j, false);
@@ -305,7 +305,7 @@ public final class ComposeContentLambda implements oc.o_2 {
             $composer.S();
         } else {
             DateTimeFormatter fmt = ProfileScreensKt.dateTimeFormatter;
-            List fronts = ((MembersUiState) stateHolder.getValue()).fronts;
+            List fronts = ((MembersUiState) stateHolder.getValue()).currentFronts;
             // True when any current front contains this member.
             boolean fronting;
             found: {
@@ -407,7 +407,7 @@ public final class ComposeContentLambda implements oc.o_2 {
                     // The card also shows when deleteAccountSubmitted is set. It therefore appears
                     // as soon as the request is sent, even while the loaded user's status is not
                     // yet "pending_deletion".
-                    if (pc.k.b(accountStatus, "pending_deletion") || ((SettingsUiState) stateHolder.getValue()).deleteAccountSubmitted) {
+                    if (pc.k.b(accountStatus, "pending_deletion") || ((SettingsUiState) stateHolder.getValue()).accountDeletionRequested) {
                         UserRead user2 = ((SettingsUiState) stateHolder.getValue()).user;
                         String deletionRequestedAt = user2 != null ? user2.getDeletionRequestedAt() : null;
                         AuthConfig authConfig = (AuthConfig) ((m1.n2_2) capture1).getValue();
@@ -415,7 +415,7 @@ public final class ComposeContentLambda implements oc.o_2 {
                         // AuthConfig state may hold no value.
                         String scheduledPurgeText = h0.d_2.d0(deletionRequestedAt, authConfig != null ? authConfig.getAccountDeletionGraceDays() : null);
                         i1.y1_2.c(f0.c_2.z(f0.b2_2.a, 16, 8), null, i1.y1_2.u(((x6_2) $composer.j(z6_2.a)).a.y, $composer),
-                                null, w1.d_2.e(571622509, new ComposeRowLambda((FilesViewModel) capture2, scheduledPurgeText, stateHolder, 0), $composer), $composer, 196614, 26);
+                                null, w1.d_2.e(571622509, new ComposeRowLambda((SafetyViewModel) capture2, scheduledPurgeText, stateHolder, 0), $composer), $composer, 196614, 26);
                     }
                     $composer.p(false);
                     q2.f_2 logoutIcon = a.a_2.b;
@@ -490,7 +490,7 @@ public final class ComposeContentLambda implements oc.o_2 {
                 f0.x_2 $this$CategoryScaffold2 = (f0.x_2) obj;
                 m1.i0_2 $composer2 = (m1.i0_2) obj2;
                 int $changed2 = ((Number) obj3).intValue();
-                FilesViewModel vm = (FilesViewModel) capture2;
+                SafetyViewModel vm = (SafetyViewModel) capture2;
                 pc.k.g($this$CategoryScaffold2, "$this$CategoryScaffold");
                 if (($changed2 & 17) == 16 && $composer2.B()) {
                     $composer2.S();
@@ -541,7 +541,7 @@ public final class ComposeContentLambda implements oc.o_2 {
                     q2.f_2 deleteFilesIcon;
                     // While deleteFilesInProgress is set, the row swaps to the hourglass icon and
                     // the "Checking…" title. The click action stays the same.
-                    if (((SettingsUiState) stateHolder.getValue()).deleteFilesInProgress) {
+                    if (((SettingsUiState) stateHolder.getValue()).isCheckingFiles) {
                         deleteFilesIcon = q7.t_2.i;
                         if (deleteFilesIcon == null) {
                             q2.e_2 builder = new q2.e_2("Outlined.HourglassEmpty", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -587,12 +587,12 @@ public final class ComposeContentLambda implements oc.o_2 {
                     } else {
                         deleteFilesIcon = ComposeUtils.getDeleteSweepIcon();
                     }
-                    String deleteFilesTitle = ((SettingsUiState) stateHolder.getValue()).deleteFilesInProgress ? "Checking\u2026" : "Delete unused files";
-                    List orphanFiles = ((SettingsUiState) stateHolder.getValue()).orphanFiles;
+                    String deleteFilesTitle = ((SettingsUiState) stateHolder.getValue()).isCheckingFiles ? "Checking\u2026" : "Delete unused files";
+                    List orphanFiles = ((SettingsUiState) stateHolder.getValue()).orphanedFiles;
                     // Subtitle rule: an empty orphanFiles list gives "No unused files found". A
                     // null or non-empty list shows deleteFilesInfoMessage when it is set, else the
                     // default description.
-                    String deleteFilesSubtitle = (orphanFiles == null || !orphanFiles.isEmpty()) ? ((SettingsUiState) stateHolder.getValue()).deleteFilesInfoMessage != null ? ((SettingsUiState) stateHolder.getValue()).deleteFilesInfoMessage : "Find and delete uploads no member or system still references" : "No unused files found";
+                    String deleteFilesSubtitle = (orphanFiles == null || !orphanFiles.isEmpty()) ? ((SettingsUiState) stateHolder.getValue()).orphanDeleteResultMessage != null ? ((SettingsUiState) stateHolder.getValue()).orphanDeleteResultMessage : "Find and delete uploads no member or system still references" : "No unused files found";
                     $composer2.Z(-837388309);
                     // Rebuilt when the state holder or view model changes, since
                     // DeleteUnusedCallback captures both.
@@ -609,8 +609,8 @@ public final class ComposeContentLambda implements oc.o_2 {
                     $composer2.Z(-837385615);
                     // The error line is added only when deleteFilesError is non-null. It sits
                     // inside its own group, so the group count is the same either way.
-                    if (((SettingsUiState) stateHolder.getValue()).deleteFilesError != null) {
-                        String deleteFilesError = ((SettingsUiState) stateHolder.getValue()).deleteFilesError;
+                    if (((SettingsUiState) stateHolder.getValue()).fileError != null) {
+                        String deleteFilesError = ((SettingsUiState) stateHolder.getValue()).fileError;
                         pc.k.d(deleteFilesError);
                         h0.d_2.n(deleteFilesError, f0.c_2.A(modifierCompanion2, horizontalPadding, 0.0F, 2), $composer2, 48, 0);
                     }
@@ -867,7 +867,7 @@ public final class ComposeContentLambda implements oc.o_2 {
                     $composer5.S();
                 } else {
                     DateTimeFormatter fmt2 = ProfileScreensKt.dateTimeFormatter;
-                    if (((MembersUiState) stateHolder.getValue()).loading) {
+                    if (((MembersUiState) stateHolder.getValue()).isLoading) {
                         $composer5.Z(827628102);
                         c2.q_2 modifier3 = f0.c_2.y(f0.b2_2.a, 40);
                         b3.v0_2 measurePolicy = f0.p_2.d(boxAlignment, false);

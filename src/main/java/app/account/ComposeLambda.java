@@ -53,11 +53,6 @@ public final class ComposeLambda implements oc.n_2 {
         this.capturedC = third;
     }
 
-    /** The restart scopes' form: the composable's changed bits come before the kind (the bodies pass 1 on). */
-    public ComposeLambda(Object first, Object second, Object third, int changed, int switchIndex) {
-        this(first, second, third, switchIndex);
-    }
-
     /**
      * first is the composer in most cases, but a Float in case 2 and a String in cases 13, 23 and
      * 28. second is likewise an Integer, a Float or a String. Any other type throws

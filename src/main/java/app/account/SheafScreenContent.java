@@ -110,7 +110,7 @@ public final class SheafScreenContent implements oc.o_2 {
         // runs.
         if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
             composer.S();
-        } else if (((GroupsUiState) uiState.getValue()).loading) {
+        } else if (((GroupsUiState) uiState.getValue()).isLoading) {
             composer.Z(-278654288);
             c2.q_2 modifier = f0.c_2.x(f0.b2_2.c, padding);
             b3.v0_2 boxPolicy = f0.p_2.d(c2.b_2.j, false);
@@ -176,7 +176,7 @@ public final class SheafScreenContent implements oc.o_2 {
                 }
                 oc.a_2 onRetryAction = (oc.a_2) onRetry;
                 composer.p(false);
-                i1.y1_2.b(onRetryAction, null, false, null, null, null, null, null, GroupScreenComposables.retryButtonContent,
+                i1.y1_2.b(onRetryAction, null, false, null, null, null, null, null, GroupScreenComposables.retryButton,
                         composer, 805306368, 510);
                 composer.p(true);
                 composer.p(false);
@@ -664,7 +664,7 @@ public final class SheafScreenContent implements oc.o_2 {
             if (error != null) {
                 h0.d_2.n(error, f0.c_2.A(baseModifier, 0.0F, 8, 1), composer, 48, 0);
             }
-            if (((ReminderEditorState) a0.n_2.i(composer, false, -462060455, uiState)).loading) {
+            if (((ReminderEditorState) a0.n_2.i(composer, false, -462060455, uiState)).isLoading) {
                 // A fixed 120 box holds the spinner while loading, so the layout keeps some height
                 // instead of collapsing.
                 c2.q_2 boxModifier = f0.b2_2.c(f0.b2_2.a, 120);
@@ -711,7 +711,7 @@ public final class SheafScreenContent implements oc.o_2 {
                 f0.c_2.g(f0.b2_2.c(baseModifier, 28), composer);
                 // The submit button is disabled while saving, so a second submit cannot start
                 // until saving clears.
-                boolean enabled = !((ReminderEditorState) uiState.getValue()).saving;
+                boolean enabled = !((ReminderEditorState) uiState.getValue()).isSubmitting;
                 f0.e0_2 fillWidth = f0.b2_2.a;
                 composer.Z(-462038904);
                 boolean vmChanged = composer.h(viewModel);
@@ -796,7 +796,7 @@ public final class SheafScreenContent implements oc.o_2 {
                         ke_2.b(message, null, ((x6_2) composer.j(localTheme)).a.z, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, bodyStyle, composer, 0, 0, 131066);
                         DateTimeFormatter formatter = DateFormats.formatter;
-                        String detailText = ((SettingsUiState) settingsState.getValue()).detailText;
+                        String detailText = ((SettingsUiState) settingsState.getValue()).cancelDeletionError;
                         composer.Z(1321456938);
                         // The detail line appears only when detailText is non-null; an empty
                         // string still produces an empty text element.
@@ -807,7 +807,7 @@ public final class SheafScreenContent implements oc.o_2 {
                         }
                         composer.p(false);
                         // The button is disabled while busy is set.
-                        boolean enabled = !((SettingsUiState) settingsState.getValue()).busy;
+                        boolean enabled = !((SettingsUiState) settingsState.getValue()).isCancellingDeletion;
                         f0.r1_2 defaultContentPadding = i1.j0_2.a;
                         i1.i0_2 buttonColors = i1.j0_2.c(((x6_2) composer.j(localTheme)).a.z, composer);
                         // The border width is 1 and its colour is the same theme colour as the
@@ -843,7 +843,7 @@ public final class SheafScreenContent implements oc.o_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.S();
                     } else {
-                        q2.f_2 safetyIcon = SessionsScreenKt.safetyIcon();
+                        q2.f_2 safetyIcon = SessionsScreenKt.createShieldIcon();
                         // With no system loaded, getReauthDescription is given null.
                         SystemRead system = ((SettingsUiState) ((m1.n2_2) stateRef).getValue()).system;
                         ComposeUtils.IconActionItem(safetyIcon, "System Safety",
@@ -1111,8 +1111,8 @@ public final class SheafScreenContent implements oc.o_2 {
                         }
                         composer.p(false);
                         composer.Z(-1477411046);
-                        if (((TagsManagerUiState) uiState.getValue()).message != null) {
-                            String message = ((TagsManagerUiState) uiState.getValue()).message;
+                        if (((TagsManagerUiState) uiState.getValue()).resultMessage != null) {
+                            String message = ((TagsManagerUiState) uiState.getValue()).resultMessage;
                             pc.k.d(message);
                             m1.o2_2 localTheme = z6_2.a;
                             o3.n0_2 messageStyle = ((x6_2) composer.j(localTheme)).b.k_2;
@@ -1123,7 +1123,7 @@ public final class SheafScreenContent implements oc.o_2 {
                         composer.p(false);
                         // Loading takes precedence over the empty check, so an empty list while
                         // loading shows only the spinner.
-                        if (((TagsManagerUiState) uiState.getValue()).loading) {
+                        if (((TagsManagerUiState) uiState.getValue()).isLoading) {
                             composer.Z(-1477399318);
                             c2.q_2 boxModifier = f0.c_2.y(f0.b2_2.a, 32);
                             b3.v0_2 boxPolicy = f0.p_2.d(c2.b_2.j, false);
@@ -1180,7 +1180,7 @@ public final class SheafScreenContent implements oc.o_2 {
                             oc.a_2 onCreateAction = (oc.a_2) onCreate;
                             composer.p(false);
                             i1.y1_2.b(onCreateAction, null, false, null, null, null, null, null,
-                                    TagComposableSingletons.createButtonContent, composer, 805306374, 510);
+                                    TagComposableSingletons.NewTagButtonLambda, composer, 805306374, 510);
                             composer.p(true);
                             composer.p(false);
                         } else {
@@ -1267,7 +1267,7 @@ public final class SheafScreenContent implements oc.o_2 {
                         composer.p(false);
                         // Loading is checked before emptiness, so an empty key list while loading
                         // shows only the spinner.
-                        if (((ApiKeysUiState) uiState.getValue()).loading) {
+                        if (((ApiKeysUiState) uiState.getValue()).isLoading) {
                             composer.Z(1787884812);
                             c2.q_2 boxModifier = f0.b2_2.c(f0.b2_2.a, 120);
                             b3.v0_2 boxPolicy = f0.p_2.d(center, false);
@@ -1337,7 +1337,7 @@ public final class SheafScreenContent implements oc.o_2 {
                             oc.a_2 onCreateAction = (oc.a_2) onCreate;
                             composer.p(false);
                             i1.y1_2.b(onCreateAction, null, false, null, null, null, null, null,
-                                    ApiKeyComposables.createButtonContent, composer, 805306374, 510);
+                                    ApiKeyComposables.createKeyButtonComposable, composer, 805306374, 510);
                             a0.n_2.r(composer, true, true, false);
                         } else {
                             composer.Z(1788999665);
