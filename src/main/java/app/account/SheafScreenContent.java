@@ -3,9 +3,8 @@ package app.account;
 import apikeys.ApiKeyComposables;
 import apikeys.ApiKeyDetails;
 import apikeys.ApiKeysUiState;
-import apikeys.SegmentChoice;
+import apikeys.AccessLevel;
 import apikeys.UiUtils;
-import app.dialogs.OpenDialogAction;
 import app.front.AmPmToggleAction;
 import app.front.UiLambdas;
 import app.fronts.BoardLambdas;
@@ -795,7 +794,7 @@ public final class SheafScreenContent implements oc.o_2 {
                         o3.n0_2 bodyStyle = ((x6_2) composer.j(localTheme)).b.k_2;
                         ke_2.b(message, null, ((x6_2) composer.j(localTheme)).a.z, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, bodyStyle, composer, 0, 0, 131066);
-                        DateTimeFormatter formatter = DateFormats.formatter;
+                        DateTimeFormatter formatter = DateInputFormats.formatter;
                         String detailText = ((SettingsUiState) settingsState.getValue()).cancelDeletionError;
                         composer.Z(1321456938);
                         // The detail line appears only when detailText is non-null; an empty
@@ -1331,7 +1330,7 @@ public final class SheafScreenContent implements oc.o_2 {
                             // As with tags, no input is compared here, so the action keeps the
                             // first dialogState it was built with.
                             if (onCreate == empty) {
-                                onCreate = new OpenDialogAction(dialogState, 14);
+                                onCreate = new StateAction(dialogState, 14);
                                 composer.k0(onCreate);
                             }
                             oc.a_2 onCreateAction = (oc.a_2) onCreate;
@@ -1347,7 +1346,7 @@ public final class SheafScreenContent implements oc.o_2 {
                             for (ApiKeyRead key : (List<ApiKeyRead>) ((ApiKeysUiState) uiState.getValue()).keys) {
                                 o6_2.a(w1.d_2.e(1527185488, new ApiKeyDetails(key, 0), composer), null,
                                         w1.d_2.e(581099411, new ApiKeyDetails(key, 1), composer), null,
-                                        w1.d_2.e(1382031125, new ItemTrailingContent(key, 6, keyActionState), composer),
+                                        w1.d_2.e(1382031125, new ScreenContent2(key, 6, keyActionState), composer),
                                         null, 0.0F, 0.0F, composer, 199686, 470);
                                 i1.y1_2.g(null, 0.0F, 0L, composer, 0, 7);
                             }
@@ -1373,7 +1372,7 @@ public final class SheafScreenContent implements oc.o_2 {
                         composer.S();
                     } else {
                         List options = (List) sourceRef;
-                        SegmentChoice selected = (SegmentChoice) callbackRef;
+                        AccessLevel selected = (AccessLevel) callbackRef;
                         oc.k onSelect = (oc.k) stateRef;
                         // An empty list renders no segments. Each entry's position and the list
                         // size both go into ab_2.c, so with three options the calls are (0, 3),
@@ -1391,7 +1390,7 @@ public final class SheafScreenContent implements oc.o_2 {
                                 throw null;
                             }
                             bc.k pair = (bc.k) entry;
-                            SegmentChoice choice = (SegmentChoice) pair.f;
+                            AccessLevel choice = (AccessLevel) pair.f;
                             String label = (String) pair.g;
                             // Compared by identity, so the selected value must be the same
                             // instance as one of the choices in the list or no segment is shown as
