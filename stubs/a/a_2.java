@@ -168,4 +168,22 @@ public final class a_2 {
     public static e6.n_2 X(float dp) {
         return new e6.n_2(dp, null, 2, null);
     }
+
+    /** The app's Sheaf import page with no file chosen (onPickFile). */
+    public static void c(kotlin.jvm.functions.Function0 onPickFile, Composer composer, int changed) {
+        app.importer.SheafFileImportKt.SheafPickFile(onPickFile, composer, changed);
+    }
+
+    /** The app's Sheaf import preview (file, preview, options, option update, confirm, pick file). */
+    public static void f(String fileName, systems.nortebex.sheaf.data.model.SheafPreviewSummary preview, app.importer.SheafImportOptions options,
+            kotlin.jvm.functions.Function1 onOptionsUpdate, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onPickFile,
+            Composer composer, int changed) {
+        app.importer.SheafFileImportKt.SheafImportPreview(fileName, preview, options, onOptionsUpdate, onConfirm, onPickFile, composer, changed);
+    }
+
+    /** The app's Sheaf import result (result, onDone). */
+    public static void h(systems.nortebex.sheaf.data.model.SheafImportResult result, kotlin.jvm.functions.Function0 onDone, Composer composer,
+            int changed) {
+        app.importer.SheafFileImportKt.SheafImportDone(result, onDone, composer, changed);
+    }
 }

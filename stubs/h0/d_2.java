@@ -96,4 +96,23 @@ public final class d_2 {
             return null;
         }
     }
+
+    /** The app's Simply Plural import page with no file chosen (onPickFile). */
+    public static void o(kotlin.jvm.functions.Function0 onPickFile, Composer composer, int changed) {
+        app.importer2.SimplyPluralImportKt.SPPickFile(onPickFile, composer, changed);
+    }
+
+    /** The app's Simply Plural import preview (file, preview, options, option update, member toggle, confirm, pick file). */
+    public static void C(String fileName, systems.nortebex.sheaf.data.model.SPPreviewSummary preview, app.importer2.ImportOptions options,
+            Function1 onOptionsUpdate, Function1 onToggleMember, kotlin.jvm.functions.Function0 onConfirm,
+            kotlin.jvm.functions.Function0 onPickFile, Composer composer, int changed) {
+        app.importer2.SimplyPluralImportKt.SPImportPreview(fileName, preview, options, onOptionsUpdate, onToggleMember, onConfirm, onPickFile,
+                composer, changed);
+    }
+
+    /** The app's Simply Plural import result (result, onDone). */
+    public static void G(systems.nortebex.sheaf.data.model.SPImportResult result, kotlin.jvm.functions.Function0 onDone, Composer composer,
+            int changed) {
+        app.importer2.SimplyPluralImportKt.SPImportDone(result, onDone, composer, changed);
+    }
 }
