@@ -73,4 +73,10 @@ public final class z_2 {
                 (kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite.ExtendableMessage) (Object) message,
                 (kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite.GeneratedExtension) (Object) extension);
     }
+
+    /** The app's tag row (tag, onEdit, onDelete). */
+    public static void f(systems.nortebex.sheaf.data.model.TagRead tag, oc.a_2 onEdit, oc.a_2 onDelete,
+            androidx.compose.runtime.Composer composer, int changed) {
+        tags.TagScreens.TagRow(tag, onEdit, onDelete, composer, changed);
+    }
 }
