@@ -115,4 +115,9 @@ public final class d_2 {
             int changed) {
         app.importer2.SimplyPluralImportKt.SPImportDone(result, onDone, composer, changed);
     }
+
+    /** The app's remaining time of an account deletion's grace period (requested at, grace days), or null. */
+    public static String d0(String requestedAt, Integer graceDays) {
+        return app.account.AccountDeletionKt.remainingGraceTime(requestedAt, graceDays);
+    }
 }

@@ -415,7 +415,7 @@ public final class ComposeContentLambda implements oc.o_2 {
                         // AuthConfig state may hold no value.
                         String scheduledPurgeText = h0.d_2.d0(deletionRequestedAt, authConfig != null ? authConfig.getAccountDeletionGraceDays() : null);
                         i1.y1_2.c(f0.c_2.z(f0.b2_2.a, 16, 8), null, i1.y1_2.u(((x6_2) $composer.j(z6_2.a)).a.y, $composer),
-                                null, w1.d_2.e(571622509, new ComposeRowLambda((SafetyViewModel) capture2, scheduledPurgeText, stateHolder, 0), $composer), $composer, 196614, 26);
+                                null, w1.d_2.e(571622509, new SheafScreenContent((SafetyViewModel) capture2, scheduledPurgeText, stateHolder, 0), $composer), $composer, 196614, 26);
                     }
                     $composer.p(false);
                     q2.f_2 logoutIcon = a.a_2.b;

@@ -761,7 +761,7 @@ public final class SheafScreenContent implements oc.o_2 {
                         // the remaining-time text or null, state the SettingsUiState holder.
                         c2.q_2 modifier = f0.c_2.y(baseModifier, 16);
                         f0.g_2 arrangement = f0.i_2.g(12);
-                        SettingsViewModel viewModel = (SettingsViewModel) sourceRef;
+                        SafetyViewModel viewModel = (SafetyViewModel) sourceRef;
                         String remaining = (String) callbackRef;
                         m1.z0_2 settingsState = (m1.z0_2) stateRef;
                         f0.w_2 columnPolicy = f0.u_2.a(arrangement, c2.b_2.r, composer, 6);
@@ -819,7 +819,7 @@ public final class SheafScreenContent implements oc.o_2 {
                         if (vmChanged || onClick == empty) {
                             // ViewModelAction mode 3 is the button's action; it is rebuilt only
                             // when the view model changes.
-                            onClick = new ViewModelAction(viewModel, 3);
+                            onClick = new ActionCallback(viewModel, 3);
                             composer.k0(onClick);
                         }
                         oc.a_2 onClickAction = (oc.a_2) onClick;
