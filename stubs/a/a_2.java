@@ -186,4 +186,7 @@ public final class a_2 {
             int changed) {
         app.importer.SheafFileImportKt.SheafImportDone(result, onDone, composer, changed);
     }
+
+    /** Cache of the AutoMirrored.Outlined.Logout icon that the settings page's Sign Out row builds. */
+    public static q2.f_2 b;
 }
