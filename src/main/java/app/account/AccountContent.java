@@ -9,7 +9,6 @@ import editor.EditorComposables;
 import editor.EditorForm;
 import editor.EditorScreenState;
 import editor.EditorViewModel;
-import editor.StateAction;
 import app.editor.d6_2;
 import app.editor.eb_2;
 import app.editor.f9;
@@ -28,7 +27,7 @@ import app.actions.MemberDetailUiState;
 import app.actions.MemberEditViewModel;
 import outline.ComposeOutlines;
 import references.ViewModelFunctionReference;
-import settings.SettingsComposables;
+import app.ui2.ComposeUtils;
 import settings.SettingsIcons;
 import text.TextFields;
 
@@ -330,7 +329,7 @@ public final class AccountContent implements oc.o_2 {
                     // ProfileFieldUpdate ids follow field order: 1 name, 2 description, 3 bio, 4
                     // location, 5 avatar URL, 6 privacy. When fields are reordered, each id must
                     // stay with its own field.
-                    nameUpdate = new FormFieldUpdater(profileViewModel, 1);
+                    nameUpdate = new app.account.FormFieldUpdater(profileViewModel, 1);
                     composer.k0(nameUpdate);
                 }
                 oc.k onNameChange = (oc.k) nameUpdate;
@@ -343,7 +342,7 @@ public final class AccountContent implements oc.o_2 {
                 boolean descriptionViewModelChanged = composer.h(profileViewModel);
                 Object descriptionUpdate = composer.M();
                 if (descriptionViewModelChanged || descriptionUpdate == empty) {
-                    descriptionUpdate = new FormFieldUpdater(profileViewModel, 2);
+                    descriptionUpdate = new app.account.FormFieldUpdater(profileViewModel, 2);
                     composer.k0(descriptionUpdate);
                 }
                 oc.k onDescriptionChange = (oc.k) descriptionUpdate;
@@ -355,7 +354,7 @@ public final class AccountContent implements oc.o_2 {
                 boolean bioViewModelChanged = composer.h(profileViewModel);
                 Object bioUpdate = composer.M();
                 if (bioViewModelChanged || bioUpdate == empty) {
-                    bioUpdate = new FormFieldUpdater(profileViewModel, 3);
+                    bioUpdate = new app.account.FormFieldUpdater(profileViewModel, 3);
                     composer.k0(bioUpdate);
                 }
                 oc.k onBioChange = (oc.k) bioUpdate;
@@ -370,7 +369,7 @@ public final class AccountContent implements oc.o_2 {
                 boolean locationViewModelChanged = composer.h(profileViewModel);
                 Object locationUpdate = composer.M();
                 if (locationViewModelChanged || locationUpdate == empty) {
-                    locationUpdate = new FormFieldUpdater(profileViewModel, 4);
+                    locationUpdate = new app.account.FormFieldUpdater(profileViewModel, 4);
                     composer.k0(locationUpdate);
                 }
                 oc.k onLocationChange = (oc.k) locationUpdate;
@@ -387,7 +386,7 @@ public final class AccountContent implements oc.o_2 {
                 boolean avatarViewModelChanged = composer.h(profileViewModel);
                 Object avatarUpdate = composer.M();
                 if (avatarViewModelChanged || avatarUpdate == empty) {
-                    avatarUpdate = new FormFieldUpdater(profileViewModel, 5);
+                    avatarUpdate = new app.account.FormFieldUpdater(profileViewModel, 5);
                     composer.k0(avatarUpdate);
                 }
                 oc.k onAvatarUrlChange = (oc.k) avatarUpdate;
@@ -403,7 +402,7 @@ public final class AccountContent implements oc.o_2 {
                 boolean privacyViewModelChanged = composer.h(profileViewModel);
                 Object privacyUpdate = composer.M();
                 if (privacyViewModelChanged || privacyUpdate == empty) {
-                    privacyUpdate = new FormFieldUpdater(profileViewModel, 6);
+                    privacyUpdate = new app.account.FormFieldUpdater(profileViewModel, 6);
                     composer.k0(privacyUpdate);
                 }
                 oc.k onPrivacyChange = (oc.k) privacyUpdate;
@@ -770,7 +769,7 @@ public final class AccountContent implements oc.o_2 {
                             }
                             oc.a_2 onDisable = (oc.a_2) disable;
                             composer.p(false);
-                            SettingsComposables.settingsRow(lockOpen, "Disable 2FA", null, onDisable,
+                            ComposeUtils.IconActionItem(lockOpen, "Disable 2FA", null, onDisable,
                                     ((x6_2) composer.j(z6_2.a)).a.w, composer, 3504, 0);
                             composer.p(false);
                         } else {
@@ -817,14 +816,14 @@ public final class AccountContent implements oc.o_2 {
                             }
                             oc.a_2 onSetUp = (oc.a_2) setUp;
                             composer.p(false);
-                            SettingsComposables.settingsRow(addCircle, "Set Up 2FA", null, onSetUp, 0L, composer, 432,
+                            ComposeUtils.IconActionItem(addCircle, "Set Up 2FA", null, onSetUp, 0L, composer, 432,
                                     16);
                             composer.p(false);
                         }
                         i1.y1_2.g(f0.c_2.C(baseModifier, dividerInset, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0L, composer, 6, 6);
                         // The cast relies on scope holding the onApiKeys callback from the variant
                         // 0 constructor.
-                        SettingsComposables.settingsRow(y7.e_2.D(), "API Keys",
+                        ComposeUtils.IconActionItem(y7.e_2.D(), "API Keys",
                                 "Manage API keys for scripts and integrations", (oc.a_2) scopeValue, 0L, composer, 432,
                                 16);
                         i1.y1_2.g(f0.c_2.C(baseModifier, dividerInset, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0L, composer, 6, 6);
@@ -871,7 +870,7 @@ public final class AccountContent implements oc.o_2 {
                         }
                         // The cast relies on holder holding the onSessions callback from the
                         // variant 0 constructor.
-                        SettingsComposables.settingsRow(devices, "Active Sessions", "View and revoke signed-in devices",
+                        ComposeUtils.IconActionItem(devices, "Active Sessions", "View and revoke signed-in devices",
                                 (oc.a_2) holderValue, 0L, composer, 432, 16);
                     }
                     return unit;
