@@ -1,6 +1,9 @@
 package app.account;
 
-/** The save button's label on the system profile form (kind 2): a spinner while it saves, else "Save". */
+/**
+ * A submit button's label that follows a screen's state: a spinner while it works, else the label. Kind 0 is the
+ * deletion card's "Cancel deletion" (while the deletion is being cancelled); kind 2 the system profile form's "Save".
+ */
 public final class StateContent implements oc.o_2 {
     public final m1.n2_2 state;
     public final int kind;
@@ -15,6 +18,8 @@ public final class StateContent implements oc.o_2 {
         m1.i0_2 composer = (m1.i0_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
             composer.S();
+        } else if (kind == 0) {
+            ScreenPartsKt.SubmitLabel(((SettingsUiState) state.getValue()).isCancellingDeletion, "Cancel deletion", composer, 0);
         } else {
             ScreenPartsKt.SubmitLabel(((SystemEditUiState) state.getValue()).isSaving, "Save", composer, 0);
         }
