@@ -14,10 +14,6 @@ public final class t1_2 {
     public t1_2(app.tasks.t2_2 initialOrientation, float initial) {
     }
 
-    /** The scroll offset. */
-    @Alias("offset$delegate")
-    public m1.e1 a;
-
     /** Scrolls so that the cursor rect is visible in a container of the given size. */
     @Alias("update")
     public native void a(app.tasks.t2_2 orientation, i2.c_2 cursorRect, int containerSize, int textFieldSize);
