@@ -46,4 +46,14 @@ public final class a_2 {
                 (defaults & 1) != 0 ? kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter.ALL : kindFilter,
                 kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope.Companion.getALL_NAME_FILTER());
     }
+
+    /** The image picker of a markdown editor: the delegate's state, remembered with its actions (SheafUtilsKt.rememberUserProfileState). */
+    public static ih.k0_2 X(app.ui.admin.MarkdownImageDelegate delegate,
+            kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.Composer composer) {
+        profile.UserProfileState state = app.support.SheafUtilsKt.rememberUserProfileState(delegate, scope, composer, 0);
+        return (ih.k0_2) (Object) new app.markdown.image.MarkdownImagePickerParams(state.user, state.availableImages, state.isLoadingImages,
+                state.isUploadingImage, state.pendingImageMarkdown, (oc.a_2) (Object) state.onLoadAvailableImages,
+                (oc.k) (Object) state.onUploadImage, (oc.k) (Object) state.onPickExistingFile, (oc.k) (Object) state.onPickExternalUrl,
+                (oc.a_2) (Object) state.onConsumeImage);
+    }
 }

@@ -24,15 +24,18 @@ fun sectionHeader(title: String, modifier: Modifier = Modifier) {
     Text(title, modifier, style = MaterialTheme.typography.titleSmall, color = MaterialTheme.colorScheme.primary)
 }
 
-/** Who may see the profile: one chip per privacy level, the chosen one selected. */
+/**
+ * The form's colour, picked from a row of swatches (the chosen one selected); a click stores the
+ * swatch's hex colour. The first commit calls it privacySelector; both forms hand it the colour.
+ */
 @Composable
 fun privacySelector(privacy: String, onPrivacyChange: (String) -> Any?, modifier: Modifier?) {
     Row((modifier ?: Modifier).fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        for (level in listOf("private", "friends", "public")) {
+        for (color in listOf("#7F77DD", "#534AB7", "#1D9E75", "#D85A30", "#D4537E", "#378ADD")) {
             FilterChip(
-                selected = privacy == level,
-                onClick = { onPrivacyChange(level) },
-                label = { Text(level.replaceFirstChar { it.uppercaseChar() }) },
+                selected = privacy.equals(color, ignoreCase = true),
+                onClick = { onPrivacyChange(color) },
+                label = { app.ui.colorSwatch(color, 16, null) },
             )
         }
     }

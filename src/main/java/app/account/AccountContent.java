@@ -1180,13 +1180,13 @@ public final class AccountContent implements oc.o_2 {
                             boolean colorViewModelChanged = composer.h(memberViewModel);
                             Object colorUpdate = composer.M();
                             if (colorViewModelChanged || colorUpdate == empty) {
-                                colorUpdate = new FormFieldUpdater(memberViewModel, 8);
+                                colorUpdate = new FormFieldUpdater(memberViewModel, 1);
                                 composer.k0(colorUpdate);
                             }
                             oc.k onColorChange = (oc.k) colorUpdate;
                             composer.p(false);
                             MemberComposables.colorField(color, onColorChange, fillWidth, composer, 384);
-                            String privacy = ((MemberFormState) formState.getValue()).privacy;
+                            String privacy = ((MemberFormState) formState.getValue()).color;
                             composer.Z(1653322861);
                             boolean privacyViewModelChanged = composer.h(memberViewModel);
                             Object privacyUpdate = composer.M();

@@ -11,15 +11,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The member form's slots, by kind: 11 is its privacy row (one segment per level, the form's
+ * The forms' slots, by kind: 10 is the editor's submit label, 11 is its privacy row (one segment per level, the form's
  * level selected; a click stores it in the form), 12 its save button's label.
  */
 public final class ViewModelStateContent implements Function3 {
-    public final MemberEditViewModel viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
     public final int kind;
     public final m1.n2_2 state;
 
-    public ViewModelStateContent(MemberEditViewModel viewModel, int kind, m1.n2_2 state) {
+    public ViewModelStateContent(androidx.lifecycle.ViewModel viewModel, int kind, m1.n2_2 state) {
         this.viewModel = viewModel;
         this.kind = kind;
         this.state = state;
@@ -29,9 +29,11 @@ public final class ViewModelStateContent implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         m1.i0_2 composer = (m1.i0_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if (kind == 12) {
+        if (kind == 10 || kind == 12) {
             if ((changed & 17) == 16 && composer.B()) {
                 composer.S();
+            } else if (kind == 10) {
+                ScreenPartsKt.SubmitLabel(((editor.EditorScreenState) state.getValue()).submitting, "Submit", composer, 0);
             } else {
                 ScreenPartsKt.SubmitLabel(((MemberDetailUiState) state.getValue()).isSaving, "Save", composer, 0);
             }
@@ -49,7 +51,7 @@ public final class ViewModelStateContent implements Function3 {
             String level = levels[index];
             boolean selected = level.equals(((MemberFormState) state.getValue()).privacy);
             Function0 onSelect = () -> {
-                kotlinx.coroutines.flow.MutableStateFlow form = viewModel.mutableFormState;
+                kotlinx.coroutines.flow.MutableStateFlow form = ((MemberEditViewModel) viewModel).mutableFormState;
                 Object current;
                 do {
                     current = form.getValue();
