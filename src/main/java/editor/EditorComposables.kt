@@ -16,7 +16,7 @@ fun editForm(
     items: List<*>,
     optionsLoading: Boolean,
     imagePicker: ih.k0_2?,
-    onUpdateForm: ((EditorForm) -> EditorForm) -> Unit,
+    onUpdateForm: ((EditorForm) -> EditorForm) -> Any?,
     onPickerToggle: () -> Any?,
     onHolderToggle: () -> Any?,
 ) {

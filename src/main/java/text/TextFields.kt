@@ -19,7 +19,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 @Composable
 fun textArea(
     value: String,
-    onValueChange: (String) -> Unit,
+    onValueChange: (String) -> Any?,
     modifier: Modifier = Modifier,
     label: String,
     minLines: Int,
