@@ -104,6 +104,10 @@ fun JournalEntryCard(entry: JournalEntryRead, member: MemberRead?, onClick: () -
     }
 }
 
+/** A journal entry's row where a member's journal lists it: the list's card. */
+@Composable
+fun journalEntryRow(entry: JournalEntryRead, member: MemberRead?, onClick: () -> Any?) = JournalEntryCard(entry, member, onClick)
+
 /**
  * A journal entry ("journalId" of the route, "new" for a new one): read, edited, its revisions in
  * a sheet, deleted after a confirmation; [onBack] once it is saved or deleted.
