@@ -462,7 +462,7 @@ public final class SafetySettingsContent2 implements Function3 {
                         boolean itemChanged = composer.h(viewModel) | composer.h(read);
                         Object itemCached = composer.M();
                         if (itemChanged || itemCached == empty) {
-                           itemCached = new PendingItemAction(viewModel, 3, read);
+                           itemCached = new ActionDispatcher2(viewModel, 3, read);
                            composer.k0(itemCached);
                         }
                         Function0 onItemAction = (Function0) itemCached;
@@ -481,7 +481,7 @@ public final class SafetySettingsContent2 implements Function3 {
                         if (itemChanged || itemCached == empty) {
                            // Pending changes use action 4, while deletions use 3. Busy state comes
                            // from busyChangeIds, not from busyDeletionIds.
-                           itemCached = new PendingItemAction(viewModel, 4, read);
+                           itemCached = new ActionDispatcher2(viewModel, 4, read);
                            composer.k0(itemCached);
                         }
                         Function0 onItemAction = (Function0) itemCached;
