@@ -138,7 +138,7 @@ public abstract class RetentionScreenKt {
             // these arguments means redoing the shifts.
             t8_2.a(tierName, onTextChange, fillWidth, false, false, null,
                     w1.d_2.e(845503708, new LabelText(label, 6), composer), null, null, null, null,
-                    w1.d_2.e(2098459881, new PlanLimitFieldHint(tierMax, tierName, isError, useDefault), composer),
+                    w1.d_2.e(2098459881, new PlanLimitHint(tierMax, tierName, isError, useDefault), composer),
                     isError, null, keyboardOptions, null, true, 0, 0, null, null, null,
                     composer, dirty >> 6 & 0xe | 0x180180, dirty >> 3 & 0x1c00 | 0xc30180, 0, 8212408);
             c2.h_2 rowAlignment = c2.b_2.p;
@@ -248,11 +248,11 @@ public abstract class RetentionScreenKt {
             oc.a_2 onDismissRequest = (oc.a_2) rememberedDismiss;
             composer.p(false);
             y1_2.a(onDismissRequest,
-                    w1.d_2.e(429862150, new ReductionConfirmButton(onConfirm, needsPassword, needsTotp, isSaving,
+                    w1.d_2.e(429862150, new RetentionConfirmSection(onConfirm, needsPassword, needsTotp, isSaving,
                             password, totpCode, gracePeriodDays), composer),
                     null, w1.d_2.e(-1493388280, new DismissButtonLambda(11, onDismiss, isSaving), composer), null,
-                    RetentionComposableCache.confirmTitleLambda,
-                    w1.d_2.e(-83296629, new ReductionConfirmText(gracePeriodDays, needsPassword, needsTotp, saveError,
+                    RetentionComposableCache.confirmReductionLabel,
+                    w1.d_2.e(-83296629, new RetentionSettingsContent(gracePeriodDays, needsPassword, needsTotp, saveError,
                             password, totpCode), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
         }
@@ -349,7 +349,7 @@ public abstract class RetentionScreenKt {
                             || days != null && days.intValue() >= 0 && !daysOverLimit);
             y1_2.c(b2_2.a, null, y1_2.u(((x6_2) composer.j(z6_2.a)).a.r, composer), null,
                     w1.d_2.e(-1058148120,
-                            new RetentionEditContent(data, revisionsOverLimit, revisionsText, useDefaultRevisions,
+                            new RetentionCardContent(data, revisionsOverLimit, revisionsText, useDefaultRevisions,
                                     daysOverLimit, daysText, useDefaultDays, activeVitals, revisions, days, onSave,
                                     canSave, isSaving),
                             composer),
@@ -418,7 +418,7 @@ public abstract class RetentionScreenKt {
             composer.q();
             n2_2 state = r_2.l(retentionViewModel.uiState, composer);
             f0.g0_2 insets = new f0.g0_2();
-            s9_2.a(null, w1.d_2.e(1700635314, new RetentionTopBar(onNavigateUp, 0), composer), null, null, null, 0,
+            s9_2.a(null, w1.d_2.e(1700635314, new RetentionPreviewContent(onNavigateUp, 0), composer), null, null, null, 0,
                     0L, 0L, insets,
                     w1.d_2.e(-1531219779, new ScreenComposable(retentionViewModel, 21, state), composer), composer,
                     805306416, 253);
@@ -445,7 +445,7 @@ public abstract class RetentionScreenKt {
                 boolean dismissChanged = composer.h(retentionViewModel);
                 Object rememberedDismiss = composer.M();
                 if (dismissChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new RetentionEffectSimple(retentionViewModel, 0);
+                    rememberedDismiss = new TrimNoticeEffect(retentionViewModel, 0);
                     composer.k0(rememberedDismiss);
                 }
                 oc.a_2 onDismiss = (oc.a_2) rememberedDismiss;

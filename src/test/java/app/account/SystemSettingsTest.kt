@@ -56,6 +56,17 @@ class SystemSettingsTest {
     }
 
     @Test
+    fun safetyPageSwitchesChangeTheirOwnSettingAndDiscardPutsTheDraftBack() {
+        val vm = SystemSafetyViewModel(account.api)
+        val state = stateOf<SafetyUiState>(vm, "uiState")
+        val loaded = awaitUntil(state) { !it.loading }.current!!
+        EventForwarder(vm, 5).invoke(!loaded.appliesToFronts)
+        assertEquals(loaded.copy(appliesToFronts = !loaded.appliesToFronts), state().draft)
+        SafetySettingsAction(vm, 2).invoke()
+        assertEquals(loaded, state().draft)
+    }
+
+    @Test
     fun serverAddressIsSaved() {
         val vm = SafetyViewModel(account.api, account.prefs, NotificationHelper(context))
         runBlocking { AppActionCoroutine(vm, "http://sheaf.example.org", null, 2).invoke(null) }
