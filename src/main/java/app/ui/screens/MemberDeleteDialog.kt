@@ -26,7 +26,7 @@ fun MemberDeleteDialog(
     safety: MemberDeleteSafety,
     deleting: Boolean,
     error: String?,
-    onConfirm: (String, String) -> Unit,
+    onConfirm: (String, String) -> Any?,
     onDismiss: () -> Unit,
 ) {
     val password = remember { mutableStateOf("") }
