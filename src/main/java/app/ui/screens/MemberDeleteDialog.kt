@@ -27,7 +27,7 @@ fun MemberDeleteDialog(
     deleting: Boolean,
     error: String?,
     onConfirm: (String, String) -> Any?,
-    onDismiss: () -> Unit,
+    onDismiss: () -> Any?,
 ) {
     val password = remember { mutableStateOf("") }
     val code = remember { mutableStateOf("") }
@@ -40,7 +40,7 @@ fun MemberDeleteDialog(
         guarded && safety.gracePeriodDays > 0, name, safety, askPassword, askCode, error,
         password as m1.z0_2<Any?>, code as m1.z0_2<Any?>,
     )
-    GuardedDeleteDialog("Delete member?", "Delete", body, deleting, askPassword, askCode, password, code, onConfirm, onDismiss)
+    GuardedDeleteDialog("Delete member?", "Delete", body, deleting, askPassword, askCode, password, code, onConfirm, { onDismiss() })
 }
 
 /**
