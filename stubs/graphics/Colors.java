@@ -7,4 +7,12 @@ import alias.Alias;
 public final class Colors {
     @Alias("Black")
     public static long BLACK;
+
+    @Alias("copy-wmQWz5c$default")
+    public static native long copyDefault(long color, float alpha, float red, float green, float blue, int mask, Object marker);
+
+    /** The colour with its alpha replaced. */
+    public static long withAlpha(float alpha, long color) {
+        return copyDefault(color, alpha, 0.0F, 0.0F, 0.0F, 14, null);
+    }
 }

@@ -2,7 +2,7 @@
 package material;
 
 import alias.Alias;
-import androidx.compose.runtime.CompositionLocal;
+import runtime.CompositionLocal;
 
 @Alias("app.editor.z6_2")
 public class ThemeLocals {

@@ -148,7 +148,7 @@ import kotlinbase.PairValue;
 import kotlinbase.UnmatchedBranchException;
 
 import collections.Intrinsics;
-import kotlinhelpers.PathBuilder;
+import collections.PathBuilder;
 
 import labels.FieldLabel;
 
@@ -1150,7 +1150,7 @@ public abstract class SheafUtils {
      */
     public static final void ShowFileReadDialog(FileRead file, OrphanFilesDeleteSafety safety, boolean deleting, String errorMessage,
             Function2 onConfirm, Function0 onDismiss, Composer composer, int changed) {
-        String mode = safety.mode;
+        String mode = safety.authTier;
         composer.startRestartGroup(-137438234);
         int dirty = changed | (composer.changed(file) ? 4 : 2) | (composer.changed(safety) ? 32 : 16)
                 | (composer.changedBoolean(deleting) ? 256 : 128) | (composer.changed(errorMessage) ? 2048 : 1024)
@@ -1170,14 +1170,14 @@ public abstract class SheafUtils {
                 needsPassword = true;
             }
             boolean needsTotp;
-            if (!Intrinsics.areEqual(mode, "totp") && !Intrinsics.areEqual(mode, "both") || !safety.totpRequired) {
+            if (!Intrinsics.areEqual(mode, "totp") && !Intrinsics.areEqual(mode, "both") || !safety.totpEnabled) {
                 needsTotp = false;
             } else {
                 needsTotp = true;
             }
             // The preview is shown only for image/ content types, and only when previews are
             // enabled with a positive size.
-            if (!StringMatching.startsWith(file.getContentType(), "image/", false) || !safety.previewEnabled || safety.previewSize <= 0) {
+            if (!StringMatching.startsWith(file.getContentType(), "image/", false) || !safety.appliesToImages || safety.gracePeriodDays <= 0) {
                 showPreview = false;
             }
             composer.startReplaceGroup(-875019557);
@@ -2151,7 +2151,7 @@ public abstract class SheafUtils {
             long packed = SizePacking.pack(minWidth, maxHeight);
             portraitSize = new WidgetSize(packed);
         }
-        return ArrayHelpers.listOfNotNull(new WidgetSize[]{landscapeSize, portraitSize});
+        return (ArrayList) ArrayHelpers.listOfNotNull(new WidgetSize[]{landscapeSize, portraitSize});
     }
 
     /**

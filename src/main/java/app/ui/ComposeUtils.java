@@ -65,6 +65,30 @@ public abstract class ComposeUtils {
         applyTwoSpecs(i, (Composer) composer, (SpecA) setter, (Composer) composer2, (SpecB) updater);
     }
 
+    /** The node's key hash, then its update, in the form that the shared screens call it. */
+    public static final void setCompositeHash(int i, Composer composer, uinode.NodeSetter setter, Composer composer2, uinode.NodeApplier applier) {
+        a0.n_2.y(i, composer, setter, composer2, applier);
+    }
+
+    /** Ends three groups in turn, each a node when its flag is set. */
+    public static final void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        a0.n_2.r(composer, first, second, third);
+    }
+
+    /** Two lines, to (x1, y1) and then (x2, y2), and the path's close. */
+    public static final void finishPath(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
+    }
+
+    /** A move to (x, y), then width to the right and height down, relative. */
+    public static final void horizontalBar(PathBuilder path, float x, float y, float width, float height) {
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(width);
+        path.verticalLineToRelative(height);
+    }
+
     public static final void checkNotNullArgs(Number number, LayoutParams layoutParams, String str, Painting painting, String str2) {
         // The result is discarded, but a null number still throws NullPointerException.
         number.intValue();
