@@ -81,4 +81,12 @@ public class ButtonKt {
         static native SheetState rememberState(boolean skipPartiallyExpanded, kotlin.jvm.functions.Function1 confirmValueChange,
                 Composer composer, int changed, int defaults);
     }
+
+    /** TextButton without its interactionSource (the default). */
+    public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, app.editor.i0_2 colors,
+            ButtonElevation elevation, w.u_2 border, PaddingValues contentPadding, Function3 content, Composer composer,
+            int changed, int defaults) {
+        y1_2.Buttons.textButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, null, content,
+                composer, changed, defaults);
+    }
 }

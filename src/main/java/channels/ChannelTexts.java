@@ -2,17 +2,27 @@ package channels;
 
 import app.editor.Text;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 
-/** The receiving channel dialog's title. */
-public final class ChannelTexts implements Function2 {
-    public static final ChannelTexts TITLE = new ChannelTexts(0);
+/** The receiving channel dialog's texts: its title, and its Cancel button's text. */
+public final class ChannelTexts implements Function2, Function3 {
+    public static final ComposableLambda TITLE = ComposableLambdaKt.composableLambdaInstance(-1212655650, false, new ChannelTexts(0));
+    public static final ComposableLambda CANCEL = ComposableLambdaKt.composableLambdaInstance(-1212655649, false, new ChannelTexts(1));
 
     public final int kind;
 
     public ChannelTexts(int kind) {
         this.kind = kind;
+    }
+
+    /** As a button's content: the row scope is not used. */
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        return invoke(composerArg, changed);
     }
 
     @Override
@@ -24,8 +34,11 @@ public final class ChannelTexts implements Function2 {
         }
         String text;
         switch (kind) {
-            default:
+            case 0:
                 text = "Unsubscribe from channel?";
+                break;
+            default:
+                text = "Cancel";
                 break;
         }
         Text.draw(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

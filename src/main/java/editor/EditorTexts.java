@@ -2,19 +2,28 @@ package editor;
 
 import app.editor.Text;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 
 /** The image URL form's texts: the field's label and placeholder, and the Insert button's text. */
-public final class EditorTexts implements Function2 {
-    public static final EditorTexts URL_LABEL = new EditorTexts(0);
-    public static final EditorTexts URL_PLACEHOLDER = new EditorTexts(1);
-    public static final EditorTexts INSERT_LABEL = new EditorTexts(2);
+public final class EditorTexts implements Function2, Function3 {
+    public static final ComposableLambda URL_LABEL = ComposableLambdaKt.composableLambdaInstance(-1036183010, false, new EditorTexts(0));
+    public static final ComposableLambda URL_PLACEHOLDER = ComposableLambdaKt.composableLambdaInstance(-1036183009, false, new EditorTexts(1));
+    public static final ComposableLambda INSERT_LABEL = ComposableLambdaKt.composableLambdaInstance(-1036183008, false, new EditorTexts(2));
 
     public final int kind;
 
     public EditorTexts(int kind) {
         this.kind = kind;
+    }
+
+    /** As a button's content: the row scope is not used. */
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        return invoke(composerArg, changed);
     }
 
     @Override
