@@ -7,4 +7,7 @@ import alias.Alias;
 public abstract class ReceivingChannelsViewModel extends androidx.lifecycle.ViewModel {
     @Alias
     public kotlinx.coroutines.flow.StateFlow channels;
+
+    @Alias
+    public native Object unsubscribe(String channelId, kotlin.coroutines.Continuation continuation);
 }

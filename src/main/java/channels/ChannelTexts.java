@@ -8,10 +8,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 
-/** The receiving channel dialog's texts: its title, and its Cancel button's text. */
+/** The receiving channel dialog's texts: its title, and its Cancel and Unsubscribe buttons' texts. */
 public final class ChannelTexts implements Function2, Function3 {
     public static final ComposableLambda TITLE = ComposableLambdaKt.composableLambdaInstance(-1212655650, false, new ChannelTexts(0));
     public static final ComposableLambda CANCEL = ComposableLambdaKt.composableLambdaInstance(-1212655649, false, new ChannelTexts(1));
+    public static final ComposableLambda UNSUBSCRIBE = ComposableLambdaKt.composableLambdaInstance(-1212655648, false, new ChannelTexts(2));
 
     public final int kind;
 
@@ -37,8 +38,11 @@ public final class ChannelTexts implements Function2, Function3 {
             case 0:
                 text = "Unsubscribe from channel?";
                 break;
-            default:
+            case 1:
                 text = "Cancel";
+                break;
+            default:
+                text = "Unsubscribe";
                 break;
         }
         Text.draw(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
