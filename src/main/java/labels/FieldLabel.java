@@ -1,9 +1,7 @@
 package labels;
 
-import app.editor.Text;
-import kotlin.Unit;
+import editor.EditorTexts;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
 
 /** The markdown field's label (kind 2), marked "(optional)" when the field may stay empty. */
 public final class FieldLabel implements Function2 {
@@ -19,13 +17,6 @@ public final class FieldLabel implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            Text.draw(optional ? label + " (optional)" : label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
-                    0, 262142);
-        }
-        return Unit.INSTANCE;
+        return EditorTexts.show(optional ? label + " (optional)" : label, composerArg, changed);
     }
 }
