@@ -136,8 +136,9 @@ public final class a_2 {
     }
 
     /** Devices: a push device of any platform, and the devices' page. */
-    public static q2.f_2 F() {
-        return (q2.f_2) (Object) DevicesKt.getDevices(Icons.Filled.INSTANCE);
+    @SuppressWarnings("unchecked") // the type that the caller takes it as: q2.f_2 in Java, ImageVector in Kotlin
+    public static <T> T F() {
+        return (T) (Object) DevicesKt.getDevices(Icons.Filled.INSTANCE);
     }
 
     /** An Apple push device. */
@@ -158,5 +159,13 @@ public final class a_2 {
     /** Email: an account's address, tinted by its verification. */
     public static q2.f_2 G() {
         return (q2.f_2) (Object) androidx.compose.material.icons.filled.EmailKt.getEmail(Icons.Filled.INSTANCE);
+    }
+
+    /** Cache of the Outlined.Group icon that ComposeUtils.SystemStatsRow builds. */
+    public static q2.f_2 i;
+
+    /** Glance's PaddingDimension of dp (no resource ids). */
+    public static e6.n_2 X(float dp) {
+        return new e6.n_2(dp, null, 2, null);
     }
 }

@@ -45,8 +45,9 @@ public final class e_2 {
     }
 
     /** Members, outlined. */
-    public static q2.f_2 E() {
-        return (q2.f_2) (Object) PeopleKt.getPeople(Icons.Outlined.INSTANCE);
+    @SuppressWarnings("unchecked") // the type that the caller takes it as: q2.f_2 in Java, ImageVector in Kotlin
+    public static <T> T E() {
+        return (T) (Object) PeopleKt.getPeople(Icons.Outlined.INSTANCE);
     }
 
     /** Search. */
@@ -77,5 +78,10 @@ public final class e_2 {
     /** Glance's Box. */
     public static void d(GlanceModifier modifier, Alignment contentAlignment, Function2 content, Composer composer, int changed, int defaults) {
         BoxKt.Box(modifier, contentAlignment, content, composer, changed, defaults);
+    }
+
+    /** Glance's Box, its content alignment given as the first commit's e6.c_2 (the same Alignment once joined). */
+    public static void d(GlanceModifier modifier, Object contentAlignment, Function2 content, Composer composer, int changed, int defaults) {
+        BoxKt.Box(modifier, (Alignment) contentAlignment, content, composer, changed, defaults);
     }
 }

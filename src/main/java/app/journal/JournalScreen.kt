@@ -37,10 +37,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.account.ScreenContentLambda3
+import app.revisions.RevisionSafetyDialog
 import java.time.OffsetDateTime
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
+import systems.nortebex.sheaf.data.model.ContentRevisionRead
 import systems.nortebex.sheaf.data.model.JournalEntryRead
+import systems.nortebex.sheaf.data.model.JournalEntryReadWithCount
 import systems.nortebex.sheaf.data.model.MemberRead
 
 /** How the journal screens show a moment: local date and time. */
@@ -114,6 +117,8 @@ fun JournalDetailScreen(onBack: () -> Unit, viewModel: JournalDetailViewModel?) 
     val state = uiState.value as JournalDetailUiState
     val form = formState.value as JournalFormState
     val confirmDelete = remember { mutableStateOf(false) }
+    // The revision whose unpin waits for the credentials that the revision safety asks for.
+    val unpinTarget = remember { mutableStateOf<ContentRevisionRead?>(null) }
     LaunchedEffect(state.saved, state.deleted) { if (state.saved || state.deleted) onBack() }
     val actions = JournalDetailContent(vm, uiState as m1.z0_2, confirmDelete as m1.z0_2)
     Scaffold(
@@ -126,8 +131,13 @@ fun JournalDetailScreen(onBack: () -> Unit, viewModel: JournalDetailViewModel?) 
         },
     ) { padding -> JournalDetailBody(vm, state, form, padding) }
     if (state.showRevisions) {
-        val sheet = JournalDetailContent(uiState as m1.z0_2, vm, confirmDelete as m1.z0_2)
+        val sheet = JournalDetailContent(uiState as m1.z0_2, vm, unpinTarget as m1.z0_2)
         ModalBottomSheet(onDismissRequest = { JournalDetailAction(vm, 0).invoke() }) { sheet.invoke(this, currentComposer, 0) }
+    }
+    unpinTarget.value?.let { revision ->
+        RevisionSafetyDialog(state.revisionSafety, false, state.pinError,
+            onConfirm = { password, code -> vm.restoreRevision(revision.id, password, code); unpinTarget.value = null },
+            onDismiss = { unpinTarget.value = null })
     }
     if (confirmDelete.value) {
         AlertDialog(
@@ -163,7 +173,51 @@ private fun JournalDetailBody(vm: JournalDetailViewModel, state: JournalDetailUi
             if (entry != null) {
                 Text(formatDate(entry.createdAt), style = MaterialTheme.typography.labelMedium)
                 Text(entry.body, style = MaterialTheme.typography.bodyLarge)
+                revisionsList(entry, state.members)
             }
         }
+    }
+}
+
+/**
+ * One revision in the entry's revisions sheet: its date, pin, editors and text, with its actions:
+ * [onRestore] (off while a restore runs), [onPin] for an unpinned one and [onUnpin] for a pinned
+ * one (off while [isPending], this revision's pin or unpin, runs).
+ */
+@Composable
+fun RevisionRow(revision: ContentRevisionRead, isRestoring: Boolean, isPending: Boolean, onRestore: () -> Any?, onPin: () -> Any?, onUnpin: () -> Any?) {
+    Column(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        val pinned = revision.pinnedAt != null
+        Text(formatDate(revision.createdAt) + if (pinned) " \u00b7 Pinned" else "", style = MaterialTheme.typography.labelMedium)
+        if (revision.editorMemberNames.isNotEmpty()) {
+            Text("Edited by " + revision.editorMemberNames.joinToString(", "), style = MaterialTheme.typography.labelSmall)
+        }
+        revision.title?.let { Text(it, style = MaterialTheme.typography.titleSmall) }
+        Text(revision.body, maxLines = 3, style = MaterialTheme.typography.bodyMedium)
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            TextButton(onClick = { onRestore() }, enabled = !isRestoring) { Text("Restore") }
+            if (pinned) {
+                TextButton(onClick = { onUnpin() }, enabled = !isPending) { Text("Unpin") }
+            } else {
+                TextButton(onClick = { onPin() }, enabled = !isPending) { Text("Pin") }
+            }
+        }
+    }
+}
+
+/**
+ * The entry's history under its text: whose entry it is (its member among [members], or the
+ * system's), who wrote it, and how many revisions it has had since.
+ */
+@Composable
+fun revisionsList(entry: JournalEntryReadWithCount, members: List<*>) {
+    val member = members.firstOrNull { (it as? MemberRead)?.id == entry.memberId } as MemberRead?
+    Column(verticalArrangement = Arrangement.spacedBy(2.dp)) {
+        Text(member?.displayNameOrName ?: "System-wide", style = MaterialTheme.typography.labelMedium)
+        if (entry.authorMemberNames.isNotEmpty()) {
+            Text("Written by " + entry.authorMemberNames.joinToString(", "), style = MaterialTheme.typography.labelSmall)
+        }
+        val revisions = if (entry.revisionCount == 1) "1 revision" else "${entry.revisionCount} revisions"
+        Text("$revisions \u00b7 last edited " + formatDate(entry.updatedAt), style = MaterialTheme.typography.labelSmall)
     }
 }

@@ -130,6 +130,9 @@ public fun Float.coerceInRange(range: ClosedFloatingPointRange<Float>): Float {
   return target
 }
 
+/** The value clamped to [minimumValue, maximumValue]; an empty range throws, as in coerceInRange. */
+public fun Float.coerceIn(minimumValue: Float, maximumValue: Float): Float = coerceInRange(minimumValue..maximumValue)
+
 /**
  * A negative size throws. Shrinking drops the tail, and growing pads with 0f. For example, [1, 2,
  * 3] resized to 5 gives [1, 2, 3, 0, 0].
@@ -1415,7 +1418,7 @@ public fun createRoundedPolygon(
       cumulativeY += vertices[i + 1]
       i += 2
     }
-    r.h_2.a(cumulativeX / vertices.size / 2f, cumulativeY / vertices.size / 2f)
+    r.h_2.a(cumulativeX / (vertices.size / 2), cumulativeY / (vertices.size / 2))
   } else {
     r.h_2.a(centerX, centerY)
   }
@@ -1489,7 +1492,7 @@ public suspend fun d3.j.findParent(
       while (node != null) {
         if ((node.h and 0x80000) != 0) {
           var candidate: c2.p_2? = node
-          var stack: n1.e_2? = null
+          var stack: n1.e_2<c2.p_2>? = null
           while (candidate != null) {
             if (candidate is i3.a_2) {
               parent = candidate
