@@ -13,8 +13,8 @@ import components.ListState;
 import app.ui.SharedComposables;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
-import customfields.CustomFieldsComposables;
-import customfields.CustomFieldsState;
+import app.fields.FieldComposables;
+import app.fields.CustomFieldsUiState;
 import app.fields.CustomFieldsViewModel;
 import draw.Clips;
 import fieldicons.FieldIcons;
@@ -115,7 +115,6 @@ import shapes.RoundedShapes;
 import strings.StringChecks;
 import text.TextStyle;
 import app.admin.FlagSetterAction;
-import typeselect.TypeSelectComposables;
 import typeselect.TypeSelectOptions;
 import typeselect.TypeSelectTarget;
 import ui.Alignments;
@@ -439,7 +438,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                 }
                 Callback0 retry = (Callback0) retryNext;
                 composer.end(false);
-                Components.button(retry, null, false, null, null, null, null, null, JournalComposables.RETRY_LABEL, composer, 805306368, 510);
+                Components.button(retry, null, false, null, null, null, null, null, JournalComposables.retryComposable, composer, 805306368, 510);
                 composer.end(true);
                 composer.end(false);
             } else if (((app.journal.JournalsUiState) journalState.getValue()).entries.isEmpty()) {
@@ -749,7 +748,7 @@ public final class ScreenContentLambda3 implements Callback3 {
             }
             Callback1 onValueChange = (Callback1) next;
             composer.end(false);
-            TextFields.outlinedTextField(label, onValueChange, menuAnchor, false, true, null, TypeSelectComposables.LABEL, null, null, ComposableLambdas.remember(1679313667, new StateContentLambda(expanded, 2), composer),
+            TextFields.outlinedTextField(label, onValueChange, menuAnchor, false, true, null, FieldComposables.FieldTypeLabel, null, null, ComposableLambdas.remember(1679313667, new StateContentLambda(expanded, 2), composer),
                     null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
             // Read after the text field is emitted. Its trailing content reads the same state, so
             // both see one value per composition.
@@ -1194,7 +1193,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                     // The negated test gives the same 2 or 4 bits as the other padding checks.
                     if ((((changed & 6) == 0 ? changed | (!composer.changed(padding) ? 2 : 4) : changed) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                    } else if (((CustomFieldsState) fieldsState.getValue()).loading) {
+                    } else if (((CustomFieldsUiState) fieldsState.getValue()).isLoading) {
                         composer.startReplaceGroup(-1439715536);
                         Modifier padded = Layouts.padding(Sizes.FILL_MAX_SIZE, padding);
                         MeasurePolicy boxMeasurePolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
@@ -1216,7 +1215,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                         ProgressIndicators.circularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                         composer.end(true);
                         composer.end(false);
-                    } else if (((CustomFieldsState) fieldsState.getValue()).error != null) {
+                    } else if (((CustomFieldsUiState) fieldsState.getValue()).error != null) {
                         composer.startReplaceGroup(-1439708145);
                         Modifier padded = Layouts.paddingAll(Layouts.padding(Sizes.FILL_MAX_SIZE, padding), 16);
                         SpacedArrangement verticalArrangement = Arrangements.spacedBy(12);
@@ -1237,7 +1236,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                         Updater.set(compositeKeyHashCode, composer, NodeSetters.SET_KEY_HASH);
                         Updater.update(composer, NodeSetters.ON_REUSE);
                         Updater.set(materializedModifier, composer, NodeSetters.SET_MODIFIER);
-                        String errorText = ((CustomFieldsState) fieldsState.getValue()).error;
+                        String errorText = ((CustomFieldsUiState) fieldsState.getValue()).error;
                         app.ui.ErrorTextKt.ErrorText(errorText, null, composer, 0, 2);
                         composer.startReplaceGroup(-533330817);
                         boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -1248,10 +1247,10 @@ public final class ScreenContentLambda3 implements Callback3 {
                         }
                         Callback0 onRetry = (Callback0) next;
                         composer.end(false);
-                        Components.button(onRetry, null, false, null, null, null, null, null, CustomFieldsComposables.RETRY_LABEL, composer, 805306368, 510);
+                        Components.button(onRetry, null, false, null, null, null, null, null, FieldComposables.RetryButton, composer, 805306368, 510);
                         composer.end(true);
                         composer.end(false);
-                    } else if (((CustomFieldsState) fieldsState.getValue()).fields.isEmpty()) {
+                    } else if (((CustomFieldsUiState) fieldsState.getValue()).fields.isEmpty()) {
                         composer.startReplaceGroup(-1439694833);
                         // Only the empty state takes the screen padding as a modifier; the list
                         // below gets it through contentPadding.
@@ -1495,7 +1494,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                                 }
                                 Callback0 onEditMembers = (Callback0) next5;
                                 composer.end(false);
-                                Components.outlinedButton(onEditMembers, Sizes.FILL_MAX_WIDTH, false, null, null, null, null, GroupComposables.EDIT_MEMBERS_LABEL, composer, 805306416, 508);
+                                Components.outlinedButton(onEditMembers, Sizes.FILL_MAX_WIDTH, false, null, null, null, null, app.groups.detail.GroupScreenComposables.editMembersButton, composer, 805306416, 508);
                             }
                             // Closes the members section group, and then the form column node.
                             composer.end(false);
@@ -1547,7 +1546,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                         Callback1 onQueryChange = (Callback1) next;
                         composer.end(false);
                         float horizontal = 16;
-                        SharedComposables.searchField(query, onQueryChange, Layouts.paddingSymmetric(baseModifier, horizontal, 4), null, false, composer, 432, 24);
+                        app.components.ComposablesKt.InputField(query, onQueryChange, Layouts.paddingSymmetric(baseModifier, horizontal, 4), null, false, composer, 432, 24);
                         Components.divider(null, 0.0F, 0L, composer, 0, 7);
                         // The weight must be strictly positive; with the constant 1.0 this check
                         // always passes.
@@ -1580,7 +1579,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                         }
                         Callback0 onDone = (Callback0) next3;
                         composer.end(false);
-                        Components.button(onDone, Sizes.height(Layouts.paddingAll(fillMaxWidth, horizontal), 52), false, null, null, null, null, null, GroupComposables.DONE_LABEL,
+                        Components.button(onDone, Sizes.height(Layouts.paddingAll(fillMaxWidth, horizontal), 52), false, null, null, null, null, null, app.groups.detail.GroupScreenComposables.saveMembersButton,
                                 composer, 805306416, 508);
                         // The navigation bar inset is added as a spacer after the button, so the
                         // button sits above the system bar.
