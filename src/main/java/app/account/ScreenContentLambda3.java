@@ -30,12 +30,11 @@ import functions.Callback1;
 import functions.Callback3;
 import graphics.ColorValue;
 import graphics.RectangleShapes;
-import groups.ColorPicker;
 import app.groups.detail.GroupDetailActions;
 import groups.GroupComposables;
-import groups.GroupContentLambda;
+import app.groups.detail.SaveButtonContent;
 import app.groups.detail.GroupDetailUiState;
-import groups.GroupFieldLambda;
+import app.groups.detail.GroupFormUpdater;
 import app.groups.detail.GroupFormState;
 import app.groups.detail.GroupDetailViewModel;
 import helpers.ComposeHelpers;
@@ -45,7 +44,7 @@ import inputs.InputLambda;
 import app.journal.JournalComposables;
 import app.journal.JournalFilter;
 import journal.MemberTextLambda;
-import journal.StateActionLambda;
+import app.journal.FlagUpdateAction;
 import layout.Arrangements;
 import layout.Boxes;
 import layout.ColumnMeasurePolicy;
@@ -61,7 +60,7 @@ import layout.SpacedArrangement;
 import layout.TopArrangement;
 import layout.WeightModifier;
 import listcontent.JournalListLambda;
-import listcontent.StateSetterLambda;
+import app.admin.FieldUpdateLambda;
 import material.ButtonStyles;
 import material.Components;
 import material.ExposedDropdownScope;
@@ -699,7 +698,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                 // deleteDialogState it saw.
                 Object requestRevisionLambdaObj = composer.rememberedValue();
                 if (requestRevisionLambdaObj == empty) {
-                    requestRevisionLambdaObj = new StateActionLambda(deleteDialogState, 12);
+                    requestRevisionLambdaObj = new FlagUpdateAction(deleteDialogState, 12);
                     composer.updateRememberedValue(requestRevisionLambdaObj);
                 }
                 Callback0 onRevisionRequest = (Callback0) requestRevisionLambdaObj;
@@ -756,7 +755,7 @@ public final class ScreenContentLambda3 implements Callback3 {
             composer.startReplaceGroup(1096555771);
             Object dismissNext = composer.rememberedValue();
             if (dismissNext == empty) {
-                dismissNext = new StateActionLambda(expanded, 15);
+                dismissNext = new FlagUpdateAction(expanded, 15);
                 composer.updateRememberedValue(dismissNext);
             }
             Callback0 onDismissCallback = (Callback0) dismissNext;
@@ -1366,7 +1365,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                             boolean nameChanged = composer.changedInstance(viewModel);
                             Object next = composer.rememberedValue();
                             if (nameChanged || next == empty) {
-                                next = new GroupFieldLambda(viewModel, 0);
+                                next = new GroupFormUpdater(viewModel, 0);
                                 composer.updateRememberedValue(next);
                             }
                             Callback1 onNameChange = (Callback1) next;
@@ -1378,7 +1377,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                             boolean descriptionChanged = composer.changedInstance(viewModel);
                             Object next2 = composer.rememberedValue();
                             if (descriptionChanged || next2 == empty) {
-                                next2 = new GroupFieldLambda(viewModel, 1);
+                                next2 = new GroupFormUpdater(viewModel, 1);
                                 composer.updateRememberedValue(next2);
                             }
                             Callback1 onDescriptionChange = (Callback1) next2;
@@ -1415,12 +1414,12 @@ public final class ScreenContentLambda3 implements Callback3 {
                             boolean colorChanged = composer.changedInstance(viewModel);
                             Object next3 = composer.rememberedValue();
                             if (colorChanged || next3 == empty) {
-                                next3 = new GroupFieldLambda(viewModel, 2);
+                                next3 = new GroupFormUpdater(viewModel, 2);
                                 composer.updateRememberedValue(next3);
                             }
                             Callback1 onColorChange = (Callback1) next3;
                             composer.end(false);
-                            ColorPicker.colorPicker(color, onColorChange, composer, 0);
+                            app.groups.detail.EmptyItems.ColorPicker(color, onColorChange, (m1.i0_2) composer, 0);
                             // Saving is allowed only while no save is running and the name has
                             // non-whitespace text.
                             boolean canSave = !((GroupDetailUiState) groupState.getValue()).isSaving && !StringChecks.isBlank(((GroupFormState) formState.getValue()).name);
@@ -1435,7 +1434,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                             Callback0 onSave = (Callback0) next4;
                             composer.end(false);
                             Components.button(onSave, saveModifier, canSave, null, null, null, null, null,
-                                    ComposableLambdas.remember(1438561174, new GroupContentLambda(viewModel, groupState, 1), composer), composer, 805306416, 504);
+                                    ComposableLambdas.remember(1438561174, new SaveButtonContent(viewModel, groupState, 1), composer), composer, 805306416, 504);
                             composer.startReplaceGroup(-520558284);
                             // The members section and its edit button appear only for a group that
                             // already exists.
@@ -1540,7 +1539,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                         composer.startReplaceGroup(-520480060);
                         Object next = composer.rememberedValue();
                         if (next == empty) {
-                            next = new StateSetterLambda(searchQuery, 24);
+                            next = new FieldUpdateLambda(searchQuery, 24);
                             composer.updateRememberedValue(next);
                         }
                         Callback1 onQueryChange = (Callback1) next;

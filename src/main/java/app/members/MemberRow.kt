@@ -13,14 +13,14 @@ import systems.nortebex.sheaf.data.model.MemberRead
 @Composable
 fun MemberRow(
     member: MemberRead,
-    onClick: () -> Unit,
+    onClick: () -> Any?,
     modifier: Modifier = Modifier,
     supportingText: String? = null,
     trailingContent: (@Composable () -> Unit)? = null,
 ) {
     ListItem(
         headlineContent = { Text(member.displayNameOrName) },
-        modifier = modifier.clickable(onClick = onClick),
+        modifier = modifier.clickable { onClick() },
         supportingContent = supportingText?.let { { Text(it) } },
         leadingContent = { MemberAvatar(member, 40.dp) },
         trailingContent = trailingContent,
