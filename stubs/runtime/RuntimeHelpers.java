@@ -16,4 +16,9 @@ public final class RuntimeHelpers {
     public static void applyNode(Composer composer, Function1 block) {
         m1.r_2.A(composer, block);
     }
+
+    /** StateFlow.collectAsState() in the default coroutine context. */
+    public static androidx.compose.runtime.State collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return m1.r_2.l(flow, composer);
+    }
 }

@@ -157,7 +157,7 @@ public final class SettingsScreen implements functions.Function3 {
             // The error text appears only while the state holds a non-null error.
             if (((SettingsUiState) state.getValue()).error != null) {
                 String error = ((SettingsUiState) state.getValue()).error;
-                text.TextHelpers.ErrorText(error, layout.LayoutModifiers.paddingHorizontal(modifier, 16, 0.0F, 2), composer,
+                app.ui.ErrorTextKt.ErrorText(error, layout.LayoutModifiers.paddingHorizontal(modifier, 16, 0.0F, 2), composer,
                         48, 0);
             }
             composer.end(false);
