@@ -134,7 +134,7 @@ public final class SettingsScreen implements functions.Function3 {
                 composer.startReplaceGroup(-1464109369);
                 material.Cards.HeaderCard(layout.LayoutModifiers.paddingSymmetric(layout.SizeModifiers.fillMaxWidth, 16, 12),
                         null, null, null,
-                        lambda.ComposableLambdas.rememberComposableLambda(994269294, new HeaderContent(state, 1), composer),
+                        lambda.ComposableLambdas.rememberComposableLambda(994269294, new SystemSettingsContent(state, 1), composer),
                         composer, 24582);
                 composer.end(false);
             } else {
@@ -195,7 +195,7 @@ public final class SettingsScreen implements functions.Function3 {
                         null,
                         material.Cards.bannerColors(
                                 ((AppTheme) composer.consume(LocalTypography.local)).colors.secondaryContainer, composer),
-                        null, SettingsComposableSingletons.unverifiedEmailContent, composer, 196614, 26);
+                        null, ComposableSingletons.bodyLambda, composer, 196614, 26);
             }
             composer.end(false);
             layout.LayoutModifiers.Spacer(layout.SizeModifiers.height(modifier, 8), composer);
