@@ -13,8 +13,8 @@ import components.ListState;
 import app.ui.SharedComposables;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
-import customfields.CustomFieldsComposables;
-import customfields.CustomFieldsState;
+import app.fields.FieldComposables;
+import app.fields.CustomFieldsUiState;
 import app.fields.CustomFieldsViewModel;
 import draw.Clips;
 import fieldicons.FieldIcons;
@@ -30,12 +30,11 @@ import functions.Callback1;
 import functions.Callback3;
 import graphics.ColorValue;
 import graphics.RectangleShapes;
-import groups.ColorPicker;
 import app.groups.detail.GroupDetailActions;
 import groups.GroupComposables;
-import groups.GroupContentLambda;
+import app.groups.detail.SaveButtonContent;
 import app.groups.detail.GroupDetailUiState;
-import groups.GroupFieldLambda;
+import app.groups.detail.GroupFormUpdater;
 import app.groups.detail.GroupFormState;
 import app.groups.detail.GroupDetailViewModel;
 import helpers.ComposeHelpers;
@@ -45,7 +44,7 @@ import inputs.InputLambda;
 import app.journal.JournalComposables;
 import app.journal.JournalFilter;
 import journal.MemberTextLambda;
-import journal.StateActionLambda;
+import app.journal.FlagUpdateAction;
 import layout.Arrangements;
 import layout.Boxes;
 import layout.ColumnMeasurePolicy;
@@ -61,7 +60,7 @@ import layout.SpacedArrangement;
 import layout.TopArrangement;
 import layout.WeightModifier;
 import listcontent.JournalListLambda;
-import listcontent.StateSetterLambda;
+import app.admin.FieldUpdateLambda;
 import material.ButtonStyles;
 import material.Components;
 import material.ExposedDropdownScope;
@@ -115,7 +114,6 @@ import shapes.RoundedShapes;
 import strings.StringChecks;
 import text.TextStyle;
 import app.admin.FlagSetterAction;
-import typeselect.TypeSelectComposables;
 import typeselect.TypeSelectOptions;
 import typeselect.TypeSelectTarget;
 import ui.Alignments;
@@ -439,7 +437,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                 }
                 Callback0 retry = (Callback0) retryNext;
                 composer.end(false);
-                Components.button(retry, null, false, null, null, null, null, null, JournalComposables.RETRY_LABEL, composer, 805306368, 510);
+                Components.button(retry, null, false, null, null, null, null, null, JournalComposables.retryComposable, composer, 805306368, 510);
                 composer.end(true);
                 composer.end(false);
             } else if (((app.journal.JournalsUiState) journalState.getValue()).entries.isEmpty()) {
@@ -700,7 +698,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                 // deleteDialogState it saw.
                 Object requestRevisionLambdaObj = composer.rememberedValue();
                 if (requestRevisionLambdaObj == empty) {
-                    requestRevisionLambdaObj = new StateActionLambda(deleteDialogState, 12);
+                    requestRevisionLambdaObj = new FlagUpdateAction(deleteDialogState, 12);
                     composer.updateRememberedValue(requestRevisionLambdaObj);
                 }
                 Callback0 onRevisionRequest = (Callback0) requestRevisionLambdaObj;
@@ -749,7 +747,7 @@ public final class ScreenContentLambda3 implements Callback3 {
             }
             Callback1 onValueChange = (Callback1) next;
             composer.end(false);
-            TextFields.outlinedTextField(label, onValueChange, menuAnchor, false, true, null, TypeSelectComposables.LABEL, null, null, ComposableLambdas.remember(1679313667, new StateContentLambda(expanded, 2), composer),
+            TextFields.outlinedTextField(label, onValueChange, menuAnchor, false, true, null, FieldComposables.FieldTypeLabel, null, null, ComposableLambdas.remember(1679313667, new StateContentLambda(expanded, 2), composer),
                     null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
             // Read after the text field is emitted. Its trailing content reads the same state, so
             // both see one value per composition.
@@ -757,7 +755,7 @@ public final class ScreenContentLambda3 implements Callback3 {
             composer.startReplaceGroup(1096555771);
             Object dismissNext = composer.rememberedValue();
             if (dismissNext == empty) {
-                dismissNext = new StateActionLambda(expanded, 15);
+                dismissNext = new FlagUpdateAction(expanded, 15);
                 composer.updateRememberedValue(dismissNext);
             }
             Callback0 onDismissCallback = (Callback0) dismissNext;
@@ -1194,7 +1192,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                     // The negated test gives the same 2 or 4 bits as the other padding checks.
                     if ((((changed & 6) == 0 ? changed | (!composer.changed(padding) ? 2 : 4) : changed) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                    } else if (((CustomFieldsState) fieldsState.getValue()).loading) {
+                    } else if (((CustomFieldsUiState) fieldsState.getValue()).isLoading) {
                         composer.startReplaceGroup(-1439715536);
                         Modifier padded = Layouts.padding(Sizes.FILL_MAX_SIZE, padding);
                         MeasurePolicy boxMeasurePolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
@@ -1216,7 +1214,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                         ProgressIndicators.circularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                         composer.end(true);
                         composer.end(false);
-                    } else if (((CustomFieldsState) fieldsState.getValue()).error != null) {
+                    } else if (((CustomFieldsUiState) fieldsState.getValue()).error != null) {
                         composer.startReplaceGroup(-1439708145);
                         Modifier padded = Layouts.paddingAll(Layouts.padding(Sizes.FILL_MAX_SIZE, padding), 16);
                         SpacedArrangement verticalArrangement = Arrangements.spacedBy(12);
@@ -1237,7 +1235,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                         Updater.set(compositeKeyHashCode, composer, NodeSetters.SET_KEY_HASH);
                         Updater.update(composer, NodeSetters.ON_REUSE);
                         Updater.set(materializedModifier, composer, NodeSetters.SET_MODIFIER);
-                        String errorText = ((CustomFieldsState) fieldsState.getValue()).error;
+                        String errorText = ((CustomFieldsUiState) fieldsState.getValue()).error;
                         app.ui.ErrorTextKt.ErrorText(errorText, null, composer, 0, 2);
                         composer.startReplaceGroup(-533330817);
                         boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -1248,10 +1246,10 @@ public final class ScreenContentLambda3 implements Callback3 {
                         }
                         Callback0 onRetry = (Callback0) next;
                         composer.end(false);
-                        Components.button(onRetry, null, false, null, null, null, null, null, CustomFieldsComposables.RETRY_LABEL, composer, 805306368, 510);
+                        Components.button(onRetry, null, false, null, null, null, null, null, FieldComposables.RetryButton, composer, 805306368, 510);
                         composer.end(true);
                         composer.end(false);
-                    } else if (((CustomFieldsState) fieldsState.getValue()).fields.isEmpty()) {
+                    } else if (((CustomFieldsUiState) fieldsState.getValue()).fields.isEmpty()) {
                         composer.startReplaceGroup(-1439694833);
                         // Only the empty state takes the screen padding as a modifier; the list
                         // below gets it through contentPadding.
@@ -1367,7 +1365,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                             boolean nameChanged = composer.changedInstance(viewModel);
                             Object next = composer.rememberedValue();
                             if (nameChanged || next == empty) {
-                                next = new GroupFieldLambda(viewModel, 0);
+                                next = new GroupFormUpdater(viewModel, 0);
                                 composer.updateRememberedValue(next);
                             }
                             Callback1 onNameChange = (Callback1) next;
@@ -1379,7 +1377,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                             boolean descriptionChanged = composer.changedInstance(viewModel);
                             Object next2 = composer.rememberedValue();
                             if (descriptionChanged || next2 == empty) {
-                                next2 = new GroupFieldLambda(viewModel, 1);
+                                next2 = new GroupFormUpdater(viewModel, 1);
                                 composer.updateRememberedValue(next2);
                             }
                             Callback1 onDescriptionChange = (Callback1) next2;
@@ -1416,12 +1414,12 @@ public final class ScreenContentLambda3 implements Callback3 {
                             boolean colorChanged = composer.changedInstance(viewModel);
                             Object next3 = composer.rememberedValue();
                             if (colorChanged || next3 == empty) {
-                                next3 = new GroupFieldLambda(viewModel, 2);
+                                next3 = new GroupFormUpdater(viewModel, 2);
                                 composer.updateRememberedValue(next3);
                             }
                             Callback1 onColorChange = (Callback1) next3;
                             composer.end(false);
-                            ColorPicker.colorPicker(color, onColorChange, composer, 0);
+                            app.groups.detail.EmptyItems.ColorPicker(color, onColorChange, (m1.i0_2) composer, 0);
                             // Saving is allowed only while no save is running and the name has
                             // non-whitespace text.
                             boolean canSave = !((GroupDetailUiState) groupState.getValue()).isSaving && !StringChecks.isBlank(((GroupFormState) formState.getValue()).name);
@@ -1436,7 +1434,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                             Callback0 onSave = (Callback0) next4;
                             composer.end(false);
                             Components.button(onSave, saveModifier, canSave, null, null, null, null, null,
-                                    ComposableLambdas.remember(1438561174, new GroupContentLambda(viewModel, groupState, 1), composer), composer, 805306416, 504);
+                                    ComposableLambdas.remember(1438561174, new SaveButtonContent(viewModel, groupState, 1), composer), composer, 805306416, 504);
                             composer.startReplaceGroup(-520558284);
                             // The members section and its edit button appear only for a group that
                             // already exists.
@@ -1495,7 +1493,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                                 }
                                 Callback0 onEditMembers = (Callback0) next5;
                                 composer.end(false);
-                                Components.outlinedButton(onEditMembers, Sizes.FILL_MAX_WIDTH, false, null, null, null, null, GroupComposables.EDIT_MEMBERS_LABEL, composer, 805306416, 508);
+                                Components.outlinedButton(onEditMembers, Sizes.FILL_MAX_WIDTH, false, null, null, null, null, app.groups.detail.GroupScreenComposables.editMembersButton, composer, 805306416, 508);
                             }
                             // Closes the members section group, and then the form column node.
                             composer.end(false);
@@ -1541,13 +1539,13 @@ public final class ScreenContentLambda3 implements Callback3 {
                         composer.startReplaceGroup(-520480060);
                         Object next = composer.rememberedValue();
                         if (next == empty) {
-                            next = new StateSetterLambda(searchQuery, 24);
+                            next = new FieldUpdateLambda(searchQuery, 24);
                             composer.updateRememberedValue(next);
                         }
                         Callback1 onQueryChange = (Callback1) next;
                         composer.end(false);
                         float horizontal = 16;
-                        SharedComposables.searchField(query, onQueryChange, Layouts.paddingSymmetric(baseModifier, horizontal, 4), null, false, composer, 432, 24);
+                        app.components.ComposablesKt.InputField(query, onQueryChange, Layouts.paddingSymmetric(baseModifier, horizontal, 4), null, false, composer, 432, 24);
                         Components.divider(null, 0.0F, 0L, composer, 0, 7);
                         // The weight must be strictly positive; with the constant 1.0 this check
                         // always passes.
@@ -1580,7 +1578,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                         }
                         Callback0 onDone = (Callback0) next3;
                         composer.end(false);
-                        Components.button(onDone, Sizes.height(Layouts.paddingAll(fillMaxWidth, horizontal), 52), false, null, null, null, null, null, GroupComposables.DONE_LABEL,
+                        Components.button(onDone, Sizes.height(Layouts.paddingAll(fillMaxWidth, horizontal), 52), false, null, null, null, null, null, app.groups.detail.GroupScreenComposables.saveMembersButton,
                                 composer, 805306416, 508);
                         // The navigation bar inset is added as a spacer after the button, so the
                         // button sits above the system bar.
