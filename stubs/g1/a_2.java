@@ -39,4 +39,12 @@ public final class a_2 {
                 (androidx.compose.foundation.text.input.internal.TransformedTextFieldState) textFieldState, selectionState,
                 (androidx.compose.foundation.text.input.internal.TextLayoutState) textLayoutState, magnifierSize);
     }
+
+    /** compose-ui's Rect(offset, size): the rectangle at the packed top-left offset with the packed size. */
+    public static androidx.compose.ui.geometry.Rect i(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new androidx.compose.ui.geometry.Rect(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
+                top + Float.intBitsToFloat((int) size));
+    }
 }

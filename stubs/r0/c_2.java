@@ -14,4 +14,9 @@ public class c_2 {
     @Alias
     public c_2(List components) {
     }
+
+    /** The minifier's form, handed a MutableObjectList's List view. */
+    public c_2(n1.b_2 components) {
+        this((List) (Object) components);
+    }
 }
