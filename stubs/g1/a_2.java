@@ -41,10 +41,10 @@ public final class a_2 {
     }
 
     /** compose-ui's Rect(offset, size): the rectangle at the packed top-left offset with the packed size. */
-    public static androidx.compose.ui.geometry.Rect i(long offset, long size) {
+    public static i2.c_2 i(long offset, long size) {
         float left = Float.intBitsToFloat((int) (offset >> 32));
         float top = Float.intBitsToFloat((int) offset);
-        return new androidx.compose.ui.geometry.Rect(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
+        return new i2.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
                 top + Float.intBitsToFloat((int) size));
     }
 }
