@@ -287,6 +287,15 @@ public final class SheafServer {
             requireAdmin(c);
             return invites;
         }),
+        route("DELETE", "/v1/admin/invites/{id}", c -> {
+            requireAdmin(c);
+            if (!invites.removeIf(invite -> c.param(0).equals(invite.get("id")))) throw new Fail(404, "not found");
+            return new Reply(204, null);
+        }),
+        route("DELETE", "/v1/admin/announcements/{id}", c -> {
+            requireAdmin(c);
+            return removeOrFail(announcements, c.param(0));
+        }),
         route("GET", "/v1/admin/users", c -> {
             requireAdmin(c);
             return users.values().stream().map(u -> (Object) userJson(u)).toList();

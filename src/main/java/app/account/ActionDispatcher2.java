@@ -43,7 +43,7 @@ public final class ActionDispatcher2 implements callbacks.Callback0 {
             {
                 SafetyViewModel vm = (SafetyViewModel)receiver;
                 String m = (String)payload;
-                coroutines.Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null, new ModeChangeTask(vm, m, null, 0), 3);
+                coroutines.Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null, new SettingsActions(vm, m, null, 0), 3);
                 return basics.UnitValue.INSTANCE;
             }
             case 1:
@@ -53,7 +53,7 @@ public final class ActionDispatcher2 implements callbacks.Callback0 {
                 // The saved indicator is hidden before the form field is cleared to an empty
                 // string.
                 simpleSavedVisible.setValue(false);
-                flows.MutableFlow form = vm.form;
+                lf.a1_2 form = vm.accountState;
                 Object current;
                 // retry until the form update is applied atomically
                 while (!form.compareAndSet(current = form.getValue(),
@@ -64,7 +64,7 @@ public final class ActionDispatcher2 implements callbacks.Callback0 {
             {
                 SettingsViewModel vm = (SettingsViewModel)receiver;
                 String v = (String)payload;
-                flows.MutableFlow form = vm.form;
+                lf.a1_2 form = vm.accountState;
                 Object previous;
                 SystemEditForm current;
                 // Each retry rebuilds the copy from the value just read, so an update made by
@@ -79,7 +79,7 @@ public final class ActionDispatcher2 implements callbacks.Callback0 {
             {
                 SystemSafetyViewModel vm = (SystemSafetyViewModel)receiver;
                 String id = ((PendingActionRead)payload).getId();
-                flows.MutableFlow state = vm.state;
+                lf.a1_2 state = vm.uiState;
                 Object previous;
                 SafetyUiState current;
                 // The id is added to pendingActionIds before the removal task is launched, so the
@@ -97,7 +97,7 @@ public final class ActionDispatcher2 implements callbacks.Callback0 {
             {
                 SystemSafetyViewModel vm = (SystemSafetyViewModel)receiver;
                 String id = ((SafetyChangeRequestRead)payload).getId();
-                flows.MutableFlow state = vm.state;
+                lf.a1_2 state = vm.uiState;
                 Object previous;
                 SafetyUiState current;
                 // Same pattern as the branch above, but it uses changeRequestIds and the task
@@ -278,7 +278,7 @@ public final class ActionDispatcher2 implements callbacks.Callback0 {
             case 7:
             {
                 navigation.Navigator navigator = (navigation.Navigator)receiver;
-                String route = ((memberroutes.MemberRoute)payload).route;
+                String route = ((app.nav.TopLevelDest)payload).route;
                 memberroutes.RouteOptions options = new memberroutes.RouteOptions(navigator, 0);
                 navigation.Navigator.navigate(navigator, route, navoptions.NavOptionsFactory.build(options), 4);
                 return basics.UnitValue.INSTANCE;

@@ -96,7 +96,7 @@ public final class TaskDispatcher implements Function1 {
                     // 0 = available, 11 = nothing enrolled, 1 and 12 = unsupported, anything else = unavailable
                     int canAuth = new AuthManager(new AuthConfig(context, 6)).canAuthenticate(33023);
                     if (canAuth != 0) {
-                        DateTimeFormatter formatter = SafetyFormats.DATE_FORMAT;
+                        DateTimeFormatter formatter = DateInputFormats.formatter;
                         if (canAuth != 1) {
                             if (canAuth != 11) {
                                 if (canAuth == 12) {
@@ -112,12 +112,12 @@ public final class TaskDispatcher implements Function1 {
                         }
                         return unit;
                     }
-                    DateTimeFormatter formatter = SafetyFormats.DATE_FORMAT;
+                    DateTimeFormatter formatter = DateInputFormats.formatter;
                     errorText.setValue(null);
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, null, new NotificationDismissJob(vm, true, null, 0), 3);
                     return unit;
                 } else {
-                    DateTimeFormatter formatter = SafetyFormats.DATE_FORMAT;
+                    DateTimeFormatter formatter = DateInputFormats.formatter;
                     errorText.setValue(null);
                     enrolled.setValue((Object) true);
                     return unit;

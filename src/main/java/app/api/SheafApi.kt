@@ -512,6 +512,12 @@ interface SheafApi {
     @POST("v1/admin/invites")
     suspend fun createAdminInvite(@Body body: InviteCodeCreate): InviteCodeRead
 
+    @DELETE("v1/admin/invites/{id}")
+    suspend fun deleteAdminInvite(@Path("id") id: String)
+
+    @DELETE("v1/admin/announcements/{id}")
+    suspend fun deleteAdminAnnouncement(@Path("id") id: String)
+
     /** The admin confirms who they are; the answer is the session's admin status. */
     @POST("v1/admin/step-up")
     suspend fun adminStepUp(@Body body: systems.nortebex.sheaf.data.model.AdminStepUpVerify): AdminAuthStatus
