@@ -19,7 +19,7 @@ import app.io.ResourceHandle;
 import app.layout.LinearParams;
 import app.layout.MeasureInput;
 import app.layout.SizeList;
-import app.list.ItemLambda;
+import app.fronts.MultiLambda;
 import app.markdown.image.IndexedListLookup;
 import app.runtime.ComposeLambda;
 import app.runtime.MutableState;
@@ -218,7 +218,7 @@ public final class TaskDispatcher implements Function1 {
                 LazyScope lazyScope = (LazyScope) p0;
                 // The receiver must be non-null, or this throws before any item is registered.
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
-                ItemLambda itemLambda = new ItemLambda(14);
+                MultiLambda itemLambda = new MultiLambda(14);
                 int size2 = rows.size();
                 ActionFunction actionFunction = new ActionFunction(itemLambda, 24, rows);
                 IndexedListLookup indexedListLookup = new IndexedListLookup(13, rows);
