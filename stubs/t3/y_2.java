@@ -13,6 +13,9 @@ public final class y_2 {
     public o3.g_2 a;
     @Alias("selection")
     public long b;
+    /** The same field under the name that ActionDispatcher2 6 reads. */
+    @Alias("selection")
+    public long selection;
 
     @Alias
     public y_2(String text, long selection, TextRange composition, int mask, DefaultConstructorMarker marker) {
