@@ -7,4 +7,9 @@ import alias.Alias;
 public final class MutableVector<T> {
     private MutableVector() {
     }
+
+    @Alias("content")
+    public Object[] elements;
+    @Alias("size")
+    public int size;
 }
