@@ -10,4 +10,12 @@ public final class PrefsHolder {
     @Alias("access$dispatchMouseWheelScroll$waitNextScrollDelta")
     public static native Object trackDrag(PrefsHolder owner, Ref.ObjectRef event, Ref.FloatRef delta, AxisMapper logic,
             Ref.ObjectRef job, long timeoutMillis, kotlin.coroutines.Continuation continuation);
+
+    @Alias("access$dispatchMouseWheelScroll")
+    public static native float dispatchScroll(PrefsHolder owner, ListState scope, float delta);
+
+    /** dispatchMouseWheelScroll(scope, delta) as the wheel animation's frame calls it: the delta consumed. */
+    public float adjust(ListState scope, float delta) {
+        return dispatchScroll(this, scope, delta);
+    }
 }
