@@ -298,7 +298,7 @@ public final class ActionDispatcher2 implements callbacks.Callback0 {
             {
                 app.admin.AdminViewModel vm = (app.admin.AdminViewModel)receiver;
                 String id = ((InviteCodeRead)payload).getId();
-                coroutines.Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null, new admin.AdminActionTask(vm, id, null, 3), 3);
+                coroutines.Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null, new app.admin.UserActionCoroutine(vm, id, null, 3), 3);
                 return basics.UnitValue.INSTANCE;
             }
             case 11:
@@ -310,7 +310,7 @@ public final class ActionDispatcher2 implements callbacks.Callback0 {
             {
                 app.admin.AdminViewModel vm = (app.admin.AdminViewModel)receiver;
                 String id = ((AnnouncementRead)payload).getId();
-                coroutines.Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null, new admin.AdminActionTask(vm, id, null, 2), 3);
+                coroutines.Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null, new app.admin.UserActionCoroutine(vm, id, null, 2), 3);
                 return basics.UnitValue.INSTANCE;
             }
             case 13:

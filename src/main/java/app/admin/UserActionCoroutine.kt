@@ -2,8 +2,15 @@ package app.admin
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import systems.nortebex.sheaf.data.model.AnnouncementRead
+import systems.nortebex.sheaf.data.model.InviteCodeRead
+import util.describeError
 
-/** A pending account's row actions (UserActionHandler), by kind: 0 approves the account, 5 rejects it. */
+/**
+ * The admin panel's actions on one id, by kind: 0 approves a pending account, 5 rejects it
+ * (UserActionHandler); 2 deletes an announcement and 3 an invite code (ActionDispatcher2 12 and 10).
+ */
 class UserActionCoroutine(
     private val viewModel: AdminViewModel,
     private val userId: String,
@@ -14,6 +21,12 @@ class UserActionCoroutine(
         when (kind) {
             0 -> viewModel.decidePending(userId, true)
             5 -> viewModel.decidePending(userId, false)
+            2 -> runCatching { viewModel.api.deleteAdminAnnouncement(userId) }
+                .onSuccess { viewModel.state.update { s -> s.copy(announcements = s.announcements.filterNot { (it as AnnouncementRead).id == userId }) } }
+                .onFailure { e -> viewModel.state.update { it.copy(error = describeError("Failed to delete the announcement", e)) } }
+            3 -> runCatching { viewModel.api.deleteAdminInvite(userId) }
+                .onSuccess { viewModel.state.update { s -> s.copy(invites = s.invites.filterNot { (it as InviteCodeRead).id == userId }) } }
+                .onFailure { e -> viewModel.state.update { it.copy(error = describeError("Failed to delete the invite code", e)) } }
         }
     }
 }
