@@ -19,7 +19,7 @@ import app.io.ResourceHandle;
 import app.layout.LinearParams;
 import app.layout.MeasureInput;
 import app.layout.SizeList;
-import app.list.ItemLambda;
+import app.fronts.MultiLambda;
 import app.markdown.image.IndexedListLookup;
 import app.runtime.ComposeLambda;
 import app.runtime.MutableState;
@@ -96,7 +96,7 @@ public final class TaskDispatcher implements Function1 {
                     // 0 = available, 11 = nothing enrolled, 1 and 12 = unsupported, anything else = unavailable
                     int canAuth = new AuthManager(new AuthConfig(context, 6)).canAuthenticate(33023);
                     if (canAuth != 0) {
-                        DateTimeFormatter formatter = SafetyFormats.DATE_FORMAT;
+                        DateTimeFormatter formatter = DateInputFormats.formatter;
                         if (canAuth != 1) {
                             if (canAuth != 11) {
                                 if (canAuth == 12) {
@@ -112,12 +112,12 @@ public final class TaskDispatcher implements Function1 {
                         }
                         return unit;
                     }
-                    DateTimeFormatter formatter = SafetyFormats.DATE_FORMAT;
+                    DateTimeFormatter formatter = DateInputFormats.formatter;
                     errorText.setValue(null);
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, null, new NotificationDismissJob(vm, true, null, 0), 3);
                     return unit;
                 } else {
-                    DateTimeFormatter formatter = SafetyFormats.DATE_FORMAT;
+                    DateTimeFormatter formatter = DateInputFormats.formatter;
                     errorText.setValue(null);
                     enrolled.setValue((Object) true);
                     return unit;
@@ -218,7 +218,7 @@ public final class TaskDispatcher implements Function1 {
                 LazyScope lazyScope = (LazyScope) p0;
                 // The receiver must be non-null, or this throws before any item is registered.
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
-                ItemLambda itemLambda = new ItemLambda(14);
+                MultiLambda itemLambda = new MultiLambda(14);
                 int size2 = rows.size();
                 ActionFunction actionFunction = new ActionFunction(itemLambda, 24, rows);
                 IndexedListLookup indexedListLookup = new IndexedListLookup(13, rows);
