@@ -503,7 +503,7 @@ public final class LambdaDispatcher implements oc.n_2 {
                     FilesViewModel viewModel = (FilesViewModel) captured;
                     String itemId = (String) p1;
                     String link = (String) p2;
-                    a1_2 state = viewModel.uiState;
+                    a1_2 state = viewModel.state;
                     FileRead pending = ((FilesUiState) state.getValue()).pendingDelete;
                     if (pending != null) {
                         Object value;
