@@ -240,7 +240,7 @@ public final class LambdaDispatcher implements oc.n_2 {
                 {
                     MemberWidget widget = (MemberWidget) captured;
                     m1.i0_2 composer = (m1.i0_2) p1;
-                    widget.Content(m1.r_2.G(1), composer);
+                    widget.Content(composer, m1.r_2.G(1));
                     return Unit.INSTANCE;
                 }
             case 12:
