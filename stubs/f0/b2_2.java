@@ -71,6 +71,11 @@ public abstract class b2_2 {
         return sizeIn(modifier, minWidth, minHeight, maxWidth, maxHeight, defaults, null);
     }
 
+    /** sizeIn with maxHeight left at its default (AlertDialog's min and max width). */
+    public static c2.q_2 m(Modifier modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
+        return m(modifier, minWidth, minHeight, maxWidth, 0.0F, defaults | 8);
+    }
+
     /** wrapContentHeight(): centred, bounded. */
     public static c2.q_2 p(Modifier modifier) {
         return wrapContentHeight(modifier, null, false, 3, null);
