@@ -23,4 +23,10 @@ public abstract class a_2 extends k1_2 implements y_2 {
 
     @Alias("getCoroutineContext")
     public native fc.i_2 j();
+
+    @Alias("onCancelled")
+    public native void i0(Throwable cause, boolean handled);
+
+    @Alias("onCompleted")
+    public native void j0(Object value);
 }

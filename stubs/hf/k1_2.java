@@ -17,4 +17,12 @@ public abstract class k1_2 extends kotlinx.coroutines.JobSupport implements c1_2
 
     @Alias("isActive")
     public native boolean b();
+
+    @Alias("cancelCoroutine")
+    public native boolean v(Throwable cause);
+
+    /** cancelInternal(cause) for a cancellation cause. */
+    public void w(java.util.concurrent.CancellationException cause) {
+        cancelInternal(cause);
+    }
 }
