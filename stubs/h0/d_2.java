@@ -50,6 +50,24 @@ public final class d_2 {
                 defaults | 0b11100000);
     }
 
+    /**
+     * material3's TopAppBar(title, subtitle, modifier, navigationIcon, actions, scrollBehavior); without a subtitle,
+     * the title-only TopAppBar. Alignment, height, insets and colours take their defaults.
+     */
+    public static void M(kotlin.jvm.functions.Function2 title, Modifier modifier, kotlin.jvm.functions.Function2 subtitle,
+            kotlin.jvm.functions.Function2 navigationIcon, kotlin.jvm.functions.Function3 actions,
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior, Composer composer, int changed,
+            int defaults) {
+        boolean defaultModifier = (defaults & 2) != 0;
+        if (subtitle == null) {
+            i1.z_2.d(title, modifier, navigationIcon, actions, 0.0F, null, null, scrollBehavior, composer, 0,
+                    (defaultModifier ? 0b10 : 0) | 0b1110000);
+        } else {
+            i1.z_2.e(title, subtitle, modifier, navigationIcon, actions, null, 0.0F, null, null, scrollBehavior,
+                    composer, 0, (defaultModifier ? 0b100 : 0) | 0b111100000);
+        }
+    }
+
     /** Glance's actionParametersOf(pairs). */
     public static x5.f_2 s0(x5.d_2[] pairs) {
         return (x5.f_2) androidx.glance.action.ActionParametersKt.actionParametersOf(

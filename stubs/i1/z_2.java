@@ -32,4 +32,10 @@ public class z_2 {
     public static TopAppBarState h(Composer composer) {
         return rememberTopAppBarState(0.0F, 0.0F, 0.0F, composer, 0, 0b111);
     }
+
+    @Alias("TopAppBar-cJHQLPU")
+    public static native void e(Function2 title, Function2 subtitle, Modifier modifier, Function2 navigationIcon,
+            Function3 actions, androidx.compose.ui.Alignment.Horizontal titleHorizontalAlignment, float expandedHeight,
+            WindowInsets windowInsets, TopAppBarColors colors, TopAppBarScrollBehavior scrollBehavior,
+            Composer composer, int changed, int defaults);
 }

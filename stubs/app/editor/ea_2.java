@@ -7,4 +7,38 @@ import alias.Alias;
 public class ea_2 {
     @Alias("INSTANCE")
     public static ea_2 a;
+
+    @Alias("InputField")
+    public native void inputField(x0.g_2 state, wa searchBarState, kotlin.jvm.functions.Function1 onSearch,
+            androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly,
+            androidx.compose.ui.text.TextStyle textStyle, kotlin.jvm.functions.Function2 placeholder,
+            kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon,
+            kotlin.jvm.functions.Function2 prefix, kotlin.jvm.functions.Function2 suffix,
+            androidx.compose.foundation.text.input.InputTransformation inputTransformation,
+            androidx.compose.foundation.text.input.OutputTransformation outputTransformation,
+            androidx.compose.foundation.ScrollState scrollState, androidx.compose.ui.graphics.Shape shape,
+            ce_2 colors, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults);
+
+    /**
+     * InputField(state, searchBarState, onSearch, ...): enabled, readOnly, the transformations and the scroll
+     * state take their defaults, as do the other arguments given as null.
+     */
+    public void a(x0.g_2 state, wa searchBarState, kotlin.jvm.functions.Function1 onSearch,
+            androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.text.TextStyle textStyle,
+            kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon,
+            kotlin.jvm.functions.Function2 trailingIcon, kotlin.jvm.functions.Function2 prefix,
+            kotlin.jvm.functions.Function2 suffix, ce_2 colors, androidx.compose.ui.graphics.Shape shape,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            androidx.compose.runtime.Composer composer, int changed) {
+        int defaults = 0b111000000110000;
+        defaults |= (modifier == null ? 1 << 3 : 0) | (textStyle == null ? 1 << 6 : 0)
+                | (placeholder == null ? 1 << 7 : 0) | (leadingIcon == null ? 1 << 8 : 0)
+                | (trailingIcon == null ? 1 << 9 : 0) | (prefix == null ? 1 << 10 : 0) | (suffix == null ? 1 << 11 : 0)
+                | (shape == null ? 1 << 15 : 0) | (colors == null ? 1 << 16 : 0)
+                | (interactionSource == null ? 1 << 17 : 0);
+        inputField(state, searchBarState, onSearch, modifier, enabled, false, textStyle, placeholder, leadingIcon,
+                trailingIcon, prefix, suffix, null, null, null, shape, colors, interactionSource, composer, 0, 0,
+                defaults);
+    }
 }

@@ -5,4 +5,6 @@ import alias.Alias;
 
 @Alias("androidx.compose.material3.SearchBarColors")
 public class w9_2 {
+    @Alias("inputFieldColors")
+    public ce_2 c;
 }

@@ -10,7 +10,7 @@ import app.editor.y4_2;
 
 import java.time.format.DateTimeFormatter;
 
-import admin.AdminActionLambda;
+import app.admin.UserEditAction;
 import admin.AdminSingletons;
 import journal.JournalDialogLambda;
 import journal.JournalViewModel;
@@ -87,7 +87,7 @@ public final class AdminScreenContent implements oc.n_2 {
                 {
                     m1.i0_2 composer = (m1.i0_2) obj;
                     int changed = ((Number) obj2).intValue();
-                    SettingsViewModel viewModel = (SettingsViewModel) second;
+                    SafetyViewModel viewModel = (SafetyViewModel) second;
                     Context context = (Context) first;
                     // With mask 3, S() may be called only when the low bits equal 2. For example,
                     // changed = 2 or 6 qualifies, while changed = 0 or 3 always draws.
@@ -105,7 +105,7 @@ public final class AdminScreenContent implements oc.n_2 {
                         m1.z0_2 callbackState = (m1.z0_2) callback;
                         Object rememberedValue = composer.M();
                         if (invalid || rememberedValue == empty) {
-                            SettingsActionLambda onCheckedChange = new SettingsActionLambda(context, viewModel,
+                            TaskDispatcher onCheckedChange = new TaskDispatcher(context, viewModel,
                                     ownerState, callbackState, 0);
                             composer.k0(onCheckedChange);
                             rememberedValue = onCheckedChange;
@@ -134,7 +134,7 @@ public final class AdminScreenContent implements oc.n_2 {
                         m1.z0_2 extraState = (m1.z0_2) state;
                         Object rememberedValue = composer.M();
                         if (invalid || rememberedValue == empty) {
-                            AdminActionLambda onClick = new AdminActionLambda(onAction, user, ownerState, callbackState,
+                            UserEditAction onClick = new UserEditAction(onAction, user, ownerState, callbackState,
                                     extraState, 0);
                             composer.k0(onClick);
                             rememberedValue = onClick;

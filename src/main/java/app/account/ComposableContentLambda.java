@@ -1,5 +1,7 @@
 package app.account;
 
+import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.material3.SearchBarState;
 import androidx.compose.runtime.Composer;
 
 import app.fronts.HomePartsKt;
@@ -7,18 +9,27 @@ import app.fronts.HomePartsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content chosen by kind: 24 is the empty home screen's "Go to Members" button, with
- * captured as its click.
+ * captured as its click; 12 and 13 are the members search bar's leading and trailing icons.
  */
 public final class ComposableContentLambda implements Function2 {
     public final int kind;
     public final Object captured;
+    public final Object second;
+    public final Object third;
 
     public ComposableContentLambda(Object captured, int kind) {
+        this(captured, null, null, kind);
+    }
+
+    public ComposableContentLambda(Object captured, Object second, Object third, int kind) {
         this.kind = kind;
         this.captured = captured;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
@@ -31,6 +42,14 @@ public final class ComposableContentLambda implements Function2 {
         switch (kind) {
             case 24:
                 HomePartsKt.GoToMembersButton((Function0) captured, composer, 0);
+                return Unit.INSTANCE;
+            case 12:
+                SearchBarIconsKt.SearchLeadingIcon((SearchBarState) captured, (CoroutineScope) second,
+                        (TextFieldState) third, composer, 0);
+                return Unit.INSTANCE;
+            case 13:
+                SearchBarIconsKt.SearchTrailingIcon((TextFieldState) captured, (SearchBarState) second,
+                        (Function0) third, composer, 0);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("ComposableContentLambda kind " + kind);

@@ -1,0 +1,41 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
+package app.account
+
+import androidx.compose.foundation.text.input.TextFieldState
+import androidx.compose.foundation.text.input.clearText
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.SearchBarState
+import androidx.compose.material3.SearchBarValue
+import androidx.compose.runtime.Composable
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/** The members search bar's leading icon: back (collapse and clear the query) when expanded, else a search mark. */
+@Composable
+fun SearchLeadingIcon(searchBarState: SearchBarState, scope: CoroutineScope, query: TextFieldState) {
+    if (searchBarState.currentValue == SearchBarValue.Expanded) {
+        IconButton(onClick = {
+            scope.launch { searchBarState.animateToCollapsed() }
+            query.clearText()
+        }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back") }
+    } else {
+        Icon(Icons.Filled.Search, contentDescription = null)
+    }
+}
+
+/** The members search bar's trailing icon: clear the query while searching, else open the settings. */
+@Composable
+fun SearchTrailingIcon(query: TextFieldState, searchBarState: SearchBarState, onNavigateToSettings: () -> Unit) {
+    if (searchBarState.currentValue == SearchBarValue.Expanded && query.text.isNotEmpty()) {
+        IconButton(onClick = { query.clearText() }) { Icon(Icons.Filled.Close, contentDescription = "Clear") }
+    } else {
+        IconButton(onClick = onNavigateToSettings) { Icon(Icons.Filled.Settings, contentDescription = "Settings") }
+    }
+}
