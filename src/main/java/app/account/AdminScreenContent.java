@@ -12,8 +12,8 @@ import java.time.format.DateTimeFormatter;
 
 import app.admin.UserEditAction;
 import admin.AdminSingletons;
-import journal.JournalDialogLambda;
-import journal.JournalViewModel;
+import app.journal.JournalDetailContent;
+import app.journal.JournalDetailViewModel;
 import member.MemberSingletons;
 import app.actions.MemberProfileViewModel;
 import member.NavigationLambda;
@@ -62,7 +62,7 @@ public final class AdminScreenContent implements oc.n_2 {
      * For variant 2, the view model goes in $context$delegate and onDismiss goes in $viewModel.
      * Reordering these assignments would break the casts in k().
      */
-    public AdminScreenContent(JournalViewModel viewModel, m1.z0_2 owner, m1.z0_2 state, oc.a_2 onDismiss,
+    public AdminScreenContent(JournalDetailViewModel viewModel, m1.z0_2 owner, m1.z0_2 state, oc.a_2 onDismiss,
             m1.z0_2 callback) {
         this.variant = 2;
         this.$context$delegate = viewModel;
@@ -151,7 +151,7 @@ public final class AdminScreenContent implements oc.n_2 {
                     m1.i0_2 composer = (m1.i0_2) obj;
                     int changed = ((Number) obj2).intValue();
                     m1.z0_2 ownerState = (m1.z0_2) owner;
-                    JournalViewModel viewModel = (JournalViewModel) first;
+                    JournalDetailViewModel viewModel = (JournalDetailViewModel) first;
                     if ((changed & 3) == 2 && composer.B()) {
                         composer.S();
                     } else {
@@ -161,7 +161,7 @@ public final class AdminScreenContent implements oc.n_2 {
                                         new ComposableContentLambda(ownerState, viewModel, (oc.a_2) second, 11),
                                         composer),
                                 w1.d_2.e(-2121769708,
-                                        new JournalDialogLambda(viewModel, ownerState, (m1.z0_2) callback), composer),
+                                        new JournalDetailContent(viewModel, ownerState, (m1.z0_2) callback), composer),
                                 0.0F, composer, 3462, 50);
                     }
                     return unit;
