@@ -27,4 +27,11 @@ public final class e_2 {
         context.w().k();
         context.S(size);
     }
+
+    /** remember { MutableInteractionSource() } once the slot is empty: a new source, stored in the slot. */
+    public static Object k(androidx.compose.runtime.Composer composer) {
+        Object source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

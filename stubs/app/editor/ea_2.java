@@ -41,4 +41,41 @@ public class ea_2 {
                 trailingIcon, prefix, suffix, null, null, null, shape, colors, interactionSource, composer, 0, 0,
                 defaults);
     }
+
+    @Alias("colors-Klgx-Pg")
+    public native w9_2 colors(long containerColor, long dividerColor, ce_2 inputFieldColors,
+            androidx.compose.runtime.Composer composer, int changed, int defaults);
+
+    /** colors(containerColor, inputFieldColors): the divider colour is left to the defaults' mask. */
+    public static w9_2 b(long containerColor, ce_2 inputFieldColors, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        return a.colors(containerColor, 0L, inputFieldColors, composer, 0, defaults);
+    }
+
+    @Alias("inputFieldColors-JVEmHcM")
+    public native ce_2 inputFieldColors(long focusedTextColor, long unfocusedTextColor, long disabledTextColor,
+            long cursorColor, androidx.compose.foundation.text.selection.TextSelectionColors selectionColors,
+            long focusedLeadingIconColor, long unfocusedLeadingIconColor, long disabledLeadingIconColor,
+            long focusedTrailingIconColor, long unfocusedTrailingIconColor, long disabledTrailingIconColor,
+            long focusedPlaceholderColor, long unfocusedPlaceholderColor, long disabledPlaceholderColor,
+            long focusedPrefixColor, long unfocusedPrefixColor, long disabledPrefixColor, long focusedSuffixColor,
+            long unfocusedSuffixColor, long disabledSuffixColor, long focusedContainerColor,
+            long unfocusedContainerColor, long disabledContainerColor, androidx.compose.runtime.Composer composer,
+            int changed, int changed1, int changed2, int defaults);
+
+    /**
+     * inputFieldColors with the text, leading and trailing icon colours (focused, unfocused), the placeholder
+     * colours and the container colours (focused, unfocused, disabled); the rest take their defaults.
+     */
+    public static ce_2 c(long focusedTextColor, long unfocusedTextColor, long focusedLeadingIconColor,
+            long unfocusedLeadingIconColor, long focusedTrailingIconColor, long unfocusedTrailingIconColor,
+            long focusedPlaceholderColor, long unfocusedPlaceholderColor, long focusedContainerColor,
+            long unfocusedContainerColor, long disabledContainerColor, androidx.compose.runtime.Composer composer,
+            int changed) {
+        int defaults = 1 << 2 | 1 << 3 | 1 << 4 | 1 << 7 | 1 << 10 | 1 << 13 | 0b111111 << 14;
+        return a.inputFieldColors(focusedTextColor, unfocusedTextColor, 0L, 0L, null, focusedLeadingIconColor,
+                unfocusedLeadingIconColor, 0L, focusedTrailingIconColor, unfocusedTrailingIconColor, 0L,
+                focusedPlaceholderColor, unfocusedPlaceholderColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, focusedContainerColor,
+                unfocusedContainerColor, disabledContainerColor, composer, 0, 0, 0, defaults);
+    }
 }
