@@ -114,7 +114,7 @@ public final class ComposeContentLambda implements oc.o_2 {
      * delete-account flag. With kind 6, capture1 is the open-member callback, capture2 a
      * MembersViewModel, capture3 the note-member state and capture4 the note draft.
      */
-    public ComposeContentLambda(m1.z0_2 last, Object teachingState, androidx.lifecycle.z0_2 vm, m1.z0_2 orphans, m1.z0_2 teachingOpen, int kind) {
+    public ComposeContentLambda(m1.z0_2 last, Object teachingState, androidx.lifecycle.ViewModel vm, m1.z0_2 orphans, m1.z0_2 teachingOpen, int kind) {
         this.kind = kind;
         this.stateHolder = last;
         this.capture1 = teachingState;
