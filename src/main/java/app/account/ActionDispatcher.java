@@ -75,7 +75,7 @@ public final class ActionDispatcher implements Function0 {
    public final Object captured2;
    public final Object captured3;
 
-   public ActionDispatcher(int caseIndex, Object captured1, Object captured2, MutableState captured3) {
+   public ActionDispatcher(int caseIndex, Object captured1, Object captured2, m1.z0_2 captured3) {
       this.caseIndex = caseIndex;
       this.captured1 = captured1;
       this.captured2 = captured2;
