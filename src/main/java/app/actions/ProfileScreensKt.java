@@ -20,7 +20,7 @@ import app.account.StateUpdateLambda;
 
 import app.admin.ActionUpdateLambda;
 import app.admin.AdminUserDetailContent;
-import app.admin.SearchStateFactory;
+import app.admin.UserEditAction;
 
 import app.front.TaskRunner;
 import app.front2.ComposeCallback;
@@ -1010,7 +1010,7 @@ public abstract class ProfileScreensKt {
                     | composer.h(expandTween) | composer.h(collapseTween);
             Object searchStateSlot = composer.M();
             if (searchChanged || searchStateSlot == empty) {
-                SearchStateFactory factory = new SearchStateFactory(initialValue, expandSpec, collapseSpec,
+                UserEditAction factory = new UserEditAction(initialValue, expandSpec, collapseSpec,
                         expandTween, collapseTween, 3);
                 composer.k0(factory);
                 searchStateSlot = factory;
