@@ -445,8 +445,8 @@ public abstract class ProfileScreensKt {
             }
             oc.k ignoreInput = (oc.k) ignoreInputSlot;
             composer.p(false);
-            w1.c_2 label = MemberScreenComposables.dateFieldLabel;
-            w1.c_2 placeholder = MemberScreenComposables.dateFieldPlaceholder;
+            w1.c_2 label = MemberScreenComposables.birthdaySlot;
+            w1.c_2 placeholder = MemberScreenComposables.notSetSlot;
             w1.c_2 trailingIcon = w1.d_2.e(447223733, new ImageSectionContent(value, onValueChange, 1), composer);
             t8_2.a(displayText, ignoreInput, modifier, false, true, null, label, placeholder, null, trailingIcon, null,
                     null, false, null, null, null, false, 0, 0, interactionSource, null, null, composer, 819487152, 0,
@@ -500,7 +500,7 @@ public abstract class ProfileScreensKt {
         }
         r1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ChannelItemContent(value, onValueChange, modifier, changed, 1);
+            scope.d = new app.markdown.image.ToolbarActionContent(value, onValueChange, modifier, changed, 1);
         }
     }
 
@@ -563,7 +563,7 @@ public abstract class ProfileScreensKt {
                                     selectedDay),
                             composer),
                     null, w1.d_2.e(1907901767, new ActionContent(onDismiss, 28), composer), null,
-                    MemberScreenComposables.datePickerTitle,
+                    MemberScreenComposables.birthdayLabelSlot2,
                     w1.d_2.e(-76866652, new YearSettingsContent(monthExpanded, selectedMonth, selectedDay,
                             dayExpanded, includeYear, yearText, selectedYear), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);

@@ -28,7 +28,7 @@ public final class ToolbarActionContent implements oc.n_2 {
         m1.i0_2 composer = (m1.i0_2) object;
         ((Integer) object2).intValue();
         if (kind != 0) {
-            ProfileScreensKt.DateSection(label, onClick, modifier, composer, m1.r_2.G(385));
+            ProfileScreensKt.DateField(label, onClick, modifier, composer, m1.r_2.G(385));
         } else {
             ToolbarButtons.ActionButton(label, onClick, modifier, composer, m1.r_2.G(1));
         }
