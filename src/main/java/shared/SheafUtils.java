@@ -51,7 +51,7 @@ import editor.UrlChangeHandler;
 import editor.UrlFieldRestart;
 
 import editoractions.CloseSheet;
-import editoractions.ToolbarCommandHandler;
+import app.admin.ActionUpdateLambda;
 
 import errors.ErrorReporter;
 
@@ -1494,7 +1494,7 @@ public abstract class SheafUtils {
             int commandInvalid = changeBits == 32 ? 1 : 0;
             Object rememberedCommand = composer.rememberedValue();
             if (commandInvalid != 0 || rememberedCommand == empty) {
-                rememberedCommand = new ToolbarCommandHandler(onValueChange, currentFieldState, 7);
+                rememberedCommand = new ActionUpdateLambda(onValueChange, currentFieldState, 7);
                 composer.updateRememberedValue(rememberedCommand);
             }
             Function1 onCommand = (Function1) rememberedCommand;
