@@ -35,4 +35,26 @@ public class TextFields {
                 singleLine, maxLines, minLines, interactionSource, shape, colors, composer, changed, changed1,
                 changed2, defaults);
     }
+
+    @Alias("TextField")
+    public static native void valueTextField(textfield.FieldValue value, Function1 onValueChange, Modifier modifier, boolean enabled,
+            boolean readOnly, o3.n0_2 textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon,
+            Function2 prefix, Function2 suffix, Function2 supportingText, boolean isError, VisualTransformation visualTransformation,
+            o0.b1_2 keyboardOptions, o0.a1_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
+            MutableInteractionSource interactionSource, Shape shape, app.editor.ce_2 colors, Composer composer, int changed,
+            int changed1, int changed2, int defaults);
+
+    /**
+     * TextField(TextFieldValue, ...) in the shortened form that SheafUtils's markdown field calls: no readOnly, icons other
+     * than the leading one, prefix, suffix or shape; the flags and the mask of defaults are the real function's.
+     */
+    public static void valueField(textfield.FieldValue value, Function1 onValueChange, Modifier modifier, boolean enabled,
+            o3.n0_2 textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, boolean isError,
+            VisualTransformation visualTransformation, o0.b1_2 keyboardOptions, o0.a1_2 keyboardActions, boolean singleLine,
+            int maxLines, int minLines, MutableInteractionSource interactionSource, app.editor.ce_2 colors, Composer composer,
+            int changed, int changed1, int defaults) {
+        valueTextField(value, onValueChange, modifier, enabled, false, textStyle, label, placeholder, leadingIcon, null, null, null,
+                null, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+                interactionSource, null, colors, composer, changed, changed1, 0, defaults);
+    }
 }

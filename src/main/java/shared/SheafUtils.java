@@ -218,7 +218,7 @@ import overridestrategy.OverridesCollector;
 
 import ownerlocals.OwnerLocals;
 
-import pickers.PickerResultHandler;
+import app.snapshot.LambdaDispatcher2;
 
 import proto.ContentScaleProto;
 import proto.DimensionType;
@@ -251,7 +251,7 @@ import screens.ChannelDialogContent;
 import screens.ChannelListContent;
 import screens.DeleteDialogButtons;
 import screens.DialogTitle;
-import screens.EditorEffect;
+import app.account.SuspendWorker;
 import screens.ImageListRestart;
 import screens.LaunchPicker;
 import app.account.OrphanFilesDeleteSafety;
@@ -1462,7 +1462,7 @@ public abstract class SheafUtils {
                 insertEffect = rememberedInsert;
                 currentFieldState = fieldState;
             } else {
-                insertEffect = new EditorEffect(uploadState, onValueChange, currentFieldState = fieldState, null, 3);
+                insertEffect = new SuspendWorker(uploadState, onValueChange, currentFieldState = fieldState, null, 3);
                 composer.updateRememberedValue(insertEffect);
             }
             Function2 insertSnippet = (Function2) insertEffect;
@@ -1538,7 +1538,7 @@ public abstract class SheafUtils {
                 boolean pickChanged = composer.changedInstance(uploadState);
                 Object rememberedPick = composer.rememberedValue();
                 if (pickChanged || rememberedPick == empty) {
-                    rememberedPick = new PickerResultHandler(19, uploadState);
+                    rememberedPick = new LambdaDispatcher2(19, uploadState);
                     composer.updateRememberedValue(rememberedPick);
                 }
                 Function1 onPicked = (Function1) rememberedPick;
