@@ -51,7 +51,7 @@ import editor.UrlChangeHandler;
 import editor.UrlFieldRestart;
 
 import editoractions.CloseSheet;
-import editoractions.ToolbarCommandHandler;
+import app.admin.ActionUpdateLambda;
 
 import errors.ErrorReporter;
 
@@ -218,7 +218,7 @@ import overridestrategy.OverridesCollector;
 
 import ownerlocals.OwnerLocals;
 
-import pickers.PickerResultHandler;
+import app.snapshot.LambdaDispatcher2;
 
 import proto.ContentScaleProto;
 import proto.DimensionType;
@@ -251,7 +251,7 @@ import screens.ChannelDialogContent;
 import screens.ChannelListContent;
 import screens.DeleteDialogButtons;
 import screens.DialogTitle;
-import screens.EditorEffect;
+import app.account.SuspendWorker;
 import screens.ImageListRestart;
 import screens.LaunchPicker;
 import app.account.OrphanFilesDeleteSafety;
@@ -1462,7 +1462,7 @@ public abstract class SheafUtils {
                 insertEffect = rememberedInsert;
                 currentFieldState = fieldState;
             } else {
-                insertEffect = new EditorEffect(uploadState, onValueChange, currentFieldState = fieldState, null, 3);
+                insertEffect = new SuspendWorker(uploadState, onValueChange, currentFieldState = fieldState, null, 3);
                 composer.updateRememberedValue(insertEffect);
             }
             Function2 insertSnippet = (Function2) insertEffect;
@@ -1494,7 +1494,7 @@ public abstract class SheafUtils {
             int commandInvalid = changeBits == 32 ? 1 : 0;
             Object rememberedCommand = composer.rememberedValue();
             if (commandInvalid != 0 || rememberedCommand == empty) {
-                rememberedCommand = new ToolbarCommandHandler(onValueChange, currentFieldState, 7);
+                rememberedCommand = new ActionUpdateLambda(onValueChange, currentFieldState, 7);
                 composer.updateRememberedValue(rememberedCommand);
             }
             Function1 onCommand = (Function1) rememberedCommand;
@@ -1538,7 +1538,7 @@ public abstract class SheafUtils {
                 boolean pickChanged = composer.changedInstance(uploadState);
                 Object rememberedPick = composer.rememberedValue();
                 if (pickChanged || rememberedPick == empty) {
-                    rememberedPick = new PickerResultHandler(19, uploadState);
+                    rememberedPick = new LambdaDispatcher2(19, uploadState);
                     composer.updateRememberedValue(rememberedPick);
                 }
                 Function1 onPicked = (Function1) rememberedPick;
