@@ -10,4 +10,13 @@ public abstract class Composer extends m1.Composer {
     public LookupState endRestartGroup() {
         return (LookupState) ((androidx.compose.runtime.Composer) this).endRestartGroup();
     }
+    /** The composition's slot table, read by the stack-trace search (ActionDispatcher2 kind 5). */
+    @Alias("slotTable")
+    public slots.SlotTable slotTable;
+    /** Whether source markers are recorded (sourceMarkersEnabled). */
+    @Alias("sourceMarkersEnabled")
+    public boolean trackingEnabled;
+    /** The frames of the parent compositions (parentStackTrace). */
+    @Alias("parentStackTrace")
+    public native java.util.List extraEntries();
 }
