@@ -4,7 +4,7 @@ package u0;
 import alias.Alias;
 
 @Alias("androidx.compose.foundation.text.contextmenu.modifier.AddTextContextMenuDataComponentsNode")
-public final class a_2 {
+public abstract class a_2 implements d3.h2_2 {
     @Alias("builder")
     public kotlin.jvm.functions.Function1 t;
 }

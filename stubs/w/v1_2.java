@@ -24,4 +24,12 @@ public class v1_2 implements ScrollableState {
     /** The scroll value. */
     @Alias("value$delegate")
     public m1.f1 a;
+
+    /** The largest scroll value. */
+    @Alias("_maxValueState")
+    public m1.f1 e;
+
+    /** The sub-pixel part of the last scroll, carried to the next. */
+    @Alias("accumulator")
+    public float f;
 }
