@@ -106,7 +106,7 @@ public final class ComposableLambda2 implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i3 = this.intArg;
-                SettingsScreens.settingsScaffold(str, function0, content2, composer3, ComposerKt.updateChangedFlags(i3 | 1));
+                SettingsScreens.SettingsScaffold(str, function0, content2, (m1.i0_2) composer3, ComposerKt.updateChangedFlags(i3 | 1));
                 return Unit.INSTANCE;
             case 3:
                 Painter painter = (Painter) this.first;
@@ -186,7 +186,7 @@ public final class ComposableLambda2 implements Function2 {
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i10 = this.intArg;
-                ProfileScreensKt.MemberEditScreen(str4, function03, memberEditViewModel, composer12, ComposerKt.updateChangedFlags(i10 | 1));
+                ProfileScreensKt.MemberEditScreen(str4, function03, memberEditViewModel, (m1.i0_2) composer12, ComposerKt.updateChangedFlags(i10 | 1));
                 return Unit.INSTANCE;
             case 12:
                 ScrollState scrollState = (ScrollState) this.first;
