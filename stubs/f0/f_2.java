@@ -13,4 +13,9 @@ public interface f_2 extends Arrangement.Horizontal {
 
     @Alias("arrange") void b(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection,
             int[] outPositions);
+
+    /** arrange, given LayoutDirection under its short name. */
+    default void b(Density density, int totalSize, int[] sizes, a4.m_2 layoutDirection, int[] outPositions) {
+        b(density, totalSize, sizes, (LayoutDirection) (Object) layoutDirection, outPositions);
+    }
 }
