@@ -12,4 +12,8 @@ public class b4_2 {
 
     @Alias("BasicAlertDialog")
     public native void a(androidx.compose.material3.BasicAlertDialogOverrideScope scope, Composer composer, int changed);
+
+    /** BasicAlertDialog, given its scope under the second name app.ui.admin.AdminCallback. */
+    @Alias("BasicAlertDialog")
+    public native void a(app.ui.admin.AdminCallback scope, Composer composer, int changed);
 }

@@ -7,4 +7,6 @@ import alias.Alias;
 public class h2_2 {
     @Alias("headlineContentColor")
     public long c;
+    @Alias("navigationContentColor")
+    public long f;
 }
