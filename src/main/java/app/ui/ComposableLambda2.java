@@ -231,7 +231,7 @@ public final class ComposableLambda2 implements Function2 {
                 Composer composer17 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i14 = this.intArg | 1;
-                SessionsScreenKt.SessionCard(sessionRead, function05, function06, composer17, ComposerKt.updateChangedFlags(i14));
+                SessionsScreenKt.SessionCard(sessionRead, function05, function06, (m1.i0_2) composer17, ComposerKt.updateChangedFlags(i14));
                 return Unit.INSTANCE;
         }
     }
