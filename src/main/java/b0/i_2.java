@@ -11,7 +11,8 @@ import kotlinx.coroutines.BuildersKt;
 
 /**
  * Merged lambdas of the minifier that take one value; kind tells them apart: 12 switches the sign-in
- * screen between "login" and "register", 13 submits the code of the e-mail verification step.
+ * screen between "login" and "register", 13 submits the code of the e-mail verification step, 27 draws a
+ * text field's container (shape and colour producer).
  */
 public final class i_2 implements Function1 {
     public final Object first;
@@ -39,6 +40,13 @@ public final class i_2 implements Function1 {
                 ((FocusManager) first).clearFocus(false);
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                         kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, completion) -> viewModel.verifyEmail((String) value, completion));
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                // material3's text field container: the shape's outline, filled with the producer's colour.
+                drawing.DrawScope scope = (drawing.DrawScope) value;
+                androidx.compose.ui.graphics.Outline outline = ((j2.o0_2) first).a(scope.size(), scope.getLayoutDirection(), scope);
+                drawing.Outlines.drawOutline(scope, outline, ((app.editor.ta_2) second).colorValue(), 0.0F, null, null, 0, 120, null);
                 return Unit.INSTANCE;
             }
         }

@@ -2,7 +2,7 @@ package app.account;
 
 import app.fields.CustomFieldsScreenKt;
 import retention.ui.RetentionScreenKt;
-import app.safety.SafetyRequestsKt;
+import safety.SafetyFormComponents;
 import app.editor.b7_2;
 import app.editor.ce_2;
 import app.editor.j5;
@@ -65,7 +65,7 @@ public final class SettingsSectionLambda implements oc.n_2 {
                 // an Integer: null throws NullPointerException and any other type throws
                 // ClassCastException. Its value is otherwise ignored.
                 int updatedFlags = m1.r_2.G(3073);
-                SafetyRequestsKt.SafetyChangeRequestItem(request, flag, onClick, modifier, composer, updatedFlags);
+                SafetyFormComponents.pendingChangeItem(request, flag, (kotlin.jvm.functions.Function0) onClick, modifier, composer, updatedFlags);
                 return unit;
             }
             case 1: {
@@ -75,7 +75,7 @@ public final class SettingsSectionLambda implements oc.n_2 {
                 m1.i0_2 composer = (m1.i0_2) p0;
                 ((Integer) p1).getClass();
                 int updatedFlags = m1.r_2.G(3073);
-                SafetyRequestsKt.PendingActionItem(pendingAction, flag, onClick, modifier, composer, updatedFlags);
+                SafetyFormComponents.pendingDeletionItem(pendingAction, flag, (kotlin.jvm.functions.Function0) onClick, modifier, composer, updatedFlags);
                 return unit;
             }
             case 2: {
@@ -177,7 +177,7 @@ public final class SettingsSectionLambda implements oc.n_2 {
                 m1.i0_2 composer = (m1.i0_2) p0;
                 ((Integer) p1).getClass();
                 int updatedFlags = m1.r_2.G(1);
-                RetentionScreenKt.RetentionForm(retention, flag, text, onSave, composer, updatedFlags);
+                RetentionScreenKt.RetentionEditCard(retention, flag, text, onSave, composer, updatedFlags);
                 return unit;
             }
         }
