@@ -267,7 +267,7 @@ public final class ActionDispatcher implements Function0 {
             String value = (String) captured2;
             MutableState selected = (MutableState) captured3;
             MutableState expanded = (MutableState) captured1;
-            List fieldTypes = CustomFieldsScreenKt.fieldTypes;
+            List fieldTypes = CustomFieldsScreenKt.FIELD_TYPES;
             selected.setValue(value);
             expanded.setValue(Boolean.FALSE);
             return unit;
@@ -278,7 +278,7 @@ public final class ActionDispatcher implements Function0 {
             MutableState pending = (MutableState) captured3;
             String id = field.getId();
             hf.b0_2.v(ViewModelKt.getViewModelScope(viewModel), null, null, new xc_2(viewModel, id, null, 8), 3);
-            List fieldTypes = CustomFieldsScreenKt.fieldTypes;
+            List fieldTypes = CustomFieldsScreenKt.FIELD_TYPES;
             pending.setValue(null);
             return unit;
          }
