@@ -20,5 +20,5 @@ public class LocalTypography {
     public static ProvidableCompositionLocal key;
 
     @Alias("a")
-    public static ProvidableCompositionLocal Key;
+    public static app.runtime.TypographyKey Key;
 }

@@ -153,7 +153,7 @@ public final class RevisionDetailsContent implements Function2 {
                         }
                         Function1 function1 = (Function1) rememberedValue2;
                         composer2.end(false);
-                        TextFields.TextField(value, function1, modifierNode, false, false, null, TextLambdas.lambdaThree, null, null, null, null, null, false, textFieldState, primaryOptions, null, true, 0, 0, null, null, null, composer2, 1573296, 12779520, 0, 8208312);
+                        TextFields.TextField(value, function1, modifierNode, false, false, null, TextLambdas.passwordFieldLambda, null, null, null, null, null, false, textFieldState, primaryOptions, null, true, 0, 0, null, null, null, composer2, 1573296, 12779520, 0, 8208312);
                     }
                     composer2.end(false);
                     composer2.startReplaceGroup(1636052330);
@@ -169,7 +169,7 @@ public final class RevisionDetailsContent implements Function2 {
                         }
                         Function1 function12 = (Function1) rememberedValue3;
                         composer2.end(false);
-                        TextFields.TextField(value2, function12, modifierNode2, false, false, null, TextLambdas.lambdaFour, null, null, null, null, null, false, null, secondaryOptions, null, true, 0, 0, null, null, null, composer2, 1573296, 12779520, 0, 8224696);
+                        TextFields.TextField(value2, function12, modifierNode2, false, false, null, TextLambdas.authenticatorFieldLambda, null, null, null, null, null, false, null, secondaryOptions, null, true, 0, 0, null, null, null, composer2, 1573296, 12779520, 0, 8224696);
                     }
                     composer2.end(false);
                     composer2.startReplaceGroup(1636069070);
