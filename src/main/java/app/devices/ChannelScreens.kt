@@ -61,7 +61,7 @@ fun OwnedChannelsScreen(onNavigateUp: () -> Unit, onCreate: () -> Unit, onOpen: 
     @Suppress("UNCHECKED_CAST")
     AlertDialog(
         onDismissRequest = { pendingDelete.value = null },
-        confirmButton = { TextButton(onClick = ActionDispatcher(24, vm, channel, pendingDelete) as () -> Unit) { Text("Delete") } },
+        confirmButton = { TextButton(onClick = ActionDispatcher(24, vm, channel, pendingDelete as m1.MutableState<*>) as () -> Unit) { Text("Delete") } },
         dismissButton = { TextButton(onClick = { pendingDelete.value = null }) { Text("Cancel") } },
         title = { Body(ScreenLambdas.deleteChannelPrompt) },
         text = { Text("\"${channel.name}\" will be removed and stop delivering. Any link you've shared will become invalid.") },
@@ -133,7 +133,7 @@ fun CreateChannelScreen(onNavigateUp: () -> Unit, onDone: () -> Unit, viewModel:
             }
             @Suppress("UNCHECKED_CAST")
             androidx.compose.material3.Button(
-                onClick = app.front.ScheduleSubmitter(vm, name, label, type, onStart, onStop, onCofront, 1) as () -> Unit,
+                onClick = app.front.ScheduleSubmitter(vm, name as runtime.MutableState<*>, label as runtime.MutableState<*>, type as runtime.MutableState<*>, onStart as runtime.MutableState<*>, onStop as runtime.MutableState<*>, onCofront as runtime.MutableState<*>, 1) as () -> Unit,
                 enabled = !ui.isSubmitting && name.value.isNotBlank(),
             ) { Text("Create channel") }
         }

@@ -25,7 +25,7 @@ fun SafetyScreen(onBack: () -> Unit, viewModel: SystemSafetyViewModel?) {
     val state = remember(vm) { mutableStateOf(vm.uiState.value) }
     LaunchedEffect(vm) { vm.uiState.collect { state.value = it } }
     val totpEnabled = (state.value as SafetyUiState).totpEnabled
-    val content = remember(vm, totpEnabled) { SafetySettingsContent2(state, vm, totpEnabled) }
+    val content = remember(vm, totpEnabled) { SafetySettingsContent2(state as m1.z0_2<*>, vm, totpEnabled) }
     Scaffold(
         topBar = { TopAppBar(title = { Text("Safety") }, navigationIcon = { IconButton(onClick = onBack) { Text("\u2190") } }) },
     ) { padding -> content.invoke(padding, currentComposer, 0) }
