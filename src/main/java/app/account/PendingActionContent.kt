@@ -1,6 +1,6 @@
 package app.account
 
-import app.format.formatDateTime
+import app.journal.formatDate as formatDateTime
 import app.groups.detail.GroupDetailViewModel
 import app.journal.JournalDetailViewModel
 import app.lambdas.ChangeEntryFormatter

@@ -133,7 +133,7 @@ fun CreateChannelScreen(onNavigateUp: () -> Unit, onDone: () -> Unit, viewModel:
             }
             @Suppress("UNCHECKED_CAST")
             androidx.compose.material3.Button(
-                onClick = app.front.ScheduleSubmitter(vm, name as runtime.MutableState<*>, label as runtime.MutableState<*>, type as runtime.MutableState<*>, onStart as runtime.MutableState<*>, onStop as runtime.MutableState<*>, onCofront as runtime.MutableState<*>, 1) as () -> Unit,
+                onClick = app.front.ScheduleSubmitter(vm, name as runtime.MutableState<String>, label as runtime.MutableState<*>, type as runtime.MutableState<*>, onStart as runtime.MutableState<*>, onStop as runtime.MutableState<*>, onCofront as runtime.MutableState<*>, 1) as () -> Unit,
                 enabled = !ui.isSubmitting && name.value.isNotBlank(),
             ) { Text("Create channel") }
         }

@@ -562,7 +562,7 @@ fun IconActionItem(icon: q2.f_2, title: String, subtitle: String?, onClick: oc.a
 	}
 	val scope: r1_2? = composer.s()
 	if (scope != null) {
-		scope.d = m1_2(icon, title, subtitle, onClick, resolvedTint, changed, defaults)
+		scope.d = m1_2(icon, title, subtitle, onClick as oc.Function0<bc.Unit>, resolvedTint, changed, defaults)
 	}
 }
 
@@ -626,9 +626,9 @@ fun SettingsScreen(onNavigateUp: oc.a_2, onNavigateToProfile: oc.a_2, onNavigate
 		val insets = f0.g0_2()
 		s9_2.a(null, w1.d_2.e(306970872, m0_2(onNavigateUp, 2), composer), null, null, null, 0, 0L, 0L, insets,
 				w1.d_2.e(-1871291901,
-				app.account.SettingsScreen(onNavigateToProfile, onNavigateToAccount, onNavigateToAppearance, onNavigateToSystem,
-				onNavigateToSafety, onNavigateToData, onNavigateToNotifications, resolvedSettings, onNavigateToServer,
-				onNavigateToAdminPanel, onNavigateToDanger, onNavigateToDebug, settingsState, sharedState), composer), composer, 805306416,
+				app.account.SettingsScreen(onNavigateToProfile as functions.Function0, onNavigateToAccount as functions.Function0, onNavigateToAppearance as functions.Function0, onNavigateToSystem as functions.Function0,
+				onNavigateToSafety as functions.Function0, onNavigateToData as functions.Function0, onNavigateToNotifications as functions.Function0, resolvedSettings, onNavigateToServer as functions.Function0,
+				onNavigateToAdminPanel as functions.Function0, onNavigateToDanger as functions.Function0, onNavigateToDebug as functions.Function0, settingsState as runtime.MutableState<*>, sharedState as runtime.MutableState<*>), composer), composer, 805306416,
 				253)
 	}
 	val scope: r1_2? = composer.s()
