@@ -8,7 +8,7 @@ import app.navigation.SyncNotice
 import app.navigation.SyncNotifier
 import app.sync.SyncAction
 import app.sync.SyncState
-import app.util.withCause
+import util.describeError
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
@@ -61,11 +61,11 @@ internal suspend fun deleteFiles(
                 if (error.code() in listOf(400, 401)) {
                     "Incorrect password or authenticator code"
                 } else {
-                    "Failed to delete files".withCause(error)
+                    describeError("Failed to delete files", error)
                 }
             }
 
-            else -> "Failed to delete files".withCause(error)
+            else -> describeError("Failed to delete files", error)
         }
         owner.uiState.update { it.copy(deletionError = msg) }
     }

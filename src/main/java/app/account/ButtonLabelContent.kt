@@ -1,0 +1,23 @@
+package app.account
+
+import app.editor.ke_2
+
+/**
+ * A button's label, chosen by kind: 1 and 2 are the cancel buttons of a pending action's row and of
+ * a pending safety change; [value] is the row's busy flag, so the label tells that cancelling runs.
+ */
+class ButtonLabelContent(private val value: Any?, private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
+        val composer = composerArg as m1.i0_2
+        when (kind) {
+            1, 2 -> if (((changedArg as Number).toInt() and 17) == 16 && composer.B()) {
+                composer.S()
+            } else {
+                val label = if (value as Boolean) "Cancelling\u2026" else "Cancel"
+                ke_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+            }
+            else -> throw IllegalArgumentException("ButtonLabelContent kind $kind")
+        }
+        return Unit
+    }
+}
