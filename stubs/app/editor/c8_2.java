@@ -21,4 +21,16 @@ public class c8_2 {
         androidx.compose.material3.NavigationBarKt.NavigationBarItem(scope, selected, onClick, icon, modifier, enabled, label,
                 alwaysShowLabel, colors, null, composer, changed, 8 | 16 | 64 | 128 | 256);
     }
+
+    @Alias("NavigationBar-HsRjFd4")
+    public static native void navigationBar(androidx.compose.ui.Modifier modifier, long containerColor, long contentColor,
+            float tonalElevation, androidx.compose.foundation.layout.WindowInsets windowInsets,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults);
+
+    /** NavigationBar(modifier, ..., content) as the minifier left it, with no mask: all but the content at their defaults. */
+    public static void a(androidx.compose.ui.Modifier modifier, long containerColor, long contentColor, float tonalElevation,
+            androidx.compose.foundation.layout.WindowInsets windowInsets, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        navigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content, composer, changed, 31);
+    }
 }
