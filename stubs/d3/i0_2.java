@@ -14,6 +14,8 @@ public final class i0_2 {
     public androidx.compose.ui.unit.LayoutDirection E;
     @Alias("nodes")
     public NodeChain K;
+    @Alias("viewConfiguration")
+    public app.register.c3_2 F;
 
     @Alias("getParent$ui_release")
     public native i0_2 v();

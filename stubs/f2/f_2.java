@@ -10,4 +10,7 @@ public abstract class f_2 extends c2.p_2 {
 
     @Alias("thisDragAndDropTarget")
     public g_2 v;
+
+    @Alias("size")
+    public long w;
 }

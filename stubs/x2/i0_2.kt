@@ -11,4 +11,10 @@ abstract class i0_2(
 ) {
     @Alias("awaitPointerEvent")
     abstract suspend fun a(pass: l_2): Any?
+
+    @Alias("getViewConfiguration")
+    abstract fun d(): app.register.c3_2
+
+    @Alias("withTimeoutOrNull")
+    abstract suspend fun h(timeMillis: Long, block: Function2<*, *, *>): Any?
 }

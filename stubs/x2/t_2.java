@@ -9,6 +9,8 @@ public final class t_2 {
     public long a;
     @Alias("position")
     public long c;
+    @Alias("type")
+    public int i;
 
     @Alias("consume")
     public native void a();

@@ -11,4 +11,7 @@ public class g1_2 {
     @Alias("awaitDragOrCancellation-rnUCldI")
     public static native Object a(androidx.compose.ui.input.pointer.AwaitPointerEventScope scope, long pointerId,
             kotlin.coroutines.Continuation continuation);
+
+    @Alias("pointerSlop-E8SPZFQ")
+    public static native float g(androidx.compose.ui.platform.ViewConfiguration viewConfiguration, int pointerType);
 }

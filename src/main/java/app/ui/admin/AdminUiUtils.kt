@@ -527,7 +527,7 @@ abstract class AdminUiUtils {
 
         /** Runs the block; an abort raised for this owner ends it with null, any other abort propagates. */
         @JvmStatic
-        suspend fun runUntilAborted(handler: androidx.glance.session.TimeSource, owner: z1_2): Any? {
+        suspend fun runUntilAborted(handler: b3.g0_2, owner: z1_2): Any? {
             try {
                 return hf.b0_2.j(d2_2(owner, handler, null, 23))
             } catch (abort: x_2) {
