@@ -7,4 +7,10 @@ import alias.Alias;
 public final class r0_2 {
     @Alias("UnspecifiedAnimationVector2D")
     public static u.l_2 a;
+
+    @Alias("UnspecifiedSafeOffsetVectorConverter")
+    public static androidx.compose.animation.core.TwoWayConverter b;
+
+    @Alias("OffsetDisplacementThreshold")
+    public static long c;
 }

@@ -93,4 +93,9 @@ public final class r_2 {
     public static CoroutineScope n(Composer composer) {
         return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
     }
+
+    /** rememberUpdatedState(newValue). */
+    public static androidx.compose.runtime.State C(Object newValue, Composer composer) {
+        return SnapshotStateKt.rememberUpdatedState(newValue, composer, 0);
+    }
 }
