@@ -35,7 +35,7 @@ public abstract class Widgets {
     /**
      * Used by drawContainerWithDefaults whenever bit 2 of $default is set.
      */
-    public static final ItemColors DefaultStyle = new ItemColors(
+    public static final Style DefaultStyle = new Style(
             s_2.c,
             s_2.b,
             s_2.b,
@@ -44,7 +44,7 @@ public abstract class Widgets {
     );
 
     public static final void drawContainer(
-            ItemColors style,
+            Style style,
             Modifier modifier,
             w1.c_2 content,
             i0_2 composer,
@@ -146,7 +146,7 @@ public abstract class Widgets {
      */
     public static final void drawContainerWithDefaults(
             Modifier modifier,
-            ItemColors style,
+            Style style,
             oc.k content,
             i0_2 composer,
             int $changed,
@@ -213,7 +213,7 @@ public abstract class Widgets {
     public static final void drawLabeledItem(
             String title,
             boolean selected,
-            ItemColors style,
+            Style style,
             Modifier modifier,
             oc.o_2 content,
             oc.a_2 onClick,
