@@ -25,8 +25,19 @@ class FrontUpdateJob(private val viewModel: FrontViewModel) : suspend (Coroutine
         this.startedAt = startedAt
     }
 
+    /** A launchable create of a front (the add dialog's save, ComposeFunction 6); the completion is the launcher's. */
+    constructor(
+        viewModel: FrontViewModel, memberIds: List<String>, startedAt: String, endedAt: String?,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(viewModel) {
+        this.memberIds = memberIds
+        this.startedAt = startedAt
+        this.endedAt = endedAt
+    }
+
     override suspend fun invoke(scope: CoroutineScope) {
-        updateFront(id!!, endedAt, memberIds, startedAt)
+        val id = id ?: return createFront(memberIds!!, startedAt!!, endedAt)
+        updateFront(id, endedAt, memberIds, startedAt)
     }
 
     /**
