@@ -5,4 +5,6 @@ import alias.Alias;
 
 @Alias("androidx.compose.ui.platform.ViewConfiguration")
 public interface c3_2 extends e3.c3_2 {
+    @Alias("getLongPressTimeoutMillis")
+    long c();
 }
