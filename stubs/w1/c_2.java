@@ -32,6 +32,9 @@ public class c_2 implements
     public native Object j(Object p1, Composer composer, int changed);
 
     @Alias("invoke")
+    public native Object t(Object p1, Object p2, Composer composer, int changed);
+
+    @Alias("invoke")
     public native Object e(Object p1, Object p2, Object p3, Object p4, Object p5, Composer composer, int changed);
 
     @Alias
