@@ -74,7 +74,7 @@ public final class ComposableContentWrapper implements Function2 {
         switch (this.kind) {
             case 0:
                 String str = (String) this.first;
-                ItemColors style = (ItemColors) this.second;
+                Style style = (Style) this.second;
                 Modifier modifier = (Modifier) this.third;
                 ThreeArgFunction threeArgFunction = (ThreeArgFunction) this.fourth;
                 Function0 function0 = (Function0) this.fifth;
@@ -252,7 +252,7 @@ public final class ComposableContentWrapper implements Function2 {
     /**
      * The flag is kept separately and passed as the second argument of drawLabeledItem.
      */
-    public ComposableContentWrapper(String str, boolean z, ItemColors style, Modifier modifier, ThreeArgFunction threeArgFunction, Function0 function0, int i) {
+    public ComposableContentWrapper(String str, boolean z, Style style, Modifier modifier, ThreeArgFunction threeArgFunction, Function0 function0, int i) {
         this.kind = 0;
         this.first = str;
         this.flag = z;

@@ -65,7 +65,7 @@ public final class ComposableLambda2 implements Function2 {
      * Kind 1 puts the style in second and the modifier in first, because case 1 reads them back
      * from those slots.
      */
-    public ComposableLambda2(ItemColors style, Modifier modifier, Content content, int i) {
+    public ComposableLambda2(Style style, Modifier modifier, Content content, int i) {
         this.kind = 1;
         this.second = style;
         this.first = modifier;
@@ -81,7 +81,7 @@ public final class ComposableLambda2 implements Function2 {
         switch (this.kind) {
             case 0:
                 Modifier modifier = (Modifier) this.first;
-                ItemColors style = (ItemColors) this.second;
+                Style style = (Style) this.second;
                 Function function = (Function) this.third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -89,7 +89,7 @@ public final class ComposableLambda2 implements Function2 {
                 Widgets.drawContainerWithDefaults(modifier, style, function, composer, ComposerKt.updateChangedFlags(1), this.intArg);
                 return Unit.INSTANCE;
             case 1:
-                ItemColors style2 = (ItemColors) this.second;
+                Style style2 = (Style) this.second;
                 Modifier modifier2 = (Modifier) this.first;
                 Content content = (Content) this.third;
                 Composer composer2 = (Composer) obj;
@@ -251,7 +251,7 @@ public final class ComposableLambda2 implements Function2 {
     /**
      * The last int becomes intArg. The fourth argument is not stored.
      */
-    public ComposableLambda2(Modifier modifier, ItemColors style, Function function, int i, int i2) {
+    public ComposableLambda2(Modifier modifier, Style style, Function function, int i, int i2) {
         this.kind = 0;
         this.first = modifier;
         this.second = style;
