@@ -10,4 +10,19 @@ public final class SnapshotKt {
 
     @Alias("nextSnapshotId")
     public static long nextSnapshotId;
+
+    @Alias("currentSnapshot")
+    public static native Snapshot currentSnapshot();
+
+    @Alias("current")
+    public static native <T extends p0_2> T current(T r);
+
+    @Alias("readable")
+    public static native <T extends p0_2> T readable(T r, StateObject state);
+
+    @Alias("writableRecord")
+    public static native <T extends p0_2> T writableRecord(T r, StateObject state, Snapshot snapshot);
+
+    @Alias("notifyWrite")
+    public static native void notifyWrite(Snapshot snapshot, StateObject state);
 }

@@ -11,4 +11,7 @@ public final class s_2 {
     public static Object c;
     @Alias("globalWriteObservers")
     public static java.util.List i;
+
+    @Alias("currentSnapshot")
+    public static native Snapshot j();
 }
