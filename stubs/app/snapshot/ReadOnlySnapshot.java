@@ -4,7 +4,7 @@ package app.snapshot;
 import alias.Alias;
 
 @Alias("androidx.compose.runtime.snapshots.ReadonlySnapshot")
-public final class ReadOnlySnapshot {
+public final class ReadOnlySnapshot extends Snapshot {
     @Alias
     public ReadOnlySnapshot(long id, InvalidSet invalid, kotlin.jvm.functions.Function1 readObserver) {
     }

@@ -25,4 +25,10 @@ public final class SnapshotKt {
 
     @Alias("notifyWrite")
     public static native void notifyWrite(Snapshot snapshot, StateObject state);
+
+    @Alias("takeNewSnapshot")
+    public static native Snapshot createSnapshot(kotlin.jvm.functions.Function1 block);
+
+    @Alias("advanceGlobalSnapshot")
+    public static native void advanceGlobal();
 }
