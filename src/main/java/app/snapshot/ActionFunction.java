@@ -102,7 +102,7 @@ public final class ActionFunction implements oc.k, rf.f_2 {
                 // false is returned whether or not the action ran.
                 if (v2.d_2.c(it_2) == 1 && (j5.b(it_2)
                         || v2.a_2.a(v2.d_2.a(it_2.getKeyCode()), v2.a_2.q))) {
-                    it_3.run();
+                    it_3.invoke();
                 }
                 Boolean notHandled = Boolean.FALSE;
                 dismissState.setValue(notHandled);
@@ -126,7 +126,7 @@ public final class ActionFunction implements oc.k, rf.f_2 {
                 // The throwable is not inspected. The continuation is removed under the owner's
                 // lock b.
                 Throwable evict = (Throwable) value;
-                g8.a_2 this$0 = (g8.a_2) this.first;
+                Latch this$0 = (Latch) this.first;
                 Object lock = this$0.b;
                 hf.k cont = (hf.k) this.second;
                 synchronized (lock) {
