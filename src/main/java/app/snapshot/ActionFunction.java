@@ -249,7 +249,7 @@ public final class ActionFunction implements oc.k, rf.f_2 {
 
             case 19:
                 ((Boolean) value).booleanValue();
-                ((JournalDetailViewModel) this.first).toggleMember(((MemberRead) this.second).getId());
+                ((JournalDetailViewModel) this.first).toggleAuthor(((MemberRead) this.second).getId());
                 return bc.s_2.a;
 
             case 20:
