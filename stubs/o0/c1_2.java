@@ -7,4 +7,10 @@ import alias.Alias;
 public abstract class c1_2 {
     @Alias("getLayoutResult")
     public native x1_2 d();
+
+    @Alias("getHandleState")
+    public native o0.s0_2 a();
+
+    @Alias("keyboardController")
+    public app.register.w2_2 c;
 }

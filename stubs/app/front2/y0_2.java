@@ -53,4 +53,9 @@ public final class y0_2 {
             return getEmojiStart(text, offset);
         }
     }
+
+    /** Whether the key event has the given native key code (foundation's KeyEvent.isKeyCode). */
+    public static boolean m(int keyCode, android.view.KeyEvent event) {
+        return event.getKeyCode() == keyCode;
+    }
 }

@@ -25,7 +25,7 @@ import app.flow.a1_2;
 
 import m1.z0_2;
 
-import app.front2.c1_2;
+import o0.c1_2;
 import app.front2.y0_2;
 
 import systems.nortebex.sheaf.data.model.MemberRead;
