@@ -9,5 +9,5 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 @Alias("androidx.glance.CompositionLocalsKt")
 public final class GlanceLocals {
     @Alias("LocalColors")
-    public static ProvidableCompositionLocal LOCAL_CONFIG;
+    public static runtime.ConfigLocal LOCAL_CONFIG;
 }

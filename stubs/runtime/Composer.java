@@ -19,4 +19,8 @@ public abstract class Composer extends m1.Composer {
     /** The frames of the parent compositions (parentStackTrace). */
     @Alias("parentStackTrace")
     public native java.util.List extraEntries();
+    /** consume of a local under its second name ConfigLocal (SheafUtils' ProvideLocalConfig). */
+    public Object consume(ConfigLocal local) {
+        return ((androidx.compose.runtime.Composer) this).consume((androidx.compose.runtime.CompositionLocal) (Object) local);
+    }
 }
