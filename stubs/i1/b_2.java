@@ -2,8 +2,6 @@
 // that the caller provides); the leading icon is kept as the item hands it on.
 package i1;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class b_2 implements Function2 {
@@ -17,12 +15,6 @@ public final class b_2 implements Function2 {
 
     @Override
     public Object invoke(Object p0, Object p1) {
-        Composer composer = (Composer) p0;
-        if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            body.invoke(composer, 0);
-        }
-        return Unit.INSTANCE;
+        return f_2.show(body, p0, p1);
     }
 }

@@ -17,6 +17,11 @@ public final class f_2 implements Function2 {
 
     @Override
     public Object invoke(Object p0, Object p1) {
+        return show(content, p0, p1);
+    }
+
+    /** Runs a composable slot unless the composer skips it. */
+    static Object show(Function2 content, Object p0, Object p1) {
         Composer composer = (Composer) p0;
         if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
