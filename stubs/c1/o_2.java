@@ -19,6 +19,10 @@ public interface o_2 extends MouseSelectionObserver {
     @Alias("onExtendDrag-k-4lQ0M")
     boolean extendDrag(long position);
 
+    /** onDrag(dragPosition, adjustment): whether the observer took the drag. */
+    @Alias("onDrag-3MmeM6k")
+    boolean drag(long dragPosition, SelectionAdjustment adjustment);
+
     @Alias("onDragDone")
     void a();
 }
