@@ -18,7 +18,7 @@ public interface d_2 extends DrawScope, a4.c_2 {
     long i0();
 
     @Alias("getDrawContext")
-    DrawContext K();
+    l2.DrawContext K();
 
     @Alias("drawLine-NGM6Ib0$default")
     static void drawLineDefault(DrawScope scope, long color, long start, long end, float strokeWidth, int cap,

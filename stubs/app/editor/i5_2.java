@@ -11,8 +11,8 @@ public abstract class i5_2 {
     @Alias("menuAnchor")
     public final native Modifier menuAnchor(Modifier modifier);
 
-    /** scope.menuAnchor(modifier). */
-    public static Modifier b(i5_2 scope, Modifier modifier) {
-        return scope.menuAnchor(modifier);
+    /** scope.menuAnchor(modifier), under the short name that its callers declare. */
+    public static c2.q_2 b(i5_2 scope, Modifier modifier) {
+        return (c2.q_2) scope.menuAnchor(modifier);
     }
 }
