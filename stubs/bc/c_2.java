@@ -4,5 +4,5 @@ import alias.Alias;
 
 /** Short name of kotlin.Function, the type of every function value. */
 @Alias("kotlin.Function")
-public interface c_2 extends kotlin.Function<Object> {
+public interface c_2 extends kotlin.Function {
 }

@@ -4,5 +4,5 @@ package bd;
 import alias.Alias;
 
 @Alias("kotlin.jvm.functions.Function1")
-public interface g_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface g_2 extends kotlin.jvm.functions.Function1 {
 }

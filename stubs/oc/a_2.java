@@ -4,7 +4,7 @@ import alias.Alias;
 
 /** Short name of kotlin.jvm.functions.Function0 (invoke also as a). */
 @Alias("kotlin.jvm.functions.Function0")
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, bc.c_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0, bc.c_2 {
     @Alias("invoke")
     default Object a() {
         return invoke();

@@ -4,5 +4,5 @@ import alias.Alias;
 
 /** Short name of kotlin.jvm.functions.Function1. */
 @Alias("kotlin.jvm.functions.Function1")
-public interface k extends kotlin.jvm.functions.Function1<Object, Object>, bc.c_2 {
+public interface k extends kotlin.jvm.functions.Function1, bc.c_2 {
 }

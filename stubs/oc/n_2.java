@@ -4,7 +4,7 @@ import alias.Alias;
 
 /** Short name of kotlin.jvm.functions.Function2 (invoke also as k). */
 @Alias("kotlin.jvm.functions.Function2")
-public interface n_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, bc.c_2 {
+public interface n_2 extends kotlin.jvm.functions.Function2, bc.c_2 {
     @Alias("invoke")
     default Object k(Object p1, Object p2) {
         return invoke(p1, p2);

@@ -15,7 +15,7 @@ public class c_2 implements
         app.runtime.ComposableLambda,
         oc.n_2,
         oc.o_2,
-        Function2<Object, Object, Object> {
+        Function2 {
     @Alias
     public c_2(int key, boolean tracked, Object block) {
     }

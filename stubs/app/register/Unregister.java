@@ -4,7 +4,7 @@ package app.register;
 import alias.Alias;
 
 @Alias("kotlin.jvm.functions.Function0")
-public interface Unregister extends kotlin.jvm.functions.Function0<Object> {
+public interface Unregister extends kotlin.jvm.functions.Function0 {
     @Alias("invoke")
     default Object release() {
         return invoke();
