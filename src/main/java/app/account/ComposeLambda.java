@@ -450,7 +450,7 @@ public final class ComposeLambda implements oc.n_2 {
                 app.groups.detail.GroupDetailViewModel viewModel = (app.groups.detail.GroupDetailViewModel) this.capturedC;
                 m1.i0_2 composer = (m1.i0_2) first;
                 ((Integer) second).getClass();
-                app.groups.detail.EmptyItems.GroupDetailScreen(groupId, action, viewModel, composer, m1.r_2.G(1));
+                app.groups.detail.EmptyItems.MembersScreen(groupId, action, viewModel, composer, m1.r_2.G(1));
                 return unit;
             }
             case 17: {
