@@ -68,6 +68,18 @@ public final class d_2 {
         }
     }
 
+    /**
+     * The app's centre-aligned top bar (SheafCenterAlignedTopAppBar, as its actions' scope names it): material3's
+     * CenterAlignedTopAppBar with the given title, modifier, navigation icon and actions; a null one takes its
+     * default, as do insets, colours and scroll behaviour.
+     */
+    public static void L(kotlin.jvm.functions.Function2 title, Modifier modifier, kotlin.jvm.functions.Function2 navigationIcon,
+            kotlin.jvm.functions.Function3 actions, Composer composer, int changed) {
+        int defaults = (modifier == null ? 0b10 : 0) | (navigationIcon == null ? 0b100 : 0) | (actions == null ? 0b1000 : 0);
+        i1.z_2.centerAligned(title, modifier, navigationIcon, actions, 0.0F, null, null, null, composer, changed,
+                defaults | 0b11110000);
+    }
+
     /** Glance's actionParametersOf(pairs). */
     public static x5.f_2 s0(x5.d_2[] pairs) {
         return (x5.f_2) androidx.glance.action.ActionParametersKt.actionParametersOf(

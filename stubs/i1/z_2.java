@@ -38,4 +38,9 @@ public class z_2 {
             Function3 actions, androidx.compose.ui.Alignment.Horizontal titleHorizontalAlignment, float expandedHeight,
             WindowInsets windowInsets, TopAppBarColors colors, TopAppBarScrollBehavior scrollBehavior,
             Composer composer, int changed, int defaults);
+
+    @Alias("CenterAlignedTopAppBar-GHTll3U")
+    public static native void centerAligned(Function2 title, Modifier modifier, Function2 navigationIcon,
+            Function3 actions, float expandedHeight, WindowInsets windowInsets, TopAppBarColors colors,
+            TopAppBarScrollBehavior scrollBehavior, Composer composer, int changed, int defaults);
 }
