@@ -428,8 +428,8 @@ public final class ComposeLambda implements oc.n_2 {
             }
             case 14: {
                 CustomFieldRead field = (CustomFieldRead) this.capturedC;
-                oc.a_2 firstAction = (oc.a_2) this.capturedA;
-                oc.a_2 secondAction = (oc.a_2) this.capturedB;
+                functions.Function0 firstAction = (functions.Function0) this.capturedA;
+                functions.Function0 secondAction = (functions.Function0) this.capturedB;
                 m1.i0_2 composer = (m1.i0_2) first;
                 ((Integer) second).getClass();
                 app.fields.CustomFieldsScreenKt.CustomFieldPicker(field, firstAction, secondAction, composer, m1.r_2.G(1));

@@ -188,8 +188,8 @@ public final class ContentLambda implements oc.n_2 {
             case 6: {
                 FrontRead read = (FrontRead) captured1;
                 ArrayList list = (ArrayList) captured2;
-                oc.a_2 action = (oc.a_2) captured3;
-                oc.a_2 action2 = (oc.a_2) captured0;
+                oc.Function0 action = (oc.Function0) captured3;
+                oc.Function0 action2 = (oc.Function0) captured0;
                 m1.i0_2 composer = (m1.i0_2) composerArg;
                 app.front.FrontScreensKt.renderFrontActions(read, list, action, action2, composer, m1.r_2.G(1));
                 return unit;

@@ -256,7 +256,7 @@ public final class UiLambda implements oc.n_2 {
                 int changed = ((Number) changedObject).intValue();
                 m1.z0_2 thirdState = (m1.z0_2) third;
                 m1.z0_2 secondState = (m1.z0_2) second;
-                oc.n_2 onSubmit = (oc.n_2) first;
+                oc.Function2 onSubmit = (oc.Function2) first;
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.S();
                 } else {
