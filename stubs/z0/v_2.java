@@ -9,6 +9,10 @@ import kotlin.jvm.functions.Function0;
 
 @Alias("androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState")
 public abstract class v_2 {
+    /** The visible content bounds, derived from the layout; read by the core node's toolbar bounds. */
+    @Alias("derivedVisibleContentBounds$delegate")
+    public androidx.compose.runtime.State x;
+
     @Alias("detectTouchMode")
     public native Object detectTouchMode(PointerInputScope scope, Continuation completion);
 

@@ -5,6 +5,9 @@ import alias.Alias;
 
 @Alias("androidx.compose.foundation.text.input.internal.TextLayoutState")
 public final class TextLayoutState {
+    @Alias("getTextLayoutNodeCoordinates")
+    public native b3.y_2 e();
+
     @Alias("getLayoutResult")
     public native app.text.TextLayoutResult getLayoutResult();
 }
