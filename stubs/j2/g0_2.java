@@ -5,4 +5,6 @@ import alias.Alias;
 
 @Alias("androidx.compose.ui.graphics.Outline$Generic")
 public abstract class g0_2 extends z_2 {
+    @Alias("path")
+    public i_2 f;
 }

@@ -1,0 +1,16 @@
+// Short name g2.c_2: androidx.compose.ui.draw.CacheDrawScope.
+package g2;
+
+import alias.Alias;
+
+@Alias("androidx.compose.ui.draw.CacheDrawScope")
+public abstract class c_2 implements androidx.compose.ui.unit.Density {
+    @Alias("cacheParams")
+    public CacheParams f;
+
+    @Alias("getDensity")
+    public native float e();
+
+    @Alias("onDrawWithContent")
+    public native a2.n_2 a(kotlin.jvm.functions.Function1 block);
+}
