@@ -99,6 +99,11 @@ public abstract class c_2 {
         return (c2.q_2) IntrinsicKt.width(modifier, intrinsicSize);
     }
 
+    /** modifier.width(intrinsicSize), called with the short name (one method once joined). */
+    public static c2.q_2 G(Modifier modifier, d1 intrinsicSize) {
+        return (c2.q_2) IntrinsicKt.width(modifier, (IntrinsicSize) (Object) intrinsicSize);
+    }
+
     /** modifier.windowInsetsPadding(insets). */
     public static c2.q_2 H(Modifier modifier, WindowInsets insets) {
         return (c2.q_2) WindowInsetsPaddingKt.windowInsetsPadding(modifier, insets);

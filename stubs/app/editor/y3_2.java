@@ -54,4 +54,17 @@ public class y3_2 {
     @Alias("DisplayModeToggleButton-iUJLfQg")
     public static native void displayModeToggleButton(Modifier modifier, int displayMode, kotlin.jvm.functions.Function1 onDisplayModeChange,
             androidx.compose.material3.DatePickerColors colors, androidx.compose.runtime.Composer composer, int changed);
+
+    /** Key test: a key press of Enter (or the number pad's Enter). */
+    public static boolean p(android.view.KeyEvent event) {
+        int code = event.getKeyCode();
+        return event.getAction() == android.view.KeyEvent.ACTION_DOWN
+                && (code == android.view.KeyEvent.KEYCODE_ENTER || code == android.view.KeyEvent.KEYCODE_NUMPAD_ENTER);
+    }
+
+    /** Key test: a key press of Escape. */
+    public static boolean q(android.view.KeyEvent event) {
+        return event.getAction() == android.view.KeyEvent.ACTION_DOWN
+                && event.getKeyCode() == android.view.KeyEvent.KEYCODE_ESCAPE;
+    }
 }

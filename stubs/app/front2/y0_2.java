@@ -58,4 +58,22 @@ public final class y0_2 {
     public static boolean m(int keyCode, android.view.KeyEvent event) {
         return event.getKeyCode() == keyCode;
     }
+
+    /** BasicText(text, modifier, style, maxLines...) without the text layout callback, colour and auto size. */
+    public static void b(String text, androidx.compose.ui.Modifier modifier, o3.n0_2 style,
+            int overflow, boolean softWrap, int maxLines, int minLines, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        Text.basicText(text, modifier, style, null, overflow, softWrap, maxLines, minLines, null, null, composer,
+                changed, defaults);
+    }
+
+    @Alias("androidx.compose.foundation.text.BasicTextKt")
+    static class Text {
+        @Alias("BasicText-RWo7tUw")
+        static native void basicText(String text, androidx.compose.ui.Modifier modifier,
+                o3.n0_2 style, kotlin.jvm.functions.Function1 onTextLayout, int overflow,
+                boolean softWrap, int maxLines, int minLines, androidx.compose.ui.graphics.ColorProducer color,
+                androidx.compose.foundation.text.TextAutoSize autoSize, androidx.compose.runtime.Composer composer,
+                int changed, int defaults);
+    }
 }

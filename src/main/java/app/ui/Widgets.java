@@ -136,7 +136,7 @@ public abstract class Widgets {
         // Restart with the same arguments on recomposition
         r1_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ComposableLambda2(style, modifier, content, $changed);
+            scopeUpdate.d = new ComposableLambda2(style, (modifier.Modifier) modifier, (content.Content) content, $changed);
         }
     }
 
@@ -366,9 +366,9 @@ public abstract class Widgets {
                     title,
                     selected,
                     style,
-                    modifier,
-                    content,
-                    onClick,
+                    (modifier.Modifier) modifier,
+                    (functions.ThreeArgFunction) content,
+                    (functions.Function0) onClick,
                     $changed
             );
         }
