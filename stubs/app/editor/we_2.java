@@ -16,6 +16,9 @@ public class we_2 {
     @Alias("INSTANCE")
     static we_2 INSTANCE;
 
+    /** A top bar's padding that the minifier moved here: none (the member editor reads it before its scroll behaviour). */
+    public static final f0.r1_2 a = new f0.r1_2(0.0F, 0.0F, 0.0F, 0.0F);
+
     @Alias("enterAlwaysScrollBehavior")
     native TopAppBarScrollBehavior enterAlways(TopAppBarState state, Function0 canScroll,
             AnimationSpec snapAnimationSpec, DecayAnimationSpec flingAnimationSpec, Composer composer, int changed,

@@ -1,8 +1,9 @@
 package app.actions;
 
 import app.common.StateActionLambda;
-import app.membermenu.MemberMenuContent;
-import app.members.MemberStateLambda;
+import app.account.ComposeContentLambda;
+import app.fronts.ReadStateUpdater;
+import members.MemberFormats;
 
 import b3.v0_2;
 
@@ -84,7 +85,7 @@ public final class MemberListItemContent implements oc.p_2 {
          Object onClick = composer.M();
          m1.e_2 empty = m1.l_2.a;
          if (callbackChanged || onClick == empty) {
-            onClick = new MemberActionLambda(onSelected, member, 0);
+            onClick = new MemberIdCallback(onSelected, member, 0);
             composer.k0(onClick);
          }
          oc.a_2 onClickAction = (oc.a_2) onClick;
@@ -96,7 +97,7 @@ public final class MemberListItemContent implements oc.p_2 {
          // This is rebuilt only when the member differs. It captures the selectedMember state
          // object held at that moment.
          if (memberChanged || onLongClick == empty) {
-            onLongClick = new MemberStateLambda(member, selected, 1);
+            onLongClick = new ReadStateUpdater(member, selected, 1);
             composer.k0(onLongClick);
          }
          oc.a_2 onLongClickAction = (oc.a_2) onLongClick;
@@ -122,7 +123,7 @@ public final class MemberListItemContent implements oc.p_2 {
             MembersViewModel model = viewModel;
             z0_2 menu = this.menuState;
             i1.q_2.a(true, onDismissAction, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                  w1.d_2.e(-1017197714, new MemberMenuContent(model, member, menu, selectedState, dialog), composer),
+                  w1.d_2.e(-1017197714, new ComposeContentLambda(model, member, menu, selectedState, dialog), composer),
                   composer, 54);
          }
          a0.n_2.r(composer, false, true, false);

@@ -381,7 +381,7 @@ public abstract class ProfileScreensKt {
             int valueChanged = valueBits == 4 ? 1 : 0;
             Object fullDateSlot = composer.M();
             if (valueChanged != 0 || fullDateSlot == empty) {
-                Pattern pattern = Pattern.compile("");
+                Pattern pattern = Pattern.compile("(\\d{4})-(\\d{2})-(\\d{2})");
                 pc.k.f(pattern, "compile(...)");
                 pc.k.g(value, "input");
                 Matcher matcher = pattern.matcher(value);
@@ -399,7 +399,7 @@ public abstract class ProfileScreensKt {
             int valueChangedAgain = valueBits == 4 ? 1 : 0;
             Object monthDaySlot = composer.M();
             if (valueChangedAgain != 0 || monthDaySlot == empty) {
-                Pattern pattern = Pattern.compile("");
+                Pattern pattern = Pattern.compile("--(\\d{2})-(\\d{2})");
                 pc.k.f(pattern, "compile(...)");
                 pc.k.g(value, "input");
                 Matcher matcher = pattern.matcher(value);

@@ -153,7 +153,7 @@ public final class RevisionDetailContent implements oc.n_2 {
                             // Each composer.Z here is matched by a composer.p(false) on every
                             // path, including the labelled breaks out of the loop.
                             composer.Z(-361506556);
-                            ProfileScreenKt.DiffContent(differences, composer, 0);
+                            ProfileScreensKt.BioDiff(differences, composer, 0);
                             composer.p(false);
                             break content;
                         }

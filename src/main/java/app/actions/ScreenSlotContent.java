@@ -1,14 +1,11 @@
 package app.actions;
 
 import app.state.BoardDetailUiState;
-import app.filters.FilterLabels;
 import app.journal.FlagUpdateAction;
-import app.memberforms.MemberFormLabels;
-import app.members.MemberActionLambda;
-import app.members.MemberKind;
-import app.options.OptionEditorLabels;
-import app.options.OptionLabels;
-import app.options.OptionPickerLabels;
+import app.devices.DialogLambdaCache;
+import app.sessions.ui.SessionDialogLambdas;
+import members.MemberActionLambda;
+import app.members.MemberGroupTab;
 
 import f0.b2_2;
 
@@ -54,7 +51,7 @@ public final class ScreenSlotContent implements oc.n_2 {
                     composer.S();
                 } else {
                     e5 dropdownDefaults = e5.a;
-                    DateTimeFormatter formatter = ProfileScreenKt.dateFormatter;
+                    DateTimeFormatter formatter = ProfileScreensKt.dateTimeFormatter;
                     dropdownDefaults.a((Boolean) valueState.getValue(), null, composer, 0);
                 }
                 break;
@@ -95,7 +92,7 @@ public final class ScreenSlotContent implements oc.n_2 {
                     }
                     oc.a_2 onClick = (oc.a_2) remembered;
                     composer.p(false);
-                    y1_2.s(onClick, null, false, null, null, null, OptionLabels.buttonLabel, composer, 805306374, 510);
+                    y1_2.s(onClick, null, false, null, null, null, DialogLambdaCache.copyDialogLambda, composer, 805306374, 510);
                 }
                 break;
             case 5:
@@ -110,7 +107,7 @@ public final class ScreenSlotContent implements oc.n_2 {
                     }
                     oc.a_2 onClick = (oc.a_2) remembered;
                     composer.p(false);
-                    y1_2.s(onClick, null, false, null, null, null, OptionEditorLabels.buttonLabel, composer, 805306374, 510);
+                    y1_2.s(onClick, null, false, null, null, null, DialogLambdaCache.copyDialogLambda, composer, 805306374, 510);
                 }
                 break;
             case 6:
@@ -125,7 +122,7 @@ public final class ScreenSlotContent implements oc.n_2 {
                     }
                     oc.a_2 onClick = (oc.a_2) remembered;
                     composer.p(false);
-                    y1_2.s(onClick, null, false, null, null, null, OptionPickerLabels.buttonLabel, composer, 805306374, 510);
+                    y1_2.s(onClick, null, false, null, null, null, DialogLambdaCache.copyDialogLambda, composer, 805306374, 510);
                 }
                 break;
             case 9:
@@ -140,7 +137,7 @@ public final class ScreenSlotContent implements oc.n_2 {
                     }
                     oc.a_2 onClick = (oc.a_2) remembered;
                     composer.p(false);
-                    y1_2.s(onClick, null, false, null, null, null, FilterLabels.buttonLabel, composer, 805306374, 510);
+                    y1_2.s(onClick, null, false, null, null, null, DialogLambdaCache.copyDialogLambda, composer, 805306374, 510);
                 }
                 break;
             case 10:
@@ -161,7 +158,7 @@ public final class ScreenSlotContent implements oc.n_2 {
                     String add;
                     // Ordinal 0 gives "Add member" and ordinal 1 gives "Add group". Any other
                     // MemberKind ordinal throws bc.e_2(0) before anything is drawn.
-                    switch (((MemberKind) valueState.getValue()).ordinal()) {
+                    switch (((MemberGroupTab) valueState.getValue()).ordinal()) {
                         case 0:
                             add = "Add member";
                             break;
@@ -186,7 +183,7 @@ public final class ScreenSlotContent implements oc.n_2 {
                     }
                     oc.a_2 onClick = (oc.a_2) remembered;
                     composer.p(false);
-                    y1_2.s(onClick, null, false, null, null, null, MemberFormLabels.actionLabel, composer, 805306374, 510);
+                    y1_2.s(onClick, null, false, null, null, null, SessionDialogLambdas.cancelEditButtonContent, composer, 805306374, 510);
                 }
                 break;
             case 14:
@@ -207,7 +204,7 @@ public final class ScreenSlotContent implements oc.n_2 {
                     }
                     oc.k onValueChange = (oc.k) remembered;
                     composer.p(false);
-                    t8_2.a(value, onValueChange, fillWidth, false, false, null, MemberFormLabels.fieldLabel, MemberFormLabels.fieldPlaceholder, null, null, null, null, false,
+                    t8_2.a(value, onValueChange, fillWidth, false, false, null, SessionDialogLambdas.editDialogLabelContent, SessionDialogLambdas.editDialogPlaceholderContent, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, null, null, composer, 14156160, 12582912, 0, 8257336);
                 }
                 break;
@@ -223,7 +220,7 @@ public final class ScreenSlotContent implements oc.n_2 {
                     }
                     oc.a_2 onClick = (oc.a_2) remembered;
                     composer.p(false);
-                    y1_2.s(onClick, null, false, null, null, null, MemberFormLabels.extraActionLabel, composer, 805306374, 510);
+                    y1_2.s(onClick, null, false, null, null, null, SessionDialogLambdas.cancelSessionButtonContent, composer, 805306374, 510);
                 }
                 break;
             default:
@@ -238,7 +235,7 @@ public final class ScreenSlotContent implements oc.n_2 {
                     }
                     oc.a_2 onClick = (oc.a_2) remembered;
                     composer.p(false);
-                    y1_2.s(onClick, null, false, null, null, null, MemberFormLabels.trailingActionLabel, composer, 805306374, 510);
+                    y1_2.s(onClick, null, false, null, null, null, SessionDialogLambdas.cancelLabelContent, composer, 805306374, 510);
                 }
                 break;
         }

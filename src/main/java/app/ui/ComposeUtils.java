@@ -74,6 +74,11 @@ public abstract class ComposeUtils {
         return composer.changedInstance(value);
     }
 
+    /** changedInNextGroup, in the form that the navigation graph's routes call it. */
+    public static final boolean restartGroupChanged(Composer composer, boolean z, int i, Object value) {
+        return changedInNextGroup(composer, z, i, value);
+    }
+
     /** The node's key hash, then its update, in the form that the shared screens call it. */
     public static final void setCompositeHash(int i, Composer composer, uinode.NodeSetter setter, Composer composer2, uinode.NodeApplier applier) {
         a0.n_2.y(i, composer, setter, composer2, applier);
