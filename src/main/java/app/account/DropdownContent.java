@@ -3,7 +3,7 @@ package app.account;
 import app.actions.MemberScreenComposables;
 import app.actions.ProfileScreensKt;
 import app.actions.ResetStateAction;
-import app.actions.TrailingIconContent;
+import app.actions.ScreenSlotContent;
 import app.fronts.MultiLambda;
 import app.fronts.OptionLabel;
 import app.journal.FlagUpdateAction;
@@ -132,7 +132,7 @@ public final class DropdownContent implements Function3 {
                         remembered3 = multiLambda;
                     }
                     composer3.p(false);
-                    t8_2.a(monthName, (Function1) remembered3, modifier, false, true, null, MemberScreenComposables.monthSlot, null, null, w1.d_2.e(-308982847, new TrailingIconContent(this.selectedState, 0), composer3), null, null, false, null, null, null, false, 0, 0, null, null, null, composer3, 806903856, 0, 0, 8388008);
+                    t8_2.a(monthName, (Function1) remembered3, modifier, false, true, null, MemberScreenComposables.monthSlot, null, null, w1.d_2.e(-308982847, new ScreenSlotContent(this.selectedState, 0), composer3), null, null, false, null, null, null, false, 0, 0, null, null, null, composer3, 806903856, 0, 0, 8388008);
                     boolean expanded = ((Boolean) this.selectedState.getValue()).booleanValue();
                     composer3.Z(-1437558600);
                     MutableState selected3 = this.selectedState;
@@ -198,7 +198,7 @@ public final class DropdownContent implements Function3 {
                         remembered6 = multiLambda3;
                     }
                     composer5.p(false);
-                    t8_2.a(dayText, (Function1) remembered6, modifier2, false, true, null, MemberScreenComposables.daySlot, null, null, w1.d_2.e(60110442, new TrailingIconContent(this.selectedState, 1), composer5), null, null, false, null, null, null, false, 0, 0, null, null, null, composer5, 806903856, 0, 0, 8388008);
+                    t8_2.a(dayText, (Function1) remembered6, modifier2, false, true, null, MemberScreenComposables.daySlot, null, null, w1.d_2.e(60110442, new ScreenSlotContent(this.selectedState, 1), composer5), null, null, false, null, null, null, false, 0, 0, null, null, null, composer5, 806903856, 0, 0, 8388008);
                     boolean expanded2 = ((Boolean) this.selectedState.getValue()).booleanValue();
                     composer5.Z(-1437514730);
                     MutableState selected5 = this.selectedState;

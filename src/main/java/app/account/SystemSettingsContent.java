@@ -9,10 +9,11 @@ import app.editor.z6_2;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
-import account.SomeInviteState;
+import app.admin.AdminPanelUiState;
 import app.devices.YourDevicesUiState;
-import devices.PushDeviceItems;
-import files.FilesDateFormats;
+import app.support.PushDeviceRows;
+import app.support.SheafUtilsKt;
+import app.ui.files.FilesScreenKt;
 import app.ui.files.FilesUiState;
 import app.journal.JournalScreenKt;
 import app.journal.JournalFormState;
@@ -62,7 +63,7 @@ public final class SystemSettingsContent implements oc.o_2 {
                         DateTimeFormatter formatter = SettingsDateFormats.FORMATTER;
                         // Each of the two branches opens with its own Z key and closes with
                         // p(false). Keep that pairing when adding or reordering branches.
-                        if (((SettingsUiState) state.getValue()).isDisabling) {
+                        if (((SettingsUiState) state.getValue()).totpIsDisabling) {
                             composer.Z(-1318706488);
                             f9.a(f0.b2_2.j(modifier, 16), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
                             composer.p(false);
@@ -215,8 +216,8 @@ public final class SystemSettingsContent implements oc.o_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.S();
                     } else {
-                        DateTimeFormatter formatter = FilesDateFormats.FORMATTER;
-                        String errorText = ((FilesUiState) state.getValue()).errorMessage;
+                        DateTimeFormatter formatter = FilesScreenKt.dateFormatter;
+                        String errorText = ((FilesUiState) state.getValue()).error;
                         pc.k.d(errorText);
                         h0.d_2.n(errorText, f0.c_2.y(modifier, 16), composer, 48, 0);
                     }
@@ -232,7 +233,7 @@ public final class SystemSettingsContent implements oc.o_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.S();
                     } else {
-                        DateTimeFormatter formatter = FilesDateFormats.FORMATTER;
+                        DateTimeFormatter formatter = FilesScreenKt.dateFormatter;
                         String resultText = ((FilesUiState) state.getValue()).resultMessage;
                         pc.k.d(resultText);
                         m1.o2_2 theme = z6_2.a;
@@ -252,7 +253,7 @@ public final class SystemSettingsContent implements oc.o_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.S();
                     } else {
-                        DateTimeFormatter formatter = FilesDateFormats.FORMATTER;
+                        DateTimeFormatter formatter = FilesScreenKt.dateFormatter;
                         gf.e_2.n(((FilesUiState) state.getValue()).files, f0.c_2.z(modifier, 16, 8), composer, 48);
                     }
                     return unit;
@@ -267,7 +268,7 @@ public final class SystemSettingsContent implements oc.o_2 {
                         composer.S();
                     } else {
                         DateTimeFormatter formatter = JournalScreenKt.dateTimeFormatter;
-                        ke_2.b(i4.c_2.h(((JournalFormState) state.getValue()).selection.size(), "Done (", ")"), null,
+                        ke_2.b(i4.c_2.h(((JournalFormState) state.getValue()).authorMemberIds.size(), "Done (", ")"), null,
                                 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     }
                     return unit;
@@ -282,7 +283,7 @@ public final class SystemSettingsContent implements oc.o_2 {
                     pc.k.g(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.S();
-                    } else if (((SomeInviteState) state.getValue()).isCreating) {
+                    } else if (((AdminPanelUiState) state.getValue()).isCreatingInvite) {
                         composer.Z(-1669593326);
                         f9.a(f0.b2_2.c(modifier, 20), ((x6_2) composer.j(z6_2.a)).a.b, 2, 0L, 0, 0.0F, composer, 390,
                                 56);
@@ -369,7 +370,7 @@ public final class SystemSettingsContent implements oc.o_2 {
                             composer.p(false);
                         } else if (((YourDevicesUiState) state.getValue()).devices.isEmpty()) {
                             composer.Z(-1216258556);
-                            PushDeviceItems.NoDevicesMessage(0, composer);
+                            SheafUtilsKt.EmptyDevicesPlaceholder(composer, 0);
                             composer.p(false);
                         } else {
                             composer.Z(950767000);
@@ -386,7 +387,7 @@ public final class SystemSettingsContent implements oc.o_2 {
                             for (PushDeviceListEntry entry
                                     : (List<PushDeviceListEntry>) ((YourDevicesUiState) state.getValue()).devices) {
                                 // The entry registered from this install is marked as the current device.
-                                PushDeviceItems.PushDeviceRow(entry,
+                                PushDeviceRows.deviceRow(entry,
                                         entry.getInstallId() != null
                                         && pc.k.b(entry.getInstallId(),
                                                 ((YourDevicesUiState) state.getValue()).currentInstallId),

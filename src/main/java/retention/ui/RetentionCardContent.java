@@ -1,7 +1,7 @@
 package retention.ui;
 
 import bc.s_2;
-import buttons.ButtonContentLambda;
+import app.account.BooleanContentLambda;
 import c2.q_2;
 import f0.b2_2;
 import f0.u_2;
@@ -186,7 +186,7 @@ public final class RetentionCardContent implements o_2 {
             }
             oc.a_2 onSave = (oc.a_2) save;
             $composer.p(false);
-            w1.c_2 buttonContent = w1.d_2.e(-1604455230, new ButtonContentLambda(compact, 17), $composer);
+            w1.c_2 buttonContent = w1.d_2.e(-1604455230, new BooleanContentLambda(compact, 17), $composer);
             y1_2.b(onSave, buttonModifier, enabled, null, null, null, null, null, buttonContent, $composer, 805306416, 504);
             // p(true) closes the column begun at d0, after all the inner groups have been closed
             // with p(false).

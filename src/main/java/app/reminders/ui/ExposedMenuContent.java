@@ -121,7 +121,7 @@ public final class ExposedMenuContent implements ThreeArgFunction {
                         }
                         Function onValueChange = (Function) objRememberedValue;
                         composer.endGroup(false);
-                        ComposableLambda composableLambda = ReminderFormComposables.triggerMemberLabel;
+                        ComposableLambda composableLambda = ReminderFormComposables.memberLabel;
                         MutableState expanded = this.expanded;
                         ComposableLambda composableLambdaComposableLambda = ComposableLambdas.composableLambda(462615767, new ScreenSlotContent(expanded, 8), composer);
                         TextFields.textField(this.label, onValueChange, modifierAnchorModifier, false, true, null, composableLambda, null, null, composableLambdaComposableLambda, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
