@@ -28,6 +28,14 @@ public final class d_2 {
                 defaults);
     }
 
+    /** The members list's row (member, click, modifier, long click, trailing content); changed and defaults are the composable's own. */
+    public static void y(systems.nortebex.sheaf.data.model.MemberRead member, kotlin.jvm.functions.Function0 onClick,
+            Modifier modifier, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function2 trailingContent,
+            Composer composer, int changed, int defaults) {
+        app.members.MemberRowKt.MemberListRow(member, onClick, modifier, onLongClick, trailingContent, composer, changed,
+                defaults);
+    }
+
     /** The app's empty state (icon, title, subtitle, action, modifier); changed and defaults are the composable's own. */
     public static void k(q2.f_2 icon, String title, String subtitle, kotlin.jvm.functions.Function2 action,
             Modifier modifier, Composer composer, int changed, int defaults) {

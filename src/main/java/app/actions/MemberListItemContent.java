@@ -102,7 +102,7 @@ public final class MemberListItemContent implements oc.p_2 {
          }
          oc.a_2 onLongClickAction = (oc.a_2) onLongClick;
          composer.p(false);
-         h0.d_2.y(member, onClickAction, null, onLongClickAction, MemberRowLambda.FIRST, composer, 24576, 4);
+         h0.d_2.y(member, onClickAction, null, onLongClickAction, ComposableContentLambda.FIRST, composer, 24576, 4);
          composer.Z(-409160753);
          DateTimeFormatter formatter = MemberFormats.DATE_FORMATTER;
          MemberRead selectedValue = (MemberRead) selected.getValue();

@@ -38,7 +38,7 @@ fun RemindersScreen(onNavigateUp: () -> Unit, onAdd: () -> Unit, onOpen: (String
     @Suppress("UNCHECKED_CAST")
     AlertDialog(
         onDismissRequest = { pendingDelete.value = null },
-        confirmButton = { TextButton(onClick = ActionDispatcher(28, vm, reminder, pendingDelete) as () -> Unit) { Text("Delete") } },
+        confirmButton = { TextButton(onClick = ActionDispatcher(28, vm, reminder, pendingDelete as m1.z0_2<ReminderRead?>) as () -> Unit) { Text("Delete") } },
         dismissButton = { TextButton(onClick = { pendingDelete.value = null }) { Text("Cancel") } },
         title = { Text("Delete reminder?") },
         text = { Text("\"${reminder.name}\" will stop firing.") },
