@@ -1,5 +1,5 @@
 // Second name editor.MenuBoxScope: material3's ExposedDropdownMenuBoxScope (also app.editor.i5_2), with menuAnchor and
-// ExposedDropdownMenu in the forms that the reminder editor's menus call them.
+// ExposedDropdownMenu under the names that the reminder editor's menus call them (i5_2's b and a).
 package editor;
 
 import alias.Alias;
@@ -13,16 +13,13 @@ import kotlin.jvm.functions.Function3;
 @Alias("androidx.compose.material3.ExposedDropdownMenuBoxScope")
 public abstract class MenuBoxScope extends app.editor.i5_2 {
     /** scope.menuAnchor(modifier). */
-    public static compose.Modifier anchorModifier(MenuBoxScope scope, Modifier modifier) {
-        return (compose.Modifier) scope.menuAnchor(modifier);
-    }
+    @Alias("b")
+    public static native compose.Modifier anchorModifier(MenuBoxScope scope, Modifier modifier);
 
-    /** ExposedDropdownMenu in its minified form (app.editor.i5_2.a). */
-    public final void dropdownMenu(boolean expanded, Function0 onDismissRequest, Modifier modifier,
+    /** ExposedDropdownMenu in its minified form. */
+    @Alias("a")
+    public final native void dropdownMenu(boolean expanded, Function0 onDismissRequest, Modifier modifier,
             androidx.compose.foundation.ScrollState scrollState, boolean matchTextFieldWidth,
             androidx.compose.ui.graphics.Shape shape, long containerColor, float tonalElevation, float shadowElevation,
-            Function3 content, Composer composer, int changed, int changed1) {
-        a(expanded, onDismissRequest, modifier, scrollState, matchTextFieldWidth, shape, containerColor, tonalElevation,
-                shadowElevation, content, composer, changed, changed1);
-    }
+            Function3 content, Composer composer, int changed, int changed1);
 }

@@ -4,7 +4,7 @@ import app.actions.ScreenSlotContent;
 import base.Unit;
 import collections.Intrinsics;
 import editor.MenuBoxScope;
-import editor.TextFields;
+import material.TextFields;
 import functions.Function;
 import functions.Function0;
 import functions.ThreeArgFunction;
@@ -77,7 +77,7 @@ public final class ExposedMenuContent implements ThreeArgFunction {
                         ComposableLambda composableLambdaComposableLambda = ComposableLambdas.composableLambda(-1302218978, new ScreenSlotContent(expanded, 7), composer);
                         // The anchor modifier from the box scope ties the menu to this field, and
                         // fillMaxWidth makes the field span the row.
-                        TextFields.textField(this.label, onValueChange, modifierAnchorModifier, false, true, null, composableLambda, null, null, composableLambdaComposableLambda, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
+                        TextFields.outlinedTextField(this.label, onValueChange, modifierAnchorModifier, false, true, null, composableLambda, null, null, composableLambdaComposableLambda, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
                         // Reading expanded here makes any change to it recompose this body, which
                         // shows or hides the menu.
                         boolean isExpanded = (Boolean) expanded.getValue();
@@ -124,7 +124,7 @@ public final class ExposedMenuContent implements ThreeArgFunction {
                         ComposableLambda composableLambda = ReminderFormComposables.memberLabel;
                         MutableState expanded = this.expanded;
                         ComposableLambda composableLambdaComposableLambda = ComposableLambdas.composableLambda(462615767, new ScreenSlotContent(expanded, 8), composer);
-                        TextFields.textField(this.label, onValueChange, modifierAnchorModifier, false, true, null, composableLambda, null, null, composableLambdaComposableLambda, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
+                        TextFields.outlinedTextField(this.label, onValueChange, modifierAnchorModifier, false, true, null, composableLambda, null, null, composableLambdaComposableLambda, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
                         boolean isExpanded = (Boolean) expanded.getValue();
                         composer.startGroup(-1290779193);
                         Object objRememberedValue2 = composer.rememberedValue();
