@@ -9,6 +9,11 @@ public final class e_2 {
     private e_2() {
     }
 
+    /** The files of a list item, by key (app.ui.files.FileKeyList); changed is the composable's own. */
+    public static void n(java.util.List files, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        app.ui.files.FileKeyListKt.FileKeyList(files, modifier, composer, changed);
+    }
+
     /** hilt-navigation-compose's factory for an owner with a default factory, else null. */
     public static ab.f_2 z(ViewModelStoreOwner owner, Composer composer) {
         return (ab.f_2) (Object) HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
