@@ -6,8 +6,8 @@ public final class CoroutineUtilsKt {
     }
 
     /** Add. */
-    public static q2.f_2 getAddIcon() {
-        return q7.t_2.s();
+    public static androidx.compose.ui.graphics.vector.ImageVector getAddIcon() {
+        return (androidx.compose.ui.graphics.vector.ImageVector) (Object) q7.t_2.s();
     }
 
     /** Pinned. */

@@ -3,7 +3,6 @@ package app.editor;
 
 import alias.Alias;
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 @Alias("app.editor.z6_2")
 public class LocalTypography {
@@ -17,7 +16,7 @@ public class LocalTypography {
     public static CompositionLocal current;
 
     @Alias("a")
-    public static ProvidableCompositionLocal key;
+    public static runtime.TypographyKey key;
 
     @Alias("a")
     public static app.runtime.TypographyKey Key;
