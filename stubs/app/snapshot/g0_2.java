@@ -11,7 +11,21 @@ public final class g0_2 {
     /** The scopes whose reads changed. */
     @Alias("invalidated")
     public r.i0_2 g;
+    /** The scope being observed, with its reads and the token of this observation. */
+    @Alias("currentScope")
+    public Object scope;
+    @Alias("currentToken")
+    public int token;
+    @Alias("currentScopeReads")
+    public collection.RecorderCache cache;
+    /** Each scope's reads. */
+    @Alias("scopeToValues")
+    public androidx.collection.MutableScatterMap<Object, collection.RecorderCache> scopeCaches;
 
     private g0_2() {
     }
+
+    /** Records a read of value by scope under token into the scope's reads. */
+    @Alias("recordRead")
+    public native void recordRead(Object value, int token, Object scope, collection.RecorderCache reads);
 }
