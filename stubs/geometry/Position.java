@@ -1,4 +1,4 @@
-// Third name of androidx.compose.ui.geometry.Offset (the boxed value class; also geometry.Offset).
+// Second name of androidx.compose.ui.geometry.Offset (the boxed value class; also geometry.Offset).
 package geometry;
 
 import alias.Alias;

@@ -1,9 +1,17 @@
-// Stand-in: an item with a key that LambdaDispatcher2 kind 2 consumes when its filter accepts it (no library class identified).
+// Third name of androidx.compose.ui.input.pointer.PointerInputChange (the change LambdaDispatcher2 kind 2 consumes; also x2.t_2).
 package input;
 
-public interface ItemRef {
-    Object getKey();
+import alias.Alias;
 
-    /** Marks the item as handled. */
-    void consume();
+@Alias("androidx.compose.ui.input.pointer.PointerInputChange")
+public final class ItemRef {
+    private ItemRef() {
+    }
+
+    /** The pointer's position, packed. */
+    @Alias("getPosition-F1C5BW0")
+    public native long getKey();
+
+    @Alias
+    public native void consume();
 }

@@ -1,6 +1,10 @@
-// Stand-in: a queued callback that LambdaDispatcher2 kind 6 runs (no library class identified).
+// Second name of androidx.compose.ui.layout.MeasureResult (the flow layout's placeChildren, run by LambdaDispatcher2 kind 6).
 package layout;
 
+import alias.Alias;
+
+@Alias("androidx.compose.ui.layout.MeasureResult")
 public interface PendingCallback {
+    @Alias("placeChildren")
     void run();
 }

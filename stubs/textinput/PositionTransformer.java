@@ -1,13 +1,23 @@
-// Stand-in: the position mapping that LambdaDispatcher2 kind 1 hands a packed position to (no library class identified).
+// Second name of androidx.compose.foundation.gestures.ScrollingLogic (its scroll for overscroll, LambdaDispatcher2 kind 1; also app.tasks.AxisMapper).
 package textinput;
 
-public interface PositionTransformer {
-    /** Where the mapping starts from. */
-    Object getOrigin();
+import alias.Alias;
 
-    /** What the mapped position is kept within. */
-    Object getBounds();
+import androidx.compose.foundation.gestures.ScrollScope;
 
-    /** The packed position mapped from origin within bounds. */
-    long transform(Object origin, long packedPosition, Object bounds);
+@Alias("androidx.compose.foundation.gestures.ScrollingLogic")
+public final class PositionTransformer {
+    /** The scroll scope that the scroll runs in. */
+    @Alias("outerStateScope")
+    public ScrollScope origin;
+    /** The source (drag, fling, ...) of the latest scroll. */
+    @Alias("latestScrollSource")
+    public int bounds;
+
+    private PositionTransformer() {
+    }
+
+    /** Scrolls scope by the packed delta from source; the packed amount consumed. */
+    @Alias("performScroll-3eAAhYA")
+    public native long transform(ScrollScope scope, long delta, int source);
 }
