@@ -1,10 +1,18 @@
-// Stand-in: the line lookup that LambdaDispatcher2 kind 10 hands a line index to (no library class identified).
+// Second name of androidx.compose.foundation.lazy.LazyListMeasuredItemProvider (measureLazyList's item lookup, LambdaDispatcher2 kind 10).
 package anchors;
 
-public interface Scrollable {
-    /** What the lookup reads the line from. */
-    Object getState();
+import alias.Alias;
 
-    /** The line at this index in state. */
-    Object lineAt(int line, Object state);
+@Alias("androidx.compose.foundation.lazy.LazyListMeasuredItemProvider")
+public abstract class Scrollable {
+    /** The constraints that each item is measured with. */
+    @Alias("childConstraints")
+    public long state;
+
+    private Scrollable() {
+    }
+
+    /** The item at this index, measured with these constraints. */
+    @Alias("getAndMeasure-0kLqBqw")
+    public native lazy.ItemInfo lineAt(int index, long constraints);
 }
