@@ -3,7 +3,7 @@ package app.account
 import android.content.Context
 import app.check.SyncChecker
 import app.check.SyncProvider
-import app.files.requestFileDelete
+import app.support2.CommonUtils.Companion.requestFileDelete
 import app.navigation.SyncNotice
 import app.navigation.SyncNotifier
 import app.sync.SyncAction
@@ -24,16 +24,16 @@ internal suspend fun deleteFiles(
     code: String,
 ) {
     // Any exception ends the whole loop, so files already handled go uncounted, the selection is
-    // kept and only deletionError is set.
+    // kept and only fileError is set.
     val response = runCatching {
         var deleted = 0
         var queued = 0
         files.forEach { file ->
             val delete = requestFileDelete(
-                safetyApi = owner.safetyApi,
-                fileId = file.id,
+                api = owner.safetyApi,
+                id = file.id,
                 password = password,
-                verificationCode = code,
+                totpCode = code,
             )
             // A null response also counts as deleted, and only a pendingActionId marks a file as
             // queued.
@@ -46,14 +46,14 @@ internal suspend fun deleteFiles(
         deleted to queued
     }
     response.onSuccess { (deleted, queued) ->
-        val days = owner.uiState.value.orphanDeleteSafety.gracePeriodDays
+        val days = owner.settingsState.value.orphanDeleteSafety.gracePeriodDays
         val message = when {
             // Plural example: one file gives "Deleted 1 file.", three give "Deleted 3 files."
             queued == 0 -> "Deleted $deleted file${if (deleted == 1) "" else "s"}."
             deleted == 0 -> "Queued $queued file${if (queued == 1) "" else "s"} for deletion in $days day${if (days == 1) "" else "s"}. Cancel from System Safety before then."
             else -> "Deleted $deleted, queued $queued for deletion in $days day${if (days == 1) "" else "s"}."
         }
-        owner.uiState.update { it.copy(selectedFileIds = emptySet(), exportJson = message) }
+        owner.settingsState.update { it.copy(orphanedFiles = null, orphanDeleteResultMessage = message) }
     }.onFailure { error ->
         val msg = when (error) {
             is HttpException -> {
@@ -67,7 +67,7 @@ internal suspend fun deleteFiles(
 
             else -> describeError("Failed to delete files", error)
         }
-        owner.uiState.update { it.copy(deletionError = msg) }
+        owner.settingsState.update { it.copy(fileError = msg) }
     }
 }
 

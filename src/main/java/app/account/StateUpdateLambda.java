@@ -1,7 +1,7 @@
 package app.account;
 
 import app.actions.MemberProfileUiState;
-import app.actions.SettingsScreenKt;
+import app.actions.ProfileScreensKt;
 import app.admin.AdminPanelUiState;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -104,7 +104,7 @@ public final class StateUpdateLambda extends SuspendLambda implements Function2<
             default:
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                DateTimeFormatter dateTimeFormatter3 = SettingsScreenKt.settingsDateFormatter;
+                DateTimeFormatter dateTimeFormatter3 = ProfileScreensKt.dateTimeFormatter;
                 // Covers every variant other than 0, 1 and 2.
                 if (((MemberProfileUiState) stateSource.getValue()).deleted) {
                     state.setValue(Boolean.FALSE);
