@@ -18,6 +18,9 @@ public class z3_2 extends BaseDatePickerState {
 
     @Alias("getSelectedDateMillis")
     public native Long b();
+
+    @Alias
+    public native void setSelectedDateMillis(Long millis);
 }
 
 /** material3's BaseDatePickerStateImpl, the superclass whose fields the minified code reads. */
@@ -28,4 +31,11 @@ abstract class BaseDatePickerState {
 
     @Alias("selectableDates$delegate")
     public androidx.compose.runtime.MutableState d;
+
+    /** The displayed month's state (its CalendarMonth). */
+    @Alias("_displayedMonth")
+    public androidx.compose.runtime.MutableState e;
+
+    @Alias
+    public native void setDisplayedMonthMillis(long millis);
 }

@@ -382,7 +382,7 @@ public final class UiLambda implements oc.n_2 {
                     composer.p(false);
                     f0.r1_2 contentPadding = i1.j0_2.a;
                     i1.y1_2.s(onClick, null, false, null, i1.j0_2.d(((x6_2) composer.j(z6_2.a)).a.w, composer), null,
-                            ButtonLambdaCache.buttonContent, composer, 805306368, 494);
+                            ButtonLambdaCache.deleteButtonLambda, composer, 805306368, 494);
                 }
                 return unit;
             }

@@ -87,4 +87,8 @@ public abstract class TextStyles {
     public static final kotlin.jvm.functions.Function2 searchIcon = AdminPanelIconsKt.getSearchUsersIcon();
     public static final kotlin.jvm.functions.Function2 addInviteIcon = AdminPanelIconsKt.getAddInviteIcon();
     public static final kotlin.jvm.functions.Function2 addAnnouncementIcon = AdminPanelIconsKt.getAddAnnouncementIcon();
+    public static final kotlin.jvm.functions.Function2 titleStyle = FieldLabelsKt.getNameLabel();
+    public static final kotlin.jvm.functions.Function2 bodyStyle = FieldLabelsKt.getNotesLabel();
+    public static final kotlin.jvm.functions.Function2 subtitleStyle = FieldLabelsKt.getLinkLabel();
+    public static final kotlin.jvm.functions.Function2 labelStyle = FieldLabelsKt.getLinkPlaceholder();
 }
