@@ -7,6 +7,10 @@ import androidx.compose.foundation.gestures.ScrollableState;
 
 @Alias("androidx.compose.foundation.lazy.LazyListState")
 public class c0_2 implements ScrollableState {
+    /** Its scroll position (ActionDispatcher kind 6 reads the nearest range from it). */
+    @Alias("scrollPosition")
+    public ScrollPosition e;
+
     @Alias
     public c0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
     }

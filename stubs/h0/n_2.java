@@ -9,4 +9,10 @@ public final class n_2 {
     public n_2(c0_2 state, k intervalContent, e_2 itemScope,
             androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap keyIndexMap) {
     }
+
+    /** The same, with the nearest range's key map (NearestRangeKeyIndexMap, layout.SpanInfo). */
+    public n_2(c0_2 state, k intervalContent, e_2 itemScope, layout.SpanInfo keyIndexMap) {
+        this(state, intervalContent, itemScope,
+                (androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap) (Object) keyIndexMap);
+    }
 }

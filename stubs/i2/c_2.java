@@ -35,4 +35,7 @@ public final class c_2 {
 
     @Alias("getCenter-F1C5BW0")
     public native long c();
+
+    @Alias("translate-k-4lQ0M")
+    public native c_2 j(long offset);
 }

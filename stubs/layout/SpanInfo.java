@@ -14,4 +14,9 @@ public class SpanInfo {
     public SpanInfo(ranges.IntSpan nearestRange, handles.HandleInfo intervalContent) {
         this(nearestRange, (LazyLayoutIntervalContent) (Object) intervalContent);
     }
+
+    /** A lazy list's: its nearest range (uc.d_2) and content (h0.k). */
+    public SpanInfo(uc.d_2 nearestRange, h0.k intervalContent) {
+        this((ranges.IntSpan) (Object) nearestRange, (LazyLayoutIntervalContent) (Object) intervalContent);
+    }
 }

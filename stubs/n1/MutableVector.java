@@ -12,4 +12,10 @@ public final class MutableVector<T> {
     public Object[] elements;
     @Alias("size")
     public int size;
+    /** The same array under the name that ActionDispatcher reads. */
+    @Alias("content")
+    public Object[] content;
+
+    @Alias
+    public native T removeAt(int index);
 }

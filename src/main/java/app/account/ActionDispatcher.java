@@ -177,7 +177,7 @@ public final class ActionDispatcher implements Function0 {
             // The state is read once, so layoutInfo and the result see the same value. A new
             // h0.n_2 is built on every call.
             h0.k value = (h0.k) layoutState.getValue();
-            a2.i0_2 layoutInfo = new a2.i0_2((uc.d_2) controller.e.f.getValue(), value);
+            layout.SpanInfo layoutInfo = new layout.SpanInfo((uc.d_2) controller.e.f.getValue(), value);
             return new h0.n_2(controller, value, handle, layoutInfo);
          }
          case 7: {
@@ -359,8 +359,8 @@ public final class ActionDispatcher implements Function0 {
             DateTimeFormatter formatter = JournalScreenKt.dateTimeFormatter;
             // While a save is in progress, back goes through even if there are unsaved edits. A
             // dirty, idle screen saves here and does not navigate.
-            if (((JournalDetailUiState) uiState.getValue()).dirty && !viewModel.saving) {
-               viewModel.save();
+            if (((JournalDetailUiState) uiState.getValue()).isEditing && !((JournalDetailUiState) uiState.getValue()).isSaving) {
+               new app.journal.JournalDetailAction(viewModel, 4).a();
             } else {
                onBack.invoke();
             }
