@@ -12,10 +12,4 @@ public interface LazyScope extends androidx.compose.foundation.lazy.LazyListScop
     default void items(int count, Function1 key, Function1 contentType, app.runtime.ComposableLambda itemContent) {
         items(count, key, contentType, (Function4) itemContent);
     }
-
-    /** The same, for the composable lambda's class (which is both of the types above). */
-    @SuppressWarnings("unchecked")
-    default void items(int count, Function1 key, Function1 contentType, app.runtime.ComposeLambda itemContent) {
-        items(count, key, contentType, (Function4) itemContent);
-    }
 }

@@ -223,7 +223,7 @@ public final class TaskDispatcher implements Function1 {
                 ActionFunction actionFunction = new ActionFunction(itemLambda, 24, rows);
                 IndexedListLookup indexedListLookup = new IndexedListLookup(13, rows);
                 ScreenContentLambda screenContentLambda = new ScreenContentLambda(rows, scope, styles, onLinkClick, 3);
-                lazyScope.items(size2, actionFunction, indexedListLookup, new ComposeLambda(screenContentLambda, true, 802480018));
+                lazyScope.items(size2, actionFunction, indexedListLookup, (kotlin.jvm.functions.Function4) new ComposeLambda(screenContentLambda, true, 802480018));
                 return unit;
             case 6:
                 MutableState prevSource = (MutableState) third;
