@@ -8,6 +8,8 @@ public abstract class AccountComposables {
      * changes every wrapper of it.
      */
     public static final w1.c_2 cancelTextButtonLambda = new w1.c_2(DialogButtonContent.cancelTextButton, false, 802444837);
+    // The admin prompt's Cancel (ThemedContentSlot 0) under the name it reads.
+    public static final w1.c_2 verificationCardLambda = cancelTextButtonLambda;
 
     public static final w1.c_2 primaryTitleLambda = new w1.c_2(AccountTextLambda.PrimaryTitle, false, -1911932895);
 

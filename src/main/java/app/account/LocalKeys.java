@@ -35,6 +35,15 @@ public abstract class LocalKeys {
     public static final w1.c_2 deleteAccountLabel;
     public static final w1.c_2 confirmPasswordLabel;
     public static final w1.c_2 confirmCodeLabel;
+    // The disable-2FA dialog's Cancel and the app lock dialog's Disable, under the names ToggleContent reads.
+    public static final w1.c_2 toggleIcon;
+    public static final w1.c_2 tintedToggleIcon;
+    // The notification settings' rows under the names SubscriptionsContent reads: the fronting
+    // notification's title, text and bell icon, and the app lock's title.
+    public static final w1.c_2 screenRoute;
+    public static final w1.c_2 localProvider4;
+    public static final w1.c_2 localProvider5;
+    public static final w1.c_2 screenHeader;
 
     static {
         backLabel = new w1.c_2(AccountTextLambda.BackLabel, false, 338937045);
@@ -66,5 +75,11 @@ public abstract class LocalKeys {
         deleteAccountLabel = new w1.c_2(AccountTextLambda.DeleteAccountLabel, false, -1380562777);
         confirmPasswordLabel = new w1.c_2(AccountTextLambda.ConfirmPasswordLabel, false, 525511288);
         confirmCodeLabel = new w1.c_2(AccountTextLambda.ConfirmCodeLabel, false, -1636695469);
+        toggleIcon = cancelDialogButton;
+        tintedToggleIcon = disableTextButton;
+        screenRoute = frontingNotificationTitle;
+        localProvider4 = frontingNotificationBody;
+        localProvider5 = appLockTitle;
+        screenHeader = appLockToggle;
     }
 }

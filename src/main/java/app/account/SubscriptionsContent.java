@@ -21,7 +21,7 @@ public final class SubscriptionsContent implements Function3 {
    public final Function0 devicesAction;
    public final Context context;
    public final SafetyViewModel accountRepo;
-   public final DisposeBridge navigator;
+   public final d.l_2 navigator;
    public final m1.n2_2 channelRepo;
    public final m1.z0_2 stateHolder;
    public final m1.n2_2 deviceRepo;
@@ -32,7 +32,7 @@ public final class SubscriptionsContent implements Function3 {
     * to stay assignable to m1.n2_2.
     */
    public SubscriptionsContent(Function0 subscriptionsAction, Function0 channelsAction, Function0 remindersAction,
-         Function0 devicesAction, Context context, SafetyViewModel accountRepo, DisposeBridge navigator,
+         Function0 devicesAction, Context context, SafetyViewModel accountRepo, d.l_2 navigator,
          m1.z0_2 channelRepo, m1.z0_2 stateHolder, m1.z0_2 deviceRepo, m1.z0_2 flagHolder) {
       this.subscriptionsAction = subscriptionsAction;
       this.channelsAction = channelsAction;

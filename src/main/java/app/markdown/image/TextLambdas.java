@@ -11,6 +11,8 @@ public abstract class TextLambdas {
 
     public static final w1.c_2 passwordFieldLambda = new w1.c_2(ImagePickerLabels.passwordField, false, 1975497699);
 
+    public static final w1.c_2 lambdaOne = ThemeLambdas.lambdaOne;
+
     public static final w1.c_2 authenticatorFieldLambda = new w1.c_2(ImagePickerLabels.authenticatorField, false, -401605428);
 
 }
