@@ -1145,7 +1145,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    AccountViewModel viewModel = (AccountViewModel) captured2;
+                    SettingsViewModel viewModel = (SettingsViewModel) captured2;
                     MutableState menuExpanded = (MutableState) captured3;
                     ResultLauncher launcher = (ResultLauncher) captured1;
                     // Menu items with no receiver. Only the launcher is a key for the pick
@@ -1166,7 +1166,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                         Menus.dropdownMenuItem(firstText, onPick, null, AccountComposables.FIRST_ITEM_ICON, false, null, null, composer, 3078, 500);
                         // The second item appears only for a non-blank avatar URL; empty and
                         // whitespace-only URLs both hide it.
-                        if (!StringChecks.isBlank(((AccountState) ((State) captured4).getValue()).avatarUrl)) {
+                        if (!StringChecks.isBlank(((SystemEditForm) ((State) captured4).getValue()).avatarUrl)) {
                             ComposableLambda secondText = AccountComposables.SECOND_ITEM_TEXT;
                             composer.startReplaceGroup(-615297872);
                             boolean viewModelChanged = composer.changedInstance(viewModel);
