@@ -4,6 +4,13 @@ import android.app.Application
 import app.notifications.NotificationHelper
 import java.nio.ByteBuffer
 import javax.crypto.Mac
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.flow.first
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import systems.nortebex.sheaf.data.model.FileRead
+import systems.nortebex.sheaf.data.model.MemberUpdate
 import javax.crypto.spec.SecretKeySpec
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -70,6 +77,31 @@ class SafetySettingsTest {
         ActionCallback(vm, 4).invoke()
         val exported = awaitUntil(state) { it.exportJson != null }.exportJson!!
         assertTrue(JSONObject(exported).toString().contains("\"Ash\""))
+    }
+
+    @Test
+    fun deleteUnusedFilesFindsTheUploadsNothingNames() {
+        val (kept, unused) = listOf("avatar", "stray").map { name ->
+            runBlocking {
+                val body = ByteArray(10) { 1 }.toRequestBody("image/png".toMediaType())
+                account.api.uploadFile(MultipartBody.Part.createFormData("file", "$name.png", body))
+            }
+        }
+        runBlocking { account.api.updateMember(account.api.createMember(MemberCreate("Ash")).id, MemberUpdate(avatarUrl = kept.url)) }
+        DeleteUnusedCallback(vm, mutableStateOf(state()), 5).invoke()
+        val checked = awaitUntil(state) { !it.isCheckingFiles && it.orphanedFiles != null }
+        assertEquals(listOf(unused.url), checked.orphanedFiles!!.map { (it as FileRead).url })
+        assertNull(checked.fileError)
+    }
+
+    @Test
+    fun appLockDialogTurnsTheLockOff() {
+        runBlocking { NotificationDismissJob(vm, true, null, 0).invoke(this) }
+        assertEquals(true, runBlocking { account.prefs.appLockFlow.first() })
+        val dialog = mutableStateOf<Any?>(true)
+        ToggleAction(vm, dialog, 6).invoke()
+        awaitUntil({ runBlocking { account.prefs.appLockFlow.first() } }) { it == false }
+        assertEquals(false, dialog.value)
     }
 
     /** The authenticator's current code for a base-32 secret (RFC 6238: HMAC-SHA1 over 30-second steps). */

@@ -14,6 +14,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import systems.nortebex.sheaf.SignedInApp
 import systems.nortebex.sheaf.awaitMain
+import material.ToggleActionLambda
+import systems.nortebex.sheaf.data.model.FrontCreate
 import systems.nortebex.sheaf.data.model.MemberCreate
 import systems.nortebex.sheaf.data.model.MemberUpdate
 
@@ -43,6 +45,20 @@ class MemberProfileTest {
         assertTrue(vm.state.value.revisions.isNotEmpty())
         vm.toggleRevisions()
         assertFalse(vm.state.value.showRevisions)
+    }
+
+    @Test
+    fun frontButtonMakesTheMemberFrontAloneThenTakesThemOff() {
+        val (ada, bo) = runBlocking { app.api.createMember(MemberCreate("Ada")) to app.api.createMember(MemberCreate("Bo")) }
+        runBlocking { app.api.createFront(FrontCreate(listOf(bo.id))) }
+        val vm = profile(ada.id)
+        awaitMain { !vm.state.value.isLoading }
+
+        ToggleActionLambda(false, vm, 3).invoke()
+        awaitMain { vm.state.value.currentFronts.flatMap { it.memberIds } == listOf(ada.id) }
+        ToggleActionLambda(true, vm, 3).invoke()
+        awaitMain { vm.state.value.currentFronts.isEmpty() }
+        assertTrue(runBlocking { app.api.getCurrentFronts() }.isEmpty())
     }
 
     @Test
