@@ -232,7 +232,7 @@ class PendingActionContent(
                         null, 0L, 0L, 0.0f, null,
                         w1.d_2.e(
                             -1657114051,
-                            StateContent(state as m1.z0_2<*>, 3, request as t6.a0_2),
+                            ScreenComposable(state as m1.z0_2<*>, 3, request as t6.a0_2),
                             composer
                         ),
                         composer, 196608
