@@ -149,7 +149,7 @@ public final class AdminUserDetailContent implements oc.n_2 {
                         o2_2 themeLocal = z6_2.a;
                         ke_2.b("Severity", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((x6_2) composer.j(themeLocal)).b.n, composer, 6, 0, 131070);
-                        eb_2.c(fillWidth, 0.0F, w1.d_2.e(569934824, new ComposeContentLambda(severity, 6), composer), composer,
+                        eb_2.c(fillWidth, 0.0F, w1.d_2.e(569934824, new ActionButtonContent(severity, 6), composer), composer,
                                 390, 2);
                         c2.h_2 centerVertically = c2.b_2.p;
                         // Opens a row for the two switches. It is closed at 169, before the third
@@ -251,7 +251,7 @@ public final class AdminUserDetailContent implements oc.n_2 {
                         // Uses the same sheetState and content as the call above, but passes
                         // sheetConfig.a rather than the whole config.
                         ua_2.d(sheetState, content, null, null, sheetConfig.a, 0.0F, 0.0F, null, null,
-                                w1.d_2.e(-1168261913, new ActionButtonContent((List) this.activeOrItems,
+                                w1.d_2.e(-1168261913, new ComposeContentLambda((List) this.activeOrItems,
                                         (hf.y_2) this.thirdFieldOrScope, sheetState, (oc.k) fourthFieldOrCallback,
                                         firstFieldOrState), composer),
                                 composer, 805306416);

@@ -87,4 +87,11 @@ public abstract class TextStyles {
     public static final kotlin.jvm.functions.Function2 searchIcon = AdminPanelIconsKt.getSearchUsersIcon();
     public static final kotlin.jvm.functions.Function2 addInviteIcon = AdminPanelIconsKt.getAddInviteIcon();
     public static final kotlin.jvm.functions.Function2 addAnnouncementIcon = AdminPanelIconsKt.getAddAnnouncementIcon();
+    /** The confirmation dialogs' confirm buttons, read by their purpose (TagsScreenContent 1 to 6). */
+    public static final w1.c_2 confirmDeleteLabel = textStyle39;
+    public static final w1.c_2 confirmRemoveLabel = new w1.c_2(new AdminLabel("Remove"), false, 1460317259);
+    public static final w1.c_2 confirmLabel = new w1.c_2(new AdminLabel("Confirm"), false, 1460317260);
+    public static final w1.c_2 confirmResetLabel = textStyle30;
+    public static final w1.c_2 acknowledgeLabel = new w1.c_2(new AdminLabel("OK"), false, 1460317261);
+    public static final w1.c_2 closeLabel = new w1.c_2(new AdminLabel("Close"), false, 1460317262);
 }

@@ -1,6 +1,6 @@
 package app.admin;
 
-import app.format.DateFormats;
+import app.account.DateFormats;
 
 import app.editor.g2_2;
 import app.editor.k2_2;
@@ -124,7 +124,7 @@ public final class UserEditAction implements oc.a_2 {
                     oc.n_2 onApply = (oc.n_2) fifth;
                     n2_2 clearFromState = (z0_2) third;
                     n2_2 clearToState = (z0_2) fourth;
-                    DateTimeFormatter formatter = DateFormats.dateFormatter;
+                    DateTimeFormatter formatter = DateFormats.formatter;
                     // Clearing either bound sends null in its place. The second null comes from
                     // clearLimitValue, which is always null in this branch.
                     onApply.k(((Boolean) clearFromState.getValue()).booleanValue() ? null : from,

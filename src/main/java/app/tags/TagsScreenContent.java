@@ -1,7 +1,7 @@
 package app.tags;
 
 import app.account.ActionContent;
-import app.account.StateButtonContent;
+import app.account.DialogButtonContent;
 
 import app.actions.ContentLambda;
 import app.actions.ScreenSlotContent;
@@ -66,7 +66,7 @@ public final class TagsScreenContent implements n_2 {
                         // Variants 0 and 7 differ only in the title and in the variant numbers
                         // given to ActionContent and StateButtonContent. Each w1.d_2.e call in
                         // this file carries its own integer key, and no two keys are alike.
-                        SharedComposables.dialog(TagComposableSingletons.TagsTitleLambda, null, w1.d_2.e(210246944, new ActionContent(onAction, 9), composerValue), w1.d_2.e(531069655, new StateButtonContent(state, 5), composerValue), 0.0F, composerValue, 3462, 50);
+                        SharedComposables.dialog(TagComposableSingletons.TagsTitleLambda, null, w1.d_2.e(210246944, new ActionContent(onAction, 9), composerValue), w1.d_2.e(531069655, new DialogButtonContent(state, 5), composerValue), 0.0F, composerValue, 3462, 50);
                     }
                     return s_2.a;
                 }
@@ -202,7 +202,7 @@ public final class TagsScreenContent implements n_2 {
                     if ((((Number) flags).intValue() & 3) == 2 && composerValue.B()) {
                         composerValue.S();
                     } else {
-                        SharedComposables.dialog(ApiKeyComposables.apiKeysTitleComposable, null, w1.d_2.e(2126100243, new ActionContent(onAction, 15), composerValue), w1.d_2.e(-1755136132, new StateButtonContent(state, 8), composerValue), 0.0F, composerValue, 3462, 50);
+                        SharedComposables.dialog(ApiKeyComposables.apiKeysTitleComposable, null, w1.d_2.e(2126100243, new ActionContent(onAction, 15), composerValue), w1.d_2.e(-1755136132, new DialogButtonContent(state, 8), composerValue), 0.0F, composerValue, 3462, 50);
                     }
                     return s_2.a;
                 }

@@ -152,7 +152,7 @@ public final class ListItemContent implements p_2 {
                     }
                     final oc.a_2 kFunction2 = (oc.a_2) rememberedValue;
                     $composer3.p(false);
-                    ProfileScreensKt.RevisionHeader(revision, kFunction2, $composer3, 0);
+                    ProfileScreensKt.RevisionItem(revision, kFunction2, $composer3, 0);
                     y1_2.g(null, 0.0F, 0L, $composer3, 0, 7);
                     $composer3.p(false);
                 }

@@ -1,0 +1,13 @@
+// Short name app.editor.be_2: material3's tab row indicator scope (TabRowKt$TabRowImpl$1$scope$1$1).
+package app.editor;
+
+import alias.Alias;
+
+import androidx.compose.animation.core.FiniteAnimationSpec;
+
+@Alias("androidx.compose.material3.TabRowKt$TabRowImpl$1$scope$1$1")
+public final class be_2 {
+    @Alias
+    public be_2(FiniteAnimationSpec tabIndicatorAnimationSpec) {
+    }
+}
