@@ -83,7 +83,7 @@ public final class SheafServer {
 
     static final class User {
         String id, email, passwordHash, createdAt, lastLoginAt, totpSecret, pendingTotpSecret, deletionRequestedAt;
-        boolean admin;
+        boolean admin, emailVerified;
         String tier = "free";
         Long memberLimit;
         final List<String> recoveryCodes = new ArrayList<>();
@@ -330,6 +330,26 @@ public final class SheafServer {
             if (!email.matches("[^@\\s]+@[^@\\s]+")) throw new Fail(422, "invalid email");
             if (users.values().stream().anyMatch(u -> u != user && u.email.equals(email))) throw new Fail(409, "email already registered");
             user.email = email;
+            return userJson(user);
+        }),
+        route("POST", "/v1/admin/users/{id}/disable-totp", c -> {
+            requireAdmin(c);
+            User user = find(users, c.param(0));
+            user.totpSecret = null;
+            user.pendingTotpSecret = null;
+            user.recoveryCodes.clear();
+            return userJson(user);
+        }),
+        route("POST", "/v1/admin/users/{id}/verify-email", c -> {
+            requireAdmin(c);
+            User user = find(users, c.param(0));
+            user.emailVerified = true;
+            return userJson(user);
+        }),
+        route("POST", "/v1/admin/users/{id}/cancel-deletion", c -> {
+            requireAdmin(c);
+            User user = find(users, c.param(0));
+            user.deletionRequestedAt = null;
             return userJson(user);
         }),
         route("GET", "/v1/admin/announcements", c -> {
@@ -687,7 +707,7 @@ public final class SheafServer {
 
     private static Map<String, Object> userJson(User u) {
         return object("id", u.id, "email", u.email, "totp_enabled", u.totpSecret != null, "is_admin", u.admin,
-            "tier", u.tier, "account_status", u.deletionRequestedAt == null ? "active" : "pending_deletion", "email_verified", false,
+            "tier", u.tier, "account_status", u.deletionRequestedAt == null ? "active" : "pending_deletion", "email_verified", u.emailVerified,
             "created_at", u.createdAt, "last_login_at", u.lastLoginAt, "deletion_requested_at", u.deletionRequestedAt, "member_limit", u.memberLimit);
     }
 

@@ -30,19 +30,19 @@ public final class AdminUserCommand implements a_2 {
                 String userId = this.$user.getId();
                 pc.k.g(userId, "userId");
                 adminViewModel = this.$viewModel;
-                hf.b0_2.v(t0_2.h(adminViewModel), null, null, new AdminUserOperation(adminViewModel, userId, null, 4), 3);
+                hf.b0_2.v(t0_2.h(adminViewModel), null, null, new UserActionCoroutine(adminViewModel, userId, null, 4), 3);
                 break;
             } case 1: {
                 String userId = this.$user.getId();
                 pc.k.g(userId, "userId");
                 adminViewModel = this.$viewModel;
-                hf.b0_2.v(t0_2.h(adminViewModel), null, null, new AdminUserOperation(adminViewModel, userId, null, 7), 3);
+                hf.b0_2.v(t0_2.h(adminViewModel), null, null, new UserActionCoroutine(adminViewModel, userId, null, 7), 3);
                 break;
             } default: {
                 String userId = this.$user.getId();
                 pc.k.g(userId, "userId");
                 adminViewModel = this.$viewModel;
-                hf.b0_2.v(t0_2.h(adminViewModel), null, null, new AdminUserOperation(adminViewModel, userId, null, 1), 3);
+                hf.b0_2.v(t0_2.h(adminViewModel), null, null, new UserActionCoroutine(adminViewModel, userId, null, 1), 3);
                 break;
             }
         }

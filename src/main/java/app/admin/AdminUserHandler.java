@@ -1,6 +1,6 @@
 package app.admin;
 
-import app.importer.ImportBuilderUi;
+import app.importer2.SimplyPluralImportKt;
 import app.importer2.ImportOptions;
 import app.ui.admin.AdminUiUtils;
 import systems.nortebex.sheaf.data.model.AdminUserRead;
@@ -59,7 +59,7 @@ public final class AdminUserHandler implements oc.n_2 {
                 m1.i0_2 composer = (m1.i0_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = m1.r_2.G(1);
-                ImportBuilderUi.AdminImportBuilderScreen(title, summary, importOptions, this.callback, this.secondCallback, this.action, this.secondAction, composer, changed);
+                SimplyPluralImportKt.SPImportPreview(title, summary, importOptions, this.callback, this.secondCallback, this.action, this.secondAction, composer, changed);
                 break;
             }
         }

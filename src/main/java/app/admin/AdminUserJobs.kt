@@ -44,3 +44,12 @@ suspend fun AdminViewModel.resetUserPassword(userId: String, newPassword: String
 
 suspend fun AdminViewModel.changeUserEmail(userId: String, newEmail: String) =
     userJob("Email changed", "Failed to change email") { api.changeUserEmail(userId, AdminChangeEmailRequest(newEmail.trim())) }
+
+suspend fun AdminViewModel.disableUserTotp(userId: String) =
+    userJob("Two-factor authentication disabled", "Failed to disable two-factor authentication") { api.adminDisableTotp(userId) }
+
+suspend fun AdminViewModel.verifyUserEmail(userId: String) =
+    userJob("Email marked verified", "Failed to mark the email verified") { api.adminVerifyEmail(userId) }
+
+suspend fun AdminViewModel.cancelUserDeletion(userId: String) =
+    userJob("Account deletion cancelled", "Failed to cancel the account deletion") { api.adminCancelDeletion(userId) }

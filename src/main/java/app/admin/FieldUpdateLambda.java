@@ -193,7 +193,7 @@ public final class FieldUpdateLambda implements oc.k {
             case 24: {
                 String str18 = (String) obj;
                 pc.k.g(str18, "it");
-                List items = EmptyItems.items;
+                List items = EmptyItems.groupColors;
                 mutableState.setValue(str18);
                 return unit;
             }

@@ -9,7 +9,9 @@ import util.describeError
 
 /**
  * The admin panel's actions on one id, by kind: 0 approves a pending account, 5 rejects it
- * (UserActionHandler); 2 deletes an announcement and 3 an invite code (ActionDispatcher2 12 and 10).
+ * (UserActionHandler); 2 deletes an announcement and 3 an invite code (ActionDispatcher2 12 and 10); a user row's
+ * confirmations (AdminUserCommand): 4 disables the account's two-factor authentication, 7 marks its e-mail verified,
+ * 1 cancels its deletion.
  */
 class UserActionCoroutine(
     private val viewModel: AdminViewModel,
@@ -21,6 +23,9 @@ class UserActionCoroutine(
         when (kind) {
             0 -> viewModel.decidePending(userId, true)
             5 -> viewModel.decidePending(userId, false)
+            4 -> viewModel.disableUserTotp(userId)
+            7 -> viewModel.verifyUserEmail(userId)
+            1 -> viewModel.cancelUserDeletion(userId)
             2 -> runCatching { viewModel.api.deleteAdminAnnouncement(userId) }
                 .onSuccess { viewModel.state.update { s -> s.copy(announcements = s.announcements.filterNot { (it as AnnouncementRead).id == userId }) } }
                 .onFailure { e -> viewModel.state.update { it.copy(error = describeError("Failed to delete the announcement", e)) } }

@@ -503,6 +503,15 @@ interface SheafApi {
     @POST("v1/admin/users/{id}/change-email")
     suspend fun changeUserEmail(@Path("id") id: String, @Body body: systems.nortebex.sheaf.data.model.AdminChangeEmailRequest): systems.nortebex.sheaf.data.model.AdminUserRead
 
+    @POST("v1/admin/users/{id}/disable-totp")
+    suspend fun adminDisableTotp(@Path("id") id: String): systems.nortebex.sheaf.data.model.AdminUserRead
+
+    @POST("v1/admin/users/{id}/verify-email")
+    suspend fun adminVerifyEmail(@Path("id") id: String): systems.nortebex.sheaf.data.model.AdminUserRead
+
+    @POST("v1/admin/users/{id}/cancel-deletion")
+    suspend fun adminCancelDeletion(@Path("id") id: String): systems.nortebex.sheaf.data.model.AdminUserRead
+
     /** The accounts that wait for an admin's approval. */
     @GET("v1/admin/users/pending")
     suspend fun listPendingUsers(): List<systems.nortebex.sheaf.data.model.PendingUserRead>

@@ -313,14 +313,14 @@ public final class ActionLambda implements oc.n_2 {
                 app.importer2.PreviewViewModel previewViewModel = (app.importer2.PreviewViewModel) this.arg2;
                 m1.i0_2 composer21 = (m1.i0_2) obj;
                 ((Integer) obj2).intValue();
-                importing.ImportScreensKt.ImportPreviewScreen(callback20, previewViewModel, composer21, m1.r_2.G(1));
+                layout.ScreenLayout.simple(callback20, previewViewModel, composer21, m1.r_2.G(1));
                 return bc.s_2.a;
             case 21:
                 SPImportResult importResult = (SPImportResult) this.arg1;
                 oc.a_2 callback21 = (oc.a_2) this.arg2;
                 m1.i0_2 composer22 = (m1.i0_2) obj;
                 ((Integer) obj2).intValue();
-                importing.ImportScreensKt.ImportResultContent(importResult, callback21, composer22, m1.r_2.G(1));
+                app.importer2.SimplyPluralImportKt.SPImportDone(importResult, callback21, composer22, m1.r_2.G(1));
                 return bc.s_2.a;
             case 22:
                 oc.a_2 callback22 = (oc.a_2) this.arg1;

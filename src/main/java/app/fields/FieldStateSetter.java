@@ -49,11 +49,11 @@ public final class FieldStateSetter implements a_2 {
                 mutableState.setValue(false);
                 return unit;
             case 5:
-                List list5 = EmptyItems.items;
+                List list5 = EmptyItems.groupColors;
                 mutableState.setValue(true);
                 return unit;
             case 6:
-                List list6 = EmptyItems.items;
+                List list6 = EmptyItems.groupColors;
                 mutableState.setValue(false);
                 return unit;
             case 7:

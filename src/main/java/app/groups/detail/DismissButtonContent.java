@@ -2,7 +2,7 @@ package app.groups.detail;
 
 import app.auth.InvokeWithConstant;
 import app.journal.JournalComposables;
-import app.onboarding.SheafComposables;
+import app.actions.MemberScreenComposables;
 
 import app.editor.x5_2;
 
@@ -48,7 +48,7 @@ public final class DismissButtonContent implements oc.n_2 {
 					}
 					oc.a_2 onClick = (oc.a_2) remembered;
 					composer.p(false);
-					x5_2.b(onClick, null, null, 0L, 0L, null, SheafComposables.fabContent, composer, 12582912, 126);
+					x5_2.b(onClick, null, null, 0L, 0L, null, MemberScreenComposables.addMemberSlot, composer, 12582912, 126);
 				}
 				return bc.s_2.a;
 			} else {
@@ -87,7 +87,7 @@ public final class DismissButtonContent implements oc.n_2 {
 				}
 				oc.a_2 onClick = (oc.a_2) remembered;
 				composer.p(false);
-				x5_2.b(onClick, null, null, 0L, 0L, null, GroupScreenComposables.addMemberSlot, composer, 12582912, 126);
+				x5_2.b(onClick, null, null, 0L, 0L, null, GroupScreenComposables.addGroupText, composer, 12582912, 126);
 			}
 			return bc.s_2.a;
 		}

@@ -85,10 +85,10 @@ public final class MemberItemContent implements oc.p_2 {
                         // returns. Adding or removing one without its pair unbalances them.
                         composer.Z(1118896099);
                         n2_2 uiState = (z0_2) state;
-                        List screenItems = GroupDetailScreen.items;
+                        List screenItems = EmptyItems.groupColors;
                         // The trailing action gets whether this member's id is already in the
                         // group's memberIds, read again on each build.
-                        boolean contains = ((GroupDetailUiState) uiState.getValue()).memberIds.contains(item.getId());
+                        boolean contains = ((GroupDetailUiState) uiState.getValue()).memberSelection.contains(item.getId());
                         c2.q_2 itemModifier = f0.c_2.A(modifier, 4, 0.0F, 2);
                         o6_2.a(w1.d_2.e(1760149310, new MemberTitleContent(item, 2), composer), itemModifier, null,
                                 w1.d_2.e(-1672712518, new MemberTitleContent(item, 3), composer),
@@ -161,7 +161,7 @@ public final class MemberItemContent implements oc.p_2 {
                         composer.Z(1909288424);
                         n2_2 formState = (n2_2) callback;
                         DateTimeFormatter formatter = JournalScreenKt.dateTimeFormatter;
-                        boolean contains = ((JournalFormState) formState.getValue()).selectedMemberIds.contains(item.getId());
+                        boolean contains = ((JournalFormState) formState.getValue()).authorMemberIds.contains(item.getId());
                         composer.Z(2139819000);
                         // The click handler is rebuilt only when h or f reports true for the view
                         // model or the member, or when the slot still holds the empty marker.
@@ -211,7 +211,7 @@ public final class MemberItemContent implements oc.p_2 {
                         if (memberId != null) {
                             n2_2 uiState = (z0_2) state;
                             DateTimeFormatter formatter = JournalScreenKt.dateTimeFormatter;
-                            member = (MemberRead) ((JournalsUiState) uiState.getValue()).membersById.get(memberId);
+                            member = (MemberRead) ((JournalsUiState) uiState.getValue()).members.get(memberId);
                         }
                         composer.Z(1518579545);
                         // Same reuse rule as the member rows, keyed on onOpen and the entry.

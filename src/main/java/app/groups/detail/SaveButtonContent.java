@@ -1,6 +1,6 @@
 package app.groups.detail;
 
-import callbacks.StateCallback;
+import app.fields.FieldStateSetter;
 
 import f0.b2_2;
 import f0.y1_2;
@@ -50,13 +50,13 @@ public final class SaveButtonContent implements oc.o_2 {
                     if (remembered == m1.l_2.a) {
                         // The callback is built only while M() still returns m1.l_2.a. It is
                         // stored with k0, and later passes reuse the stored one.
-                        StateCallback callback = new StateCallback(mutableState, 5);
+                        FieldStateSetter callback = new FieldStateSetter(mutableState, 5);
                         composer.k0(callback);
                         remembered = callback;
                     }
                     oc.a_2 function0 = (oc.a_2) remembered;
                     composer.p(false);
-                    i1.y1_2.h(function0, null, false, null, null, GroupScreenComposables.actionContent, composer, 1572870, 62);
+                    i1.y1_2.h(function0, null, false, null, null, GroupScreenComposables.deleteButton, composer, 1572870, 62);
                 }
                 return unit;
             default:
@@ -66,7 +66,7 @@ public final class SaveButtonContent implements oc.o_2 {
                 if ((intValue & 17) == 16 && composer2.B()) {
                     composer2.S();
                 } else {
-                    List items = EmptyItems.items;
+                    List items = EmptyItems.groupColors;
                     // Each path has its own Z key, so switching between the progress indicator and
                     // the label keeps the two groups apart.
                     if (((GroupDetailUiState) mutableState.getValue()).isSaving) {

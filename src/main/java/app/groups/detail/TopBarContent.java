@@ -48,7 +48,7 @@ public final class TopBarContent implements oc.n_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.S();
                     } else {
-                        h0.d_2.M(JournalComposables.journalsText, null, null, null, w1.d_2.e(-1258366932, new BackNavigationIcon(onBack, 2), composer), layout, composer,
+                        h0.d_2.M(JournalComposables.journalsComposable, null, null, null, w1.d_2.e(-1258366932, new BackNavigationIcon(onBack, 2), composer), layout, composer,
                                 24582, 14);
                     }
                     return bc.s_2.a;

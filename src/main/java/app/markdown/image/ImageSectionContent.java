@@ -1,6 +1,6 @@
 package app.markdown.image;
 
-import app.auth.CallbackInvoker;
+import app.auth.InvokeWithConstant;
 import app.actions.MemberScreenComposables;
 
 /**
@@ -35,7 +35,7 @@ public final class ImageSectionContent implements oc.n_2 {
                     // remembered value is m1.l_2.a. Otherwise the earlier instance is reused, so
                     // onClick keeps its identity across calls.
                     if (changed || M == m1.l_2.a) {
-                        M = new CallbackInvoker(5, function);
+                        M = new InvokeWithConstant(5, (app.functions.Function) function);
                         composer.k0(M);
                     }
                     oc.a_2 onClick = (oc.a_2) M;
@@ -62,7 +62,7 @@ public final class ImageSectionContent implements oc.n_2 {
                     boolean changed2 = composer2.f(function2);
                     Object M2 = composer2.M();
                     if (changed2 || M2 == m1.l_2.a) {
-                        M2 = new CallbackInvoker(19, function2);
+                        M2 = new InvokeWithConstant(19, (app.functions.Function) function2);
                         composer2.k0(M2);
                     }
                     oc.a_2 onClick2 = (oc.a_2) M2;

@@ -6,7 +6,7 @@ import systems.nortebex.sheaf.data.model.ContentRevisionRead;
 import systems.nortebex.sheaf.data.model.UserRead;
 
 import app.actions.ProfileScreensKt;
-import app.ui.screens.SheafUtils;
+import shared.SheafUtils;
 
 /**
  * Serves two call sites, chosen by kind. Kind 0 comes from the UserRead constructor and draws

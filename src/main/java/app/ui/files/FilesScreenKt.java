@@ -6,7 +6,7 @@ import app.account.ScreenComposable;
 import app.editor.ActionLambda;
 import app.snapshot.DispatchTask;
 import app.snapshot.LambdaDispatcher;
-import app.ui.screens.SheafUtils;
+import shared.SheafUtils;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -234,7 +234,7 @@ public abstract class FilesScreenKt {
             composer.p(true);
             // dirty >> 3 & 0xE moves onDelete's flag into the first slot: 32 >> 3 = 4 (changed),
             // 16 >> 3 = 2 (same).
-            y1_2.h(onDelete, null, false, null, null, FilesScreenSingletons.deleteButtonContent, composer,
+            y1_2.h(onDelete, null, false, null, null, TextStyles.errorStyle, composer,
                     dirty >> 3 & 0xE | 0x180000, 62);
             composer.p(true);
         }
