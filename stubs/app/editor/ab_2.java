@@ -20,4 +20,13 @@ public class ab_2 {
     public static j2.o0_2 c(int index, int count, Composer composer) {
         return (j2.o0_2) (Object) a.itemShape(index, count, null, composer, 0, 0b100);
     }
+
+    @Alias("Icon")
+    public native void icon(boolean active, kotlin.jvm.functions.Function2 activeContent,
+            kotlin.jvm.functions.Function2 inactiveContent, Composer composer, int changed, int defaults);
+
+    /** SegmentedButtonDefaults.Icon(active, inactiveContent) with the default check mark when active. */
+    public void b(boolean active, kotlin.jvm.functions.Function2 inactiveContent, Composer composer, int changed) {
+        icon(active, null, inactiveContent, composer, changed, 0b10);
+    }
 }

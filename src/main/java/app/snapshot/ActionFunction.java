@@ -323,4 +323,9 @@ public final class ActionFunction implements oc.k, rf.f_2 {
         this.first = first;
         this.second = second;
     }
+
+    /** A lazy list's content type by index with no content type given (kind 11): null for every item, as items' default. */
+    public ActionFunction(int kind, Object second) {
+        this((kotlin.jvm.functions.Function1) item -> null, kind, second);
+    }
 }
