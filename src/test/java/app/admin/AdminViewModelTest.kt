@@ -1,6 +1,8 @@
 package app.admin
 
 import android.app.Application
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -86,6 +88,16 @@ class AdminViewModelTest {
         AdminUserActionHandler(viewModel, row, 2).invoke(" renamed-${row.id}@example.org ")
         awaitUntil({ viewModel.uiState.value }) { it.recoveryMessage != null }
         assertTrue(viewModel.uiState.value.users.any { (it as AdminUserRead).email == "renamed-${row.id}@example.org" })
+    }
+
+    /** A user row's confirmed action (AdminUserCommand 1): the account's e-mail is marked verified. */
+    @Test
+    fun markingAUsersEmailVerifiedShowsItInTheirRow() {
+        val (_, viewModel, row) = panelWithUser()
+        assertFalse(row.emailVerified)
+        viewModel.viewModelScope.launch { UserActionCoroutine(viewModel, row.id, null, 7)(this) }
+        awaitUntil({ viewModel.uiState.value }) { it.recoveryMessage != null }
+        assertTrue(viewModel.uiState.value.users.map { it as AdminUserRead }.single { it.id == row.id }.emailVerified)
     }
 
     @Test
