@@ -6,7 +6,7 @@ import java.util.List;
 
 import m1.z0_2;
 
-import apikeys.ApiKeyOption;
+import apikeys.AccessLevel;
 
 import app.fields.CustomFieldsScreenKt;
 import app.groups.detail.EmptyItems;
@@ -47,7 +47,7 @@ public final class FieldUpdateLambda implements oc.k {
                 mutableState.setValue(str2);
                 return unit;
             case 2:
-                ApiKeyOption option = (ApiKeyOption) obj;
+                AccessLevel option = (AccessLevel) obj;
                 pc.k.g(option, "it");
                 mutableState.setValue(option);
                 return unit;

@@ -1,9 +1,14 @@
 package app.lambdas
 
+import androidx.compose.runtime.MutableState
 import app.fronts.SystemViewModel
+import systems.nortebex.sheaf.data.model.JournalEntryRead
 import systems.nortebex.sheaf.data.model.AnnouncementPublic
 
-/** A list row's action, chosen by kind: 5 dismisses the announcement (second) on the home screen. */
+/**
+ * A list row's action, chosen by kind: 5 dismisses the announcement (second) on the home screen, 7 opens a journal
+ * entry (second) through owner, 8 selects a revision (owner) in the state second (ListItemContent).
+ */
 class ComposeLambda(
     private val kind: Int,
     private val owner: Any?,
@@ -13,6 +18,8 @@ class ComposeLambda(
     override fun invoke() {
         when (kind) {
             5 -> (owner as SystemViewModel).dismissAnnouncement((second as AnnouncementPublic).id)
+            7 -> (owner as (String) -> Any?)((second as JournalEntryRead).id)
+            8 -> (second as MutableState<Any?>).value = owner
             else -> throw IllegalArgumentException("ComposeLambda kind $kind")
         }
     }

@@ -36,7 +36,7 @@ import app.editor.y1_2;
 import app.editor.y4_2;
 import app.editor.z6_2;
 
-import app.markdown.image.k0_2;
+import ih.k0_2;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,7 +2,7 @@ package app.groups.detail;
 
 import app.account.PendingActionContent;
 import app.account.TextContentLambda;
-import app.common.CallbackAdapter;
+import app.lambdas.ComposeLambda;
 import app.journal.JournalDetailViewModel;
 import app.journal.JournalFormState;
 import app.journal.JournalScreenKt;
@@ -169,7 +169,7 @@ public final class MemberItemContent implements oc.p_2 {
                         boolean invalid = composer.h(viewModel) | composer.f(item);
                         Object remembered = composer.M();
                         if (invalid || remembered == empty) {
-                            remembered = new CallbackAdapter(6, viewModel, item, false);
+                            remembered = new ComposeLambda(6, viewModel, item, false);
                             composer.k0(remembered);
                         }
                         oc.a_2 onClick = (oc.a_2) remembered;
@@ -218,7 +218,7 @@ public final class MemberItemContent implements oc.p_2 {
                         boolean invalid = composer.f(onOpen) | composer.h(entry);
                         Object remembered = composer.M();
                         if (invalid || remembered == empty) {
-                            remembered = new CallbackAdapter(7, onOpen, entry, false);
+                            remembered = new ComposeLambda(7, onOpen, entry, false);
                             composer.k0(remembered);
                         }
                         oc.a_2 onClick = (oc.a_2) remembered;
