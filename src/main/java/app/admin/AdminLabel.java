@@ -1,25 +1,14 @@
 package app.admin;
 
 /**
- * A fixed text drawn as a field's label or placeholder (as a Function2) or as a button's label (as a Function3 in the
- * button's row): the admin panel's texts that AdminComposables and TextStyles' named fields hold.
+ * A fixed text drawn as a button's label (a Function3 in the button's row): the confirmation dialogs' buttons that
+ * TextStyles' named fields hold.
  */
-public final class AdminLabel implements oc.n_2, oc.o_2 {
+public final class AdminLabel implements oc.o_2 {
     public final String text;
 
     public AdminLabel(String text) {
         this.text = text;
-    }
-
-    @Override // oc.n_2
-    public final Object k(Object composerArg, Object changedArg) {
-        m1.i0_2 composer = (m1.i0_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-            composer.S();
-        } else {
-            app.editor.ke_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        }
-        return bc.s_2.a;
     }
 
     @Override // oc.o_2

@@ -1,7 +1,7 @@
 package app.groups.detail;
 
 import app.journal.JournalComposables;
-import app.navigation.BackNavigationIcon;
+import member.NavigationLambda;
 
 import app.editor.y4_2;
 
@@ -37,7 +37,7 @@ public final class TopBarContent implements oc.n_2 {
                     } else {
                         // The back icon uses variant 1 here and 2 in the journals branch. onBack
                         // is passed through to it unchanged.
-                        h0.d_2.M(GroupScreenComposables.groupsText, null, null, null, w1.d_2.e(-1686498308, new BackNavigationIcon(onBack, 1), composer), layout, composer, 24582,
+                        h0.d_2.M(GroupScreenComposables.groupsText, null, null, null, w1.d_2.e(-1686498308, new NavigationLambda(onBack, 1), composer), layout, composer, 24582,
                                 14);
                     }
                     return bc.s_2.a;
@@ -48,7 +48,7 @@ public final class TopBarContent implements oc.n_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.S();
                     } else {
-                        h0.d_2.M(JournalComposables.journalsComposable, null, null, null, w1.d_2.e(-1258366932, new BackNavigationIcon(onBack, 2), composer), layout, composer,
+                        h0.d_2.M(JournalComposables.journalsComposable, null, null, null, w1.d_2.e(-1258366932, new NavigationLambda(onBack, 2), composer), layout, composer,
                                 24582, 14);
                     }
                     return bc.s_2.a;
