@@ -48,6 +48,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ExposedDropdownMenuBox
 import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
@@ -613,6 +614,12 @@ fun requireThemeValue(
       )
     )
 }
+/** An icon as a button (ActionLambda 12 recomposes it). */
+@Composable
+public fun IconButtonContent(icon: ImageVector, onClick: () -> Unit) {
+  IconButton(onClick = onClick) { Icon(icon, contentDescription = null) }
+}
+
 @Composable
 public fun AppBarContent(onNavigateUp: () -> Unit, viewModel: PickerCallbacks = hiltViewModel()) {
   val state = viewModel.uiState.collectAsState()
