@@ -6,14 +6,18 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The search bar's coroutines, by kind: 9 (a result picked) and 11 (the query cleared) collapse
- * the search bar.
+ * The search bars' coroutines on their state, by kind: 9 (a search result picked, ReadCallbackAction) and 11 (the
+ * query cleared, ActionDispatcher 22) collapse the bar.
  */
 @OptIn(ExperimentalMaterial3Api::class)
-class ca_2(private val searchBarState: wa, completion: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+class ca_2(
+    private val state: Any?,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            9, 11 -> (searchBarState as Any as SearchBarState).animateToCollapsed()
+            9, 11 -> (state as SearchBarState).animateToCollapsed()
         }
     }
 }
