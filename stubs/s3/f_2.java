@@ -12,4 +12,7 @@ public final class f_2 {
     public TypefaceValue a(u_2 request) {
         return new TypefaceValue(resolve(request).getValue());
     }
+
+    @Alias("resolve-DPcqOEQ")
+    public native androidx.compose.runtime.State b(e_2 fontFamily, l_2 fontWeight, int fontStyle, int fontSynthesis);
 }

@@ -8,4 +8,7 @@ public final class j {
     @Alias
     public j(int value) {
     }
+
+    @Alias("value")
+    public int a;
 }

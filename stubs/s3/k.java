@@ -8,4 +8,7 @@ public final class k {
     @Alias
     public k(int value) {
     }
+
+    @Alias("value")
+    public int a;
 }

@@ -89,4 +89,14 @@ public class ButtonKt {
         y1_2.Buttons.textButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, null, content,
                 composer, changed, defaults);
     }
+
+    /** Stand-in: no served composable matches this shape; only app.ui.ComposableLambda2's kind 7 (never started) restarts it. Composes nothing. */
+    public static void ViewButton(android.view.View view, constraints.Constraints constraints, Function0 onClick, Composer composer,
+            int changed) {
+    }
+
+    /** Stand-in: no served composable matches this shape; only app.ui.ComposableContentWrapper's kind 3 (never started) restarts it. Composes nothing. */
+    public static void Button(modifier.Modifier modifier, functions.Function0 onClick, boolean enabled, layout.Layout layout,
+            Placement placement, functions.Function2 content, runtime.Composer composer, int changed) {
+    }
 }

@@ -24,4 +24,7 @@ public class vd_2 {
         tab(selected, onClick, modifier, enabled, text, icon, selectedContentColor, unselectedContentColor, null,
                 composer, changed, defaults);
     }
+
+    @Alias("TabBaselineLayout")
+    public static native void c(Function2 text, Function2 icon, Composer composer, int changed);
 }

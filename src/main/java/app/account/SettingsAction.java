@@ -21,6 +21,12 @@ public final class SettingsAction implements Function2 {
         this.context = context;
     }
 
+    /** Mode 5: a text field context menu item's action, made by ComposableLambdaWrapper's kind 8 (never started); it keeps no capture. */
+    public SettingsAction(c1.g1_2 manager, hf.y_2 scope, android.content.Context context, int mode) {
+        this.mode = mode;
+        this.context = null;
+    }
+
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         // Mode 0 renders SettingsContent and any other value renders ActionContent. The second

@@ -1,6 +1,6 @@
 package app.ui
 
-import app.ui.d_2
+import app.ui.Style as d_2
 import app.ui.h_2
 import app.account.d2_2
 import android.graphics.Typeface
@@ -91,7 +91,7 @@ class ComposeFunction(
                     val current = (derived.value as i2.b_2).a
                     // Built only once, from derived's value at that first run; it is not rebuilt
                     // when derived later changes.
-                    animatableValue = u.b_2(i2.b_2(current), r0_2.b, i2.b_2(r0_2.c), 8)
+                    animatableValue = u.b_2<Any, Any>(i2.b_2(current), r0_2.b, i2.b_2(r0_2.c), 8)
                     composer.k0(animatableValue)
                 }
                 val animatable = animatableValue as u.b_2<*, *>
@@ -122,7 +122,7 @@ class ComposeFunction(
                 val composer = second as i0_2
                 val changed = third as Int
                 if (composer.P(changed and 1, (changed and 0x11) != 16)) {
-                    r_2.a(t1_2.n.a(owner), content, composer, 8)
+                    r_2.a(t1_2.n.provides(owner), content, composer, 8)
                 } else {
                     composer.S()
                 }
@@ -283,7 +283,7 @@ class ComposeFunction(
                 if (result !is s3.v_2) {
                     // Results other than s3.v_2 are combined with typefaces.o by y7.k and written
                     // back, so later lookups see the updated o.
-                    val cachedResult = y7.k(result, typefaces.o)
+                    val cachedResult = w3.TypefaceDirtyTracker(result, typefaces.o)
                     typefaces.o = cachedResult
                     typeface = cachedResult.i as Typeface
                 } else {

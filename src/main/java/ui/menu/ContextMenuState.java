@@ -26,7 +26,7 @@ public final class ContextMenuState extends d3.k implements d3.i_2, d3.o_2 {
     }
 
     @Override
-    public final void n(k1_2 coords) {
+    public final void n(androidx.compose.ui.layout.LayoutCoordinates coords) {
         this.anchorState.setValue(coords);
     }
 }

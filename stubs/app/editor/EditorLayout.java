@@ -1,0 +1,5 @@
+// Stand-in for a library value that no served class matches; only app.ui.ComposableContentWrapper's kind 4 (never started) hands it on.
+package app.editor;
+
+public interface EditorLayout {
+}
