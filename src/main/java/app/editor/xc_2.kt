@@ -12,6 +12,8 @@ import android.hardware.biometrics.BiometricManager
 import android.hardware.biometrics.BiometricPrompt
 import android.os.Build
 import android.os.CancellationSignal
+import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider
+import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuProvider
 import androidx.compose.runtime.MutableState
 
 /**
@@ -37,8 +39,17 @@ class xc_2(
             15 -> (first as PreviewViewModel).readFile(second as Uri)
             16 -> (first as JournalDetailViewModel).save(second as JournalFormState)
             19 -> promptUnlock(first as Context?, second as () -> Unit, third as MutableState<String?>)
+            26 -> showToolbar(first as ui.menu.ContextMenuModifierNode, second as TextContextMenuProvider)
         }
     }
+}
+
+/** Kind 26 (ToolbarRequester.request): the node's onShow, then the toolbar provider shows the node's menu until it closes, then its onHide. */
+@Suppress("UNCHECKED_CAST")
+private suspend fun showToolbar(node: ui.menu.ContextMenuModifierNode, provider: TextContextMenuProvider) {
+    (node.onShow as Any as suspend () -> Unit)()
+    provider.showTextContextMenu(node as Any as TextContextMenuDataProvider)
+    (node.onHide as Any as suspend () -> Unit)()
 }
 
 /** Shows the device's own unlock (biometric or screen lock); success unlocks, an error is shown as the status. */
