@@ -66,4 +66,9 @@ public final class l_2 {
         androidx.compose.runtime.collection.MutableVector vector = (androidx.compose.runtime.collection.MutableVector) (Object) stack;
         return vector == null || vector.getSize() == 0 ? null : (c2.p_2) vector.removeAt(vector.getSize() - 1);
     }
+
+    /** TraversableNodeKt.traverseAncestors: the node's ancestors under the traverse key, while the visitor returns true. */
+    public static void B(Object node, Object key, kotlin.jvm.functions.Function1 visitor) {
+        androidx.compose.ui.node.TraversableNodeKt.traverseAncestors((DelegatableNode) node, key, visitor);
+    }
 }

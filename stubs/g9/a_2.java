@@ -86,4 +86,8 @@ public final class a_2 {
     public static ff.f_2 d(java.util.regex.Matcher matcher, int from, CharSequence input) {
         return matcher.find(from) ? new ff.f_2(matcher, input) : null;
     }
+
+    /** Stand-in: a composable of a modifier and content that no served function matches; only app.ui.ComposableLambdaWrapper's kind 7 (never started) restarts it. Composes nothing. */
+    public static void c(c2.q_2 modifier, w1.c_2 content, m1.i0_2 composer, int changed) {
+    }
 }

@@ -81,7 +81,7 @@ public final class ComposableContentWrapper implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i = this.intArg | 1;
-                Widgets.drawLabeledItem(str, this.flag, style, modifier, threeArgFunction, function0, composer, ComposerKt.updateChangedFlags(i));
+                Widgets.drawLabeledItem(str, this.flag, style, modifier, threeArgFunction, function0, (m1.i0_2) composer, ComposerKt.updateChangedFlags(i));
                 return Unit.INSTANCE;
             case 1:
                 String str2 = (String) this.first;

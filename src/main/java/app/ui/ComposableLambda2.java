@@ -86,7 +86,7 @@ public final class ComposableLambda2 implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Here intArg is passed as its own argument, and the flags are the constant 1.
-                Widgets.drawContainerWithDefaults(modifier, style, function, composer, ComposerKt.updateChangedFlags(1), this.intArg);
+                Widgets.drawContainerWithDefaults(modifier, style, function, (m1.i0_2) composer, ComposerKt.updateChangedFlags(1), this.intArg);
                 return Unit.INSTANCE;
             case 1:
                 Style style2 = (Style) this.second;
@@ -97,7 +97,7 @@ public final class ComposableLambda2 implements Function2 {
                 int i2 = this.intArg;
                 // Bit 0 is set on intArg before it becomes the flags, so 6 becomes 7 and 7 stays
                 // 7. Most cases below follow the same pattern.
-                Widgets.drawContainer(style2, modifier2, content, composer2, ComposerKt.updateChangedFlags(i2 | 1));
+                Widgets.drawContainer(style2, modifier2, content, (m1.i0_2) composer2, ComposerKt.updateChangedFlags(i2 | 1));
                 return Unit.INSTANCE;
             case 2:
                 String str = (String) this.first;

@@ -234,7 +234,7 @@ public final class ComposableLambdaWrapper implements oc.n_2 {
 					// The long packs start in its high 32 bits and end in its low 32:
 					// 0x0000000500000009 gives start 5 and end 9.
 					long range = selection.a;
-					t3.r_2 density = layoutScope.b;
+					t3.r_2 density = (t3.r_2) layoutScope.b;
 					int start = (int) (range >> 32);
 					int end = (int) (range & 4294967295L);
 					// Both ends go through density.q before the range is rebuilt; a null selection
