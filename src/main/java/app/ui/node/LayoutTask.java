@@ -425,7 +425,7 @@ public final class LayoutTask implements oc.k {
                             j2.o_2 mergedBrush = merged.a0;
                             if (mergedBrush != null) {
                                 f0_2 currentSpan = style.a;
-                                float alpha = currentSpan.a.a();
+                                float alpha = currentSpan.a.getAlpha();
                                 long spanFontSize = currentSpan.b;
                                 s3.l_2 spanWeight = currentSpan.c;
                                 s3.j spanFontStyle = currentSpan.d;
