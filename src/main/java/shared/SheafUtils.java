@@ -1904,7 +1904,7 @@ public abstract class SheafUtils {
         }
     }
 
-    public static final NavOptions buildNavOptions(Function1 builderAction) {
+    public static final NavOptions buildNavOptions(oc.k builderAction) {
         NavOptionsBuilder builder = new NavOptionsBuilder();
         builderAction.invoke(builder);
         boolean singleTop = builder.launchSingleTop;
