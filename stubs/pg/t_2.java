@@ -4,7 +4,7 @@ package pg;
 import alias.Alias;
 
 @Alias("org.commonmark.node.Node")
-public abstract class t_2 extends org.commonmark.node.Node {
+public abstract class t_2 extends markdown.ast.t_2 {
     @Alias("firstChild")
     public t_2 c;
     @Alias("next")

@@ -3,10 +3,10 @@ package app.markdown2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.text.c_2;
-import app.text.d_2;
-import app.text.e_2;
-import app.text.f_2;
+import kg.c_2;
+import kg.d_2;
+import kg.e_2;
+import kg.f_2;
 
 import mg.g_2;
 import mg.l_2;
