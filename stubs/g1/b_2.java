@@ -47,4 +47,10 @@ public final class b_2 {
         return (j6.b_2) (Object) androidx.graphics.shapes.CubicKt.Cubic(anchor0X, anchor0Y, control0X, control0Y,
                 control1X, control1Y, anchor1X, anchor1Y);
     }
+    /** The Android typeface style (bold from W600, italic) of a font weight and a font style. */
+    public static int D(s3.l_2 fontWeight, int fontStyle) {
+        androidx.compose.ui.text.font.FontWeight weight = (androidx.compose.ui.text.font.FontWeight) (Object) fontWeight;
+        return androidx.compose.ui.text.font.AndroidFontUtils_androidKt.getAndroidTypefaceStyle(
+                weight.compareTo(androidx.compose.ui.text.font.FontWeight.Companion.getW600()) >= 0, fontStyle == 1);
+    }
 }

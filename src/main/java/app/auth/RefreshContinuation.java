@@ -1,18 +1,18 @@
 package app.auth;
 
-import app.account.SafetyViewModel;
+import app.front.FrontViewModel;
 
 /**
- * Suspension frame for SafetyViewModel.refresh; result holds the resumed value.
+ * Suspension frame for FrontViewModel.refresh; result holds the resumed value.
  */
 public final class RefreshContinuation extends hc.ContinuationImpl {
     public Object result;
     public int state;
-    public final SafetyViewModel service;
+    public final FrontViewModel service;
 
-    public RefreshContinuation(SafetyViewModel service, fc.Continuation continuation) {
-        this.service = service;
+    public RefreshContinuation(FrontViewModel service, fc.Continuation continuation) {
         super(continuation);
+        this.service = service;
     }
 
     @Override
