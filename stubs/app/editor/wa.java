@@ -9,4 +9,6 @@ public final class wa {
     public u.b_2 a;
     @Alias("getCurrentValue")
     public native xa d();
+    @Alias("setCollapsedCoords")
+    public native void setCollapsedCoords(androidx.compose.ui.layout.LayoutCoordinates coordinates);
 }
