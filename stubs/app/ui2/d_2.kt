@@ -20,4 +20,8 @@ object d_2 {
     /** The onboarding screen's rocket icon. */
     @JvmStatic
     fun s(): q2.f_2 = Icons.Outlined.RocketLaunch as Any as q2.f_2
+
+    /** The rocket icon's cache, as the first commit's inlined icon builder (ScreenComposables) fills it. */
+    @JvmField
+    var l: q2.f_2? = null
 }
