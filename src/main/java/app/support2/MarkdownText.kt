@@ -38,10 +38,12 @@ import org.commonmark.node.SoftLineBreak
 import org.commonmark.node.StrongEmphasis
 import org.commonmark.node.Text as TextNode
 import org.commonmark.parser.Parser
+import app.markdown.TildeDelimiterProcessor
+import sg.DelimiterProcessorJoin
 
 /**
  * Text written in Markdown (a member's description or note), parsed with commonmark and shown styled: headings and
- * strong text bold, emphasis italic, code monospace, lists with their markers, links underlined and (unless
+ * strong text bold, emphasis italic, ~~struck~~ text struck through, code monospace, lists with their markers, links underlined and (unless
  * disableLinks) opened on a tap. A null text shows nothing. The style is typed by its short name, as Java callers pass it.
  */
 @Composable
@@ -61,7 +63,10 @@ fun MarkdownText(
 
 /** The Markdown source as an annotated string; blocks are separated by a blank line. */
 fun markdownToAnnotatedString(source: String, disableLinks: Boolean, linkStyle: SpanStyle): AnnotatedString =
-    buildAnnotatedString { children(Parser.builder().build().parse(source), disableLinks, linkStyle) }
+    buildAnnotatedString { children(parser.parse(source), disableLinks, linkStyle) }
+
+/** commonmark with the first commit's "~~" strikethrough processor. */
+private val parser = Parser.builder().customDelimiterProcessor(DelimiterProcessorJoin(TildeDelimiterProcessor())).build()
 
 private fun AnnotatedString.Builder.children(node: Node, disableLinks: Boolean, linkStyle: SpanStyle) {
     var child = node.firstChild
@@ -82,6 +87,7 @@ private fun AnnotatedString.Builder.visit(node: Node, disableLinks: Boolean, lin
         is Code -> withStyle(SpanStyle(fontFamily = FontFamily.Monospace)) { append(node.literal) }
         is Emphasis -> withStyle(SpanStyle(fontStyle = FontStyle.Italic)) { walk() }
         is StrongEmphasis -> withStyle(SpanStyle(fontWeight = FontWeight.Bold)) { walk() }
+        is ig.a_2 -> withStyle(SpanStyle(textDecoration = TextDecoration.LineThrough)) { walk() }
         is SoftLineBreak -> append(' ')
         is HardLineBreak -> append('\n')
         is Link -> if (disableLinks) withStyle(linkStyle) { walk() }

@@ -1,0 +1,27 @@
+package app.support2
+
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.style.TextDecoration
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/** Markdown text (a member's description): "~~" runs through the first commit's strikethrough processor. */
+class MarkdownTextTest {
+    private fun struck(source: String): Pair<String, List<String>> {
+        val text = markdownToAnnotatedString(source, false, SpanStyle())
+        val spans = text.spanStyles.filter { it.item.textDecoration == TextDecoration.LineThrough }
+        return text.text to spans.map { text.text.substring(it.start, it.end) }
+    }
+
+    @Test
+    fun doubleTildesStrikeThroughTheirText() {
+        // Every node between the runs (here an emphasis too) moves into the struck node.
+        assertEquals("keep old and gone new" to listOf("old and gone"), struck("keep ~~old *and* gone~~ new"))
+    }
+
+    @Test
+    fun singleOrUnclosedTildesStayLiteral() {
+        assertEquals("a ~b~ c" to emptyList<String>(), struck("a ~b~ c"))
+        assertEquals("~~open" to emptyList<String>(), struck("~~open"))
+    }
+}
