@@ -39,11 +39,12 @@ import org.commonmark.node.StrongEmphasis
 import org.commonmark.node.Text as TextNode
 import org.commonmark.parser.Parser
 import app.markdown.TildeDelimiterProcessor
+import rg.TableParserFactory
 import sg.DelimiterProcessorJoin
 
 /**
  * Text written in Markdown (a member's description or note), parsed with commonmark and shown styled: headings and
- * strong text bold, emphasis italic, ~~struck~~ text struck through, code monospace, lists with their markers, links underlined and (unless
+ * strong text bold, emphasis italic, ~~struck~~ text struck through, tables a row a line, code monospace, lists with their markers, links underlined and (unless
  * disableLinks) opened on a tap. A null text shows nothing. The style is typed by its short name, as Java callers pass it.
  */
 @Composable
@@ -65,8 +66,9 @@ fun MarkdownText(
 fun markdownToAnnotatedString(source: String, disableLinks: Boolean, linkStyle: SpanStyle): AnnotatedString =
     buildAnnotatedString { children(parser.parse(source), disableLinks, linkStyle) }
 
-/** commonmark with the first commit's "~~" strikethrough processor. */
-private val parser = Parser.builder().customDelimiterProcessor(DelimiterProcessorJoin(TildeDelimiterProcessor())).build()
+/** commonmark with the first commit's "~~" strikethrough processor and table parser. */
+private val parser = Parser.builder().customDelimiterProcessor(DelimiterProcessorJoin(TildeDelimiterProcessor()))
+    .customBlockParserFactory(TableParserFactory()).build()
 
 private fun AnnotatedString.Builder.children(node: Node, disableLinks: Boolean, linkStyle: SpanStyle) {
     var child = node.firstChild
@@ -104,6 +106,13 @@ private fun AnnotatedString.Builder.visit(node: Node, disableLinks: Boolean, lin
             walk()
         }
         is BulletList, is OrderedList -> { block(); walk() }
+        // A table: one line a row, its cells parted by " | ", the header's bold.
+        is kg.a_2 -> { block(); walk() }
+        is kg.f_2 -> { if (node.previous != null || node.parent.previous != null) append('\n'); walk() }
+        is kg.d_2 -> {
+            if (node.previous != null) append(" | ")
+            if (node.g) withStyle(SpanStyle(fontWeight = FontWeight.Bold)) { walk() } else walk()
+        }
         else -> walk()
     }
 }

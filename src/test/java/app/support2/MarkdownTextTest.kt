@@ -1,11 +1,12 @@
 package app.support2
 
 import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Markdown text (a member's description): "~~" runs through the first commit's strikethrough processor. */
+/** Markdown text (a member's description): "~~" runs and tables through the first commit's processor and table parser. */
 class MarkdownTextTest {
     private fun struck(source: String): Pair<String, List<String>> {
         val text = markdownToAnnotatedString(source, false, SpanStyle())
@@ -23,5 +24,18 @@ class MarkdownTextTest {
     fun singleOrUnclosedTildesStayLiteral() {
         assertEquals("a ~b~ c" to emptyList<String>(), struck("a ~b~ c"))
         assertEquals("~~open" to emptyList<String>(), struck("~~open"))
+    }
+
+    @Test
+    fun tablesShowARowALineWithTheHeaderBold() {
+        val text = markdownToAnnotatedString("| a | b |\n| :-- | --: |\n| 1 | 2 |\n| 3 |", false, SpanStyle())
+        // A short row still gets the header's columns.
+        assertEquals("a | b\n1 | 2\n3 | ", text.text)
+        assertEquals(listOf("a", "b"), text.spanStyles.filter { it.item.fontWeight == FontWeight.Bold }.map { text.text.substring(it.start, it.end) })
+    }
+
+    @Test
+    fun aSeparatorWithFewerColumnsThanTheHeaderMakesNoTable() {
+        assertEquals("| a | b | | --- |", markdownToAnnotatedString("| a | b |\n| --- |", false, SpanStyle()).text)
     }
 }
