@@ -1,0 +1,8 @@
+// Short name of androidx.compose.animation.core.TwoWayConverter.
+package app.sync;
+
+import alias.Alias;
+
+@Alias("androidx.compose.animation.core.TwoWayConverter")
+public interface u1_2 {
+}
