@@ -76,4 +76,9 @@ public class t_2 {
         @alias.Alias("checkOffsetAndCount")
         static native void checkOffsetAndCount(long size, long offset, long byteCount);
     }
+
+    /** DpSize(width.dp, height.dp), packed as compose-ui's DpSize value class (width in the high 32 bits). */
+    public static long d(int width, int height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
 }
