@@ -23,4 +23,7 @@ public final class wa {
             app.sync.a1_2 animationSpecForCollapse, u.i_2 expandDecay, u.i_2 collapseDecay) {
         this(animatable, animationSpecForExpand, animationSpecForCollapse);
     }
+
+    @Alias("setCollapsedCoords")
+    public native void setCollapsedCoords(androidx.compose.ui.layout.LayoutCoordinates coordinates);
 }
