@@ -54,10 +54,14 @@ public final class ua_2 {
                 | (properties == null ? 256 : 0);
         expandedFullScreenSearchBar(state, inputField, modifier, shape, colors, tonalElevation, shadowElevation,
                 windowInsets, properties, content, composer, 0, defaults);
+    }
+
     @Alias("SearchBar-nbWgWpA")
     public static native void searchBar(wa state, kotlin.jvm.functions.Function2 inputField,
+            androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, w9_2 colors,
             float tonalElevation, float shadowElevation, androidx.compose.runtime.Composer composer, int changed,
             int defaults);
+
     /** SearchBar(state, inputField, ...) with every argument given (its restart lambda's call). */
     public static void g(wa state, w1.c_2 inputField, c2.q_2 modifier, j2.o0_2 shape, w9_2 colors,
             float tonalElevation, float shadowElevation, m1.i0_2 composer, int changed) {
