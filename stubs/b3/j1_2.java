@@ -29,6 +29,9 @@ public abstract class j1_2 extends PlacementScope implements a4.c_2 {
     @Alias("placeRelativeWithLayer$default")
     public static native void placeRelativeWithLayerDefault(PlacementScope scope, Placeable placeable, int x, int y, float zIndex, Function1 layerBlock, int mask, Object marker);
 
+    @Alias("placeWithLayer$default")
+    public static native void placeWithLayerDefault(PlacementScope scope, Placeable placeable, int x, int y, float zIndex, Function1 layerBlock, int mask, Object marker);
+
     public static void h(PlacementScope scope, Placeable placeable, int x, int y) {
         placeDefault(scope, placeable, x, y, 0.0F, 4, null);
     }

@@ -12,7 +12,7 @@ public class c0_2 implements b0_2.Scope {
     @Alias("itemContentFactory")
     public w_2 f;
     @Alias("subcomposeMeasureScope")
-    public SubcomposeMeasureScope g;
+    public b3.w1_2 g;
     @Alias("itemProvider")
     public x_2 h;
     @Alias("measurablesCache")

@@ -13,4 +13,7 @@ public abstract class c1_2 {
 
     @Alias("keyboardController")
     public app.register.w2_2 c;
+
+    @Alias("onValueChange")
+    public kotlin.jvm.functions.Function1 v;
 }

@@ -9,4 +9,9 @@ import androidx.compose.ui.text.input.OffsetMapping;
 public interface r_2 extends OffsetMapping {
     @Alias("originalToTransformed")
     int q(int offset);
+
+    /** originalToTransformed under the name that app.tasks.LambdaDispatcher 13 calls. */
+    default int l(int offset) {
+        return q(offset);
+    }
 }

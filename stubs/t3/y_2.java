@@ -21,6 +21,10 @@ public final class y_2 {
     public y_2(String text, long selection, TextRange composition, int mask, DefaultConstructorMarker marker) {
     }
 
+    @Alias
+    public y_2(o3.g_2 annotatedString, long selection, TextRange composition) {
+    }
+
     /** TextFieldValue(text, selection) without a composition. */
     public y_2(int mask, long selection, String text) {
         this(text, selection, null, mask, null);

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function0;
 public final class w4 {
     @Alias("nestedScrollConnection")
     public NestedScrollConnection h;
+    @Alias("_offset")
+    public m1.e1 e;
 
     @Alias
     public w4(float initialOffset, float initialOffsetLimit, Function0 canScroll, boolean reverseLayout,

@@ -7,7 +7,7 @@ import alias.Alias;
 public final class SnapshotSession {
     /** The apply observer's handle while it observes. */
     @Alias("applyUnsubscribe")
-    public androidx.compose.runtime.snapshots.ObserverHandle handle;
+    public SnapshotHandle handle;
 
     private SnapshotSession() {
     }

@@ -19,4 +19,9 @@ public abstract class OwnerView extends androidx.compose.ui.platform.AbstractCom
 
     @Alias("disposeComposition")
     public native void disposeContent();
+
+    /** updateParameters(onDismissRequest, properties, testTag, layoutDirection). */
+    @Alias("updateParameters")
+    public native void update(kotlin.jvm.functions.Function0 onDismissRequest, PopupOptions properties, String testTag,
+            display.ViewState layoutDirection);
 }

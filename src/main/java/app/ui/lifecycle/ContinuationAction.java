@@ -74,7 +74,7 @@ public final class ContinuationAction extends Lambda implements Function {
                     MutableState state = (MutableState) args;
                     // The launcher is stored in the holder before the DisposeTask is returned.
                     // Disposing that task unregisters it and throws if it is still null.
-                    holder.launcher = factory.register(name, contract, new SnapshotHandle(2, state));
+                    holder.launcher = factory.register(name, contract, result -> ((kotlin.jvm.functions.Function1) state.getValue()).invoke(result));
                     return new DisposeTask(0, holder);
                 }
             case 1:

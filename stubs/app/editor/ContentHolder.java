@@ -1,0 +1,10 @@
+// Stand-in: a material3 holder of a job that DisposeTask kind 12 cancels; no served class matches (only library
+// code would build one).
+package app.editor;
+
+import jobs.CancellableJob;
+
+public final class ContentHolder {
+    /** The running job, or null. */
+    public CancellableJob cancelJob;
+}
