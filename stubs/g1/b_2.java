@@ -47,4 +47,9 @@ public final class b_2 {
         return (j6.b_2) (Object) androidx.graphics.shapes.CubicKt.Cubic(anchor0X, anchor0Y, control0X, control0Y,
                 control1X, control1Y, anchor1X, anchor1Y);
     }
+
+    /** RoundRect.isSimple: every corner has the same radius. */
+    public static boolean J(i2.d_2 roundRect) {
+        return androidx.compose.ui.geometry.RoundRectKt.isSimple((androidx.compose.ui.geometry.RoundRect) (Object) roundRect);
+    }
 }

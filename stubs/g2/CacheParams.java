@@ -4,7 +4,10 @@ package g2;
 import alias.Alias;
 
 @Alias("androidx.compose.ui.draw.BuildDrawCacheParams")
-public interface CacheParams extends androidx.compose.ui.draw.BuildDrawCacheParams {
+public interface CacheParams {
     @Alias("getSize-NH-jbRc")
     long g();
+
+    @Alias("getLayoutDirection")
+    a4.m_2 getLayoutDirection();
 }

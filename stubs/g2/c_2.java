@@ -4,7 +4,7 @@ package g2;
 import alias.Alias;
 
 @Alias("androidx.compose.ui.draw.CacheDrawScope")
-public abstract class c_2 implements androidx.compose.ui.unit.Density {
+public abstract class c_2 implements a4.c_2 {
     @Alias("cacheParams")
     public CacheParams f;
 

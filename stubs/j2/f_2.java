@@ -9,4 +9,7 @@ import android.graphics.Bitmap;
 public abstract class f_2 implements androidx.compose.ui.graphics.ImageBitmap {
     @Alias("bitmap")
     public Bitmap a;
+
+    @Alias("getConfig-_sVssgQ")
+    public native int a();
 }

@@ -11,4 +11,9 @@ import androidx.compose.ui.unit.LayoutDirection;
 public interface o0_2 extends androidx.compose.ui.graphics.Shape {
     @Alias("createOutline-Pq9zytI")
     Outline a(long size, LayoutDirection layoutDirection, Density density);
+
+    /** createOutline in the short types that BorderModifierNode's draw lambda uses. */
+    default z_2 a(long size, a4.m_2 layoutDirection, Density density) {
+        return (z_2) (Object) a(size, (LayoutDirection) (Object) layoutDirection, density);
+    }
 }

@@ -55,6 +55,23 @@ public abstract class z_2 {
         return ColorKt.lerp(start, stop, fraction);
     }
 
+    /** ImageBitmap(width, height, config), with alpha in sRGB. */
+    public static f_2 f(int width, int height, int config) {
+        return (f_2) ImageBitmapKt.ImageBitmap(width, height, config, false, null, 24, null);
+    }
+
+    /** Canvas(image): a canvas that draws into the image. */
+    public static b_2 a(f_2 image) {
+        return (b_2) (Object) androidx.compose.ui.graphics.CanvasKt.Canvas(image);
+    }
+
+    @Alias("androidx.compose.ui.graphics.ImageBitmapKt")
+    static final class ImageBitmapKt {
+        @Alias("ImageBitmap-x__-hDU$default")
+        static native androidx.compose.ui.graphics.ImageBitmap ImageBitmap(int width, int height, int config,
+                boolean hasAlpha, androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace, int mask, Object marker);
+    }
+
     @Alias("androidx.compose.ui.graphics.ColorKt")
     static final class ColorKt {
         @Alias("Color")

@@ -6,7 +6,9 @@ import alias.Alias;
 @Alias("androidx.compose.ui.graphics.drawscope.CanvasDrawScope")
 public final class b_2 {
     @Alias("drawContext")
-    public DrawContext g;
+    public CanvasDrawContext g;
+    @Alias("drawParams")
+    public a_2 f;
 
     @Alias("getSize-NH-jbRc")
     public native long g();

@@ -50,6 +50,19 @@ public interface d_2 extends DrawScope, a4.c_2 {
         throw new UnsupportedOperationException();
     }
 
+    @Alias("drawRoundRect-ZuiqVtQ$default")
+    static void drawRoundRectBrushDefault(DrawScope scope, j2.o_2 brush, long topLeft, long size, long cornerRadius,
+            float alpha, e_2 style, ColorFilter colorFilter, int blendMode, int mask, Object marker) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Alias("drawImage-AZ2fEMs$default")
+    static void drawImageRectDefault(DrawScope scope, androidx.compose.ui.graphics.ImageBitmap image, long srcOffset,
+            long srcSize, long dstOffset, long dstSize, float alpha, e_2 style, ColorFilter colorFilter, int blendMode,
+            int filterQuality, int mask, Object marker) {
+        throw new UnsupportedOperationException();
+    }
+
     @Alias("drawCircle-VaOC9Bg$default")
     static void drawCircleDefault(DrawScope scope, long color, float radius, long center, float alpha,
             e_2 style, ColorFilter colorFilter, int blendMode, int mask, Object marker) {

@@ -6,13 +6,13 @@ import alias.Alias;
 @Alias("androidx.compose.foundation.BorderCache")
 public class p_2 {
     @Alias("imageBitmap")
-    public androidx.compose.ui.graphics.ImageBitmap a;
+    public j2.f_2 a;
     @Alias("canvas")
-    public androidx.compose.ui.graphics.Canvas b;
+    public j2.b_2 b;
     @Alias("canvasDrawScope")
-    public androidx.compose.ui.graphics.drawscope.CanvasDrawScope c;
+    public l2.b_2 c;
     @Alias("borderPath")
-    public androidx.compose.ui.graphics.Path d;
+    public j2.i_2 d;
 
     @Alias
     public p_2(androidx.compose.ui.graphics.ImageBitmap imageBitmap, androidx.compose.ui.graphics.Canvas canvas,

@@ -352,7 +352,7 @@ public final class DispatchLambda implements oc.k {
                                 config = 0;
                                 tint = null;
                             }
-                            i2.c_2 r0 = p0.d();
+                            i2.c_2 r0 = (i2.c_2) (Object) p0.getBounds();
                             float top = r0.b;
                             float left = r0.a;
                             // pm.v is created once and then reused by later calls. Paths and
@@ -430,11 +430,11 @@ public final class DispatchLambda implements oc.k {
                                 holder = new l2.b_2();
                                 pairsB.c = holder;
                             }
-                            y7.k eb = holder.g;
+                            l2.CanvasDrawContext eb = holder.g;
                             l2.a_2 cs = holder.f;
                             long s1 = y7.e_2.P(outPacked);
                             a4.m_2 ld = draw.f.getLayoutDirection();
-                            l2.d_2 holderScope = holder;
+                            l2.d_2 holderScope = (l2.d_2) (Object) holder;
                             // The holder's density, direction, canvas and size are saved here and
                             // put back after target2.k(), so the holder can be reused by the next
                             // call.
