@@ -4,7 +4,7 @@ import alias.Alias;
 
 /** Short name of androidx.compose.runtime.collection.ScatterSetWrapper, a Set over a ScatterSet. */
 @Alias("androidx.compose.runtime.collection.ScatterSetWrapper")
-public final class h_2 {
+public abstract class h_2 implements java.util.Set {
     /** The set it wraps (a MutableScatterSet where the first commit reads it). */
     @Alias("set")
     public r.i0_2 f;

@@ -20,4 +20,12 @@ public class ab_2 {
     public static j2.o0_2 c(int index, int count, Composer composer) {
         return (j2.o0_2) (Object) a.itemShape(index, count, null, composer, 0, 0b100);
     }
+
+    @Alias("ActiveIcon")
+    public native void ActiveIcon(Composer composer, int changed);
+
+    /** ActiveIcon(composer, changed), its arguments in the order of the restart lambda. */
+    public void a(int changed, Composer composer) {
+        ActiveIcon(composer, changed);
+    }
 }

@@ -7,4 +7,6 @@ import alias.Alias;
 public class af_2 {
     @Alias("scrollBehavior")
     public y4_2 q;
+    @Alias("actions")
+    public oc.o_2 l;
 }

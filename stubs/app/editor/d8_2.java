@@ -12,5 +12,5 @@ public class d8_2 {
     public WindowInsets e;
 
     @Alias("content")
-    public Function3 f;
+    public w1.c_2 f;
 }

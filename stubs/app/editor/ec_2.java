@@ -5,4 +5,6 @@ import alias.Alias;
 
 @Alias("androidx.compose.material3.SingleRowTopAppBarOverrideScope")
 public class ec_2 {
+    @Alias("actions")
+    public oc.o_2 g;
 }

@@ -5,7 +5,6 @@ package app.admin
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import systems.nortebex.sheaf.data.model.AdminStepUpVerify
 import systems.nortebex.sheaf.data.model.AdminUserRead
 import systems.nortebex.sheaf.data.model.AnnouncementCreate
 import systems.nortebex.sheaf.data.model.AnnouncementRead
@@ -14,15 +13,7 @@ import util.describeError
 
 /** The admin confirms who they are (password, or the authenticator's code); the panel then loads (MaintenanceJob 0). */
 fun AdminViewModel.stepUp(password: String?, totpCode: String?) {
-    state.update { it.copy(isSteppingUp = true, stepUpError = null) }
-    viewModelScope.launch {
-        runCatching { api.adminStepUp(AdminStepUpVerify(password?.ifBlank { null }, totpCode?.ifBlank { null })) }
-            .onSuccess { status ->
-                state.update { it.copy(isSteppingUp = false, authStatus = status) }
-                MaintenanceJob(0, this@stepUp)(this)
-            }
-            .onFailure { e -> state.update { it.copy(isSteppingUp = false, stepUpError = describeError("Verification failed", e)) } }
-    }
+    viewModelScope.launch { admin.AdminSubmitCoroutine(2, null, this@stepUp, password, totpCode)(this) }
 }
 
 /** The users whose e-mail holds the search text (every user for an empty search). */
