@@ -4,7 +4,7 @@ package d3;
 import alias.Alias;
 
 @Alias("androidx.compose.ui.node.LayoutNodeDrawScope")
-public final class k0_2 {
+public abstract class k0_2 implements androidx.compose.ui.graphics.drawscope.ContentDrawScope {
     @Alias("canvasDrawScope")
     public l2.b_2 f;
 

@@ -16,7 +16,7 @@ public class c0_2 implements b0_2.Scope {
     @Alias("itemProvider")
     public x_2 h;
     @Alias("measurablesCache")
-    public MutableIntObjectMap i;
+    public r.x_2 i;
 
     @Alias
     public c0_2(w_2 itemContentFactory, SubcomposeMeasureScope subcomposeMeasureScope) {

@@ -19,7 +19,7 @@ public abstract class w_2 {
     public native Function2 getContent(int index, Object key, Object contentType);
 
     /** getContent(index, key, contentType), its key first. */
-    public Function2 a(Object key, int index, Object contentType) {
-        return getContent(index, key, contentType);
+    public oc.n_2 a(Object key, int index, Object contentType) {
+        return (oc.n_2) getContent(index, key, contentType);
     }
 }

@@ -101,7 +101,7 @@ public final class UpdateLambda implements Function1 {
                 final j2.l_2 drawStyle = (j2.l_2) callback;
                 final d3.k0_2 drawScope = (d3.k0_2) obj;
                 drawScope.a();
-                y7.k editorBuffer = drawScope.f.g;
+                l2.CanvasDrawContext editorBuffer = drawScope.f.g;
                 long savedSize = editorBuffer.E();
                 // finally restores editorBuffer to savedSize, so the transform changes never
                 // outlive this draw, even if drawing throws.
