@@ -10,6 +10,12 @@ public abstract class TextFieldSession implements androidx.compose.ui.unit.Densi
     @Alias("canvasDrawScope")
     public DrawSize state;
 
+    @Alias("canvasDrawScope")
+    public drawing.StateRecord drawRecord;
+
+    @Alias("drawNode")
+    public EditorBufferState drawNode;
+
     @Alias
     public native LayoutDirection getLayoutDirection();
 }
