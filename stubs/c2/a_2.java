@@ -12,4 +12,13 @@ public abstract class a_2 {
     public static q_2 c(Modifier modifier, Composer composer) {
         return (q_2) ComposedModifierKt.materializeModifier(composer, modifier);
     }
+
+    /** composed(factory), without inspector info. */
+    public static q_2 a(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        return (q_2) composedDefault(modifier, null, factory, 1, null);
+    }
+
+    @Alias("composed$default")
+    public static native Modifier composedDefault(Modifier modifier, kotlin.jvm.functions.Function1 inspectorInfo,
+            kotlin.jvm.functions.Function3 factory, int mask, Object marker);
 }
