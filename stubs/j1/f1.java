@@ -1,8 +1,8 @@
-// Stand-in: the receiver type of a material3-internal composable slot (app.tasks.LambdaDispatcher kind 7,
-// ActionLambda kind 10) that no class of material3 1.3.2 matches; only library code would build one.
+// Short name j1.f1: material3's text field label scope (TextFieldImplKt$CommonDecorationBox$3$labelScope$1$1).
 package j1;
 
+import alias.Alias;
+
+@Alias("androidx.compose.material3.internal.TextFieldImplKt$CommonDecorationBox$3$labelScope$1$1")
 public final class f1 {
-    private f1() {
-    }
 }

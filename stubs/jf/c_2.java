@@ -1,5 +1,6 @@
-// Helper: the minifier's merged one-argument lambdas of the Compose runtime; kind 3: the apply observer's step for
-// one observed state of the m1.y0_2 stand-in (a changed state hands its channels on to be woken).
+// Helper: the minifier's merged one-argument lambdas; kind 3: the apply observer's step for one observed state of the
+// m1.y0_2 stand-in (a changed state hands its channels on to be woken); kind 14 (app.ui.ComposeFunction's kind 7) is a
+// press's DisposableEffect: on dispose, a press still held is cancelled.
 package jf;
 
 import java.util.Set;
@@ -32,6 +33,18 @@ public final class c_2 implements Function1 {
                     }
                 }
                 return Unit.INSTANCE;
+            }
+            case 14: {
+                m1.z0_2 pressed = (m1.z0_2) first;
+                d0.l_2 interactionSource = (d0.l_2) second;
+                return (androidx.compose.runtime.DisposableEffectResult) () -> {
+                    Object press = pressed.getValue();
+                    if (press != null) {
+                        interactionSource.b(new androidx.compose.foundation.interaction.PressInteraction.Cancel(
+                                (androidx.compose.foundation.interaction.PressInteraction.Press) press));
+                        pressed.setValue(null);
+                    }
+                };
             }
             default:
                 throw new IllegalStateException("jf.c_2 kind " + kind + " is not written");

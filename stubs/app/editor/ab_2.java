@@ -28,4 +28,13 @@ public class ab_2 {
     public void a(int changed, Composer composer) {
         ActiveIcon(composer, changed);
     }
+
+    @Alias("Icon")
+    public native void icon(boolean active, kotlin.jvm.functions.Function2 activeContent,
+            kotlin.jvm.functions.Function2 inactiveContent, Composer composer, int changed, int defaults);
+
+    /** SegmentedButtonDefaults.Icon(active, inactiveContent) with the default check mark when active. */
+    public void b(boolean active, kotlin.jvm.functions.Function2 inactiveContent, Composer composer, int changed) {
+        icon(active, null, inactiveContent, composer, changed, 0b10);
+    }
 }

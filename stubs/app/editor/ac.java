@@ -1,18 +1,21 @@
-// Stand-in: the modal bottom sheet's state in the form its anchors lambda reads (app.snapshot.LambdaDispatcher kind
-// 21: whether the partly expanded state is skipped, and the current value); material3 1.3.2's SheetState keeps the
-// value in its AnchoredDraggableState instead. Only library code would build one.
+// Short name app.editor.ac: material3's SheetState (ModalBottomSheet's confirm check and its show and hide motions).
 package app.editor;
 
-import androidx.compose.runtime.State;
+import alias.Alias;
 
-public final class ac {
-    /** Whether the sheet skips its partly expanded state. */
-    public final boolean a;
-    /** The sheet's current value, a bc_2. */
-    public final State d;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
-    public ac(boolean skipPartiallyExpanded, State currentValue) {
-        this.a = skipPartiallyExpanded;
-        this.d = currentValue;
-    }
+@Alias("androidx.compose.material3.SheetState")
+public class ac {
+    @Alias("skipPartiallyExpanded")
+    public boolean a;
+
+    @Alias("confirmValueChange")
+    public kotlin.jvm.functions.Function1 c;
+
+    @Alias("showMotionSpec")
+    public FiniteAnimationSpec f;
+
+    @Alias("hideMotionSpec")
+    public FiniteAnimationSpec g;
 }
