@@ -10,6 +10,9 @@ public class ac {
     @Alias("skipPartiallyExpanded")
     public boolean a;
 
+    @Alias("anchoredDraggableState")
+    public SheetDraggableState d;
+
     @Alias("confirmValueChange")
     public kotlin.jvm.functions.Function1 c;
 
@@ -18,4 +21,15 @@ public class ac {
 
     @Alias("hideMotionSpec")
     public FiniteAnimationSpec g;
+
+    @Alias
+    public ac(boolean skipPartiallyExpanded, kotlin.jvm.functions.Function0 positionalThreshold,
+            kotlin.jvm.functions.Function0 velocityThreshold, bc_2 initialValue, kotlin.jvm.functions.Function1 confirmValueChange,
+            boolean skipHiddenState) {}
+
+    /** The sheet state as rememberModalBottomSheetState's saver restores it, with its hidden state kept. */
+    public ac(boolean skipPartiallyExpanded, kotlin.jvm.functions.Function0 positionalThreshold,
+            kotlin.jvm.functions.Function0 velocityThreshold, bc_2 initialValue, kotlin.jvm.functions.Function1 confirmValueChange) {
+        this(skipPartiallyExpanded, positionalThreshold, velocityThreshold, initialValue, confirmValueChange, false);
+    }
 }

@@ -15,6 +15,7 @@ public final class PasswordSubmitAction implements oc.a_2 {
     public final Object passwordState;
     public final Object confirmState;
     public final boolean flag;
+    public Object velocityThreshold;
 
     public PasswordSubmitAction(SafetyViewModel viewModel, m1.z0_2 passwordState, m1.z0_2 confirmState, boolean flag) {
         branch = 0;
@@ -65,7 +66,7 @@ public final class PasswordSubmitAction implements oc.a_2 {
                     bc_2 holder = (bc_2) passwordState;
                     oc.k confirmAction = (oc.k) confirmState;
                     // Unlike branch 0, this returns the new object rather than bc.s_2.a.
-                    return new ac(flag, content, holder, confirmAction);
+                    return new ac(flag, content, (oc.a_2) velocityThreshold, holder, confirmAction);
                 }
         }
     }
@@ -74,6 +75,7 @@ public final class PasswordSubmitAction implements oc.a_2 {
         branch = 1;
         this.flag = flag;
         this.viewModel = viewModel;
+        this.velocityThreshold = content;
         this.passwordState = passwordState;
         this.confirmState = confirmState;
     }

@@ -62,7 +62,7 @@ import app.poll.ui.PollSelectLambda;
 import app.poll.ui.PollsListUiState;
 import app.reminders.ui.ReminderEditorState;
 import app.snapshot.ItemCallback;
-import app.snapshot.LambdaDispatcher;
+import app.tasks.LambdaDispatcher;
 import app.state.BoardsListUiState;
 import app.tags.TagsManagerUiState;
 import app.tags.TagsScreenKt;

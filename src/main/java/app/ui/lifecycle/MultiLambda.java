@@ -163,11 +163,11 @@ public final class MultiLambda extends Lambda implements Function {
                         LayerHandle previousLayer;
                         Throwable e;
                         try {
-                            Metrics metrics = scope.getDrawContext().getMetrics();
-                            ViewState viewState = scope.getDrawContext().getViewState();
-                            canvas = scope.getDrawContext().getCanvas();
-                            long size = scope.getDrawContext().getSize();
-                            LayerHandle layer = (LayerHandle) scope.getDrawContext().layer;
+                            Metrics metrics = ((EditorBuffer) scope.getDrawContext()).getMetrics();
+                            ViewState viewState = ((EditorBuffer) scope.getDrawContext()).getViewState();
+                            canvas = ((EditorBuffer) scope.getDrawContext()).getCanvas();
+                            long size = ((EditorBuffer) scope.getDrawContext()).getSize();
+                            LayerHandle layer = (LayerHandle) ((EditorBuffer) scope.getDrawContext()).layer;
                             block = (Block) source;
                             previousMetrics = previous.buffer.getMetrics();
                             previousViewState = previous.buffer.getViewState();
@@ -217,7 +217,7 @@ public final class MultiLambda extends Lambda implements Function {
                         ViewHolderBase view = (AndroidViewHolder) owner;
                         LayoutInfo info = (LayoutInfo) state;
                         View androidView = (AndroidViewHolder) source;
-                        CanvasHandle canvasHandle = scope.getDrawContext().getCanvas();
+                        CanvasHandle canvasHandle = ((EditorBuffer) scope.getDrawContext()).getCanvas();
                         // 8 is View.GONE, so gone views are never drawn. isDrawing is true only
                         // around the draw. Nothing is drawn unless the node's owner is an
                         // AndroidViewsHost.
