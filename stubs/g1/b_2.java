@@ -53,4 +53,9 @@ public final class b_2 {
         return androidx.compose.ui.text.font.AndroidFontUtils_androidKt.getAndroidTypefaceStyle(
                 weight.compareTo(androidx.compose.ui.text.font.FontWeight.Companion.getW600()) >= 0, fontStyle == 1);
     }
+
+    /** RoundRect.isSimple: every corner has the same radius. */
+    public static boolean J(i2.d_2 roundRect) {
+        return androidx.compose.ui.geometry.RoundRectKt.isSimple((androidx.compose.ui.geometry.RoundRect) (Object) roundRect);
+    }
 }

@@ -12,11 +12,11 @@ public class c0_2 implements b0_2.Scope {
     @Alias("itemContentFactory")
     public w_2 f;
     @Alias("subcomposeMeasureScope")
-    public SubcomposeMeasureScope g;
+    public b3.w1_2 g;
     @Alias("itemProvider")
     public x_2 h;
     @Alias("measurablesCache")
-    public MutableIntObjectMap i;
+    public r.x_2 i;
 
     @Alias
     public c0_2(w_2 itemContentFactory, SubcomposeMeasureScope subcomposeMeasureScope) {

@@ -1,4 +1,5 @@
-// The type of app.editor.ac's drag state: material3's internal AnchoredDraggableState (its offset as i).
+// The type of app.editor.ac's drag state: material3's internal AnchoredDraggableState (its offset as i, and the value
+// the sheet is settling to as ModalBottomSheet's anchors lambda reads it).
 package app.editor;
 
 import alias.Alias;
@@ -7,4 +8,11 @@ import alias.Alias;
 public class SheetDragState {
     @Alias("offset$delegate")
     public androidx.compose.runtime.MutableFloatState i;
+
+    @Alias public native Object getTargetValue();
+
+    /** The value the sheet is settling to. */
+    public Object getValue() {
+        return getTargetValue();
+    }
 }

@@ -21,6 +21,14 @@ public class ab_2 {
         return (j2.o0_2) (Object) a.itemShape(index, count, null, composer, 0, 0b100);
     }
 
+    @Alias("ActiveIcon")
+    public native void ActiveIcon(Composer composer, int changed);
+
+    /** ActiveIcon(composer, changed), its arguments in the order of the restart lambda. */
+    public void a(int changed, Composer composer) {
+        ActiveIcon(composer, changed);
+    }
+
     @Alias("Icon")
     public native void icon(boolean active, kotlin.jvm.functions.Function2 activeContent,
             kotlin.jvm.functions.Function2 inactiveContent, Composer composer, int changed, int defaults);

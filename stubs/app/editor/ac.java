@@ -8,6 +8,12 @@ import androidx.compose.animation.core.FiniteAnimationSpec;
 
 @Alias("androidx.compose.material3.SheetState")
 public class ac extends SheetController {
+    @Alias("skipPartiallyExpanded")
+    public boolean a;
+
+    @Alias("anchoredDraggableState")
+    public SheetDragState d;
+
     @Alias("confirmValueChange")
     public kotlin.jvm.functions.Function1 c;
 
@@ -19,4 +25,15 @@ public class ac extends SheetController {
 
     @Alias("hideMotionSpec")
     public FiniteAnimationSpec g;
+
+    @Alias
+    public ac(boolean skipPartiallyExpanded, kotlin.jvm.functions.Function0 positionalThreshold,
+            kotlin.jvm.functions.Function0 velocityThreshold, bc_2 initialValue, kotlin.jvm.functions.Function1 confirmValueChange,
+            boolean skipHiddenState) {}
+
+    /** The sheet state as rememberModalBottomSheetState's saver restores it, with its hidden state kept. */
+    public ac(boolean skipPartiallyExpanded, kotlin.jvm.functions.Function0 positionalThreshold,
+            kotlin.jvm.functions.Function0 velocityThreshold, bc_2 initialValue, kotlin.jvm.functions.Function1 confirmValueChange) {
+        this(skipPartiallyExpanded, positionalThreshold, velocityThreshold, initialValue, confirmValueChange, false);
+    }
 }
