@@ -27,6 +27,9 @@ public final class d0_2 {
     @Alias("access$calculateScrollDelta")
     public static native float calculateScrollDelta(d0_2 node, BringIntoViewSpec spec);
 
+    @Alias("getFocusedChildBounds")
+    public native c_2 focusedChildBounds();
+
     @Alias("relocationOffset-BMxPBkI")
     public native long relocationOffset(c_2 bounds, long size);
 

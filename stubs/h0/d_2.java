@@ -150,4 +150,11 @@ public final class d_2 {
     public static String d0(String requestedAt, Integer graceDays) {
         return app.account.AccountDeletionKt.remainingGraceTime(requestedAt, graceDays);
     }
+
+    /** Stand-in (unidentified; ScreenLambda 5, which nothing constructs): hands the dragged range, start to end, to its callback. */
+    public static void g(androidx.compose.runtime.MutableState value, kotlin.jvm.functions.Function1 onChange,
+            androidx.compose.runtime.MutableFloatState total, androidx.compose.runtime.MutableFloatState start,
+            androidx.compose.runtime.MutableFloatState end) {
+        onChange.invoke(kotlin.ranges.RangesKt.rangeTo(start.getFloatValue(), end.getFloatValue()));
+    }
 }

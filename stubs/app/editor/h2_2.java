@@ -9,4 +9,6 @@ public class h2_2 {
     public long c;
     @Alias("navigationContentColor")
     public long f;
+    @Alias("dividerColor")
+    public long x;
 }

@@ -7,4 +7,9 @@ import alias.Alias;
 public final class SessionState {
     @Alias("isFocused")
     public boolean closed;
+
+    /** Bridge (stand-in, TaskDispatcher's default kind): attaches a session handle to this state. */
+    public void attach(SessionHandle handle) {
+        handle.attachedTo = this;
+    }
 }

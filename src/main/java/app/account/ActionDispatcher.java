@@ -132,7 +132,7 @@ public final class ActionDispatcher implements Function0 {
             // The flag is cleared only once w's bounds pass the same check. Null bounds leave it
             // set.
             if (node.y) {
-               i2.c_2 bounds = (i2.c_2) node.w.invoke();
+               i2.c_2 bounds = node.focusedChildBounds();
                if (bounds != null && b0.d0_2.i1(node, bounds, 0L, 0L, 3)) {
                   node.y = false;
                }
