@@ -75,4 +75,9 @@ public final class l_2 {
         app.editor.y3_2.displayModeToggleButton(modifier, displayMode, onDisplayModeChange,
                 androidx.compose.material3.DatePickerDefaults.INSTANCE.colors(composer, 6), composer, changed);
     }
+
+    /** Compose runtime's trace of a slot writer's group (ComposeStackTraceBuilderKt.buildTrace; ActionDispatcher 19). */
+    public static java.util.List p(p1.k writer, Object child, int group, Integer parent) {
+        return androidx.compose.runtime.tooling.ComposeStackTraceBuilderKt.buildTrace((androidx.compose.runtime.SlotWriter) (Object) writer, child, group, parent);
+    }
 }
