@@ -14,7 +14,7 @@ import kotlin.jvm.internal.FloatCompanionObject;
 
 public final class c_2 {
     /** Float.VectorConverter. */
-    public static final app.sync.u1_2 k_2 = (app.sync.u1_2) VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
+    public static final TwoWayConverter k_2 = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
 
     private c_2() {
     }
