@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function1;
 public final class a_2 {
     /** The Filled.Timeline icon, built once by its caller. */
     public static q2.f_2 f;
+    /** The multiselect field type's icon, built once by FieldDialogContent. */
+    public static q2.f_2 g;
 
     private a_2() {
     }

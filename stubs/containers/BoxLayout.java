@@ -16,4 +16,12 @@ public abstract class BoxLayout {
         return (LinearMeasurePolicy) RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer,
                 changed);
     }
+
+    /** rowMeasurePolicy with a two-way alignment: its vertical part aligns the row's children (TopStart gives Top). */
+    public static LinearMeasurePolicy rememberBoxLayout(Arrangement.Horizontal horizontalArrangement, Alignment alignment,
+            Composer composer, int changed) {
+        return rememberBoxLayout(horizontalArrangement,
+                new androidx.compose.ui.BiasAlignment.Vertical(((androidx.compose.ui.BiasAlignment) alignment).getVerticalBias()),
+                composer, changed);
+    }
 }

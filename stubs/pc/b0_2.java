@@ -6,7 +6,7 @@ import alias.Alias;
 import java.util.ArrayList;
 
 @Alias("androidx.compose.ui.graphics.vector.PathBuilder")
-public class b0_2 {
+public class b0_2 extends paths.VectorPath {
     @Alias("_nodes")
     public ArrayList a;
 

@@ -9,4 +9,10 @@ public class h2_2 {
     public long c;
     @Alias("navigationContentColor")
     public long f;
+    @Alias("yearContentColor")
+    public long g;
+    @Alias("currentYearContentColor")
+    public long i;
+    @Alias("selectedYearContentColor")
+    public long j;
 }

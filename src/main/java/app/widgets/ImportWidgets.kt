@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -29,4 +30,10 @@ fun LabeledCount(text: String, count: Int) {
         Text(text, Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
         Text(count.toString(), style = MaterialTheme.typography.bodyMedium)
     }
+}
+
+/** The import page's file button: runs [action] to choose the file to import. */
+@Composable
+fun ActionContent(action: () -> Unit) {
+    OutlinedButton(onClick = action, modifier = Modifier.fillMaxWidth()) { Text("Choose a file") }
 }

@@ -1,5 +1,10 @@
 package app.ui.screens
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+
 /** The markdown editor's text edits: wrap the selection, toggle a line prefix, find the selected lines. */
 object ColorUtils {
     /** Puts [prefix] before and [suffix] after the selection; with no selection the caret lands between them. */
@@ -42,4 +47,15 @@ object ColorUtils {
     private fun selectionStart(value: t3.y_2): Int = (value.b shr 32).toInt()
 
     private fun selectionEnd(value: t3.y_2): Int = (value.b and 0xFFFFFFFFL).toInt()
+
+    /** A row that shows [label] and runs [action] when tapped. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun ActionRow(label: String, action: () -> Unit) {
+        androidx.compose.material3.Text(
+            label,
+            androidx.compose.ui.Modifier.fillMaxWidth().clickable(onClick = action).padding(16.dp),
+            style = androidx.compose.material3.MaterialTheme.typography.bodyLarge,
+        )
+    }
 }

@@ -15,3 +15,12 @@ data class CustomFieldRead(
     @Json(name = "created_at") val createdAt: String,
     @Json(name = "updated_at") val updatedAt: String,
 )
+{
+    /** The field type as the field dialog shows it, capitalized as the privacy choices are ("select" gives "Select"). */
+    val fieldTypeDisplay: String
+        get() = fieldType.replaceFirstChar { it.uppercaseChar() }
+
+    /** The privacy level as the field dialog shows it ("friends" gives "Friends"). */
+    val privacyDisplay: String
+        get() = privacy.replaceFirstChar { it.uppercaseChar() }
+}
