@@ -6,7 +6,7 @@ import app.devices.ErrorLambdaCache;
 import app.devices.FormLambdaCache;
 import app.devices.ListLambdaCache;
 import app.devices.SheetLambdaCache;
-import app.onboarding.SheafComposables;
+import app.onboarding.ScreenComposables;
 import app.poll.ui.PollButtonComposables;
 import app.poll.ui.PollFormComposables;
 import app.poll.ui.PollListComposables;
@@ -287,7 +287,7 @@ public final class ContentLambda implements oc.n_2 {
             // This differs from the other h0.d_2.N calls in three ways. The nested body is a
             // SheafComposables built with 3, not a ContentLambda. It sits in the fourth argument
             // rather than the third. The trailing ints are 3078 and 54 instead of 390 and 58.
-            h0.d_2.N(Labels.label, null, null, w1.d_2.e(1816854172, new SheafComposables(this.content, 3), composer), 0.0F, composer, 3078, 54);
+            h0.d_2.N(Labels.label, null, null, w1.d_2.e(1816854172, new ScreenComposables(this.content, 3), composer), 0.0F, composer, 3078, 54);
          } else {
             composer.S();
          }
