@@ -11,4 +11,10 @@ public class h2_2 {
     public long f;
     @Alias("dividerColor")
     public long x;
+    @Alias("yearContentColor")
+    public long g;
+    @Alias("currentYearContentColor")
+    public long i;
+    @Alias("selectedYearContentColor")
+    public long j;
 }
