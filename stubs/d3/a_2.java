@@ -15,4 +15,9 @@ public interface a_2 extends AlignmentLinesOwner {
 
     @Alias("getInnerCoordinator")
     k1_2 l();
+
+    /** The minified build's place order: Integer.MAX_VALUE while not placed. */
+    default int J() {
+        return isPlaced() ? 0 : Integer.MAX_VALUE;
+    }
 }

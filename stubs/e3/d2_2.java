@@ -3,4 +3,8 @@
 package e3;
 
 public abstract class d2_2 {
+    /** The open sessions. */
+    public n1.e_2 d;
+    /** Run when the last session ends. */
+    public oc.a_2 b;
 }

@@ -16,7 +16,7 @@ public abstract class l0_2 {
     @Alias("size")
     public long v;
     @Alias("graphicsDensity")
-    public Density w;
+    public a4.c_2 w;
     @Alias("compositingStrategy")
     public int y;
 

@@ -11,7 +11,7 @@ public final class w_2 {
     public InMemoryCache g;
 
     @Alias("storageConnectionDelegate")
-    public Lazy i;
+    public bc.SynchronizedLazy i;
 
     @Alias("getCoordinator")
     public native androidx.datastore.core.InterProcessCoordinator coordinator();

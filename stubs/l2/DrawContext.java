@@ -13,4 +13,7 @@ public interface DrawContext extends androidx.compose.ui.graphics.drawscope.Draw
 
     @Alias("getCanvas")
     j2.q_2 w();
+
+    @Alias("getGraphicsLayer")
+    m2.b_2 h();
 }

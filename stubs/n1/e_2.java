@@ -19,6 +19,9 @@ public final class e_2<T> {
         this(content, size);
     }
 
+    @Alias("removeAt")
+    public native T m(int index);
+
     @Alias("add")
     public native boolean b(T element);
 }

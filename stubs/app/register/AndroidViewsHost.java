@@ -15,4 +15,7 @@ public abstract class AndroidViewsHost extends android.view.ViewGroup {
 
     @Alias
     public native dragdrop.DragManager getDragAndDropManager();
+
+    @Alias("getInsetsListener")
+    public native e3.y_2.InsetsRulers insetsListener();
 }

@@ -77,7 +77,7 @@ public final class DispatchLambda extends pc.m_2 implements oc.k {
                 pc.k.g((String) obj, "it");
                 // The string goes only to pc.k.g; each call returns the counter before
                 // incrementing it, so three calls yield 0, 1 and 2.
-                return ((AtomicInteger) ((vg.b_2) this.captured).g).getAndIncrement();
+                return ((AtomicInteger) ((vg.TypeRegistry) this.captured).g).getAndIncrement();
             case 1:
                 {
                     d3.a_2 child = (d3.a_2) obj;
@@ -206,7 +206,7 @@ public final class DispatchLambda extends pc.m_2 implements oc.k {
                     oc.n_2 drawBlock = layer.i;
                     // A null drawBlock draws nothing.
                     if (drawBlock != null) {
-                        drawBlock.k(canvas, (m2.b_2) drawScope.K().h);
+                        drawBlock.k(canvas, (m2.b_2) drawScope.K().h());
                     }
                     return bc.s_2.a;
                 }
