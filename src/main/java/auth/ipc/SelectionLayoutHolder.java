@@ -75,7 +75,7 @@ public final class SelectionLayoutHolder implements selection.SelectionObserver,
     public SelectionLayoutHolder(final async.CoroutineScope coroutineScope, final boolean pending, final functions.Function2 function2, final app.ui.lifecycle.BackCallback universalSelectionLayoutData) {
         this.kind = 3;
         this.pending = pending;
-        this.primary = app.support.SheafUtilsKt.newChannel(-2, 4, app.channel.OverflowPolicy.SUSPEND);
+        this.primary = app.support.SheafUtilsKt.Channel(-2, kf.a_2.SUSPEND);
         this.secondary = async.CoroutineLauncher.launch(coroutineScope, null, null, new LaunchBlock(universalSelectionLayoutData, (functions.Function2)function2, this, null, 5), 3);
     }
     
