@@ -187,6 +187,9 @@ public final class a_2 {
         app.importer.SheafFileImportKt.SheafImportDone(result, onDone, composer, changed);
     }
 
+    /** Cache of the Filled.FormatListNumbered icon that the markdown toolbar builds. */
+    public static q2.f_2 d_3;
+
     /** Cache of the AutoMirrored.Outlined.Logout icon that the settings page's Sign Out row builds. */
     public static q2.f_2 b;
 }

@@ -1,10 +1,12 @@
-// Second name of androidx.compose.foundation.pager.PagerState.
+// Second name h0.PagerState: foundation's LazyListState (the front history list's state; the same class as h0.c0_2).
 package h0;
 
 import alias.Alias;
 
-import androidx.compose.foundation.gestures.ScrollableState;
-
-@Alias("androidx.compose.foundation.pager.PagerState")
-public abstract class PagerState implements ScrollableState {
+@Alias("androidx.compose.foundation.lazy.LazyListState")
+public class PagerState extends c0_2 {
+    @Alias
+    public PagerState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
 }

@@ -1,18 +1,15 @@
-// Second name of androidx.compose.foundation.pager.PagerStateKt's rememberPagerState: a thin helper over it.
+// Second name h0.PagerStateFactory: a thin helper over foundation's LazyListStateKt.rememberLazyListState.
 package h0;
 
-import androidx.compose.foundation.pager.PagerStateKt;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.runtime.Composer;
-
-import kotlin.jvm.functions.Function0;
 
 public final class PagerStateFactory {
     private PagerStateFactory() {
     }
 
-    /** rememberPagerState(initialPage) { pageCount }. */
-    public static PagerState remember(int initialPage, int pageCount, Composer composer) {
-        Function0<Integer> count = () -> pageCount;
-        return (PagerState) (Object) PagerStateKt.rememberPagerState(initialPage, 0f, count, composer, 0, 2);
+    /** rememberLazyListState() with the caller's changed bits and defaults mask (3: both positions 0). */
+    public static PagerState remember(int changed, int defaults, Composer composer) {
+        return (PagerState) (Object) LazyListStateKt.rememberLazyListState(0, 0, composer, changed, defaults);
     }
 }

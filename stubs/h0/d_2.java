@@ -112,6 +112,11 @@ public final class d_2 {
         app.poll.ui.PollListPartsKt.PollRow(poll, onClick, composer, changed);
     }
 
+    /** The app's member avatar (member, size in dp, modifier). */
+    public static void x(systems.nortebex.sheaf.data.model.MemberRead member, int size, Modifier modifier, Composer composer, int changed) {
+        components.SectionKt.memberAvatar(member, size, modifier, composer, changed);
+    }
+
     /** The app's colour dot (hex colour, size in dp, modifier). */
     public static void h(String color, int size, Modifier modifier, Composer composer, int changed) {
         components.SectionKt.colorDot(color, size, modifier, composer, changed);

@@ -235,6 +235,7 @@ public final class SheafServer {
             .sorted(Comparator.comparing(f -> ((Number) f.get("order")).longValue())).toList()),
         route("POST", "/v1/custom-fields", this::createField),
         route("PATCH", "/v1/custom-fields/{id}", this::updateField),
+        route("DELETE", "/v1/custom-fields/{id}", c -> removeOrFail(c.sys().fields, c.param(0))),
         route("GET", "/v1/journals", this::listJournals),
         route("POST", "/v1/journals", this::createJournal),
         route("GET", "/v1/journals/{id}", this::journal),

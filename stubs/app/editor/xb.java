@@ -3,7 +3,12 @@ package app.editor;
 
 import alias.Alias;
 
+import androidx.compose.foundation.text.contextmenu.internal.PlatformDefaultTextContextMenuProviders_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+
+import kotlin.jvm.functions.Function2;
 
 @Alias("androidx.compose.material3.ModalBottomSheetKt")
 public final class xb {
@@ -21,5 +26,14 @@ public final class xb {
     /** The vertical scale at this back progress. */
     public static float e(j2.l0_2 scope, float progress) {
         return scaleY((GraphicsLayerScope) (Object) scope, progress);
+    }
+
+    /**
+     * The merged text context menu providers: content under the platform's default text context
+     * menu providers (ActionLambda 2 recomposes it).
+     */
+    public static void c(c2.q_2 modifier, oc.n_2 content, m1.i0_2 composer, int changed) {
+        PlatformDefaultTextContextMenuProviders_androidKt.ProvideDefaultPlatformTextContextMenuProviders(
+                (Modifier) (Object) modifier, (Function2) (Object) content, (Composer) (Object) composer, changed, 0);
     }
 }

@@ -51,6 +51,32 @@ public final class ContentLambda implements oc.n_2 {
         Object captured2 = this.f$2;
         Object captured1 = this.f$1;
         Object captured3 = this.f$3;
+        if (fieldForm == 1) {
+            // The custom field edit dialog's text: the name draft in f$1, the field in f$2, the
+            // privacy draft in f$3.
+            app.fields.CustomFieldEditContentKt.CustomFieldEditContent((androidx.compose.runtime.MutableState) captured1,
+                    (systems.nortebex.sheaf.data.model.CustomFieldRead) captured2, (androidx.compose.runtime.MutableState) captured3,
+                    app.fields.CustomFieldsScreenKt.privacyOptions, (m1.i0_2) composerArg, 0);
+            return unit;
+        }
+        if (fieldForm == 2) {
+            // The custom field delete dialog's confirm button: deletes the field in f$2 through
+            // the view model in f$1 and clears the selection in f$3 (ActionDispatcher 16).
+            m1.i0_2 composer = (m1.i0_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                composer.S();
+            } else {
+                boolean invalid = composer.h(captured1) | composer.h(captured2);
+                Object onClick = composer.M();
+                if (invalid || onClick == empty) {
+                    onClick = new ActionDispatcher(16, captured1, captured2, (m1.z0_2) captured3);
+                    composer.k0(onClick);
+                }
+                i1.y1_2.s((oc.a_2) onClick, null, false, null, null, null, app.fields.FieldComposables.DeleteButton,
+                        composer, 805306368, 510);
+            }
+            return unit;
+        }
         switch (classId) {
             case 0: {
                 List list = (List) captured1;
@@ -288,6 +314,21 @@ public final class ContentLambda implements oc.n_2 {
                 return unit;
             }
         }
+    }
+
+    /** The custom field dialogs' forms: 1 the edit dialog's text, 2 the delete dialog's confirm button; 0 the rest. */
+    private int fieldForm;
+
+    /** The custom field edit dialog's text (CustomFieldsScreenKt.CustomFieldItem): name draft, field, privacy draft. */
+    public ContentLambda(Object name, Object field, Object privacy) {
+        this(name, field, privacy, null, 0, 0);
+        this.fieldForm = 1;
+    }
+
+    /** The custom field delete dialog's confirm button (kind 6): the view model, the field, the selection it clears. */
+    public ContentLambda(int classId, Object viewModel, Object field, Object selected) {
+        this(viewModel, field, selected, null, 0, classId);
+        this.fieldForm = 2;
     }
 
     /**

@@ -45,6 +45,13 @@ public final class ScreenContent2 implements oc.n_2 {
         bc.s_2 unit = bc.s_2.a;
         Object second = this.second;
         Object first = this.first;
+        if (restart) {
+            // The restart form (kind 7): CustomFieldsScreenKt.CustomFieldEditor called again with
+            // the same isSaving, onDismiss and onCreate.
+            app.fields.CustomFieldsScreenKt.CustomFieldEditor((Boolean) first, (functions.Function0) second,
+                    (functions.ThreeArgFunction) third, (runtime.Composer) composerObject, m1.r_2.G(1));
+            return unit;
+        }
         // Kinds 0 to 17 each have a case. Any other value, including negatives and 18 or more,
         // falls to default, which casts first to SessionsViewModel. A mismatched first then throws
         // ClassCastException before anything is drawn.
@@ -710,6 +717,18 @@ public final class ScreenContent2 implements oc.n_2 {
                     return unit;
                 }
         }
+    }
+
+    /** The third value of the restart form; null in the content forms. */
+    private Object third;
+    /** Whether this is the restart form, which recomposes a three-argument composable. */
+    private boolean restart;
+
+    /** The restart form: a composable's three arguments, its changed bits (unused) and its kind. */
+    public ScreenContent2(Object first, Object second, Object third, int changed, int kind) {
+        this(first, kind, second);
+        this.third = third;
+        this.restart = true;
     }
 
     /**

@@ -305,6 +305,9 @@ interface SheafApi {
     @PATCH("v1/custom-fields/{id}")
     suspend fun updateCustomField(@Path("id") id: String, @Body body: CustomFieldUpdate): CustomFieldRead
 
+    @DELETE("v1/custom-fields/{id}")
+    suspend fun deleteCustomField(@Path("id") id: String)
+
     /** A page of journal entries, newest first, from the cursor that the last page gave; systemOnly keeps those of no member. */
     @GET("v1/journals")
     suspend fun getJournals(@Query("cursor") cursor: String?, @Query("system_only") systemOnly: Boolean?): JournalListResponse

@@ -1,6 +1,8 @@
 package app.editor
 
 import android.net.Uri
+import app.fields.CustomFieldsViewModel
+import app.fields.runDeleteCustomField
 import app.importer2.PreviewViewModel
 import app.journal.JournalDetailViewModel
 import app.journal.JournalFormState
@@ -15,7 +17,8 @@ import android.os.CancellationSignal
 import androidx.compose.runtime.MutableState
 
 /**
- * Coroutines of the app's own, one per kind, with the values that each captured: 15 reads the
+ * Coroutines of the app's own, one per kind, with the values that each captured: 8 deletes a
+ * custom field (view model, id), 15 reads the
  * Simply Plural export picked on its import page, 16 saves a journal entry's form, 19 asks the
  * device to unlock the app (the lock screen's prompt: its activity, unlock callback and status).
  */
@@ -34,6 +37,7 @@ class xc_2(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            8 -> (first as CustomFieldsViewModel).runDeleteCustomField(second as String)
             15 -> (first as PreviewViewModel).readFile(second as Uri)
             16 -> (first as JournalDetailViewModel).save(second as JournalFormState)
             19 -> promptUnlock(first as Context?, second as () -> Unit, third as MutableState<String?>)

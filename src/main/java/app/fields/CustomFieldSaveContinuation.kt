@@ -37,6 +37,15 @@ internal suspend fun CustomFieldsViewModel.runUpdateCustomField(id: String, name
         .onFailure { e -> state.update { it.copy(error = errorMessage("Something went wrong — please try again", e), isSaving = false) } }
 }
 
+/** Deletes the custom field [id] and drops it from [CustomFieldsUiState.fields] on success. */
+internal suspend fun CustomFieldsViewModel.runDeleteCustomField(id: String) {
+    val api = api
+    state.update { it.copy(error = null, isSaving = true) }
+    runCatching { api.deleteCustomField(id) }
+        .onSuccess { state.update { it.copy(fields = it.fields.filter { f -> f.id != id }, isSaving = false) } }
+        .onFailure { e -> state.update { it.copy(error = errorMessage("Something went wrong — please try again", e), isSaving = false) } }
+}
+
 /** The custom fields screen's save of a field: kind 0 creates one (name, type, privacy), 1 renames one (id, name, privacy). */
 class CustomFieldSaveContinuation(
     private val viewModel: CustomFieldsViewModel,

@@ -66,7 +66,7 @@ public final class TagsScreenContent implements n_2 {
                         // Variants 0 and 7 differ only in the title and in the variant numbers
                         // given to ActionContent and StateButtonContent. Each w1.d_2.e call in
                         // this file carries its own integer key, and no two keys are alike.
-                        SharedComposables.dialog(TagComposableSingletons.TagsTitleLambda, null, w1.d_2.e(210246944, new ActionContent(onAction, 9), composerValue), w1.d_2.e(531069655, new DialogButtonContent(state, 5), composerValue), 0.0F, composerValue, 3462, 50);
+                        h0.d_2.N(TagComposableSingletons.TagsTitleLambda, null, w1.d_2.e(210246944, new ActionContent(onAction, 9), composerValue), w1.d_2.e(531069655, new DialogButtonContent(state, 5), composerValue), 0.0F, composerValue, 3462, 50);
                     }
                     return s_2.a;
                 }
@@ -202,7 +202,7 @@ public final class TagsScreenContent implements n_2 {
                     if ((((Number) flags).intValue() & 3) == 2 && composerValue.B()) {
                         composerValue.S();
                     } else {
-                        SharedComposables.dialog(ApiKeyComposables.apiKeysTitleComposable, null, w1.d_2.e(2126100243, new ActionContent(onAction, 15), composerValue), w1.d_2.e(-1755136132, new DialogButtonContent(state, 8), composerValue), 0.0F, composerValue, 3462, 50);
+                        h0.d_2.N(ApiKeyComposables.apiKeysTitleComposable, null, w1.d_2.e(2126100243, new ActionContent(onAction, 15), composerValue), w1.d_2.e(-1755136132, new DialogButtonContent(state, 8), composerValue), 0.0F, composerValue, 3462, 50);
                     }
                     return s_2.a;
                 }
@@ -214,7 +214,7 @@ public final class TagsScreenContent implements n_2 {
                     } else {
                         // Unlike variants 0 and 7, the title slot is built from state, the fourth
                         // slot is null, and the trailing arguments are 390 and 58.
-                        SharedComposables.dialog(w1.d_2.e(-1618901268, new ScreenSlotContent(state, 3), composerValue), null, w1.d_2.e(-95138646, new ContentLambda(onAction, 2), composerValue), null, 0.0F, composerValue, 390, 58);
+                        h0.d_2.N(w1.d_2.e(-1618901268, new ScreenSlotContent(state, 3), composerValue), null, w1.d_2.e(-95138646, new ContentLambda(onAction, 2), composerValue), null, 0.0F, composerValue, 390, 58);
                     }
                     return s_2.a;
                 }

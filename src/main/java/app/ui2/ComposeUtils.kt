@@ -78,6 +78,10 @@ var cachedIconD: q2.f_2? = null
 @JvmField
 var cachedLinkIcon: q2.f_2? = null
 
+/** The Filled.FormatBold icon, built once by the markdown toolbar. */
+@JvmField
+var cachedBold: q2.f_2? = null
+
 @JvmField
 var cachedSettingsIcon: q2.f_2? = null
 

@@ -1,6 +1,6 @@
 package app.markdown.image;
 
-import app.ui.ComposeUtils;
+import app.ui2.ComposeUtils;
 import app.ui.TextIcons;
 import app.ui.admin.AdminUiUtils;
 
