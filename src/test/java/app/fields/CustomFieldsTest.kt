@@ -45,4 +45,19 @@ class CustomFieldsTest {
         assertEquals(false, viewModel.state.value.isSaving)
         assertEquals(emptyList<Any>(), viewModel.state.value.fields)
     }
+
+    @Test
+    fun deletedFieldLeavesTheListAndTheServer() {
+        val app = SignedInApp()
+        val viewModel = CustomFieldsViewModel(app.api)
+        awaitMain { !viewModel.state.value.isLoading }
+        viewModel.viewModelScope.launch { CustomFieldSaveContinuation(viewModel, "Age", "text", "private", null, 0).invoke(this) }
+        awaitMain { viewModel.state.value.fields.isNotEmpty() }
+        viewModel.viewModelScope.launch { viewModel.runDeleteCustomField(viewModel.state.value.fields[0].id) }
+        awaitMain { viewModel.state.value.fields.isEmpty() && !viewModel.state.value.isSaving }
+
+        val reloaded = CustomFieldsViewModel(app.api)
+        awaitMain { !reloaded.state.value.isLoading }
+        assertEquals(emptyList<Any>(), reloaded.state.value.fields)
+    }
 }
