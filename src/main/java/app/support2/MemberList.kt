@@ -21,6 +21,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -33,9 +34,34 @@ import systems.nortebex.sheaf.data.model.MemberRead
  * from, checked when in [selectedIds] (checkboxes when several may be chosen, else radio buttons). A
  * tap hands a member's id to [onItemClick], a long press to [onItemLongClick].
  */
+fun MemberList(
+    items: List<MemberRead>,
+    selectedIds: Set<String>,
+    multiSelect: Boolean,
+    members: List<MemberRead>,
+    memberMap: Map<String, MemberRead>,
+    title: String,
+    onItemClick: (String) -> Any?,
+    onItemLongClick: (String) -> Any?,
+    onSearch: (String) -> Any?,
+    onBack: () -> Any?,
+    onDone: () -> Any?,
+    isLoading: Boolean,
+    composer: Composer,
+    changed: Int,
+) {
+    // Twelve arguments take two words of changed bits where the callers give one: the picker is
+    // drawn as a composable lambda, under the caller's composer.
+    val content: @Composable () -> Unit = {
+        MemberListContent(items, selectedIds, multiSelect, members, memberMap, title, onItemClick, onItemLongClick, onSearch, onBack, onDone, isLoading)
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as (Composer, Int) -> Unit).invoke(composer, changed)
+}
+
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
-fun MemberList(
+private fun MemberListContent(
     items: List<MemberRead>,
     selectedIds: Set<String>,
     multiSelect: Boolean,
