@@ -36,13 +36,7 @@ fun CustomFieldCreateContent(
 ) {
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text("New field", style = MaterialTheme.typography.titleLarge)
-        OutlinedTextField(
-            value = name.value,
-            onValueChange = { name.value = it },
-            label = { Text("Field name *") },
-            singleLine = true,
-            modifier = Modifier.fillMaxWidth(),
-        )
+        FieldNameInput(name)
         ExposedDropdownMenuBox(expanded = expanded.value, onExpandedChange = { expanded.value = it }) {
             OutlinedTextField(
                 value = type.value,
@@ -60,17 +54,35 @@ fun CustomFieldCreateContent(
                 }
             }
         }
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            for (option in privacyOptions) {
-                FilterChip(selected = privacy.value == option, onClick = { privacy.value = option }, label = { Text(option) })
-            }
-        }
+        PrivacyChips(privacy, privacyOptions)
         Button(
             onClick = { onCreate(name.value.trim(), type.value, privacy.value) },
             enabled = name.value.isNotBlank() && !isSaving,
             modifier = Modifier.fillMaxWidth(),
         ) {
             Text(if (isSaving) "Saving…" else "Create")
+        }
+    }
+}
+
+/** A custom field's name draft, which the new field sheet and the edit dialog share. */
+@Composable
+internal fun FieldNameInput(name: MutableState<String>) {
+    OutlinedTextField(
+        value = name.value,
+        onValueChange = { name.value = it },
+        label = { Text("Field name *") },
+        singleLine = true,
+        modifier = Modifier.fillMaxWidth(),
+    )
+}
+
+/** A custom field's privacy, one chip per option. */
+@Composable
+internal fun PrivacyChips(privacy: MutableState<String>, privacyOptions: List<String>) {
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        for (option in privacyOptions) {
+            FilterChip(selected = privacy.value == option, onClick = { privacy.value = option }, label = { Text(option) })
         }
     }
 }

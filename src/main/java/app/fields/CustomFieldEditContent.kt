@@ -2,11 +2,8 @@ package app.fields
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -26,18 +23,8 @@ fun CustomFieldEditContent(
     privacyOptions: List<String>,
 ) {
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        OutlinedTextField(
-            value = name.value,
-            onValueChange = { name.value = it },
-            label = { Text("Field name *") },
-            singleLine = true,
-            modifier = Modifier.fillMaxWidth(),
-        )
+        FieldNameInput(name)
         Text("Type: ${field.fieldType}", style = MaterialTheme.typography.bodyMedium)
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            for (option in privacyOptions) {
-                FilterChip(selected = privacy.value == option, onClick = { privacy.value = option }, label = { Text(option) })
-            }
-        }
+        PrivacyChips(privacy, privacyOptions)
     }
 }

@@ -34,6 +34,7 @@ import systems.nortebex.sheaf.data.model.MemberRead
  * from, checked when in [selectedIds] (checkboxes when several may be chosen, else radio buttons). A
  * tap hands a member's id to [onItemClick], a long press to [onItemLongClick].
  */
+@OptIn(ExperimentalFoundationApi::class)
 fun MemberList(
     items: List<MemberRead>,
     selectedIds: Set<String>,
@@ -53,56 +54,37 @@ fun MemberList(
     // Twelve arguments take two words of changed bits where the callers give one: the picker is
     // drawn as a composable lambda, under the caller's composer.
     val content: @Composable () -> Unit = {
-        MemberListContent(items, selectedIds, multiSelect, members, memberMap, title, onItemClick, onItemLongClick, onSearch, onBack, onDone, isLoading)
-    }
-    @Suppress("UNCHECKED_CAST")
-    (content as (Composer, Int) -> Unit).invoke(composer, changed)
-}
-
-@OptIn(ExperimentalFoundationApi::class)
-@Composable
-private fun MemberListContent(
-    items: List<MemberRead>,
-    selectedIds: Set<String>,
-    multiSelect: Boolean,
-    members: List<MemberRead>,
-    memberMap: Map<String, MemberRead>,
-    title: String,
-    onItemClick: (String) -> Any?,
-    onItemLongClick: (String) -> Any?,
-    onSearch: (String) -> Any?,
-    onBack: () -> Any?,
-    onDone: () -> Any?,
-    isLoading: Boolean,
-) {
-    val query = remember { mutableStateOf("") }
-    Column(Modifier.fillMaxWidth()) {
-        TopAppBar(
-            title = { Text(title) },
-            navigationIcon = { TextButton(onClick = { onBack() }) { Text("Back") } },
-            actions = { TextButton(onClick = { onDone() }, enabled = selectedIds.isNotEmpty()) { Text("Done") } },
-        )
-        if (isLoading) LinearProgressIndicator(Modifier.fillMaxWidth())
-        OutlinedTextField(
-            value = query.value,
-            onValueChange = { query.value = it; onSearch(it) },
-            label = { Text("Search ${members.size} members") },
-            singleLine = true,
-            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
-        )
-        val chosen = selectedIds.mapNotNull { memberMap[it]?.displayNameOrName }
-        if (chosen.isNotEmpty()) Text(chosen.joinToString(), Modifier.padding(16.dp, 8.dp))
-        LazyColumn {
-            items(items, key = { it.id }) { member ->
-                val selected = member.id in selectedIds
-                ListItem(
-                    headlineContent = { Text(member.displayNameOrName) },
-                    leadingContent = {
-                        if (multiSelect) Checkbox(checked = selected, onCheckedChange = null) else RadioButton(selected = selected, onClick = null)
-                    },
-                    modifier = Modifier.combinedClickable(onClick = { onItemClick(member.id) }, onLongClick = { onItemLongClick(member.id) }),
-                )
+        val query = remember { mutableStateOf("") }
+        Column(Modifier.fillMaxWidth()) {
+            TopAppBar(
+                title = { Text(title) },
+                navigationIcon = { TextButton(onClick = { onBack() }) { Text("Back") } },
+                actions = { TextButton(onClick = { onDone() }, enabled = selectedIds.isNotEmpty()) { Text("Done") } },
+            )
+            if (isLoading) LinearProgressIndicator(Modifier.fillMaxWidth())
+            OutlinedTextField(
+                value = query.value,
+                onValueChange = { query.value = it; onSearch(it) },
+                label = { Text("Search ${members.size} members") },
+                singleLine = true,
+                modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+            )
+            val chosen = selectedIds.mapNotNull { memberMap[it]?.displayNameOrName }
+            if (chosen.isNotEmpty()) Text(chosen.joinToString(), Modifier.padding(16.dp, 8.dp))
+            LazyColumn {
+                items(items, key = { it.id }) { member ->
+                    val selected = member.id in selectedIds
+                    ListItem(
+                        headlineContent = { Text(member.displayNameOrName) },
+                        leadingContent = {
+                            if (multiSelect) Checkbox(checked = selected, onCheckedChange = null) else RadioButton(selected = selected, onClick = null)
+                        },
+                        modifier = Modifier.combinedClickable(onClick = { onItemClick(member.id) }, onLongClick = { onItemLongClick(member.id) }),
+                    )
+                }
             }
         }
     }
+    @Suppress("UNCHECKED_CAST")
+    (content as (Composer, Int) -> Unit).invoke(composer, changed)
 }
