@@ -9,6 +9,9 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 /** Minifier's bucket of statics (g1.a_2), over the real libraries. */
 public final class a_2 {
+    /** Cache of the yes/no custom field's icon that FieldDialogContent builds. */
+    public static q2.f_2 a_3;
+
     private a_2() {
     }
 

@@ -14,4 +14,12 @@ data class CustomFieldRead(
     val privacy: String,
     @Json(name = "created_at") val createdAt: String,
     @Json(name = "updated_at") val updatedAt: String,
-)
+) {
+    /** The type as the fields list shows it ("multiselect" as "Multi-select"). */
+    val fieldTypeDisplay: String
+        get() = if (fieldType == "multiselect") "Multi-select" else fieldType.replaceFirstChar { it.uppercase() }
+
+    /** The privacy as the fields list shows it ("private" as "Private"). */
+    val privacyDisplay: String
+        get() = privacy.replaceFirstChar { it.uppercase() }
+}
