@@ -14,13 +14,12 @@ data class CustomFieldRead(
     val privacy: String,
     @Json(name = "created_at") val createdAt: String,
     @Json(name = "updated_at") val updatedAt: String,
-)
-{
-    /** The field type as the field dialog shows it, capitalized as the privacy choices are ("select" gives "Select"). */
+) {
+    /** The type as the fields list shows it ("multiselect" as "Multi-select"). */
     val fieldTypeDisplay: String
-        get() = fieldType.replaceFirstChar { it.uppercaseChar() }
+        get() = if (fieldType == "multiselect") "Multi-select" else fieldType.replaceFirstChar { it.uppercase() }
 
-    /** The privacy level as the field dialog shows it ("friends" gives "Friends"). */
+    /** The privacy as the fields list shows it ("private" as "Private"). */
     val privacyDisplay: String
-        get() = privacy.replaceFirstChar { it.uppercaseChar() }
+        get() = privacy.replaceFirstChar { it.uppercase() }
 }
