@@ -189,9 +189,6 @@ public final class a_2 {
         app.importer.SheafFileImportKt.SheafImportDone(result, onDone, composer, changed);
     }
 
-    /** Cache of the multiple-choice custom field's icon that FieldDialogContent builds. */
-    public static q2.f_2 g;
-
     /** Cache of the Filled.FormatListNumbered icon that the markdown toolbar builds. */
     public static q2.f_2 d_3;
 
