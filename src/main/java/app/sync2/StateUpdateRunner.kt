@@ -1,5 +1,7 @@
 package app.sync2
 
+import app.sync2.WearSyncState as SessionState
+
 /**
  * Holds no state of its own; every call goes straight to wearSync.
  */

@@ -1,5 +1,6 @@
 package app.sync2
 
+import app.sync2.WearSyncState as SessionState
 import app.tasks.runInScope
 import c1.pairedHandler
 import x2.ActionScope
