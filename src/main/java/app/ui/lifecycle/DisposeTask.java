@@ -180,7 +180,7 @@ public final class DisposeTask implements Disposable {
             case 13:
                 {
                     SessionState state = (SessionState) this.target;
-                    ContextMenuModifierNode node = state.owner.holder;
+                    u0.j node = state.owner.holder;
                     // The owner's holder may be null. Its pending job is cancelled and cleared
                     // only when both exist. sessionJob is cleared on every path.
                     if (node != null) {
