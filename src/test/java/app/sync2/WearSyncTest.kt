@@ -30,6 +30,8 @@ class WearSyncTest {
         @OptIn(ExperimentalCoroutinesApi::class)
         val job = CoroutineScope(Dispatchers.IO).async {
             AppGraph.prefs().saveBaseUrl(TestServer.url)
+            // The preferences outlive a test: start with no watch session.
+            state().setSyncEnabled(false)
             coroutineScope(block)
         }
         SignedIn.awaitUntil({ job }) { it.isCompleted }.getCompleted()
@@ -55,6 +57,7 @@ class WearSyncTest {
     /** Signed out there is no phone session to derive one from: sync stays off. */
     @Test
     fun signedOutToggleLeavesSyncOff() = run {
+        AppGraph.prefs().saveCredentials("", "")
         val state = state()
         ToggleSyncRunner(state, scope()).run(true)
         assertFalse(state.syncEnabled.value)
