@@ -18,9 +18,9 @@ public final class b0_2 {
     private b0_2() {
     }
 
-    /** combineAsVirtualLayouts. */
-    public static Function2 g(List contents) {
-        return LayoutKt.combineAsVirtualLayouts(contents);
+    /** combineAsVirtualLayouts (a composable lambda instance). */
+    public static w1.c_2 g(List contents) {
+        return (w1.c_2) LayoutKt.combineAsVirtualLayouts(contents);
     }
 
     /** findRootCoordinates. */

@@ -10,4 +10,9 @@ public final class b1_2 {
     @Alias
     public b1_2(MultiContentMeasurePolicy measurePolicy) {
     }
+
+    /** The segmented button's content policy, which the minified form hands on under its own short name. */
+    public b1_2(app.editor.za measurePolicy) {
+        this((MultiContentMeasurePolicy) (Object) measurePolicy);
+    }
 }

@@ -1,4 +1,5 @@
-// Short name of androidx.compose.foundation.layout.VerticalAlignElement, the modifier of RowScope.align.
+// Short name of androidx.compose.foundation.layout.HorizontalAlignElement, the modifier of ColumnScope.align (its one
+// user, ComposeLambda 7, aligns the date picker dialog's buttons to the end of a column).
 package f0;
 
 import alias.Alias;
@@ -7,10 +8,10 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
 
-@Alias("androidx.compose.foundation.layout.VerticalAlignElement")
+@Alias("androidx.compose.foundation.layout.HorizontalAlignElement")
 public class r0_2 extends ModifierNodeElement<Modifier.Node> implements c2.q_2 {
     @Alias
-    public r0_2(Alignment.Vertical alignment) {
+    public r0_2(Alignment.Horizontal alignment) {
     }
 
     @Alias
