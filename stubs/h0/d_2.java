@@ -96,6 +96,12 @@ public final class d_2 {
         return androidx.datastore.preferences.core.PreferencesKeys.stringKey(name);
     }
 
+    /** The app's notification channel row (channel, onEdit, onToggle, onDelete). */
+    public static void d(systems.nortebex.sheaf.data.model.NotificationChannelRead channel, kotlin.jvm.functions.Function0 onEdit,
+            kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function0 onDelete, Composer composer, int changed) {
+        app.ui.SharedComposables.channelRow(channel, onEdit, onToggle, onDelete, composer, changed);
+    }
+
     /** The app's error banner (message, modifier); changed and defaults are the composable's own. */
     public static void n(String message, Modifier modifier, Composer composer, int changed, int defaults) {
         app.support.ErrorBannerKt.ErrorBanner(message, modifier, composer, changed, defaults);

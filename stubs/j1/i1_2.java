@@ -16,7 +16,7 @@ public class i1_2 {
     public static native Alignment.Horizontal minimizedAlignment(TextFieldLabelPosition position);
 
     /** The label position's minimized alignment, a BiasAlignment.Horizontal. */
-    public static c2.c_2 e(TextFieldLabelPosition position) {
-        return (c2.c_2) (Object) minimizedAlignment(position);
+    public static c2.c_2 e(app.editor.fe_2 position) {
+        return (c2.c_2) (Object) minimizedAlignment((TextFieldLabelPosition) (Object) position);
     }
 }

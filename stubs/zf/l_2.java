@@ -75,4 +75,10 @@ public final class l_2 {
         app.editor.y3_2.displayModeToggleButton(modifier, displayMode, onDisplayModeChange,
                 androidx.compose.material3.DatePickerDefaults.INSTANCE.colors(composer, 6), composer, changed);
     }
+
+    /** The app's list of safety changes (applied at once, waiting out the grace period) with its dismiss button. */
+    public static void l(java.util.List added, java.util.List removed, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        safety.SafetyFormComponents.changeList(added, removed, onDismiss, modifier, composer, changed);
+    }
 }

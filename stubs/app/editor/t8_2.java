@@ -15,6 +15,12 @@ import kotlin.jvm.functions.Function2;
 
 @Alias("androidx.compose.material3.OutlinedTextFieldKt")
 public class t8_2 {
+    /** outlineCutout's draw step: the content, clipped around the label's gap in the outline. */
+    @Alias("outlineCutout$lambda$22")
+    public static native kotlin.Unit outlineCutout(kotlin.jvm.functions.Function0 labelSize,
+            androidx.compose.foundation.layout.PaddingValues paddingValues, androidx.compose.ui.Alignment.Horizontal alignment,
+            androidx.compose.ui.graphics.drawscope.ContentDrawScope scope);
+
     @Alias("OutlinedTextFieldInnerPadding")
     public static float a;
 
