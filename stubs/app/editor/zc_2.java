@@ -30,4 +30,17 @@ public class zc_2 {
         slider(value, onValueChange, modifier, enabled, null, colors, interactionSource, steps, thumb, track,
                 valueRange, composer, changed, changed1, 0b10000);
     }
+
+    @Alias("Slider")
+    public static native void rangeSlider(float value, Function1 onValueChange, Modifier modifier, boolean enabled,
+            ClosedFloatingPointRange valueRange, int steps, Function0 onValueChangeFinished, fc_2 colors,
+            MutableInteractionSource interactionSource, Composer composer, int changed, int defaults);
+
+    /** Slider over a range with steps; modifier, enabled, onValueChangeFinished, colors and interaction source at their defaults. */
+    public static void b(float value, Function1 onValueChange, Modifier modifier, boolean enabled,
+            ClosedFloatingPointRange valueRange, int steps, Function0 onValueChangeFinished, fc_2 colors, Composer composer,
+            int changed) {
+        rangeSlider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, colors, null, composer,
+                changed, 0b111001100);
+    }
 }

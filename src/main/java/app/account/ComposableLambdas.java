@@ -15,6 +15,7 @@ public final class ComposableLambdas implements Function2, Function3 {
     public static final w1.c_2 doneButtonContent = label("Done", 1564726048);
     public static final w1.c_2 serverUrlLabel = label("Server URL", -1902478201);
     public static final w1.c_2 serverUrlPlaceholder = label("example.com", 1275361412);
+    public static final w1.c_2 daysFieldLabel = label("Days", -883245527);
     public final String text;
 
     public ComposableLambdas(String text) {
