@@ -87,4 +87,15 @@ public abstract class TextStyles {
     public static final kotlin.jvm.functions.Function2 searchIcon = AdminPanelIconsKt.getSearchUsersIcon();
     public static final kotlin.jvm.functions.Function2 addInviteIcon = AdminPanelIconsKt.getAddInviteIcon();
     public static final kotlin.jvm.functions.Function2 addAnnouncementIcon = AdminPanelIconsKt.getAddAnnouncementIcon();
+    public static final kotlin.jvm.functions.Function2 titleStyle = FieldLabelsKt.getNameLabel();
+    public static final kotlin.jvm.functions.Function2 bodyStyle = FieldLabelsKt.getNotesLabel();
+    public static final kotlin.jvm.functions.Function2 subtitleStyle = FieldLabelsKt.getLinkLabel();
+    public static final kotlin.jvm.functions.Function2 labelStyle = FieldLabelsKt.getLinkPlaceholder();
+    /** The confirmation dialogs' confirm buttons, read by their purpose (TagsScreenContent 1 to 6). */
+    public static final w1.c_2 confirmDeleteLabel = textStyle39;
+    public static final w1.c_2 confirmRemoveLabel = new w1.c_2(new AdminLabel("Remove"), false, 1460317259);
+    public static final w1.c_2 confirmLabel = new w1.c_2(new AdminLabel("Confirm"), false, 1460317260);
+    public static final w1.c_2 confirmResetLabel = textStyle30;
+    public static final w1.c_2 acknowledgeLabel = new w1.c_2(new AdminLabel("OK"), false, 1460317261);
+    public static final w1.c_2 closeLabel = new w1.c_2(new AdminLabel("Close"), false, 1460317262);
 }
