@@ -43,9 +43,29 @@ public final class ActionButtonContent implements Function3 {
         this.state = mutableState;
     }
 
+    /** HomeScreenContent's confirm button label (its button index + 100 as kind): a spinner while loading. */
+    public boolean loading;
+
+    public ActionButtonContent(int index, boolean loading, boolean expanded) {
+        this.kind = 100 + index;
+        this.state = null;
+        this.loading = loading;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Kinds 5 and 8 never read state. They only hand it to the click action they build.
+        if (this.kind >= 100) {
+            m1.i0_2 composer = (m1.i0_2) obj2;
+            composer.Z(this.loading ? 2128338686 : 2128647880);
+            if (this.loading) {
+                f9.a(f0.b2_2.j(c2.n_2.f, 16), ((x6_2) composer.j(z6_2.a)).a.z, 2, 0L, 0, 0.0f, composer, 390, 56);
+            } else {
+                ke_2.b("Confirm", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            }
+            composer.p(false);
+            return Unit.INSTANCE;
+        }
         switch (this.kind) {
             case 0: {
                 m1.i0_2 composer = (m1.i0_2) obj2;

@@ -20,7 +20,7 @@ public final class BoolLambda implements oc.n_2 {
         ((Integer) arg2).getClass();
         // arg2 must be a non-null Integer, and its value is not passed on.
         int changed = m1.r_2.G(1);
-        FormRows.FlagRow(first, second, composer, changed);
+        app.ui2.ToggleRowKt.ToggleRow(first, second, composer, changed);
         return bc.s_2.a;
     }
 }

@@ -95,7 +95,7 @@ public final class SettingsSectionLambda implements oc.n_2 {
                 m1.i0_2 composer = (m1.i0_2) p0;
                 ((Integer) p1).getClass();
                 int updatedFlags = m1.r_2.G(1);
-                h0.d_2.P(flag, text, onConfirm, onDismiss, composer, updatedFlags);
+                app.components.CommonComposables.TotpStep(flag, text, onConfirm, onDismiss, composer, updatedFlags);
                 return unit;
             }
             case 4: {
