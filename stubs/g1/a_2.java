@@ -47,4 +47,10 @@ public final class a_2 {
         return new i2.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
                 top + Float.intBitsToFloat((int) size));
     }
+
+    /** The app's dialog that shows a value to copy (title, value, dismiss, context): app.components.Dialogs.CopyValueDialog. */
+    public static void a(String title, String value, kotlin.jvm.functions.Function0 onDismiss, android.content.Context context,
+            Composer composer, int changed) {
+        app.components.Dialogs.CopyValueDialog(title, value, onDismiss, context, composer, changed);
+    }
 }

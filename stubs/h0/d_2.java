@@ -164,4 +164,10 @@ public final class d_2 {
     public static String d0(String requestedAt, Integer graceDays) {
         return app.account.AccountDeletionKt.remainingGraceTime(requestedAt, graceDays);
     }
+
+    /** The app's confirm dialog (title, text, confirm, dismiss): app.components.Dialogs.ConfirmDialog. */
+    public static void c(String title, kotlin.jvm.functions.Function2 text, kotlin.jvm.functions.Function0 onConfirm,
+            kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
+        app.components.Dialogs.ConfirmDialog(title, text, onConfirm, onDismiss, composer, changed);
+    }
 }

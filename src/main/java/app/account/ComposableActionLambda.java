@@ -34,7 +34,7 @@ implements Function2 {
                 m1.i0_2 composer = (m1.i0_2)object;
                 // object2 is ignored. Every call passes the changed value computed from 1.
                 int changed = m1.r_2.G(1);
-                SettingsScreens.SafetyScreen(this.firstAction, this.secondAction, this.thirdAction, this.viewModel, composer, changed);
+                SettingsScreens.SafetySettingsScreen(this.firstAction, this.secondAction, this.thirdAction, this.viewModel, composer, changed);
                 break;
             }
             case 1: {
