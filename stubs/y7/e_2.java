@@ -84,4 +84,10 @@ public final class e_2 {
     public static void d(GlanceModifier modifier, Object contentAlignment, Function2 content, Composer composer, int changed, int defaults) {
         BoxKt.Box(modifier, (Alignment) contentAlignment, content, composer, changed, defaults);
     }
+
+    /** The app's folding settings section (expanded, title, content, toggle): app.account.SettingsSection.CollapsibleSection. */
+    public static void f(boolean expanded, String title, kotlin.jvm.functions.Function3 content, kotlin.jvm.functions.Function0 onToggle,
+            Composer composer, int changed) {
+        app.account.SettingsSection.CollapsibleSection(expanded, title, content, onToggle, composer, changed);
+    }
 }
