@@ -53,4 +53,9 @@ public final class b_2 {
         return androidx.compose.ui.text.font.AndroidFontUtils_androidKt.getAndroidTypefaceStyle(
                 weight.compareTo(androidx.compose.ui.text.font.FontWeight.Companion.getW600()) >= 0, fontStyle == 1);
     }
+
+    /** material-icons' filled Upload (the data settings' import rows). */
+    public static q2.f_2 G() {
+        return (q2.f_2) (Object) androidx.compose.material.icons.filled.UploadKt.getUpload(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

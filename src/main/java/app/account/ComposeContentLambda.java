@@ -813,7 +813,7 @@ public final class ComposeContentLambda implements oc.o_2 {
                     oc.k onQueryChange = (oc.k) queryValue;
                     $composer4.p(false);
                     float fieldPadding = 16;
-                    h0.d_2.z(query, onQueryChange, f0.c_2.z(modifierCompanion, fieldPadding, verticalPadding), null, false, $composer4, 432, 24);
+                    app.components.CommonComposables.SearchField(query, onQueryChange, f0.c_2.z(modifierCompanion, fieldPadding, verticalPadding), null, false, $composer4, 432, 24);
                     i1.y1_2.g(null, 0.0F, 0L, $composer4, 0, 7);
                     // The condition is fixed false for 1.0. It states the rule that the weight
                     // passed to f0.i1_2 below must be greater than zero, so change both values
