@@ -56,4 +56,14 @@ public final class a_2 {
                 (oc.k) (Object) state.onUploadImage, (oc.k) (Object) state.onPickExistingFile, (oc.k) (Object) state.onPickExternalUrl,
                 (oc.a_2) (Object) state.onConsumeImage);
     }
+
+    /** The app's line that says where a message goes: input.InputParts.InputTarget. */
+    public static void a(input.InputState state, input.InputViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        input.InputParts.InputTarget(state, viewModel, composer, changed);
+    }
+
+    /** The app's message sending progress: input.InputParts.InputStatus. */
+    public static void d(input.InputState state, input.InputViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        input.InputParts.InputStatus(state, viewModel, composer, changed);
+    }
 }
