@@ -1,6 +1,5 @@
 package app.account;
 
-import app.safety.SafetyLayouts;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -40,13 +39,13 @@ implements Function2 {
             case 1: {
                 m1.i0_2 composer = (m1.i0_2)object;
                 int changed = m1.r_2.G(1);
-                SettingsScreens.SafetyContent(this.firstAction, this.secondAction, this.thirdAction, this.viewModel, composer, changed);
+                SettingsScreens.SafetySettingsScreen(this.firstAction, this.secondAction, this.thirdAction, this.viewModel, composer, changed);
                 break;
             }
             default: {
                 m1.i0_2 composer = (m1.i0_2)object;
                 int changed = m1.r_2.G(1);
-                SafetyLayouts.SafetyLayout(this.firstAction, this.secondAction, this.thirdAction, this.viewModel, composer, changed);
+                SettingsScreens.SafetySettingsScreen(this.firstAction, this.secondAction, this.thirdAction, this.viewModel, composer, changed);
                 break;
             }
         }
