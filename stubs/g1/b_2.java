@@ -58,4 +58,9 @@ public final class b_2 {
     public static boolean J(i2.d_2 roundRect) {
         return androidx.compose.ui.geometry.RoundRectKt.isSimple((androidx.compose.ui.geometry.RoundRect) (Object) roundRect);
     }
+
+    /** material-icons' filled Upload (the data settings' import rows). */
+    public static q2.f_2 G() {
+        return (q2.f_2) (Object) androidx.compose.material.icons.filled.UploadKt.getUpload(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -80,4 +80,10 @@ public final class l_2 {
     public static java.util.List p(p1.k writer, Object child, int group, Integer parent) {
         return androidx.compose.runtime.tooling.ComposeStackTraceBuilderKt.buildTrace((androidx.compose.runtime.SlotWriter) (Object) writer, child, group, parent);
     }
+
+    /** The app's list of safety changes (applied at once, waiting out the grace period) with its dismiss button. */
+    public static void l(java.util.List added, java.util.List removed, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        safety.SafetyFormComponents.changeList(added, removed, onDismiss, modifier, composer, changed);
+    }
 }

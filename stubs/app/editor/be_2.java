@@ -1,4 +1,5 @@
-// Short name app.editor.be_2: material3's tab row indicator scope (TabRowKt$TabRowImpl$1$scope$1$1).
+// Short name app.editor.be_2: material3's TabRowImpl indicator scope (TabIndicatorScope and TabPositionsHolder over the
+// tabs' positions, moving the indicator with the given spec).
 package app.editor;
 
 import alias.Alias;

@@ -1,6 +1,5 @@
 package app.account;
 
-import app.safety.SafetyLayouts;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -34,19 +33,19 @@ implements Function2 {
                 m1.i0_2 composer = (m1.i0_2)object;
                 // object2 is ignored. Every call passes the changed value computed from 1.
                 int changed = m1.r_2.G(1);
-                SettingsScreens.SafetyScreen(this.firstAction, this.secondAction, this.thirdAction, this.viewModel, composer, changed);
+                SettingsScreens.SafetySettingsScreen(this.firstAction, this.secondAction, this.thirdAction, this.viewModel, composer, changed);
                 break;
             }
             case 1: {
                 m1.i0_2 composer = (m1.i0_2)object;
                 int changed = m1.r_2.G(1);
-                SettingsScreens.SafetyContent(this.firstAction, this.secondAction, this.thirdAction, this.viewModel, composer, changed);
+                SettingsScreens.SafetySettingsScreen(this.firstAction, this.secondAction, this.thirdAction, this.viewModel, composer, changed);
                 break;
             }
             default: {
                 m1.i0_2 composer = (m1.i0_2)object;
                 int changed = m1.r_2.G(1);
-                SafetyLayouts.SafetyLayout(this.firstAction, this.secondAction, this.thirdAction, this.viewModel, composer, changed);
+                SettingsScreens.SafetySettingsScreen(this.firstAction, this.secondAction, this.thirdAction, this.viewModel, composer, changed);
                 break;
             }
         }
