@@ -53,7 +53,7 @@ public final Object invoke(Object composerArg, Object changedArg) {
             TagDeleteSafety safety = (TagDeleteSafety) this.detail;
             i0_2 composer = (i0_2) composerArg;
             int flags = r_2.G(1);
-            DbUtil.TagDeleteDialog(tag, safety, this.queued, this.label, this.content, this.onConfirm, composer, flags);
+            app.tagslist.TagsScreenKt.TagDeleteDialog(tag, safety, this.queued, this.label, this.content, this.onConfirm, composer, flags);
             break;
         }
         case 1: {

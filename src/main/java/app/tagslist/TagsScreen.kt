@@ -139,7 +139,7 @@ private fun TagEditDialog(
  * first commit's dialog body).
  */
 @Composable
-private fun TagDeleteDialog(
+fun TagDeleteDialog(
     tag: TagRead,
     safety: TagDeleteSafety,
     deleting: Boolean,

@@ -1,6 +1,6 @@
 package app.markdown.image;
 
-import app.ui.screens.SheafUtils;
+import shared.SheafUtils;
 
 /**
  * kind 0 comes from the (int, oc.k) constructor and draws UrlInputField. kind 1 passes its first

@@ -11,7 +11,7 @@ import app.editor.x6_2;
 import app.editor.y1_2;
 import app.editor.z6_2;
 
-import app.ui.screens.SheafUtils;
+import shared.SheafUtils;
 
 import j2.q0_2;
 
