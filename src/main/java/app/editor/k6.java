@@ -6,7 +6,8 @@ import app.markdown.image.ImageReference;
 
 /**
  * One-argument lambdas picked by kind. Kind 12 turns a markdown image match (alt in group 1, url
- * in group 2) into an ImageReference, hosted when the url is one of the server's own files.
+ * in group 2) into an ImageReference, hosted when the url is one of the server's own files. Kind 13 gives
+ * an uploaded image's key in ListBuilder's grid, its FileRead's id.
  */
 public final class k6 implements oc.k {
     public final int kind;
@@ -23,6 +24,8 @@ public final class k6 implements oc.k {
                 String url = groups.get(2);
                 return new ImageReference(groups.get(1), url, url.contains("/v1/files/"));
             }
+            case 13:
+                return ((systems.nortebex.sheaf.data.model.FileRead) obj).getId();
             default:
                 throw new IllegalArgumentException("k6 kind " + this.kind);
         }

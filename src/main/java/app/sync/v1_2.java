@@ -1,0 +1,23 @@
+package app.sync;
+
+import systems.nortebex.sheaf.data.model.FileRead;
+
+/** One-argument lambdas picked by kind. Kinds 27 and 28 give an image list's item key, its FileRead's id (ListBuilder). */
+public final class v1_2 implements oc.k {
+    public final int kind;
+
+    public v1_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 27:
+            case 28:
+                return ((FileRead) obj).getId();
+            default:
+                throw new IllegalArgumentException("v1_2 kind " + this.kind);
+        }
+    }
+}
