@@ -7,7 +7,7 @@ public interface FloatAnimationSpec extends i_2 {
 
     @Override
     default VectorAnimationSpec a(u1_2 converter) {
-        return new y7.g_2(this);
+        return new VectorizedFloatAnimationSpec(this);
     }
 
     /**
