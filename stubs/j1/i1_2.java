@@ -19,4 +19,9 @@ public class i1_2 {
     public static c2.c_2 e(TextFieldLabelPosition position) {
         return (c2.c_2) (Object) minimizedAlignment(position);
     }
+
+    /** The same for the Attached position that the text field's layout keeps (app.editor.fe_2). */
+    public static c2.c_2 e(app.editor.fe_2 position) {
+        return (c2.c_2) (Object) minimizedAlignment((TextFieldLabelPosition) (Object) position);
+    }
 }

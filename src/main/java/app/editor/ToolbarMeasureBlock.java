@@ -75,7 +75,7 @@ public final class ToolbarMeasureBlock implements oc.k {
             // With refPlaceable.g = 20 and spacing 4, contentY is 24. The icons, title and
             // subtitle all share that value.
             int contentY = refPlaceable.g + spacing;
-            a4.m_2 layoutDirection = this.density.getLayoutDirection();
+            a4.m_2 layoutDirection = (a4.m_2) (Object) this.density.getLayoutDirection();
             fe_2 alignment = config.b;
             b3.j1_2.h(layout, action, 0, 0);
             // closeIcon.g is subtracted so that closeIcon can be placed at bodyHeight. With
