@@ -13,20 +13,23 @@ public final class VectorizedFloatAnimationSpec implements VectorAnimationSpec {
 
     @Override
     public o_2 getValueAt(long timeNanos, o_2 initialValue, o_2 targetValue, o_2 initialVelocity) {
-        o_2 value = initialValue.newVector();
-        for (int i = 0; i < value.size(); i++) {
-            value.set(i, anim.getValueFromNanos(timeNanos, initialValue.get(i), targetValue.get(i), initialVelocity.get(i)));
-        }
-        return value;
+        return perDimension(false, timeNanos, initialValue, targetValue, initialVelocity);
     }
 
     @Override
     public o_2 getVectorAt(long timeNanos, o_2 initialValue, o_2 targetValue, o_2 initialVelocity) {
-        o_2 velocity = initialVelocity.newVector();
-        for (int i = 0; i < velocity.size(); i++) {
-            velocity.set(i, anim.getVelocityFromNanos(timeNanos, initialValue.get(i), targetValue.get(i), initialVelocity.get(i)));
+        return perDimension(true, timeNanos, initialValue, targetValue, initialVelocity);
+    }
+
+    private o_2 perDimension(boolean velocity, long timeNanos, o_2 initialValue, o_2 targetValue, o_2 initialVelocity) {
+        o_2 result = initialValue.newVector();
+        for (int i = 0; i < result.size(); i++) {
+            float from = initialValue.get(i);
+            float to = targetValue.get(i);
+            float speed = initialVelocity.get(i);
+            result.set(i, velocity ? anim.getVelocityFromNanos(timeNanos, from, to, speed) : anim.getValueFromNanos(timeNanos, from, to, speed));
         }
-        return velocity;
+        return result;
     }
 
     @Override
