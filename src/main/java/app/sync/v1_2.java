@@ -2,7 +2,10 @@ package app.sync;
 
 import systems.nortebex.sheaf.data.model.FileRead;
 
-/** One-argument lambdas picked by kind. Kinds 27 and 28 give an image list's item key, its FileRead's id (ListBuilder). */
+/**
+ * One-argument lambdas picked by kind. Kind 20 is a draw-with-cache result that draws the content alone (a border with
+ * nothing to draw). Kinds 27 and 28 give an image list's item key, its FileRead's id (ListBuilder).
+ */
 public final class v1_2 implements oc.k {
     public final int kind;
 
@@ -13,6 +16,9 @@ public final class v1_2 implements oc.k {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
+            case 20:
+                ((androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj).drawContent();
+                return kotlin.Unit.INSTANCE;
             case 27:
             case 28:
                 return ((FileRead) obj).getId();
