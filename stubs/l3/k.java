@@ -5,6 +5,10 @@ import alias.Alias;
 
 @Alias("androidx.compose.ui.semantics.Role")
 public final class k {
+    /** The role's number. */
+    @Alias("value")
+    public int a;
+
     @Alias
     public k(int value) {
     }

@@ -20,4 +20,9 @@ public final class e0_2 {
     public static n0_2 i(TextStyle style, LayoutDirection direction) {
         return (n0_2) (Object) TextStyleKt.resolveDefaults(style, direction);
     }
+
+    /** resolveDefaults(style, direction), for Kotlin callers that hold the style under its short name. */
+    public static n0_2 i(n0_2 style, Object direction) {
+        return i((TextStyle) (Object) style, (LayoutDirection) direction);
+    }
 }

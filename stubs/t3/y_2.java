@@ -17,6 +17,10 @@ public final class y_2 {
     @Alias("selection")
     public long selection;
 
+    /** TextFieldValue.Saver. */
+    @Alias("Saver")
+    public static y7.r_2 d;
+
     @Alias
     public y_2(String text, long selection, TextRange composition, int mask, DefaultConstructorMarker marker) {
     }

@@ -7,6 +7,10 @@ import kotlin.jvm.functions.Function2;
 /** Short name of runtime-saveable's Saver(save, restore) object. */
 @Alias("androidx.compose.runtime.saveable.SaverKt$Saver$1")
 public final class r_2 implements androidx.compose.runtime.saveable.Saver {
+    /** The save function, SaverScope.(value) -> saveable. */
+    @Alias("$save")
+    public Function2 g;
+
     @Alias
     public r_2(Function2 save, Function1 restore) {
     }
