@@ -23,6 +23,11 @@ public final class c0_2 implements Function1<PointerInputChange, Unit> {
             change.consume();
             return Unit.INSTANCE;
         }
+        if (kind == 2) {
+            // A drag's start (app.front2's runDatabaseTask): the observer's onStart where the touch slop was passed.
+            ((app.front2.i1_2) owner).start(((x2.t_2) (Object) change).c);
+            return Unit.INSTANCE;
+        }
         throw new IllegalStateException("c0_2 kind " + kind + " is not written");
     }
 }
