@@ -98,4 +98,9 @@ public final class r_2 {
     public static androidx.compose.runtime.State C(Object newValue, Composer composer) {
         return SnapshotStateKt.rememberUpdatedState(newValue, composer, 0);
     }
+
+    /** snapshotFlow(block): the block's value each time a snapshot it read changes. */
+    public static Flow F(Function0 block) {
+        return SnapshotStateKt.snapshotFlow(block);
+    }
 }

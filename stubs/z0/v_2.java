@@ -41,4 +41,26 @@ public abstract class v_2 {
 
     @Alias("updateTextToolbarState")
     public native void x(x_2 state);
+
+    /** The field's state, its visual text as d(). */
+    @Alias("textFieldState")
+    public y0.m1_2 a_3;
+
+    /** The platform's selection behaviours (context menu, smart selection); null where there are none. */
+    @Alias("platformSelectionBehaviors")
+    public androidx.compose.foundation.text.selection.PlatformSelectionBehaviors g;
+
+    @Alias("updateClipboardEntry")
+    public native Object updateClipboardEntry(Continuation completion);
+
+    @Alias("startToolbarAndHandlesVisibilityObserver")
+    public native Object startToolbarAndHandlesVisibilityObserver(Continuation completion);
+
+    /** observeTextToolbarVisibility's snapshot: the bounds the toolbar shows at, or null while it is hidden. */
+    @Alias("observeTextToolbarVisibility$lambda$19")
+    public static native androidx.compose.ui.geometry.Rect toolbarBounds(v_2 state);
+
+    /** observeTextToolbarVisibility's key: whether the bounds are null. */
+    @Alias("observeTextToolbarVisibility$lambda$21$lambda$20")
+    public static native boolean toolbarBoundsKey(androidx.compose.ui.geometry.Rect bounds);
 }
