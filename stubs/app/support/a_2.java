@@ -16,4 +16,10 @@ public final class a_2 {
     public static void T(BroadcastReceiver receiver, CoroutineContext context, Function2 block) {
         CoroutineBroadcastReceiverKt.goAsync(receiver, context, block);
     }
+
+    /** lerp(start, stop, fraction) of two shadows (app.dispatch.StyleInterpolator). */
+    public static androidx.compose.ui.graphics.shadow.Shadow V(androidx.compose.ui.graphics.shadow.Shadow start,
+            androidx.compose.ui.graphics.shadow.Shadow stop, float fraction) {
+        return app.dispatch.StyleShadows.lerpShadow(start, stop, fraction);
+    }
 }

@@ -1,0 +1,4 @@
+package app.dispatch
+
+/** The style values that a styled node starts from (StyleInterpolator.DEFAULT). */
+class StyleDefaults
