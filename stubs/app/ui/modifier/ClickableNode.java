@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @Alias("androidx.compose.foundation.selection.TriStateToggleableNode")
-public class ClickableNode extends c2.p_2 {
+public class ClickableNode extends ClickableNodeBase {
     /** The toggle state, given after construction. */
     @Alias("state")
     public n3.a_2 state;
@@ -24,19 +24,7 @@ public class ClickableNode extends c2.p_2 {
     /** ClickableNode(interactionSource, indication, useLocalIndication, enabled, label, role, onClick), Off until state is set. */
     public ClickableNode(d0.l_2 interactionSource, w.a1_2 indication, boolean useLocalIndication, boolean enabled,
             String onClickLabel, l3.k role, oc.a_2 onClick) {
-        this(androidx.compose.ui.state.ToggleableState.Off, interactionSource,
-                indication instanceof IndicationNodeFactory ? (IndicationNodeFactory) indication : null,
+        this(androidx.compose.ui.state.ToggleableState.Off, interactionSource, nodeFactory(indication),
                 useLocalIndication, enabled, role, onClick, null);
-    }
-
-    @Alias("update-O2vRcR0")
-    public native void updateClickable(MutableInteractionSource interactionSource, IndicationNodeFactory indication,
-            boolean useLocalIndication, boolean enabled, String onClickLabel, l3.k role, Function0 onClick);
-
-    /** ClickableNode's update, the indication handed on when it makes its own node. */
-    public void update(d0.l_2 interactionSource, w.a1_2 indication, boolean useLocalIndication, boolean enabled,
-            String onClickLabel, l3.k role, oc.a_2 onClick) {
-        updateClickable(interactionSource, indication instanceof IndicationNodeFactory ? (IndicationNodeFactory) indication
-                : null, useLocalIndication, enabled, onClickLabel, role, onClick);
     }
 }

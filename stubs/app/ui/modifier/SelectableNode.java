@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @Alias("androidx.compose.foundation.selection.SelectableNode")
-public class SelectableNode extends c2.p_2 {
+public class SelectableNode extends ClickableNodeBase {
     /** Whether it is selected, given after construction. */
     @Alias("selected")
     public boolean selected;
@@ -24,19 +24,7 @@ public class SelectableNode extends c2.p_2 {
     /** ClickableNode(interactionSource, indication, useLocalIndication, enabled, label, role, onClick), unselected until selected is set. */
     public SelectableNode(d0.l_2 interactionSource, w.a1_2 indication, boolean useLocalIndication, boolean enabled,
             String onClickLabel, l3.k role, oc.a_2 onClick) {
-        this(false, interactionSource,
-                indication instanceof IndicationNodeFactory ? (IndicationNodeFactory) indication : null,
-                useLocalIndication, enabled, role, onClick, null);
-    }
-
-    @Alias("update-O2vRcR0")
-    public native void updateClickable(MutableInteractionSource interactionSource, IndicationNodeFactory indication,
-            boolean useLocalIndication, boolean enabled, String onClickLabel, l3.k role, Function0 onClick);
-
-    /** ClickableNode's update, the indication handed on when it makes its own node. */
-    public void update(d0.l_2 interactionSource, w.a1_2 indication, boolean useLocalIndication, boolean enabled,
-            String onClickLabel, l3.k role, oc.a_2 onClick) {
-        updateClickable(interactionSource, indication instanceof IndicationNodeFactory ? (IndicationNodeFactory) indication
-                : null, useLocalIndication, enabled, onClickLabel, role, onClick);
+        this(false, interactionSource, nodeFactory(indication), useLocalIndication, enabled, role,
+                onClick, null);
     }
 }

@@ -6,12 +6,11 @@ import alias.Alias;
 
 import androidx.compose.foundation.IndicationNodeFactory;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @Alias("androidx.compose.foundation.selection.ToggleableNode")
-public class ToggleableNode extends c2.p_2 {
+public class ToggleableNode extends ClickableNodeBase {
     @Alias("value")
     public boolean value;
 
@@ -32,16 +31,5 @@ public class ToggleableNode extends c2.p_2 {
     /** ToggleableNode(value, interactionSource, enabled, role, onValueChange), without an indication. */
     public ToggleableNode(boolean value, d0.l_2 interactionSource, boolean enabled, l3.k role, oc.k onValueChange) {
         this(value, interactionSource, null, false, enabled, role, onValueChange, null);
-    }
-
-    @Alias("update-O2vRcR0")
-    public native void updateClickable(MutableInteractionSource interactionSource, IndicationNodeFactory indication,
-            boolean useLocalIndication, boolean enabled, String onClickLabel, l3.k role, Function0 onClick);
-
-    /** ClickableNode's update, the indication handed on when it makes its own node. */
-    public void update(d0.l_2 interactionSource, w.a1_2 indication, boolean useLocalIndication, boolean enabled,
-            String onClickLabel, l3.k role, oc.a_2 onClick) {
-        updateClickable(interactionSource, indication instanceof IndicationNodeFactory ? (IndicationNodeFactory) indication
-                : null, useLocalIndication, enabled, onClickLabel, role, onClick);
     }
 }
