@@ -52,6 +52,8 @@ TOP = [
     'org.jetbrains.kotlin:kotlin-reflect:2.2.21',
     # pg.* and kg.*: commonmark's node classes (kg is its gfm-tables extension, kept in the first commit).
     'org.commonmark:commonmark:0.21.0',
+    # ig.a_2: the gfm-strikethrough extension's node, which TildeDelimiterProcessor makes.
+    'org.commonmark:commonmark-ext-gfm-strikethrough:0.21.0',
     # j6.*: graphics-shapes' rounded polygons (SheafUtilsKt's createRoundedPolygon builds them).
     'androidx.graphics:graphics-shapes-android:1.0.1',
     # UiUtils lays out a CoordinatorLayout.

@@ -1,6 +1,12 @@
-// Stand-in for the strikethrough node of commonmark's gfm-strikethrough extension (not on the build's class path):
-// a custom node that holds the struck-through text.
+// Short name of the gfm-strikethrough extension's node, org.commonmark.ext.gfm.strikethrough.Strikethrough (a
+// CustomNode that holds the struck-through text).
 package ig;
 
-public final class a_2 extends pg.f_2 {
+import alias.Alias;
+
+@Alias("org.commonmark.ext.gfm.strikethrough.Strikethrough")
+public class a_2 extends pg.f_2 {
+    @Alias
+    public a_2() {
+    }
 }
