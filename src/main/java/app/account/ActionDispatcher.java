@@ -397,7 +397,7 @@ public final class ActionDispatcher implements Function0 {
             MemberRead member = (MemberRead) captured2;
             MutableState dialogOpen = (MutableState) captured3;
             String id = member.getId();
-            MutableStateFlow uiState = viewModel.uiState;
+            MutableStateFlow uiState = (MutableStateFlow) viewModel.uiState;
             Object current;
             BoardDetailUiState state;
             do {

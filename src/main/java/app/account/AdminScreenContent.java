@@ -156,7 +156,7 @@ public final class AdminScreenContent implements oc.n_2 {
                         composer.S();
                     } else {
                         h0.d_2.N(w1.d_2.e(-1899442583,
-                                new ComposableContentLambda(viewModel, ownerState, (m1.n2_2) state), composer), null,
+                                new ComposableContentLambda(viewModel, ownerState, (m1.n2_2) state, 10), composer), null,
                                 w1.d_2.e(-1907441557,
                                         new ComposableContentLambda(ownerState, viewModel, (oc.a_2) second, 11),
                                         composer),

@@ -33,19 +33,19 @@ implements Function2 {
                 m1.i0_2 composer = (m1.i0_2)object;
                 // object2 is ignored. Every call passes the changed value computed from 1.
                 int changed = m1.r_2.G(1);
-                SettingsScreens.SafetySettingsScreen(this.firstAction, this.secondAction, this.thirdAction, this.viewModel, composer, changed);
+                SettingsScreens.SafetySettingsScreen((oc.a_2) this.firstAction, (oc.a_2) this.secondAction, (oc.a_2) this.thirdAction, this.viewModel, composer, changed);
                 break;
             }
             case 1: {
                 m1.i0_2 composer = (m1.i0_2)object;
                 int changed = m1.r_2.G(1);
-                SettingsScreens.SafetySettingsScreen(this.firstAction, this.secondAction, this.thirdAction, this.viewModel, composer, changed);
+                SettingsScreens.SafetySettingsScreen((oc.a_2) this.firstAction, (oc.a_2) this.secondAction, (oc.a_2) this.thirdAction, this.viewModel, composer, changed);
                 break;
             }
             default: {
                 m1.i0_2 composer = (m1.i0_2)object;
                 int changed = m1.r_2.G(1);
-                SettingsScreens.SafetySettingsScreen(this.firstAction, this.secondAction, this.thirdAction, this.viewModel, composer, changed);
+                SettingsScreens.SafetySettingsScreen((oc.a_2) this.firstAction, (oc.a_2) this.secondAction, (oc.a_2) this.thirdAction, this.viewModel, composer, changed);
                 break;
             }
         }

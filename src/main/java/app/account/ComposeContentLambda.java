@@ -498,7 +498,7 @@ public final class ComposeContentLambda implements oc.o_2 {
                     FileUsage fileUsage = ((SettingsUiState) stateHolder.getValue()).fileUsage;
                     float horizontalPadding = 16;
                     c2.n_2 modifierCompanion2 = c2.n_2.f;
-                    CommonUtils.FileUsageBar(fileUsage, f0.c_2.z(modifierCompanion2, horizontalPadding, 8), $composer2, 48);
+                    CommonUtils.StorageUsageCard(fileUsage, f0.c_2.z(modifierCompanion2, horizontalPadding, 8), $composer2, 48);
                     q2.f_2 photoLibraryIcon = g9.a_2.q;
                     if (photoLibraryIcon == null) {
                         q2.e_2 builder = new q2.e_2("Outlined.PhotoLibrary", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -523,14 +523,14 @@ public final class ComposeContentLambda implements oc.o_2 {
                         path.j(11.5F, 11.67F);
                         path.i(1.69F, 2.26F);
                         path.i(2.48F, -3.1F);
-                        a0.n_2.t(path, 19.0F, 15.0F, 9.0F, 15.0F);
+                        a0.n_2.t((collections.b0_2) path, 19.0F, 15.0F, 9.0F, 15.0F);
                         path.j(2.0F, 6.0F);
                         path.o(14.0F);
                         path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
                         path.g(14.0F);
                         path.o(-2.0F);
                         path.h(4.0F, 20.0F);
-                        a0.n_2.t(path, 4.0F, 6.0F, 2.0F, 6.0F);
+                        a0.n_2.t((collections.b0_2) path, 4.0F, 6.0F, 2.0F, 6.0F);
                         q2.e_2.a(builder, path.a, 0, fill);
                         photoLibraryIcon = builder.b();
                         g9.a_2.q = photoLibraryIcon;
@@ -565,7 +565,7 @@ public final class ComposeContentLambda implements oc.o_2 {
                             path.i(4.0F, -3.99F);
                             path.i(-0.01F, -0.01F);
                             path.h(18.0F, 8.0F);
-                            a0.n_2.t(path, 18.0F, 2.0F, 6.0F, 2.0F);
+                            a0.n_2.t((collections.b0_2) path, 18.0F, 2.0F, 6.0F, 2.0F);
                             path.j(16.0F, 16.5F);
                             path.h(16.0F, 20.0F);
                             path.h(8.0F, 20.0F);
@@ -637,7 +637,7 @@ public final class ComposeContentLambda implements oc.o_2 {
                         path.o(6.0F);
                         path.g(1.17F);
                         path.h(12.0F, 13.17F);
-                        a0.n_2.t(path, 9.83F, 11.0F, 11.0F, 11.0F);
+                        a0.n_2.t((collections.b0_2) path, 9.83F, 11.0F, 11.0F, 11.0F);
                         a0.n_2.z(path, 5.0F, 18.0F, 14.0F, 2.0F);
                         path.h(5.0F, 20.0F);
                         path.c();
@@ -828,7 +828,7 @@ public final class ComposeContentLambda implements oc.o_2 {
                     boolean entriesInvalid = $composer4.h(fieldEntries) | $composer4.f(noteDraft2) | $composer4.h(vm3);
                     Object entriesValue = $composer4.M();
                     if (entriesInvalid || entriesValue == any) {
-                        ScopedCallback scopedCallback2 = new ScopedCallback(fieldEntries, vm3, noteDraft2, 28);
+                        ScopedCallback scopedCallback2 = new ScopedCallback(28, fieldEntries, vm3, noteDraft2);
                         $composer4.k0(scopedCallback2);
                         entriesValue = scopedCallback2;
                     }

@@ -131,7 +131,7 @@ public final class ComposeLambda implements oc.n_2 {
                 oc.a_2 action = (oc.a_2) this.capturedA;
                 m1.i0_2 composer = (m1.i0_2) first;
                 ((Integer) second).getClass();
-                h0.d_2.K(text, onChange, action, composer, m1.r_2.G(1));
+                app.components.CommonComposables.ServerUrlStep(text, onChange, action, composer, m1.r_2.G(1));
                 return unit;
             }
             case 6: {

@@ -310,7 +310,7 @@ public final class ContentLambda implements oc.n_2 {
                 oc.a_2 action2 = (oc.a_2) captured2;
                 xh.t_2 viewModel = (xh.t_2) captured0;
                 m1.i0_2 composer = (m1.i0_2) composerArg;
-                app.poll.ui.PollScreensKt.PollsListScreen(action, callback, action2, viewModel, composer, m1.r_2.G(1));
+                app.poll.ui.PollScreensKt.PollsListScreen(action, callback, action2, (app.poll.ui.PollsListViewModel) (Object) viewModel, composer, m1.r_2.G(1));
                 return unit;
             }
         }

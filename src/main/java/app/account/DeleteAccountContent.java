@@ -171,7 +171,7 @@ public final class DeleteAccountContent implements oc.n_2 {
                     boolean invalid = composer.f(onSubmit) | composer.f(inputState) | composer.f(dialogState);
                     Object onClick = composer.M();
                     if (invalid || onClick == m1.l_2.a) {
-                        onClick = new app.tags.TagSyncAction(onSubmit, inputState, dialogState, 4);
+                        onClick = new app.tags.TagSyncAction((oc.Function2) onSubmit, inputState, dialogState, 4);
                         composer.k0(onClick);
                     }
                     composer.p(false);
