@@ -2,7 +2,7 @@ package app.account;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import safety.SafetySettingsSectionKt;
+import safety.SafetyFormComponents;
 import systems.nortebex.sheaf.data.model.SystemSafetySettings;
 
 public final class SafetySettingsLambda implements Function2 {
@@ -25,7 +25,7 @@ public final class SafetySettingsLambda implements Function2 {
         ((Integer) changedObject).getClass();
         // The callee always gets m1.r_2.G(1), whatever flags came in.
         final int changedFlags = m1.r_2.G(1);
-        SafetySettingsSectionKt.SafetySettingsSection(this.settings, this.onAppLockChange, this.onBiometricChange, this.onPasscodeChange, this.onTimeoutChange, this.onRemoteWipeChange, this.onSessionTimeoutChange, this.onNotificationChange, this.onVisibilityChange, composer, changedFlags);
+        SafetyFormComponents.safetyFlags(this.settings, this.onAppLockChange, this.onBiometricChange, this.onPasscodeChange, this.onTimeoutChange, this.onRemoteWipeChange, this.onSessionTimeoutChange, this.onNotificationChange, this.onVisibilityChange, composer, changedFlags);
         return Unit.INSTANCE;
     }
 

@@ -367,7 +367,7 @@ public abstract class SettingsScreens {
             composer.S();
         } else {
             f0.g0_2 insets = new f0.g0_2();
-            s9_2.a(null, w1.d_2.e(-348861098, new ScaffoldContent(title, onNavigateUp, 0), composer), null, null, null,
+            s9_2.a(null, w1.d_2.e(-348861098, new ScaffoldContent(title, (oc.Function0) onNavigateUp, 0), composer), null, null, null,
                     0, 0L, 0L, insets, w1.d_2.e(-125622943, new ScaffoldBody(0, content), composer), composer,
                     805306416, 253);
         }

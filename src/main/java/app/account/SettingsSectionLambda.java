@@ -167,7 +167,7 @@ public final class SettingsSectionLambda implements oc.n_2 {
                 m1.i0_2 composer = (m1.i0_2) p0;
                 ((Integer) p1).getClass();
                 int updatedFlags = m1.r_2.G(385);
-                CustomFieldsScreenKt.CustomFieldItem(customField, flag, onClick, onChange, composer, updatedFlags);
+                CustomFieldsScreenKt.CustomFieldItem(customField, flag, (functions.Function0) onClick, (functions.Function2) onChange, composer, updatedFlags);
                 return unit;
             }
             default: {

@@ -94,7 +94,7 @@ public final class SheafContentLambda implements Function2 {
                 Function0 fifthAction = (Function0) this.selectedItem;
                 SafetyViewModel safetyViewModel = (SafetyViewModel) this.onAction;
                 int changedFlags = Composer2.updateChangedFlags(1);
-                SettingsScreens.NotificationsSettingsScreen(firstAction, secondAction, thirdAction, fourthAction, fifthAction, safetyViewModel, composer, changedFlags);
+                SettingsScreens.NotificationsSettingsScreen((oc.a_2) firstAction, (oc.a_2) secondAction, (oc.a_2) thirdAction, (oc.a_2) fourthAction, (oc.a_2) fifthAction, safetyViewModel, (m1.i0_2) composer, changedFlags);
                 break;
             case 1:
                 String title = (String) this.headerContent;
@@ -182,7 +182,7 @@ public final class SheafContentLambda implements Function2 {
                     }
                     Composer2.setNodeProperty(innerPolicy, composer, setMeasurePolicy);
                     Composer2.setNodeProperty(innerLocals, composer, setLocals);
-                    ComposeUtils.setKeyHash(innerHash, composer, setKeyHash, composer, applyKeyHash);
+                    ComposeUtils.setCompositeHash(innerHash, composer, (uinode.NodeSetter) setKeyHash, composer, (uinode.NodeApplier) applyKeyHash);
                     Composer2.setNodeProperty(innerMaterialized, composer, setModifier);
                     // Content is composed inside the inner node, within its graphics layer and the
                     // outer box's bounds.

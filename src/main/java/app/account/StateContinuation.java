@@ -1,15 +1,15 @@
 package app.account;
 
 /**
- * Resumes ValueEmitter.emit with itself as the continuation, keeping label and result between
+ * Resumes FlowCollector.emit with itself as the continuation, keeping label and result between
  * calls.
  */
 public final class StateContinuation extends suspension.ContinuationBase {
     public int label;
     public Object result;
-    public final ValueEmitter owner;
+    public final kotlinx.coroutines.flow.FlowCollector owner;
 
-    public StateContinuation(ValueEmitter emitter, continuations.Completion completion) {
+    public StateContinuation(kotlinx.coroutines.flow.FlowCollector emitter, continuations.Completion completion) {
         super(completion);
         this.owner = emitter;
     }

@@ -59,7 +59,7 @@ public final class SubscriptionsContent implements Function3 {
       // true; in that case only S() runs.
       if ((($changed & 17) != 16 || !$composer.B())) {
          ComposeUtils.IconActionItem(DbUtil.receivingIcon(), "Receiving",
-               "Subscriptions delivering to this account", this.subscriptionsAction, 0L, $composer, 432, 16);
+               "Subscriptions delivering to this account", (oc.a_2) this.subscriptionsAction, 0L, $composer, 432, 16);
          // Repeated between every pair of entries below; keep one after each item when adding or
          // reordering rows.
          i1.y1_2.g(f0.c_2.C(c2.n_2.f, 56.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0L, $composer,
@@ -86,22 +86,22 @@ public final class SubscriptionsContent implements Function3 {
             path.i(15.0F, 2.0F);
             path.i(-15.0F, 2.0F);
             path.i(0.01F, 7.0F);
-            app.ui.ComposeUtils.appendPathSegments(path, 23.0F, 12.0F, 2.01F, 3.0F);
+            app.ui.ComposeUtils.finishPath((collections.PathBuilder) path, 23.0F, 12.0F, 2.01F, 3.0F);
             q2.e_2.a(iconBuilder, path.a, 0, fill);
             sendIcon = iconBuilder.b();
             DbUtil.outlinedSendIcon = sendIcon;
          }
          ComposeUtils.IconActionItem(sendIcon, "Channels you own",
-               "Invite people to receive notifications from your system", this.channelsAction, 0L, $composer, 432,
+               "Invite people to receive notifications from your system", (oc.a_2) this.channelsAction, 0L, $composer, 432,
                16);
          i1.y1_2.g(f0.c_2.C(c2.n_2.f, 56.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0L, $composer,
                6, 6);
          ComposeUtils.IconActionItem(ReminderIcons.get(), "Reminders",
-               "Schedule pings or send pings on front changes", this.remindersAction, 0L, $composer, 432, 16);
+               "Schedule pings or send pings on front changes", (oc.a_2) this.remindersAction, 0L, $composer, 432, 16);
          i1.y1_2.g(f0.c_2.C(c2.n_2.f, 56.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0L, $composer,
                6, 6);
          ComposeUtils.IconActionItem(a.a_2.F(), "Your devices",
-               "Phones and tablets registered to receive push", this.devicesAction, 0L, $composer, 432, 16);
+               "Phones and tablets registered to receive push", (oc.a_2) this.devicesAction, 0L, $composer, 432, 16);
          i1.y1_2.g(f0.c_2.C(c2.n_2.f, 56.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0L, $composer,
                6, 6);
          i1.o6_2.a(LocalKeys.screenRoute,

@@ -1,7 +1,7 @@
 package app.account;
 
 import app.ui.screens.ComposeScreensKt;
-import app.ui2.ToggleRowKt;
+import app.importer2.SimplyPluralImportKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +34,7 @@ public final class WrappedAction implements Function2 {
         switch (kind) {
             case 0:
                 int changed = Composer2.updateChangedFlags(1);
-                ToggleRowKt.toggleRow(this.label, this.enabled, this.onClick, composer, changed);
+                SimplyPluralImportKt.OptionSwitch(this.label, this.enabled, this.onClick, composer, changed);
                 break;
             default:
                 int changed2 = Composer2.updateChangedFlags(391);
