@@ -1,6 +1,6 @@
 package app.fields;
 
-import app.fronts.FrontsState;
+import app.fronts.SystemUiState;
 import app.fronts.ReadStateUpdater;
 import app.support2.AppUtils;
 
@@ -93,7 +93,7 @@ public final class FieldEntryContent implements p_2 {
                     }
                     a_2 secondAction = (a_2) rememberedValue2;
                     composer.p(false);
-                    CustomFieldsScreenKt.CustomFieldPicker(customFieldRead, firstAction, secondAction, composer, 0);
+                    CustomFieldsScreenKt.CustomFieldPicker(customFieldRead, (functions.Function0) firstAction, (functions.Function0) secondAction, composer, 0);
                     composer.p(false);
                 }
                 return s_2.a;
@@ -120,7 +120,7 @@ public final class FieldEntryContent implements p_2 {
                     MemberRead memberRead = (MemberRead) this.items.get(index);
                     composer.Z(-1825397814);
                     // Find the front that contains this member, if any
-                    Iterator it = ((FrontsState) this.primaryState.getValue()).fronts.iterator();
+                    Iterator it = ((SystemUiState) this.primaryState.getValue()).fronts.iterator();
                     Object match;
                     while (true) {
                         if (!it.hasNext()) {
@@ -145,7 +145,7 @@ public final class FieldEntryContent implements p_2 {
                     }
                     a_2 action = (a_2) rememberedValue;
                     composer.p(false);
-                    AppUtils.MemberFrontItem(memberRead, frontRead, action, composer, 0);
+                    AppUtils.FrontingMemberRow(memberRead, frontRead, action, composer, 0);
                     composer.p(false);
                 }
                 return s_2.a;

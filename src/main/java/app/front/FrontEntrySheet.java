@@ -367,7 +367,7 @@ public final class FrontEntrySheet implements Function3 {
             }
             Function1 onStartTimeChange = (Function1) startTimeCallback;
             composer.p(false);
-            FrontScreensKt.renderTimeInputRow(startValue, onStartTimeChange, composer, 48);
+            FrontScreensKt.renderTimeInputRow(startValue, (oc.Function1) onStartTimeChange, composer, 48);
             y1_2.g(null, 0.0F, 0L, composer, 0, 7);
             x1_2 ongoingRowPolicy = v1_2.a(f0.i_2.a, centerVertically, composer, 48);
             int ongoingKeyHash = Long.hashCode(composer.T);
@@ -448,7 +448,7 @@ public final class FrontEntrySheet implements Function3 {
                 }
                 Function1 onEndTimeChange = (Function1) endTimeCallback;
                 composer.p(false);
-                FrontScreensKt.renderTimeInputRow(endValue, onEndTimeChange, composer, 48);
+                FrontScreensKt.renderTimeInputRow(endValue, (oc.Function1) onEndTimeChange, composer, 48);
             } else {
                 endDateState = endDate;
                 endTimeState = endTime;

@@ -341,7 +341,7 @@ public abstract class FrontScreensKt {
                         null, 0.0F, null, null,
                         ComposableLambdas.rememberComposableLambda(-817619252, new DatePickerContent(datePickerState, 0),
                                 composer),
-                        composer, 100666422);
+                        (m1.i0_2) composer, 100666422);
             }
             if ((Boolean) ComposeUtils.nextStateValue(composer, false, -1413864983, showEndPickerState)) {
                 DatePickerState datePickerState = DatePickerStateKt.rememberDatePickerState(
@@ -364,7 +364,7 @@ public abstract class FrontScreensKt {
                         null, 0.0F, null, null,
                         ComposableLambdas.rememberComposableLambda(-1927395979, new DatePickerContent(datePickerState, 1),
                                 composer),
-                        composer, 100666422);
+                        (m1.i0_2) composer, 100666422);
             }
             // Start and end calls must stay paired in this order. A missing end shifts every later
             // slot lookup in this composer.
@@ -434,7 +434,7 @@ public abstract class FrontScreensKt {
                     // without one.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = CommonUtils.createHiltViewModelFactory(owner, composer);
+                ViewModelFactory factory = CommonUtils.createHiltViewModelFactory((androidx.lifecycle.g1_2) owner, (m1.i0_2) composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that supply a default factory pass their creation extras; any other owner
                 // gets empty extras.
@@ -1017,7 +1017,7 @@ public abstract class FrontScreensKt {
         LookupState scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new FrontEntryListContent(members, fronts, keys, windowStart, windowLength, nowMillis,
-                    modifier, changed);
+                    (c2.q_2) modifier, changed);
         }
     }
 

@@ -125,7 +125,7 @@ public final class FrontingComposable implements Function2 {
             Function0 onClick = (Function0)extras;
             i0_2 composer = (i0_2)composerArg;
             int changed = r_2.G(1);
-            g1.b_2.e(this.$highlighted, this.$compact, onChange, onClick, composer, changed);
+            shared.SheafUtils.ShowOptionsList(this.$highlighted, this.$compact, (functions.Function1) onChange, (functions.Function0) onClick, composer, changed);
             return unit;
          }
       }

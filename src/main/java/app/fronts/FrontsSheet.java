@@ -150,7 +150,7 @@ public final class FrontsSheet implements Function3 {
             Set selected = this.selected;
             if (membersEmpty) {
                 composer.Z(196430128);
-                ComposablesKt.EmptyState(a.a_2.H(), "No members yet", "Add members first.", null, null, composer,
+                ComposablesKt.EmptyState((androidx.compose.ui.graphics.vector.ImageVector) (Object) a.a_2.H(), "No members yet", "Add members first.", null, null, composer,
                         432, 24);
                 composer.p(false);
             } else {
