@@ -29,4 +29,9 @@ public final class q0_2 implements i_2 {
         skipped.f++;
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Emits an int value (boxed) through this collector. */
+    public Object a(int value, d_2 continuation) {
+        return e(value, continuation);
+    }
 }

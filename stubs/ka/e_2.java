@@ -28,6 +28,11 @@ public class e_2 {
         return packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures;
     }
 
+    /** The merged suspending member that app.session.FlowContinuation resumes; its kind is not known, and nothing starts it. */
+    public Object k(Object first, Object second, Object third, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("merged member k of kind " + kind);
+    }
+
     private static GradientBrushes companion() {
         return (GradientBrushes) (Object) androidx.compose.ui.graphics.Brush.Companion;
     }

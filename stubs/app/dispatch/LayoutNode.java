@@ -10,6 +10,8 @@ public abstract class LayoutNode {
     /** Its animated items, or null. */
     public ItemTable itemTable;
     public Owner owner;
+    /** The placement lambda made once for it (PlaceNodeAction), or null. */
+    public Object dispatchLambda;
 
     /** The coordinator of the given kind. */
     public static NodeCoordinator coordinatorOf(LayoutNode node, int kind) {

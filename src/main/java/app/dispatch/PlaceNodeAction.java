@@ -40,7 +40,7 @@ public final class PlaceNodeAction implements Function {
         // Flag bit 4 routes placement through the dispatch lambda. It is created once and cached
         // on the node, so later passes reuse the same instance.
         if ((coordinatorOf.flags & 4) != 0) {
-            DispatchLambda dispatchLambda = layoutNode.dispatchLambda;
+            DispatchLambda dispatchLambda = (DispatchLambda) layoutNode.dispatchLambda;
             if (dispatchLambda == null) {
                 dispatchLambda = new DispatchLambda(0, layoutNode);
                 layoutNode.dispatchLambda = dispatchLambda;

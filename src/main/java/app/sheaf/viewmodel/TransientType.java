@@ -7,7 +7,7 @@ import ue.v_2;
 /**
  * toString marks the value from c() with a Transient prefix.
  */
-public final class TransientType extends q_2 {
+public abstract class TransientType extends q_2 {
     @Override
     public final String toString() {
         return "{Transient} : " + this.c();
