@@ -7,4 +7,12 @@ import alias.Alias;
 public final class AdminCallback {
     private AdminCallback() {
     }
+
+    /** The dialog's modifier. */
+    @Alias("modifier")
+    public androidx.compose.ui.Modifier h;
+
+    /** The dialog's content. */
+    @Alias("content")
+    public kotlin.jvm.functions.Function2 j;
 }

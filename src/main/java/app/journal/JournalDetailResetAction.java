@@ -44,7 +44,7 @@ public final class JournalDetailResetAction implements oc.a_2 {
             case 1:
                 {
                     // The form update runs before the state is set to false.
-                    this.viewModel.updateForm(new FormUpdate(3));
+                    this.viewModel.updateForm((oc.k) (Object) new FormUpdate(3));
                     DateTimeFormatter formatter = JournalScreenKt.dateTimeFormatter;
                     this.state.setValue(Boolean.FALSE);
                     return bc.s_2.a;

@@ -265,7 +265,7 @@ public final class LambdaDispatcher implements oc.n_2 {
                 }
             case 14:
                 {
-                    y7.g_2 dialogContent = (y7.g_2) captured;
+                    app.ui.admin.AdminCallback dialogContent = (app.ui.admin.AdminCallback) captured;
                     m1.i0_2 composer = (m1.i0_2) p1;
                     int changed = (Integer) p2;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {

@@ -94,7 +94,7 @@ public final class ComposableContentWrapper implements Function2 {
                 int i2 = this.intArg;
                 // In this case intArg is passed as AuthConfirmDialog's first argument, not as
                 // flags. The flags are the constant 1.
-                AdminUiUtils.AuthConfirmDialog(i2, str2, orphanFilesDeleteSafety, this.flag, str3, function2, function02, composer2, ComposerKt.updateChangedFlags(1));
+                AdminUiUtils.AuthConfirmDialog(i2, str2, orphanFilesDeleteSafety, this.flag, str3, function2, function02, (m1.i0_2) composer2, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 ShapeValue shapeValue = (ShapeValue) this.first;
@@ -132,7 +132,7 @@ public final class ComposableContentWrapper implements Function2 {
                 return Unit.INSTANCE;
             case 6:
                 AdminUiUtils.ThreeFieldDialog(this.flag, (String) this.first, (oc.o_2) this.second, (oc.a_2) this.third,
-                        (Composer) obj, ComposerKt.updateChangedFlags(this.intArg | 1));
+                        (m1.i0_2) obj, ComposerKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
             case 7: {
                 m1.z0_2 maxUses = (m1.z0_2) this.second;

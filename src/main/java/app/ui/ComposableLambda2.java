@@ -124,7 +124,7 @@ public final class ComposableLambda2 implements Function2 {
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i5 = this.intArg;
-                AdminUiUtils.LabeledValueColumn(str2, str3, modifier3, composer5, ComposerKt.updateChangedFlags(i5 | 1));
+                AdminUiUtils.LabeledValueColumn(str2, str3, modifier3, (m1.i0_2) composer5, ComposerKt.updateChangedFlags(i5 | 1));
                 return Unit.INSTANCE;
             case 5:
                 ApiScopeResource apiScopeResource = (ApiScopeResource) this.first;
@@ -133,7 +133,7 @@ public final class ComposableLambda2 implements Function2 {
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i6 = this.intArg;
-                UiUtils.AccessLevelSelector(apiScopeResource, apiKeyInfo, function2, composer6, ComposerKt.updateChangedFlags(i6 | 1));
+                UiUtils.AccessLevelSelector(apiScopeResource, apiKeyInfo, function2, (m1.i0_2) composer6, ComposerKt.updateChangedFlags(i6 | 1));
                 return Unit.INSTANCE;
             case 6:
                 Modifier modifier4 = (Modifier) this.first;

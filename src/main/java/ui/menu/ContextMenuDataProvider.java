@@ -13,7 +13,7 @@ public final class ContextMenuDataProvider implements v0.d_2 {
 
     @Override
     public final r0.c_2 M0() {
-        return ContextMenuKt.collectTargets(state);
+        return ContextMenuKt.collectTargets((d3.j) (Object) state);
     }
 
     @Override

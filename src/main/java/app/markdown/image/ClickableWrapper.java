@@ -22,7 +22,7 @@ public final class ClickableWrapper implements oc.n_2 {
                 m1.i0_2 UrlInputField = (m1.i0_2) obj;
                 ((Integer) obj2).getClass();
                 int updatedChanged = m1.r_2.G(1);
-                SheafUtils.UrlInputField(this.$onChange, UrlInputField, updatedChanged);
+                SheafUtils.UrlInputField((functions.Function1) this.$onChange, UrlInputField, updatedChanged);
                 break;
             default:
                 // This cast throws ClassCastException if the second argument is not a bc.s_2.

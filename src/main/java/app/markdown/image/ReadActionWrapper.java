@@ -42,7 +42,7 @@ public final class ReadActionWrapper implements oc.n_2 {
                 // p2 must be a non-null Integer, but its value is unused. The changed argument
                 // always comes from the constant 49.
                 int changed = m1.r_2.G(49);
-                SharedComposables.TextItem(text, scale, modifier, composer, changed);
+                components.SectionKt.colorDot(text, scale, modifier, composer, changed);
                 break;
             }
             default: {
@@ -50,7 +50,7 @@ public final class ReadActionWrapper implements oc.n_2 {
                 m1.i0_2 composer = (m1.i0_2) p1;
                 ((Integer) p2).intValue();
                 int changed = m1.r_2.G(49);
-                SharedComposables.MemberItem(member, scale, modifier, composer, changed);
+                components.SectionKt.memberAvatar(member, scale, modifier, composer, changed);
                 break;
             }
         }

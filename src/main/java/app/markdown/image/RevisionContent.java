@@ -52,7 +52,7 @@ public final class RevisionContent implements oc.n_2 {
                 final UserRead item = userRead;
                 // Arguments go in the same order this kind's constructor took them. The flag
                 // constant passed to G is the same for both kinds.
-                SheafUtils.ImageSettingsPanel(item, this.$enabled, list, this.$selected, this.$onPrimary, onChange, onSubmit, this.$onSecondary, ImageSettingsPanel, m1.r_2.G(12582913));
+                SheafUtils.ImageSettingsPanel(item, this.$enabled, list, this.$selected, (functions.Function0) this.$onPrimary, (functions.Function1) onChange, (functions.Function1) onSubmit, (functions.Function0) this.$onSecondary, ImageSettingsPanel, m1.r_2.G(12582913));
                 return bc.s_2.a;
             default:
                 // These casts match what the kind 1 constructor stored. Since kind is final, the

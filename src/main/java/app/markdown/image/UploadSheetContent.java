@@ -144,7 +144,7 @@ public final class UploadSheetContent implements oc.o_2 {
                 path.g(14.0f);
                 path.o((-2.0f));
                 path.h(4.0f, 20.0f);
-                a0.n_2.t(path, 4.0f, 6.0f, 2.0f, 6.0f);
+                a0.n_2.t((collections.b0_2) (Object) path, 4.0f, 6.0f, 2.0f, 6.0f);
                 // The path goes into the builder only after all its segments are recorded.
                 q2.e_2.a(builder, path.a, 0, blackBrush);
                 q2.f_2 f = builder.b();
@@ -195,17 +195,17 @@ public final class UploadSheetContent implements oc.o_2 {
                 switch (title) {
                     case "Upload" -> {
                         composerObj.Z(-289251553);
-                        SheafUtils.UploadPrompt(flag, onPick, composerObj, 0);
+                        SheafUtils.UploadPrompt(flag, (functions.Function0) onPick, composerObj, 0);
                         composerObj.p(false);
                     }
                     case "Existing" -> {
                         composerObj.Z(-289247943);
-                        SheafUtils.UploadedImagesList(allowExisting, items, onExisting, composerObj, 0);
+                        SheafUtils.UploadedImagesList(allowExisting, items, (functions.Function1) onExisting, composerObj, 0);
                         composerObj.p(false);
                     }
                     case "External" -> {
                         composerObj.Z(-289240698);
-                        SheafUtils.UrlInputField(onExternal, composerObj, 0);
+                        SheafUtils.UrlInputField((functions.Function1) onExternal, composerObj, 0);
                         composerObj.p(false);
                     }
                     // Unknown labels and a missing tab both end up in the same empty group, keyed

@@ -318,7 +318,7 @@ public abstract class FilesScreenKt {
                 }
                 final oc.a_2 function3 = (oc.a_2) rememberedValue2;
                 composer.p(false);
-                SheafUtils.ShowFileReadDialog(pendingDelete, deleteSafety, b, deleteError, function2, function3, composer, 0);
+                SheafUtils.ShowFileReadDialog(pendingDelete, deleteSafety, b, deleteError, (functions.Function2) function2, (functions.Function0) function3, composer, 0);
             }
         }
         final r1_2 endRestartGroup = composer.s();

@@ -271,7 +271,7 @@ public final class MultiLambda extends Lambda implements Function {
                         DragResult result;
                         // The first session node whose bounds contain the drag position is
                         // recorded, and the traversal stops there.
-                        if (((DragManager) ((AndroidViewsHost) NodeInvalidator.requireOwner((DragEvent) state)).getDragAndDropManager()).sessionNodes.contains(event) && AdminUiUtils.containsPosition(event, ComposeUtils.dragPosition((DragSource) source))) {
+                        if (((DragManager) ((AndroidViewsHost) NodeInvalidator.requireOwner((DragEvent) state)).getDragAndDropManager()).sessionNodes.contains(event) && AdminUiUtils.containsPosition((f2.f_2) (Object) event, ComposeUtils.dragPosition((f2.c_2) (Object) source))) {
                             ((StyleNodeRef) owner).element = node;
                             result = DragResult.CancelTraversal;
                         } else {
