@@ -39,4 +39,14 @@ public class jd_2 {
         surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border,
                 interactionSource, content, composer, changed, 0, defaults);
     }
+
+    /**
+     * A rectangular Surface in the producer's colour, padded by the two offsets (the app's
+     * PaddedContent recomposes it); the content colour follows the surface colour.
+     */
+    public static void d(j2.t_2 color, Modifier modifier, float horizontal, float vertical, Function2 content,
+            Composer composer, int changed) {
+        surface(f0.c_2.z(modifier, horizontal, vertical), null, color.a(), 0L, 0.0F, 0.0F, null, content, composer,
+                0, 122);
+    }
 }

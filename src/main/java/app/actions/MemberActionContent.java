@@ -96,7 +96,7 @@ public final class MemberActionContent implements Function2 {
                 } else {
                     // This icon has the content description "Settings". Cases 12 and 13 pass null
                     // instead.
-                    Icon.render(ComposeUtils.getSettingsIcon(), "Settings", null, 0L, composer, 48, 12);
+                    Icon.render((androidx.compose.ui.graphics.vector.ImageVector) (Object) ComposeUtils.getSettingsIcon(), "Settings", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -188,7 +188,7 @@ public final class MemberActionContent implements Function2 {
                     long tintColor = ((AppTheme) composer.consume(LocalTypography.key)).colors.iconTint;
                     // Only this icon takes its tint from the theme's iconTint. The other icons
                     // pass 0L.
-                    Icon.render(ComposeUtils.getChevronRightIcon(), null, null, tintColor, composer, 48, 4);
+                    Icon.render((androidx.compose.ui.graphics.vector.ImageVector) (Object) ComposeUtils.getChevronRightIcon(), null, null, tintColor, composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }

@@ -66,7 +66,7 @@ public final class AuthFormContent implements Function2 {
         CommonComposables.AuthForm(this.firstText, this.firstAction, this.secondText, this.onSecondTextChange,
                 this.thirdText, this.onThirdTextChange, this.firstFlag, this.secondAction, this.fourthText,
                 this.onFourthTextChange, this.fifthText, this.onFifthTextChange, this.secondFlag, this.thirdFlag,
-                this.fourthFlag, this.sixthText, this.thirdAction, composer, changed);
+                this.fourthFlag, this.sixthText, this.thirdAction, composer, changed, 0);
         return Unit.INSTANCE;
     }
 }

@@ -271,7 +271,7 @@ public final class AuthStepContent implements oc.Function4 {
                 }
                 oc.Function0 onSubmit = (oc.Function0) submitSlot;
                 composer.p(false);
-                app.components.CommonComposables.AuthForm(serverUrl, onDismiss, username, onUsernameChange, password, onPasswordChange, remember, onRememberToggle, mode, onModeChange, email, onEmailChange, inviteRequired, showAlternatives, allowGuest, errorMessage, onSubmit, composer, 12782640);
+                app.components.CommonComposables.AuthForm(serverUrl, onDismiss, username, onUsernameChange, password, onPasswordChange, remember, onRememberToggle, mode, onModeChange, email, onEmailChange, inviteRequired, showAlternatives, allowGuest, errorMessage, onSubmit, composer, 12782640, 0);
                 composer.p(false);
                 break;
             }

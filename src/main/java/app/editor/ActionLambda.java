@@ -48,7 +48,7 @@ public final class ActionLambda implements oc.n_2 {
                 // whether changed & 3 differs from 2. Otherwise S is called and nothing in the
                 // body runs.
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    c2.q_2 nestedModifier = h2.d_2.j(c2.n_2.f, listSession);
+                    c2.q_2 nestedModifier = h2.d_2.j(c2.n_2.f, (androidx.compose.ui.focus.FocusRequester) (Object) listSession);
                     b3.v0_2 measurePolicy = f0.p_2.d(c2.b_2.f, true);
                     int current = Long.hashCode(composer.T);
                     m1.m1_2 localMap = composer.l();
@@ -153,7 +153,7 @@ public final class ActionLambda implements oc.n_2 {
                 c2.q_2 modifier6 = (c2.q_2) this.arg2;
                 m1.i0_2 composer12 = (m1.i0_2) obj;
                 ((Integer) obj2).intValue();
-                app.support2.CommonUtils.FileUsageBar(fileUsage, modifier6, composer12, m1.r_2.G(49));
+                app.support2.CommonUtils.StorageUsageCard(fileUsage, modifier6, composer12, m1.r_2.G(49));
                 return bc.s_2.a;
             case 7:
                 final j0.w_2 factory = (j0.w_2) this.arg1;
@@ -243,14 +243,14 @@ public final class ActionLambda implements oc.n_2 {
                 oc.a_2 callback12 = (oc.a_2) this.arg2;
                 m1.i0_2 composer14 = (m1.i0_2) obj;
                 ((Integer) obj2).intValue();
-                app.support.SheafUtilsKt.IconButtonContent(icon, callback12, composer14, m1.r_2.G(433));
+                app.support.SheafUtilsKt.IconButtonContent((androidx.compose.ui.graphics.vector.ImageVector) (Object) icon, callback12, composer14, m1.r_2.G(433));
                 return bc.s_2.a;
             case 13:
                 oc.a_2 callback13 = (oc.a_2) this.arg1;
                 app.fields.CustomFieldsViewModel customFieldsViewModel = (app.fields.CustomFieldsViewModel) this.arg2;
                 m1.i0_2 composer15 = (m1.i0_2) obj;
                 ((Integer) obj2).intValue();
-                app.fields.CustomFieldsScreenKt.CustomFieldsScreen(callback13, customFieldsViewModel, composer15, m1.r_2.G(1));
+                app.fields.CustomFieldsScreenKt.CustomFieldsScreen((functions.Function0) callback13, customFieldsViewModel, composer15, m1.r_2.G(1));
                 return bc.s_2.a;
             case 14:
                 oc.a_2 callback14 = (oc.a_2) this.arg1;
@@ -292,14 +292,14 @@ public final class ActionLambda implements oc.n_2 {
                 app.front.FrontViewModel frontViewModel = (app.front.FrontViewModel) this.arg2;
                 m1.i0_2 composer18 = (m1.i0_2) obj;
                 ((Integer) obj2).intValue();
-                app.front.FrontScreensKt.renderFrontScreen(callback17, frontViewModel, composer18, m1.r_2.G(1));
+                app.front.FrontScreensKt.renderFrontScreen((oc.Function0) callback17, frontViewModel, composer18, m1.r_2.G(1));
                 return bc.s_2.a;
             case 18:
                 LocalTime localTime = (LocalTime) this.arg1;
                 oc.k callback18 = (oc.k) this.arg2;
                 m1.i0_2 composer19 = (m1.i0_2) obj;
                 ((Integer) obj2).intValue();
-                app.front.FrontScreensKt.renderTimeInputRow(localTime, callback18, composer19, m1.r_2.G(49));
+                app.front.FrontScreensKt.renderTimeInputRow(localTime, (oc.Function1) callback18, composer19, m1.r_2.G(49));
                 return bc.s_2.a;
             case 19:
                 o0.p_2 decorator = (o0.p_2) this.arg1;
@@ -387,7 +387,7 @@ public final class ActionLambda implements oc.n_2 {
                 app.state.BoardDetailViewModel boardDetailViewModel = (app.state.BoardDetailViewModel) this.arg2;
                 m1.i0_2 composer27 = (m1.i0_2) obj;
                 ((Integer) obj2).intValue();
-                app.support.SheafUtilsKt.AppBarContent(callback28, boardDetailViewModel, composer27, m1.r_2.G(1));
+                app.support.SheafUtilsKt.AppBarContent(callback28, boardDetailViewModel, composer27, m1.r_2.G(1), 0);
                 return bc.s_2.a;
             default:
                 BoardSummary boardSummary = (BoardSummary) this.arg1;

@@ -86,7 +86,7 @@ public final class ContentLambda implements oc.n_2 {
                     m1.i0_2 composer = (m1.i0_2) arg;
                     ((Integer) changed).getClass();
                     // Here bit 1 is set before G, unlike the default branch.
-                    FrontScreensKt.renderFrontDetails(first, second, third, fifth, lambda, fourth, composer,
+                    FrontScreensKt.renderFrontDetails(first, second, third, fifth, (oc.Function0) lambda, (oc.Function3) fourth, composer,
                             m1.r_2.G(flags | 1));
                     break;
                 }

@@ -670,7 +670,7 @@ public final class ComposableRoute implements p_2 {
                 }
                 a_2 function037 = (a_2) objRememberedValue50;
                 composer.p(false);
-                SheafUtilsKt.AppBarContent(function037, null, composer, 0);
+                SheafUtilsKt.AppBarContent(function037, null, composer, 0, 2);
                 return s_2.a;
             case 21:
                 ComposeOutlines.checkRouteArgs((Number) o3, composable, "$this$composable", it, "it");

@@ -187,7 +187,7 @@ public final class NavGraphContent implements Function4 {
                 }
                 Function0 onBack2 = (Function0) rememberedValue9;
                 composer4.endReplaceableGroup(false);
-                UiUtils.AccountScreen(onBack2, null, composer4, 0);
+                UiUtils.AccountScreen((oc.a_2) onBack2, null, (m1.i0_2) composer4, 0);
                 return Unit.INSTANCE;
             case 4:
                 ComposableScope composable5 = (ComposableScope) obj;
@@ -221,7 +221,7 @@ public final class NavGraphContent implements Function4 {
                 }
                 Function0 onBack4 = (Function0) rememberedValue11;
                 composer6.endReplaceableGroup(false);
-                AdminUiUtils.AdminScreen(onBack4, null, composer6, 0);
+                AdminUiUtils.AdminScreen((oc.a_2) onBack4, null, (m1.i0_2) composer6, 0);
                 return Unit.INSTANCE;
             case 6:
                 ComposableScope composable7 = (ComposableScope) obj;
