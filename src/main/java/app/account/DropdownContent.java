@@ -37,11 +37,6 @@ public final class DropdownContent implements Function3 {
         this.optionsState = optionsState;
     }
 
-    /** The same, for callers that hold the states as m1.z0_2 (the birthday dialog's sections). */
-    public DropdownContent(int index, m1.z0_2 indexState, m1.z0_2 selectedState, m1.z0_2 optionsState) {
-        this(index, (MutableState) indexState, (MutableState) selectedState, (MutableState) optionsState);
-    }
-
     @Override // oc.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String valueOf;

@@ -1879,11 +1879,6 @@ public final class ScreenContentLambda3 implements Callback3 {
         this.captured2 = captured2;
     }
 
-    /** The sessions list (index 13) with the four remembered states in the order SessionsScreen keeps them. */
-    public ScreenContentLambda3(m1.z0_2 captured4, m1.z0_2 captured3, m1.z0_2 captured1, m1.z0_2 captured2) {
-        this((MutableState) captured4, (MutableState) captured3, (MutableState) captured1, (MutableState) captured2);
-    }
-
     /**
      * For the list screens whose captured1 is the add or subscribe callback, captured2 the view
      * model, and captured3 and captured4 states.

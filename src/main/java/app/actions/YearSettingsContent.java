@@ -85,7 +85,7 @@ public final class YearSettingsContent implements oc.n_2 {
             composer.p(false);
             z0_2 sortOrder = this.sortOrder;
             z0_2 filterText = this.filterText;
-            j5.a(expanded, onExpandedChange, null, w1.d_2.e(457603736, new DropdownContent(2, sortOrder, includeYear, filterText), composer), composer, 3120);
+            j5.a(expanded, onExpandedChange, null, w1.d_2.e(457603736, new DropdownContent(2, (m1.MutableState) sortOrder, (m1.MutableState) includeYear, (m1.MutableState) filterText), composer), composer, 3120);
             z0_2 showAdvanced = this.showAdvanced;
             boolean advancedExpanded = (Boolean) showAdvanced.getValue();
             composer.Z(-2089735756);
@@ -96,7 +96,7 @@ public final class YearSettingsContent implements oc.n_2 {
             }
             oc.k onAdvancedExpandedChange = (oc.k) rememberedAdvanced;
             composer.p(false);
-            j5.a(advancedExpanded, onAdvancedExpandedChange, null, w1.d_2.e(-1984558207, new DropdownContent(4, filterText, showAdvanced, sortOrder), composer), composer, 3120);
+            j5.a(advancedExpanded, onAdvancedExpandedChange, null, w1.d_2.e(-1984558207, new DropdownContent(4, (m1.MutableState) filterText, (m1.MutableState) showAdvanced, (m1.MutableState) sortOrder), composer), composer, 3120);
             c2.h_2 verticalAlignment = c2.b_2.p;
             f0.e0_2 fillWidth = b2_2.a;
             // The row reuses nodeFactory, setPolicy, setLocals, setKeyHash, applyKeyHash and

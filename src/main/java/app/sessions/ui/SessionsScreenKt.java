@@ -127,7 +127,7 @@ public abstract class SessionsScreenKt {
             }
             final z0_2 renameSession = (z0_2) rememberedRename;
             composer.p(false);
-            s9_2.a(null, w1.d_2.e(-352207496, new RetentionPreviewContent(onNavigateUp, 2), composer), null, null, null, 0, 0L, 0L, new g0_2(), w1.d_2.e(368462083, new ScreenContentLambda3(uiState, renameSession, detailsSession, confirmDialogVisible), composer), composer, 805306416, 253);
+            s9_2.a(null, w1.d_2.e(-352207496, new RetentionPreviewContent(onNavigateUp, 2), composer), null, null, null, 0, 0L, 0L, new g0_2(), w1.d_2.e(368462083, new ScreenContentLambda3((runtime.MutableState) uiState, (runtime.MutableState) renameSession, (runtime.MutableState) detailsSession, (runtime.MutableState) confirmDialogVisible), composer), composer, 805306416, 253);
             // The rename dialog exists only while renameSession is non-null.
             final SessionRead renamed = (SessionRead) renameSession.getValue();
             composer.Z(-1781056085);
