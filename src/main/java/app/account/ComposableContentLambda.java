@@ -3,8 +3,10 @@ package app.account;
 import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.material3.SearchBarState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 import app.fronts.HomePartsKt;
+import app.journal.JournalDetailViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +15,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content chosen by kind: 24 is the empty home screen's "Go to Members" button, with
- * captured as its click; 12 and 13 are the members search bar's leading and trailing icons.
+ * captured as its click; 10 and 11 are the journal entry bar's title and navigation icon; 12 and 13
+ * are the members search bar's leading and trailing icons.
  */
 public final class ComposableContentLambda implements Function2 {
     public final int kind;
@@ -42,6 +45,13 @@ public final class ComposableContentLambda implements Function2 {
         switch (kind) {
             case 24:
                 HomePartsKt.GoToMembersButton((Function0) captured, composer, 0);
+                return Unit.INSTANCE;
+            case 10:
+                JournalDetailBarKt.JournalDetailTitle((JournalDetailViewModel) captured, (State) second, composer, 0);
+                return Unit.INSTANCE;
+            case 11:
+                JournalDetailBarKt.JournalDetailNavigation((State) captured, (JournalDetailViewModel) second,
+                        (Function0) third, composer, 0);
                 return Unit.INSTANCE;
             case 12:
                 SearchBarIconsKt.SearchLeadingIcon((SearchBarState) captured, (CoroutineScope) second,

@@ -5,13 +5,17 @@ import androidx.compose.runtime.State
 import app.front.HistoryUiState
 import app.front.ScreenContentLambda
 import app.front.UiLambdas
+import app.groups.detail.MemberItemContent
 import app.support2.drawContent
 import systems.nortebex.sheaf.data.model.FrontRead
+import systems.nortebex.sheaf.data.model.MemberRead
 
 /**
  * The content of a lazy list, chosen by kind: 20 the history (first the front asked to be
  * deleted, second the state holder, third the front being edited): the timeline card, then one
- * row per front, or the empty state, and a spinner while the next page loads.
+ * row per front, or the empty state, and a spinner while the next page loads; 28 the journal
+ * entry's authors sheet (first the members shown, second the view model, third the form state):
+ * one row per member, ticked when an author.
  */
 class ScopedCallback(
     private val kind: Int,
@@ -31,6 +35,12 @@ class ScopedCallback(
                     drawContent(ScreenContentLambda(fronts, second, third, first, 0), this, index)
                 }
                 if (state.isLoadingMore) scope.item { drawContent(UiLambdas.entryLambdaRef, this) }
+            }
+            28 -> {
+                val members = first as List<MemberRead>
+                scope.items(members.size, key = { members[it].id }) { index ->
+                    drawContent(MemberItemContent(members, second, third, 2), this, index)
+                }
             }
             else -> throw IllegalArgumentException("ScopedCallback kind $kind")
         }

@@ -6,13 +6,15 @@ import app.actions.addMemberToFronts
 import app.actions.unpinRevision
 import app.importer2.ImportOptions
 import app.importer2.PreviewViewModel
+import app.journal.JournalDetailViewModel
+import app.journal.unpinRevision
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutines of the app's own, one per kind, with the values that each captured: 0 turns the
- * authenticator off with the account's e-mail, password and code; 6 unpins a
- * member's revision with the password and authenticator code given; the three-value form switches
+ * authenticator off with the account's e-mail, password and code; 5 unpins a
+ * journal entry's revision and 6 a member's, with the password and authenticator code given; the three-value form switches
  * the fronts to a member of the list.
  */
 class SheafActions private constructor(
@@ -36,6 +38,7 @@ class SheafActions private constructor(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> (first as SafetyViewModel).disableTotp(second as String, third as String, fourth as String)
+            5 -> (first as JournalDetailViewModel).unpinRevision(second as String, third as String?, fourth as String?)
             6 -> (first as MemberProfileViewModel).unpinRevision(second as String, third as String?, fourth as String?)
             ADD_TO_FRONTS -> (first as MembersViewModel).addMemberToFronts(second as String)
             SP_IMPORT -> {
