@@ -1,0 +1,56 @@
+package app.journal
+
+import android.app.Application
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.SavedStateHandle
+import app.ui.admin.MarkdownImageDelegate
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import systems.nortebex.sheaf.SignedIn
+import systems.nortebex.sheaf.SignedIn.Companion.awaitUntil
+import systems.nortebex.sheaf.SignedIn.Companion.stateOf
+import systems.nortebex.sheaf.data.model.ContentRevisionRead
+import systems.nortebex.sheaf.data.model.JournalEntryCreate
+
+// SheafApplication, which the manifest names, is not in the build yet.
+@Config(application = Application::class)
+@RunWith(RobolectricTestRunner::class)
+class JournalDetailTest {
+    private val account = SignedIn()
+
+    @Test
+    fun editsAnEntryPinsAndUnpinsItsEarlierTextAndDeletesIt() {
+        val entry = runBlocking { account.api.createJournal(JournalEntryCreate("Dear diary", "Monday")) }
+        // As app.di's ProviderFactory 15 builds it, with the route's journalId.
+        val vm = JournalDetailViewModel(account.api, MarkdownImageDelegate(account.api, RuntimeEnvironment.getApplication()),
+            SavedStateHandle(mapOf("journalId" to entry.id)))
+        val ui = stateOf<JournalDetailUiState>(vm, "uiState")
+        awaitUntil(ui) { !it.isLoading }
+        assertEquals("Monday", stateOf<JournalFormState>(vm, "formState")().title)
+
+        JournalDetailAction(vm, 1)()
+        vm.updateForm { (it as JournalFormState).let { f -> JournalFormState(f.title, "Dear diary, again", f.memberId, f.authorMemberIds) } }
+        JournalDetailAction(vm, 4)()
+        awaitUntil(ui) { it.saved }
+        assertEquals("Dear diary, again", runBlocking { account.api.getJournal(entry.id) }.body)
+
+        // The revisions hold the earlier text; pinned, then unpinned.
+        JournalDetailAction(vm, 0)()
+        val earlier = awaitUntil(ui) { it.revisions.isNotEmpty() }.revisions.single() as ContentRevisionRead
+        assertEquals("Dear diary", earlier.body)
+        RevisionSelectAction(vm, earlier, 1)()
+        assertNotNull((awaitUntil(ui) { it.pendingRevisionId == null }.revisions.single() as ContentRevisionRead).pinnedAt)
+        vm.restoreRevision(earlier.id, null, null)
+        assertNull((awaitUntil(ui) { (it.revisions.single() as ContentRevisionRead).pinnedAt == null }.revisions.single() as ContentRevisionRead).pinnedAt)
+
+        JournalDetailResetAction(vm, mutableStateOf(true) as m1.z0_2, 2)()
+        awaitUntil(ui) { it.deleted }
+    }
+}
