@@ -50,7 +50,7 @@ class JournalDetailTest {
         vm.restoreRevision(earlier.id, null, null)
         assertNull((awaitUntil(ui) { (it.revisions.single() as ContentRevisionRead).pinnedAt == null }.revisions.single() as ContentRevisionRead).pinnedAt)
 
-        JournalDetailResetAction(vm, mutableStateOf(true) as m1.z0_2, 2)()
+        JournalDetailResetAction(vm, mutableStateOf(true), 2)()
         awaitUntil(ui) { it.deleted }
     }
 }
