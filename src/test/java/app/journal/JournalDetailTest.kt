@@ -19,7 +19,7 @@ import systems.nortebex.sheaf.SignedIn.Companion.stateOf
 import systems.nortebex.sheaf.data.model.ContentRevisionRead
 import systems.nortebex.sheaf.data.model.JournalEntryCreate
 
-// SheafApplication, which the manifest names, is not in the build yet.
+// A plain Application: the test builds the view model itself, as app.di does, against the server stand-in.
 @Config(application = Application::class)
 @RunWith(RobolectricTestRunner::class)
 class JournalDetailTest {
@@ -41,14 +41,14 @@ class JournalDetailTest {
         awaitUntil(ui) { it.saved }
         assertEquals("Dear diary, again", runBlocking { account.api.getJournal(entry.id) }.body)
 
-        // The revisions hold the earlier text; pinned, then unpinned.
+        // The revisions hold the text as created and as saved; the earlier one pinned, then unpinned.
+        fun JournalDetailUiState.earlier() = revisions.map { it as ContentRevisionRead }.single { it.body == "Dear diary" }
         JournalDetailAction(vm, 0)()
-        val earlier = awaitUntil(ui) { it.revisions.isNotEmpty() }.revisions.single() as ContentRevisionRead
-        assertEquals("Dear diary", earlier.body)
+        val earlier = awaitUntil(ui) { it.revisions.size == 2 }.earlier()
         RevisionSelectAction(vm, earlier, 1)()
-        assertNotNull((awaitUntil(ui) { it.pendingRevisionId == null }.revisions.single() as ContentRevisionRead).pinnedAt)
+        assertNotNull(awaitUntil(ui) { it.earlier().pinnedAt != null }.earlier().pinnedAt)
         vm.restoreRevision(earlier.id, null, null)
-        assertNull((awaitUntil(ui) { (it.revisions.single() as ContentRevisionRead).pinnedAt == null }.revisions.single() as ContentRevisionRead).pinnedAt)
+        assertNull(awaitUntil(ui) { it.earlier().pinnedAt == null && it.pendingRevisionId == null }.pinError)
 
         JournalDetailResetAction(vm, mutableStateOf(true), 2)()
         awaitUntil(ui) { it.deleted }
