@@ -24,6 +24,10 @@ public final class ScreenRestartLambda implements oc.n_2 {
                 CommonUtils.PollDetailScreen((oc.a_2) onNavigateUp, (PollDetailViewModel) viewModel, (m1.i0_2) composer,
                         m1.r_2.G(changed | 1));
                 break;
+            case 8:
+                app.sessions.ui.SessionsScreenKt.SessionsScreen((oc.a_2) onNavigateUp,
+                        (app.sessions.ui.SessionsViewModel) viewModel, (m1.i0_2) composer, m1.r_2.G(changed | 1));
+                break;
             default:
                 throw new IllegalStateException("kind " + kind);
         }
