@@ -394,7 +394,12 @@ public final class Aliases {
             }
         }
         for (MethodNode method : bridges.getOrDefault(real, List.of())) {
-            if (methodAccess(node, method.name, remapper.mapMethodDesc(method.desc)) == -1) {
+            int access = methodAccess(node, method.name, remapper.mapMethodDesc(method.desc));
+            if (access == -1) {
+                changed = true;
+            } else if ((access & Opcodes.ACC_PUBLIC) == 0) {
+                // The real class holds the bridge's member, private (Kotlin's value-class constructors): made public.
+                used(real, method.name + remapper.mapMethodDesc(method.desc));
                 changed = true;
             }
         }

@@ -37,6 +37,6 @@ public class eb_2 {
             MutableInteractionSource interactionSource, Function2 icon, Function2 label, Composer composer,
             int changed) {
         segmentedButton(scope, selected, onClick, shape, modifier, enabled, colors, border, null, interactionSource,
-                icon, label, composer, changed, 0, 0x7f0);
+                icon, label, composer, changed, 0, 0x3f8);
     }
 }

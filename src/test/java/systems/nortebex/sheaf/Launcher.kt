@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import java.io.File
+import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -41,8 +42,7 @@ class Launcher {
     fun play() {
         val actions = File(System.getProperty("sheaf.actions") ?: error("-Dsheaf.actions=<file> is needed"))
         val shots = File("target/launcher").apply { deleteRecursively(); mkdirs() }
-        val activity: Activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settle(2000)
+        val activity = start(System.getProperty("sheaf.server") ?: "http://localhost:8765")
         show(activity, shots, 0, "start")
         actions.readLines().map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }
             .forEachIndexed { index, line ->
@@ -64,8 +64,17 @@ class Launcher {
             }
     }
 
+    /** Points the server setting at [server], then creates MainActivity as Android does. */
+    fun start(server: String): Activity {
+        runBlocking { AppGraph.prefs().saveBaseUrl(server) }
+        // Kotlin reads MainActivity's supertypes under the first commit's short names: take its class as an Activity's.
+        @Suppress("UNCHECKED_CAST")
+        val main = Class.forName("systems.nortebex.sheaf.MainActivity") as Class<Activity>
+        return Robolectric.buildActivity(main).setup().get().also { settle(2000) }
+    }
+
     /** Runs the main looper while the app's other threads (network, database) do their work. */
-    private fun settle(millis: Long) {
+    fun settle(millis: Long) {
         val end = System.currentTimeMillis() + millis
         do {
             shadowOf(Looper.getMainLooper()).idle()
@@ -84,12 +93,12 @@ class Launcher {
         return found
     }
 
-    private fun texts(node: SemanticsNode): List<String> =
+    fun texts(node: SemanticsNode): List<String> =
         (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
             (node.config.getOrNull(SemanticsProperties.EditableText)?.text?.let { listOf(it) } ?: emptyList()) +
             (node.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
 
-    private fun all(activity: Activity): List<SemanticsNode> {
+    fun all(activity: Activity): List<SemanticsNode> {
         val nodes = mutableListOf<SemanticsNode>()
         fun walk(node: SemanticsNode) {
             nodes += node

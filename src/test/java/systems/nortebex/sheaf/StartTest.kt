@@ -2,6 +2,7 @@ package systems.nortebex.sheaf
 
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -14,5 +15,14 @@ class StartTest {
         AppGraph.prefs().saveBaseUrl(TestServer.url)
         // The server answers with the address that the request reached it at.
         assertEquals(TestServer.url, AppGraph.api().getAuthConfig().baseUrl)
+    }
+
+    /** Android creates SheafApplication and MainActivity; signed out, the app shows its sign-in screen. */
+    @Test
+    fun startsSignedOutOnTheSignInScreen() {
+        val launcher = Launcher()
+        val activity = launcher.start(TestServer.url)
+        val shown = launcher.all(activity).flatMap(launcher::texts)
+        assertTrue(shown.toString(), "Sign In" in shown && "Server: ${TestServer.url}" in shown)
     }
 }
