@@ -1,6 +1,9 @@
 package systems.nortebex.sheaf
 
+import androidx.datastore.preferences.core.edit
+import app.retention.flow.dataStore
 import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,6 +23,8 @@ class StartTest {
     /** Android creates SheafApplication and MainActivity; signed out, the app shows its sign-in screen. */
     @Test
     fun startsSignedOutOnTheSignInScreen() {
+        // Other tests of this JVM may have signed in: the app's store starts empty on a device.
+        runBlocking { RuntimeEnvironment.getApplication().dataStore.edit { it.clear() } }
         val launcher = Launcher()
         val activity = launcher.start(TestServer.url)
         val shown = launcher.all(activity).flatMap(launcher::texts)
