@@ -1,7 +1,11 @@
 package systems.nortebex.sheaf
 
+import androidx.datastore.preferences.core.edit
+import app.retention.flow.dataStore
 import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -14,5 +18,16 @@ class StartTest {
         AppGraph.prefs().saveBaseUrl(TestServer.url)
         // The server answers with the address that the request reached it at.
         assertEquals(TestServer.url, AppGraph.api().getAuthConfig().baseUrl)
+    }
+
+    /** Android creates SheafApplication and MainActivity; signed out, the app shows its sign-in screen. */
+    @Test
+    fun startsSignedOutOnTheSignInScreen() {
+        // Other tests of this JVM may have signed in: the app's store starts empty on a device.
+        runBlocking { RuntimeEnvironment.getApplication().dataStore.edit { it.clear() } }
+        val launcher = Launcher()
+        val activity = launcher.start(TestServer.url)
+        val shown = launcher.all(activity).flatMap(launcher::texts)
+        assertTrue(shown.toString(), "Sign In" in shown && "Server: ${TestServer.url}" in shown)
     }
 }
