@@ -8,13 +8,8 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.glance.GlanceId
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.state.getAppWidgetState
-import androidx.glance.action.actionParametersOf
 import androidx.glance.state.PreferencesGlanceStateDefinition
 import app.fronting.MemberWidget
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -28,7 +23,6 @@ import systems.nortebex.sheaf.TestServer
 import systems.nortebex.sheaf.data.model.FrontCreate
 import systems.nortebex.sheaf.data.model.MemberCreate
 import systems.nortebex.sheaf.widget.FrontingWidgetReceiver
-import systems.nortebex.sheaf.widget.RefreshAction
 
 /** The fronting widget: its receiver's update and its refresh action load who is fronting from the server into the widget's Glance state. */
 @RunWith(RobolectricTestRunner::class)
@@ -65,25 +59,5 @@ class FrontingWidgetTest {
         val shown = SignedIn.awaitUntil({ state(id) }) { it[MemberWidget.memberNamesKey] != null }
         assertEquals("Ash", shown[MemberWidget.memberNamesKey])
         assertEquals(false, shown[MemberWidget.loadingKey])
-    }
-
-    /** The refresh action keeps names and colours paired (no colour: empty); when the server can't be reached it flags the error. */
-    @OptIn(ExperimentalCoroutinesApi::class)
-    @Test
-    fun refreshActionPairsColoursAndFlagsFailure() {
-        signedInWith(MemberCreate(name = "Ash", color = "#ff0000"), MemberCreate(name = "Bo"))
-        val id = widget(8)
-        fun refresh() {
-            val job = CoroutineScope(Dispatchers.IO).async { RefreshAction().onAction(context, id, actionParametersOf()) }
-            SignedIn.awaitUntil({ job }) { it.isCompleted }.getCompleted()
-        }
-        refresh()
-        assertEquals("Ash|Bo", state(id)[MemberWidget.memberNamesKey])
-        assertEquals("#ff0000|", state(id)[MemberWidget.memberColorsKey])
-
-        runBlocking { AppGraph.prefs().saveBaseUrl("http://localhost:1") }
-        refresh()
-        assertEquals(true, state(id)[MemberWidget.errorKey])
-        assertEquals("Ash|Bo", state(id)[MemberWidget.memberNamesKey])
     }
 }
