@@ -2,6 +2,7 @@ package app.support2
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 
 // The first commit's content lambdas are Java objects that take the composer and its change flags
 // as arguments; these draw one of them in place, with the current composer.
@@ -16,6 +17,11 @@ internal fun drawContent(content: Any) {
 /** Content with a receiver scope (a row's, column's or list item's). */
 @Composable
 internal fun drawContent(content: Any, scope: Any) {
+    // Kotlin's cast takes a ComposableLambda's arity for 2, its first function type: call it as one.
+    if (content is ComposableLambda) {
+        content.invoke(scope, currentComposer, 0)
+        return
+    }
     @Suppress("UNCHECKED_CAST")
     (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, currentComposer, 0)
 }
@@ -23,6 +29,10 @@ internal fun drawContent(content: Any, scope: Any) {
 /** A list item's content, with its scope and index. */
 @Composable
 internal fun drawContent(content: Any, scope: Any, index: Int) {
+    if (content is ComposableLambda) {
+        content.invoke(scope, index, currentComposer, 0)
+        return
+    }
     @Suppress("UNCHECKED_CAST")
     (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, index, currentComposer, 0)
 }

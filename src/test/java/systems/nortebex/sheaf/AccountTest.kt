@@ -1,14 +1,19 @@
 package systems.nortebex.sheaf
 
 import android.os.Looper
+import androidx.datastore.preferences.core.edit
 import app.account.AccountSuspendLambda
 import app.auth.AuthViewModel
 import app.auth.ConfigLoader
 import app.auth.ErrorMessage
 import app.auth.InitialState
+import app.auth.StepState
 import app.auth.TotpInfo
 import app.auth.TotpVerifier
+import app.register.RegistrationSuspendLambda
+import app.retention.flow.dataStore
 import java.nio.ByteBuffer
+import java.util.UUID
 import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
 import kotlinx.coroutines.CoroutineScope
@@ -24,6 +29,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import systems.nortebex.sheaf.data.model.TOTPVerify
 
@@ -96,6 +102,49 @@ class AccountTest {
         assertNotNull(onServer { prefs.trustedDeviceCookieFlow.first() })
         signIn(viewModel, email, "correct horse")
         assertEquals(InitialState, viewModel.events.value)
+    }
+
+    private fun register(viewModel: AuthViewModel, email: String) =
+        onServer { RegistrationSuspendLambda(viewModel, email, SignedIn.PASSWORD, null, null).invoke(this) }
+
+    /** Registering answers the server's captcha, makes the account and signs it in, onboarding next. */
+    @Test
+    fun registerSignsTheNewAccountIn() {
+        val email = "r${UUID.randomUUID()}@example.org"
+        val viewModel = authViewModel()
+        onServer { prefs.saveCredentials("", "") }
+        register(viewModel, email)
+        assertEquals(StepState.Complete, viewModel.events.value)
+        assertEquals(true, SignedIn.stateOf<Boolean>(viewModel, "busy")())
+        assertTrue(onServer { prefs.refreshTokenFlow.first() }!!.isNotEmpty())
+        // The account is there: its e-mail and password sign in.
+        assertEquals(email, runBlocking { SignedIn(email).api.getCurrentUser().email })
+    }
+
+    /** An e-mail in use is refused with why; nothing is stored and onboarding does not open. */
+    @Test
+    fun registerWithEmailInUseShowsWhy() {
+        val email = SignedIn().email
+        val viewModel = authViewModel()
+        onServer { prefs.saveCredentials("", "") }
+        register(viewModel, email)
+        assertEquals(ErrorMessage("Email already registered"), viewModel.events.value)
+        assertEquals(false, SignedIn.stateOf<Boolean>(viewModel, "busy")())
+        assertEquals("", onServer { prefs.refreshTokenFlow.first() })
+    }
+
+    /** Signed up on the start's form, the app opens onboarding; its Continue goes home. */
+    @Test
+    fun onboardingAfterRegisterGoesHome() {
+        runBlocking { RuntimeEnvironment.getApplication().dataStore.edit { it.clear() } }
+        val launcher = Launcher()
+        val activity = launcher.start(TestServer.url)
+        listOf("tap Register", "type Email = o${UUID.randomUUID()}@example.org", "type Password = ${SignedIn.PASSWORD}",
+            "tap Create Account").forEach { launcher.act(activity, it) }
+        val shown = { launcher.all(activity).flatMap(launcher::texts) }
+        SignedIn.awaitUntil(shown) { "Welcome to Sheaf" in it }
+        launcher.act(activity, "tap Continue")
+        SignedIn.awaitUntil(shown) { "Welcome to Sheaf" !in it && "Members" in it }
     }
 
     /** The authenticator's code of now (RFC 6238: HMAC-SHA1, 30-second steps, six digits). */

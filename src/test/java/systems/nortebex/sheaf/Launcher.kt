@@ -46,22 +46,27 @@ class Launcher {
         show(activity, shots, 0, "start")
         actions.readLines().map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }
             .forEachIndexed { index, line ->
-                val (verb, rest) = line.split(Regex("\\s+"), 2).let { it[0] to it.getOrElse(1) { "" } }
-                when (verb) {
-                    "tap" -> node(activity, rest) { it.config.getOrNull(SemanticsActions.OnClick) != null }
-                        .config[SemanticsActions.OnClick].action!!.invoke()
-                    "type" -> {
-                        val (label, text) = rest.split("=", limit = 2).map { it.trim() }
-                        node(activity, label) { it.config.getOrNull(SemanticsActions.SetText) != null }
-                            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
-                    }
-                    "back" -> (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
-                    "wait" -> Unit
-                    else -> error("unknown action: $line")
-                }
-                settle(if (verb == "wait") rest.toLongOrNull() ?: 2000 else 500)
+                act(activity, line)
                 show(activity, shots, index + 1, line)
             }
+    }
+
+    /** Plays one action line, then lets the app work (500 ms, or a wait's time). */
+    fun act(activity: Activity, line: String) {
+        val (verb, rest) = line.split(Regex("\\s+"), 2).let { it[0] to it.getOrElse(1) { "" } }
+        when (verb) {
+            "tap" -> node(activity, rest) { it.config.getOrNull(SemanticsActions.OnClick) != null }
+                .config[SemanticsActions.OnClick].action!!.invoke()
+            "type" -> {
+                val (label, text) = rest.split("=", limit = 2).map { it.trim() }
+                node(activity, label) { it.config.getOrNull(SemanticsActions.SetText) != null }
+                    .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+            }
+            "back" -> (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+            "wait" -> Unit
+            else -> error("unknown action: $line")
+        }
+        settle(if (verb == "wait") rest.toLongOrNull() ?: 2000 else 500)
     }
 
     /** Points the server setting at [server], then creates MainActivity as Android does. */
