@@ -31,6 +31,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import systems.nortebex.sheaf.data.model.TOTPVerify
 
 /** The Account job through the sign-in screen's view model, on the server stand-in. */
@@ -135,16 +137,19 @@ class AccountTest {
 
     /** Signed up on the start's form, the app opens onboarding; its Continue goes home. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w400dp-h800dp")
     fun onboardingAfterRegisterGoesHome() {
         runBlocking { RuntimeEnvironment.getApplication().dataStore.edit { it.clear() } }
         val launcher = Launcher()
         val activity = launcher.start(TestServer.url)
+        val shown = { launcher.screen(activity) }
+        SignedIn.awaitUntil(shown) { "Register" in it }
         listOf("tap Register", "type Email = o${UUID.randomUUID()}@example.org", "type Password = ${SignedIn.PASSWORD}",
             "tap Create Account").forEach { launcher.act(activity, it) }
-        val shown = { launcher.all(activity).flatMap(launcher::texts) }
         SignedIn.awaitUntil(shown) { "Welcome to Sheaf" in it }
         launcher.act(activity, "tap Continue")
-        SignedIn.awaitUntil(shown) { "Welcome to Sheaf" !in it && "Members" in it }
+        SignedIn.awaitUntil(shown) { "Welcome to Sheaf" !in it && "No one is fronting" in it }
     }
 
     /** The authenticator's code of now (RFC 6238: HMAC-SHA1, 30-second steps, six digits). */

@@ -3,6 +3,8 @@ package systems.nortebex.sheaf
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -19,9 +21,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * Does a device's part for the README's start command: starts the app as Android does
@@ -72,6 +76,10 @@ class Launcher {
     /** Points the server setting at [server], then creates MainActivity as Android does. */
     fun start(server: String): Activity {
         runBlocking { AppGraph.prefs().saveBaseUrl(server) }
+        // The device is online: its default network reaches the internet.
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
+            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
         // Kotlin reads MainActivity's supertypes under the first commit's short names: take its class as an Activity's.
         @Suppress("UNCHECKED_CAST")
         val main = Class.forName("systems.nortebex.sheaf.MainActivity") as Class<Activity>
@@ -118,12 +126,24 @@ class Launcher {
             ?: all(activity).firstOrNull { can(it) && texts(it).any { shown -> shown.contains(text) } }
             ?: error("nothing on the screen shows \"$text\"")
 
+    /**
+     * The screen's texts once the window is drawn, as a device draws it each frame: some screens'
+     * content shows only then. Drawing needs native graphics (GraphicsMode.Mode.NATIVE).
+     */
+    fun screen(activity: Activity): List<String> {
+        draw(activity)
+        return all(activity).flatMap(::texts)
+    }
+
+    private fun draw(activity: Activity): Bitmap {
+        val root = activity.window.decorView
+        return Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
+    }
+
     private fun show(activity: Activity, shots: File, step: Int, line: String) {
         println("== $step: $line")
+        val bitmap = draw(activity)
         all(activity).flatMap(::texts).filter { it.isNotBlank() }.forEach { println("   $it") }
-        val root = activity.window.decorView
-        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
         File(shots, "%02d.png".format(step)).outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 }
