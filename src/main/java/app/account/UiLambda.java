@@ -10,7 +10,7 @@ import app.actions.ScreenSlotContent;
 import app.auth.AuthComposableCache;
 import app.devices.ButtonLambdaCache;
 import app.devices.ChannelRepository;
-import app.dialogs.CallbackLambda;
+import app.callbacks.CallbackLambda;
 import app.dialogs.ValueLambda;
 import app.groups.detail.GroupDetailViewModel;
 import app.groups.detail.SaveButtonContent;
