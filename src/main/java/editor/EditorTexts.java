@@ -9,20 +9,31 @@ import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 
 /** A fixed text as a composable lambda; the image URL form's texts: the field's label and placeholder, and the Insert button's text. */
-public final class EditorTexts implements Function2, Function3 {
-    public static final ComposableLambda URL_LABEL = of(-1036183010, "Image URL");
-    public static final ComposableLambda URL_PLACEHOLDER = of(-1036183009, "https://");
-    public static final ComposableLambda INSERT_LABEL = of(-1036183008, "Insert");
+public final class EditorTexts implements Function2, Function3, kotlin.jvm.internal.FunctionBase {
+    public static final ComposableLambda URL_LABEL = of(-1036183010, "Image URL", 2);
+    public static final ComposableLambda URL_PLACEHOLDER = of(-1036183009, "https://", 2);
+    public static final ComposableLambda INSERT_LABEL = of(-1036183008, "Insert", 3);
 
     public final String text;
+    public final int arity;
 
-    public EditorTexts(String text) {
+    public EditorTexts(String text, int arity) {
         this.text = text;
+        this.arity = arity;
     }
 
-    /** The composable lambda that shows text, usable as a slot (Function2) and as a button's content (Function3). */
-    public static ComposableLambda of(int key, String text) {
-        return ComposableLambdaKt.composableLambdaInstance(key, false, new EditorTexts(text));
+    /**
+     * The arity a composable lambda wrapping this one casts it to: Kotlin's cast to a function type asks a
+     * FunctionBase, else takes the lowest FunctionN implemented, which would fail the other form.
+     */
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    /** The composable lambda that shows text, as a slot (arity 2) or as a button's content (arity 3). */
+    public static ComposableLambda of(int key, String text, int arity) {
+        return ComposableLambdaKt.composableLambdaInstance(key, false, new EditorTexts(text, arity));
     }
 
     /** Shows text, unless the composer may skip the group. */

@@ -33,6 +33,6 @@ public final class BooleanContentLambda implements Function3 {
             }
             return bc.s_2.a;
         }
-        return new ComposableLambdas(flag ? "Remove from front" : "Add to front").invoke(rowScope, composerArg, changedArg);
+        return new ComposableLambdas(flag ? "Remove from front" : "Add to front", 3).invoke(rowScope, composerArg, changedArg);
     }
 }

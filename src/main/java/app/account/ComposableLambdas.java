@@ -9,22 +9,38 @@ import kotlin.jvm.functions.Function3;
  * Texts of the setup and settings dialogs: buttons' labels, and the server field's label and
  * placeholder. Each draws one text, as a slot's body or as a button's row content.
  */
-public final class ComposableLambdas implements Function2, Function3 {
-    public static final w1.c_2 confirmButtonContent = label("Confirm", 1507211473);
-    public static final w1.c_2 okButtonContent = label("OK", -1086513551);
-    public static final w1.c_2 doneButtonContent = label("Done", 1564726048);
+public final class ComposableLambdas implements Function2, Function3, kotlin.jvm.internal.FunctionBase {
+    public static final w1.c_2 confirmButtonContent = button("Confirm", 1507211473);
+    public static final w1.c_2 okButtonContent = button("OK", -1086513551);
+    public static final w1.c_2 doneButtonContent = button("Done", 1564726048);
     public static final w1.c_2 serverUrlLabel = label("Server URL", -1902478201);
     public static final w1.c_2 serverUrlPlaceholder = label("example.com", 1275361412);
     public static final w1.c_2 daysFieldLabel = label("Days", -883245527);
     public final String text;
+    public final int arity;
 
-    public ComposableLambdas(String text) {
+    public ComposableLambdas(String text, int arity) {
         this.text = text;
+        this.arity = arity;
     }
 
-    /** The text, wrapped once under its own key. */
+    /** The text as a slot's body, wrapped once under its own key. */
     public static w1.c_2 label(String text, int key) {
-        return new w1.c_2(new ComposableLambdas(text), false, key);
+        return new w1.c_2(new ComposableLambdas(text, 2), false, key);
+    }
+
+    /** The text as a button's row content, wrapped once under its own key. */
+    public static w1.c_2 button(String text, int key) {
+        return new w1.c_2(new ComposableLambdas(text, 3), false, key);
+    }
+
+    /**
+     * The arity a composable lambda wrapping this one casts it to: Kotlin's cast to a function type asks a
+     * FunctionBase, else takes the lowest FunctionN implemented, which would fail the other form.
+     */
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     @Override

@@ -17,7 +17,7 @@ import text.TextStyle;
 import ui.ModifierCompanion;
 
 // Content of dialog buttons and of the unverified-email card, chosen by index.
-public final class DialogButtonContent implements Function3, Function2 {
+public final class DialogButtonContent implements Function3, Function2, kotlin.jvm.internal.FunctionBase {
     /**
      * Each constant's index picks its branch in invoke. A new constant needs its own case before
      * default, or it shows the Dismiss text.
@@ -60,6 +60,16 @@ public final class DialogButtonContent implements Function3, Function2 {
     public DialogButtonContent(MutableState state, int index) {
         this.index = index;
         this.state = state;
+    }
+
+    /**
+     * The arity a composable lambda wrapping this one casts it to: Kotlin's cast to a function type asks a
+     * FunctionBase, else takes the lowest FunctionN implemented, which would fail the other form.
+     */
+    @Override
+    public int getArity() {
+        // The constants are buttons' row content; with a state, 5 and 8 are top bars' actions, the others dialogs' slots.
+        return state == null || index == 5 || index == 8 ? 3 : 2;
     }
 
     /**

@@ -4,13 +4,22 @@ package app.account;
  * A card's content that shows one message (kinds 1 and 2: the admin panel's maintenance and recovery notes; 10 a
  * maintenance operation's card), or (11) a dialog title that names the operation.
  */
-public final class MessageContent implements oc.o_2, oc.n_2 {
+public final class MessageContent implements oc.o_2, oc.n_2, kotlin.jvm.internal.FunctionBase {
     public final String message;
     public final int kind;
 
     public MessageContent(String message, int kind) {
         this.message = message;
         this.kind = kind;
+    }
+
+    /**
+     * The arity a composable lambda wrapping this one casts it to: Kotlin's cast to a function type asks a
+     * FunctionBase, else takes the lowest FunctionN implemented, which would fail the other form.
+     */
+    @Override
+    public int getArity() {
+        return kind == 11 ? 2 : 3;
     }
 
     @Override // oc.o_2

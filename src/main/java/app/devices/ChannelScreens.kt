@@ -36,7 +36,7 @@ import systems.nortebex.sheaf.data.model.NotificationChannelRead
 @Composable
 internal fun Body(content: Any, scope: Any? = null) {
     if (scope == null) (content as (Composer, Int) -> Any?)(currentComposer, 0)
-    else (content as (Any?, Composer, Int) -> Any?)(scope, currentComposer, 0)
+    else (content as oc.o_2).invoke(scope, currentComposer, 0)
 }
 
 @Composable

@@ -11,5 +11,5 @@ import systems.nortebex.sheaf.data.model.MessageRead
 fun MessageRow(message: MessageRead, composer: m1.i0_2, changed: Int) {
     val row: @Composable (MessageRead) -> Unit = { MessageItem(it) }
     @Suppress("UNCHECKED_CAST")
-    (row as Function3<MessageRead, Composer, Int, Unit>).invoke(message, composer, changed)
+    (row as oc.o_2).invoke(message, composer, changed)
 }

@@ -42,6 +42,14 @@ private fun NavGraphBuilder.mainGraph(viewModel: AuthViewModel, navController: N
     composable("onboarding") { show(AppNavGraphRoute(1, viewModel, nav), it) }
     composable("home") { show(NavGraphContent(0, nav), it) }
     composable("history") { show(ComposableRoute(nav, 2), it) }
+    composable("journals") { show(ComposableRoute(nav, 0), it) }
+    composable("journals/{journalId}") { show(ComposableRoute(nav, 1), it) }
+    composable("polls") { show(ComposableRoute(nav, 16), it) }
+    composable("polls/new") { show(ComposableRoute(nav, 17), it) }
+    composable("polls/{pollId}") { show(ComposableRoute(nav, 18), it) }
+    composable("messages") { show(ComposableRoute(nav, 19), it) }
+    // LambdaDispatcher 5 opens a board by its kind and its member's id ("_" for the system board).
+    composable("messages/board/{boardKind}/{boardId}") { show(ComposableRoute(nav, 20), it) }
     composable("settings") { show(ComposableRoute(nav, 4), it) }
     composable("settings/account") { show(ComposableRoute(nav, 5), it) }
     composable("settings/appearance") { show(ComposableRoute(nav, 6), it) }

@@ -12,12 +12,12 @@ import systems.nortebex.sheaf.data.model.MessageCreate
 import util.serverDetail
 
 /**
- * A message board (the route's "boardId": "system" or a member's id): loads its messages and the
+ * A message board (the route's "boardId": a member's id, or "_" and the kind "system" for the system board): loads its messages and the
  * members who may write, the first of those fronting writing unless another is chosen.
  */
 class BoardDetailViewModel(private val api: SheafApi, savedStateHandle: SavedStateHandle) : ViewModel() {
     @JvmField
-    val uiState = MutableStateFlow(BoardDetailUiState(boardId = savedStateHandle.get<String>("boardId")))
+    val uiState = MutableStateFlow(BoardDetailUiState(boardId = savedStateHandle.get<String>("boardId")?.takeUnless { it == "_" } ?: savedStateHandle.get("boardKind")))
 
     init {
         viewModelScope.launch { load() }

@@ -573,8 +573,8 @@ fun IconActionItem(icon: q2.f_2, title: String, subtitle: String?, onClick: oc.a
 fun SettingsScreen(onNavigateUp: oc.a_2, onNavigateToProfile: oc.a_2, onNavigateToAccount: oc.a_2,
 		onNavigateToAppearance: oc.a_2, onNavigateToNotifications: oc.a_2, onNavigateToServer: oc.a_2,
 		onNavigateToSystem: oc.a_2, onNavigateToData: oc.a_2, onNavigateToSafety: oc.a_2, onNavigateToDanger: oc.a_2,
-		onNavigateToAdminPanel: oc.a_2, onNavigateToDebug: oc.a_2, settingsViewModel: SettingsViewModel,
-		sharedViewModel: SharedViewModel, composer: i0_2, changed: Int) {
+		onNavigateToAdminPanel: oc.a_2, onNavigateToDebug: oc.a_2, settingsViewModel: SettingsViewModel?,
+		sharedViewModel: SharedViewModel?, composer: i0_2, changed: Int) {
 	composer.b0(-1022230220)
 	val dirtyFirst = changed or (if (composer.h(onNavigateUp)) 4 else 2)
 	val dirty = dirtyFirst or (if (composer.h(onNavigateToProfile)) 32 else 16) or (if (composer.h(onNavigateToAccount)) 256 else 128) or
@@ -586,7 +586,7 @@ fun SettingsScreen(onNavigateUp: oc.a_2, onNavigateToProfile: oc.a_2, onNavigate
 	// and debug callbacks decide skipping.
 	val dirtyExtra = (if (composer.h(onNavigateToAdminPanel)) 4 else 2) or (if (composer.h(onNavigateToDebug)) 32 else 16) or 0x480
 	var resolvedSettings = settingsViewModel
-	val resolvedShared: SharedViewModel
+	val resolvedShared: SharedViewModel?
 	// Ten groups in the first int give mask 0x12492493 and expected value 0x12492492. Both ints
 	// must match for a skip.
 	if ((dirty and 0x12492493) == 306783378 && (dirtyExtra and 0x493) == 1170 && composer.B()) {
@@ -625,8 +625,8 @@ fun SettingsScreen(onNavigateUp: oc.a_2, onNavigateToProfile: oc.a_2, onNavigate
 			resolvedShared = createdShared as SharedViewModel
 		}
 		composer.q()
-		val settingsState: m1.z0_2<Any?> = r_2.l(resolvedSettings.uiState, composer)
-		val sharedState: m1.z0_2<Any?> = r_2.l(resolvedShared.authConfigState, composer)
+		val settingsState: m1.z0_2<Any?> = r_2.l(resolvedSettings!!.uiState, composer)
+		val sharedState: m1.z0_2<Any?> = r_2.l(resolvedShared!!.authConfigState, composer)
 		val insets = f0.g0_2()
 		s9_2.a(null, w1.d_2.e(306970872, m0_2(onNavigateUp, 2), composer), null, null, null, 0, 0L, 0L, insets,
 				w1.d_2.e(-1871291901,

@@ -5,7 +5,7 @@ package app.sessions.ui;
  * and messages (as plain content); kind picks the text. Kinds 10 and 11 are a session card's rename
  * and revoke icons.
  */
-public final class SessionDialogContent implements oc.n_2, oc.o_2 {
+public final class SessionDialogContent implements oc.n_2, oc.o_2, kotlin.jvm.internal.FunctionBase {
 
     public static final SessionDialogContent cancelLambda = new SessionDialogContent(0);
 
@@ -35,6 +35,16 @@ public final class SessionDialogContent implements oc.n_2, oc.o_2 {
 
     public SessionDialogContent(int kind) {
         this.kind = kind;
+    }
+
+    /**
+     * The arity a composable lambda wrapping this one casts it to: Kotlin's cast to a function type asks a
+     * FunctionBase, else takes the lowest FunctionN implemented, which would fail the other form.
+     */
+    @Override
+    public int getArity() {
+        // Kind 1 is a button's row content (Revoke All); the others are slots: titles, texts, labels and icons.
+        return kind == 1 ? 3 : 2;
     }
 
     private String text() {

@@ -3,6 +3,8 @@ package systems.nortebex.sheaf
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -19,9 +21,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * Does a device's part for the README's start command: starts the app as Android does
@@ -67,6 +71,10 @@ class Launcher {
     /** Points the server setting at [server], then creates MainActivity as Android does. */
     fun start(server: String): Activity {
         runBlocking { AppGraph.prefs().saveBaseUrl(server) }
+        // The device is online: its network reaches the internet (Robolectric's has no capabilities).
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
+            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
         // Kotlin reads MainActivity's supertypes under the first commit's short names: take its class as an Activity's.
         @Suppress("UNCHECKED_CAST")
         val main = Class.forName("systems.nortebex.sheaf.MainActivity") as Class<Activity>
