@@ -1577,7 +1577,7 @@ public final class SheafServer {
             members.add(object("id", String.valueOf(id), "name", String.valueOf(fields.get("name"))));
         }
         Object user = export.get("users") instanceof List<?> all && !all.isEmpty() ? all.get(0) : export.get("user");
-        Object systemName = user instanceof Map<?, ?> u ? u.get("username") : null;
+        Object systemName = user instanceof Map<?, ?> ? spField(user, "username") : null;
         return object("system_name", systemName, "members", members, "custom_front_count", (long) list(export, "frontStatuses").size(),
             "custom_field_count", (long) list(export, "customFields").size(), "group_count", (long) list(export, "groups").size(),
             "front_history_count", (long) list(export, "frontHistory").size());
