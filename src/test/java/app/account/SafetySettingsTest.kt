@@ -30,7 +30,7 @@ import systems.nortebex.sheaf.SignedIn.Companion.stateOf
 import systems.nortebex.sheaf.data.model.MemberCreate
 
 // The account settings' jobs through SafetyViewModel, built as app.di builds it (ProviderFactory 29).
-// SheafApplication, which the manifest names, is not in the build yet.
+// A plain application: the view model is built here as app.di builds it, without SheafApplication's start.
 @Config(application = Application::class)
 @RunWith(RobolectricTestRunner::class)
 class SafetySettingsTest {

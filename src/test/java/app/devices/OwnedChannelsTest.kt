@@ -15,7 +15,7 @@ import systems.nortebex.sheaf.SignedIn
 import systems.nortebex.sheaf.SignedIn.Companion.awaitUntil
 import systems.nortebex.sheaf.SignedIn.Companion.stateOf
 
-// SheafApplication, which the manifest names, is not in the build yet.
+// A plain application: the view model is built here as app.di builds it, without SheafApplication's start.
 @Config(application = Application::class)
 @RunWith(RobolectricTestRunner::class)
 class OwnedChannelsTest {

@@ -23,7 +23,7 @@ import systems.nortebex.sheaf.data.model.JournalEntryRead
 import systems.nortebex.sheaf.data.model.MemberCreate
 import systems.nortebex.sheaf.data.model.MemberRead
 
-// SheafApplication, which the manifest names, is not in the build yet.
+// A plain application: the view model is built here as app.di builds it, without SheafApplication's start.
 @Config(application = Application::class)
 @RunWith(RobolectricTestRunner::class)
 class JournalsTest {

@@ -18,7 +18,7 @@ import systems.nortebex.sheaf.data.model.PollCreate
 import systems.nortebex.sheaf.data.model.PollOptionCreate
 import systems.nortebex.sheaf.data.model.PollRead
 
-// SheafApplication, which the manifest names, is not in the build yet.
+// A plain application: the view model is built here as app.di builds it, without SheafApplication's start.
 @Config(application = Application::class)
 @RunWith(RobolectricTestRunner::class)
 class PollsTest {

@@ -19,7 +19,7 @@ import systems.nortebex.sheaf.data.model.MemberCreate
 import systems.nortebex.sheaf.data.model.MemberRead
 import systems.nortebex.sheaf.data.model.NotificationChannelRead
 
-// SheafApplication, which the manifest names, is not in the build yet.
+// A plain application: the view model is built here as app.di builds it, without SheafApplication's start.
 @Config(application = Application::class)
 @RunWith(RobolectricTestRunner::class)
 class ReminderEditorTest {
