@@ -8,9 +8,17 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.glance.GlanceId
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.state.getAppWidgetState
+import androidx.glance.action.actionParametersOf
+import androidx.glance.session.GlanceSessionManager
 import androidx.glance.state.PreferencesGlanceStateDefinition
 import app.fronting.MemberWidget
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.sync.Mutex
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,6 +31,7 @@ import systems.nortebex.sheaf.TestServer
 import systems.nortebex.sheaf.data.model.FrontCreate
 import systems.nortebex.sheaf.data.model.MemberCreate
 import systems.nortebex.sheaf.widget.FrontingWidgetReceiver
+import systems.nortebex.sheaf.widget.RefreshAction
 
 /** The fronting widget: its receiver's update and its refresh action load who is fronting from the server into the widget's Glance state. */
 @RunWith(RobolectricTestRunner::class)
@@ -59,5 +68,41 @@ class FrontingWidgetTest {
         val shown = SignedIn.awaitUntil({ state(id) }) { it[MemberWidget.memberNamesKey] != null }
         assertEquals("Ash", shown[MemberWidget.memberNamesKey])
         assertEquals(false, shown[MemberWidget.loadingKey])
+    }
+
+    /** After a front change on the server the refresh action shows the current fronters, names and colours paired (no colour: empty); when the server can't be reached it flags the error. */
+    @Test
+    fun refreshActionShowsTheCurrentFrontersAndFlagsFailure() {
+        val account = signedInWith(MemberCreate(name = "Ash", color = "#ff0000"))
+        val id = widget(8)
+        refresh(id)
+        assertEquals("Ash", state(id)[MemberWidget.memberNamesKey])
+
+        runBlocking { account.api.createFront(FrontCreate(memberIds = listOf(account.api.createMember(MemberCreate(name = "Bo")).id), replaceFronts = false)) }
+        refresh(id)
+        assertEquals("Ash|Bo", state(id)[MemberWidget.memberNamesKey])
+        assertEquals("#ff0000|", state(id)[MemberWidget.memberColorsKey])
+
+        runBlocking { AppGraph.prefs().saveBaseUrl("http://localhost:1") }
+        refresh(id)
+        assertEquals(true, state(id)[MemberWidget.errorKey])
+        assertEquals("Ash|Bo", state(id)[MemberWidget.memberNamesKey])
+    }
+
+    @OptIn(ExperimentalCoroutinesApi::class)
+    private fun refresh(id: GlanceId) {
+        val job = CoroutineScope(Dispatchers.IO).async { RefreshAction().onAction(context, id, actionParametersOf()) }
+        SignedIn.awaitUntil({ job }) { it.isCompleted }.getCompleted()
+    }
+
+    /**
+     * Glance keeps one session lock for the JVM, and its session workers wait for it on the main
+     * looper, which Robolectric clears after each test: a lock handed to a worker then is never
+     * given back, and the next test's widget update waits for ever. Each test ends with the lock free.
+     */
+    @After
+    fun releaseSessionLock() {
+        val lock = GlanceSessionManager.javaClass.getDeclaredField("mutex").apply { isAccessible = true }.get(GlanceSessionManager) as Mutex
+        SignedIn.awaitUntil({ lock.isLocked }) { !it }
     }
 }
