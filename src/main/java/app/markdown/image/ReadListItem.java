@@ -6,8 +6,8 @@ import b3.v0_2;
 
 import f0.b2_2;
 
-import groups.GroupCards;
-import groups.GroupClickAction;
+import app.groups.detail.EmptyItems;
+import app.groups.detail.SelectGroupAction;
 
 import app.editor.ke_2;
 import app.editor.x6_2;
@@ -184,12 +184,12 @@ public final class ReadListItem implements oc.p_2 {
                     if (invalid || cached == m1.l_2.a) {
                         // The card mode passes 0 as the last argument, and the row mode (case 2)
                         // passes 1.
-                        cached = new GroupClickAction(onClick, group, 0);
+                        cached = new SelectGroupAction(onClick, group, 0);
                         composer.k0(cached);
                     }
                     oc.a_2 clickAction = (oc.a_2) cached;
                     composer.p(false);
-                    GroupCards.GroupCard(group, clickAction, composer, 0);
+                    EmptyItems.GroupCard(group, clickAction, composer, 0);
                     composer.p(false);
                 } else {
                     composer.S();
@@ -218,7 +218,7 @@ public final class ReadListItem implements oc.p_2 {
                     boolean invalid = composer.f(onClick) | composer.f(group);
                     Object cached = composer.M();
                     if (invalid || cached == m1.l_2.a) {
-                        cached = new GroupClickAction(onClick, group, 1);
+                        cached = new SelectGroupAction(onClick, group, 1);
                         composer.k0(cached);
                     }
                     oc.a_2 clickAction = (oc.a_2) cached;
@@ -258,7 +258,7 @@ public final class ReadListItem implements oc.p_2 {
                     }
                     oc.a_2 clickAction = (oc.a_2) cached;
                     composer.p(false);
-                    ListRows.MemberRow(member, clickAction, composer, 0);
+                    app.members.MemberRowKt.MemberRow(member, clickAction, null, null, null, composer, 0, 28);
                     composer.p(false);
                 } else {
                     composer.S();
