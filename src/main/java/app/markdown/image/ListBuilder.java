@@ -9,8 +9,9 @@ import app.sync.v1_2;
 import y0.l1_2;
 
 /**
- * Fills a lazy grid (kind 0) or a lazy column (other kinds) with one item per image. Each variant
- * pairs its own key and content builders with the same list and item content.
+ * Fills a lazy grid of images (kind 0) or a lazy column of group rows (kind 1) or member rows (other
+ * kinds), one item per element. Each variant pairs its own key and content builders with the same
+ * list and item content.
  */
 public final class ListBuilder implements oc.k {
     public final List $images;
@@ -32,19 +33,19 @@ public final class ListBuilder implements oc.k {
                 List list = this.$images;
                 // The item count is the list size when this runs. The lookups and content builders
                 // capture the list object itself.
-                LazyVerticalGrid.c.d(list.size(), new i0.h_2(new a2.b_2(new k6(13), 4, list), i0.i_2.d, new IndexedListLookup(0, list), new w1.c_2(new LoadImages(list, this.$itemContent, 0), true, -1117249557)));
+                LazyVerticalGrid.c.d(list.size(), new i0.h_2(new a2.b_2(new k6(13), 4, list), i0.i_2.d, new IndexedListLookup(0, list), new w1.c_2(new ReadListItem(list, this.$itemContent, 0), true, -1117249557)));
                 break;
             case 1:
                 h0.k LazyColumn = (h0.k) obj;
                 pc.k.g(LazyColumn, "$this$LazyColumn");
                 final List list2 = this.$images;
-                LazyColumn.q(list2.size(), new a2.b_2(new v1_2(27), 28, list2), new IndexedListLookup(15, list2), new w1.c_2(new LoadImages(list2, this.$itemContent, 2), true, 802480018));
+                LazyColumn.q(list2.size(), new a2.b_2(new v1_2(27), 28, list2), new IndexedListLookup(15, list2), new w1.c_2(new ReadListItem(list2, this.$itemContent, 2), true, 802480018));
                 break;
             default:
                 h0.k LazyColumn2 = (h0.k) obj;
                 pc.k.g(LazyColumn2, "$this$LazyColumn");
                 final List list3 = this.$images;
-                LazyColumn2.q(list3.size(), new l1_2(new v1_2(28), 1, list3), new IndexedListLookup(16, list3), new w1.c_2(new LoadImages(list3, this.$itemContent, 3), true, 802480018));
+                LazyColumn2.q(list3.size(), new l1_2(new v1_2(28), 1, list3), new IndexedListLookup(16, list3), new w1.c_2(new ReadListItem(list3, this.$itemContent, 3), true, 802480018));
                 break;
         }
         return bc.s_2.a;
