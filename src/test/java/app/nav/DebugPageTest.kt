@@ -20,30 +20,52 @@ import systems.nortebex.sheaf.Launcher
 /** Settings' debug page ("settings/debug") in the app's navigation graph, as MainActivity's NavHost builds it. */
 @RunWith(RobolectricTestRunner::class)
 class DebugPageTest {
-    /** "Show onboarding" marks the onboarding as due and opens it in the debug page's place. */
-    @Test
-    fun showOnboardingOpensTheOnboardingAgain() {
+    private val launcher = Launcher()
+    private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+    private lateinit var nav: NavHostController
+
+    /** Shows the app's graph from [start], then opens the debug page. */
+    private fun openDebugPage(start: String) {
         val viewModel = AppGraph.authViewModel()
-        val launcher = Launcher()
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        lateinit var nav: NavHostController
         activity.setContent {
             nav = rememberNavController()
             @Suppress("UNCHECKED_CAST")
-            NavHost(nav, "settings/debug") { (ItemCallback(viewModel, 6, nav) as Any as (Any?) -> Any?)(this) }
+            NavHost(nav, start) { (ItemCallback(viewModel, 6, nav) as Any as (Any?) -> Any?)(this) }
         }
         launcher.settle(500)
-        val shown = launcher.all(activity).flatMap(launcher::texts)
-        assertTrue(shown.toString(), "Debug" in shown && "Show onboarding" in shown)
-        // The row (its texts) sits in the clickable surface.
-        val row = launcher.all(activity).first { "Show onboarding" in launcher.texts(it) }
-        generateSequence(row) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        if (start != "settings/debug") nav.navigate("settings/debug")
+        launcher.settle(500)
+    }
+
+    /** Taps the clickable element that holds [text]. */
+    private fun tap(text: String) {
+        val shown = launcher.all(activity).first { text in launcher.texts(it) }
+        generateSequence(shown) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
             .config[SemanticsActions.OnClick].action!!.invoke()
         launcher.settle(500)
-        assertEquals(listOf("onboarding"), nav.currentBackStack.value.mapNotNull { it.destination.route })
+    }
+
+    private fun routes() = nav.currentBackStack.value.mapNotNull { it.destination.route }
+
+    /** "Show onboarding" marks the onboarding as due and opens it in the debug page's place. */
+    @Test
+    fun showOnboardingOpensTheOnboardingAgain() {
+        openDebugPage("settings/debug")
+        val shown = launcher.all(activity).flatMap(launcher::texts)
+        assertTrue(shown.toString(), "Debug" in shown && "Re-trigger the post-signup onboarding screen" in shown)
+        tap("Show onboarding")
+        assertEquals(listOf("onboarding"), routes())
         // The start now opens the onboarding, not home.
         nav.navigate("start")
         launcher.settle(500)
         assertEquals("onboarding", nav.currentDestination!!.route)
+    }
+
+    /** The bar's back arrow leaves the page for the one below it. */
+    @Test
+    fun backLeavesThePage() {
+        openDebugPage("onboarding")
+        tap("Back")
+        assertEquals(listOf("onboarding"), routes())
     }
 }
