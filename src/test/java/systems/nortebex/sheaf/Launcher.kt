@@ -76,7 +76,7 @@ class Launcher {
     /** Points the server setting at [server], then creates MainActivity as Android does. */
     fun start(server: String): Activity {
         runBlocking { AppGraph.prefs().saveBaseUrl(server) }
-        // The device is online: its default network reaches the internet.
+        // The device is online: its network reaches the internet (Robolectric's has no capabilities).
         val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
             ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
