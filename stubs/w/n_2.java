@@ -51,9 +51,10 @@ public final class n_2 {
         return (v1_2) (Object) ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
 
-    /** modifier.verticalScroll(state, enabled). */
-    public static c2.q_2 p(Modifier modifier, v1_2 state, boolean enabled) {
-        return Scroll.verticalScroll(modifier, state, enabled, null, false, 12, null);
+    /** modifier.verticalScroll(state), or horizontalScroll(state) where vertical is false (HistoryCard's legend row). */
+    public static c2.q_2 p(Modifier modifier, v1_2 state, boolean vertical) {
+        return vertical ? Scroll.verticalScroll(modifier, state, true, null, false, 12, null)
+                : Scroll.horizontalScroll(modifier, state, true, null, false, 12, null);
     }
 
     /** A corner radius shrunk by value on both axes, to no less than zero (the inner corner of a border). */
@@ -96,6 +97,10 @@ public final class n_2 {
     abstract static class Scroll {
         @Alias("verticalScroll$default")
         static native c2.q_2 verticalScroll(Modifier modifier, v1_2 state, boolean enabled,
+                FlingBehavior flingBehavior, boolean reverseScrolling, int defaults, Object unused);
+
+        @Alias("horizontalScroll$default")
+        static native c2.q_2 horizontalScroll(Modifier modifier, v1_2 state, boolean enabled,
                 FlingBehavior flingBehavior, boolean reverseScrolling, int defaults, Object unused);
     }
 }
