@@ -4,7 +4,7 @@ import app.account.ActionButtonContent;
 import app.account.DialogButtonContent2;
 import app.account.StateAction;
 import app.compose.ComposeOutlines;
-import app.fields.FieldStateSetter;
+import app.admin.FieldUpdateLambda;
 import app.startup.NodeCallback;
 import app.ui.ComposeUtils;
 import app.ui.screens.ComposeScreensKt;
@@ -181,7 +181,7 @@ public final class FrontEntrySheet implements Function3 {
                     composer.Z(1850207162);
                     Object groupCallback = composer.M();
                     if (groupCallback == emptySlot) {
-                        groupCallback = new FieldStateSetter(selectedGroup, 25);
+                        groupCallback = new FieldUpdateLambda(selectedGroup, 25);
                         composer.k0(groupCallback);
                     }
                     Function1 onGroupSelected = (Function1) groupCallback;
@@ -239,7 +239,7 @@ public final class FrontEntrySheet implements Function3 {
                 composer.Z(1850229016);
                 Object queryCallback = composer.M();
                 if (queryCallback == emptySlot) {
-                    queryCallback = new FieldStateSetter(searchQuery, 26);
+                    queryCallback = new FieldUpdateLambda(searchQuery, 26);
                     composer.k0(queryCallback);
                 }
                 Function1 onQueryChange = (Function1) queryCallback;
@@ -362,7 +362,7 @@ public final class FrontEntrySheet implements Function3 {
             composer.Z(1850285942);
             Object startTimeCallback = composer.M();
             if (startTimeCallback == emptySlot) {
-                startTimeCallback = new FieldStateSetter(startTime, 27);
+                startTimeCallback = new FieldUpdateLambda(startTime, 27);
                 composer.k0(startTimeCallback);
             }
             Function1 onStartTimeChange = (Function1) startTimeCallback;
@@ -391,7 +391,7 @@ public final class FrontEntrySheet implements Function3 {
             composer.Z(558932216);
             Object ongoingCallback = composer.M();
             if (ongoingCallback == emptySlot) {
-                ongoingCallback = new FieldStateSetter(isOngoing, 28);
+                ongoingCallback = new FieldUpdateLambda(isOngoing, 28);
                 composer.k0(ongoingCallback);
             }
             Function1 onOngoingChange = (Function1) ongoingCallback;
@@ -441,7 +441,7 @@ public final class FrontEntrySheet implements Function3 {
                 if (endTimeCallback == emptySlot) {
                     // endTimeState is set on both branches because the save action needs it even
                     // when the callback is reused.
-                    endTimeCallback = new FieldStateSetter(endTimeState = endTime, 29);
+                    endTimeCallback = new FieldUpdateLambda(endTimeState = endTime, 29);
                     composer.k0(endTimeCallback);
                 } else {
                     endTimeState = endTime;
