@@ -11,9 +11,10 @@ import systems.nortebex.sheaf.data.model.FrontRead
 import systems.nortebex.sheaf.data.model.MemberRead
 
 /**
- * The content of a lazy list, chosen by kind: 20 the history (first the front asked to be
- * deleted, second the state holder, third the front being edited): the timeline card, then one
- * row per front, or the empty state, and a spinner while the next page loads; 28 the journal
+ * The content of a lazy list, chosen by kind: 20 the history (first the front being edited,
+ * second the state holder, third the front asked to be deleted; a row's click edits, its long
+ * click deletes): the timeline card, then one row per front, or the empty state, and a spinner
+ * while the next page loads; 28 the journal
  * entry's authors sheet (first the members shown, second the view model, third the form state):
  * one row per member, ticked when an author.
  */
@@ -32,7 +33,7 @@ class ScopedCallback(
                 scope.item { drawContent(ActionButtonContent(second as m1.z0_2<*>, 13), this) }
                 if (fronts.isEmpty() && !state.isLoading) scope.item { drawContent(UiLambdas.noFrontHistoryLambdaRef, this) }
                 scope.items(fronts.size, key = { fronts[it].id }) { index ->
-                    drawContent(ScreenContentLambda(fronts, second, third, first, 0), this, index)
+                    drawContent(ScreenContentLambda(fronts, second, first, third, 0), this, index)
                 }
                 if (state.isLoadingMore) scope.item { drawContent(UiLambdas.entryLambdaRef, this) }
             }

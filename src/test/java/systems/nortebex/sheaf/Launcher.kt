@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * that -Dsheaf.actions names, and after each step prints the screen's text and writes a PNG
  * screenshot under target/launcher/. Actions, one a line ('#' starts a comment):
  *   tap <text>              taps the element that shows the text
+ *   hold <text>             long-presses it
  *   type <label> = <text>   types the text into the field with the label
  *   back                    presses back
  *   wait [ms]               lets the app work (default 2000 ms)
@@ -54,6 +55,8 @@ class Launcher {
                 when (verb) {
                     "tap" -> node(activity, rest) { it.config.getOrNull(SemanticsActions.OnClick) != null }
                         .config[SemanticsActions.OnClick].action!!.invoke()
+                    "hold" -> node(activity, rest) { it.config.getOrNull(SemanticsActions.OnLongClick) != null }
+                        .config[SemanticsActions.OnLongClick].action!!.invoke()
                     "type" -> {
                         val (label, text) = rest.split("=", limit = 2).map { it.trim() }
                         node(activity, label) { it.config.getOrNull(SemanticsActions.SetText) != null }
