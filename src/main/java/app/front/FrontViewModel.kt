@@ -61,12 +61,14 @@ class FrontViewModel(
         }
     }
 
-    /** The next page of fronts, after those shown; an empty page means there are no more. */
+    /**
+     * The next page of fronts, after those shown (a reload on resume may have reset nextOffset
+     * meanwhile); an empty page means there are no more.
+     */
     suspend fun loadMore() {
         state.update { it.copy(isLoadingMore = true) }
-        runCatching { api.listFronts(offset = nextOffset) }
+        runCatching { api.listFronts(offset = state.value.fronts.size) }
             .onSuccess { page ->
-                nextOffset += page.size
                 state.update { it.copy(fronts = it.fronts + page, isLoadingMore = false, hasMore = page.isNotEmpty()) }
             }
             .onFailure { e -> state.update { it.copy(isLoadingMore = false, error = describeError("Couldn't load more fronts", e)) } }
