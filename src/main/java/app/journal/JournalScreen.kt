@@ -38,6 +38,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.account.ScreenContentLambda3
 import app.revisions.RevisionSafetyDialog
+import app.support2.drawContent
 import java.time.OffsetDateTime
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
@@ -146,8 +147,8 @@ fun JournalDetailScreen(onBack: () -> Unit, viewModel: JournalDetailViewModel?) 
     if (confirmDelete.value) {
         AlertDialog(
             onDismissRequest = { confirmDelete.value = false },
-            confirmButton = { TextButton(onClick = { JournalDetailResetAction(vm, confirmDelete as m1.z0_2, 2).invoke() }) { Piece(JournalComposables.deleteTextComposable) } },
-            dismissButton = { TextButton(onClick = { confirmDelete.value = false }) { Piece(JournalComposables.cancelTextComposable) } },
+            confirmButton = { TextButton(onClick = { JournalDetailResetAction(vm, confirmDelete as m1.z0_2, 2).invoke() }) { drawContent(JournalComposables.deleteTextComposable, this) } },
+            dismissButton = { TextButton(onClick = { confirmDelete.value = false }) { drawContent(JournalComposables.cancelTextComposable, this) } },
             title = { Piece(JournalComposables.deleteEntryQuestionComposable) },
             text = { Piece(JournalComposables.deleteEntryMessageComposable) },
         )
@@ -167,7 +168,7 @@ private fun JournalDetailBody(vm: JournalDetailViewModel, state: JournalDetailUi
             OutlinedTextField(form.body, { text -> vm.updateForm { JournalFormState.copy(it as JournalFormState, null, text, null, null, 13) } },
                 Modifier.fillMaxWidth(), label = { Piece(JournalComposables.writeComposable) }, minLines = 6)
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                TextButton(onClick = { JournalDetailAction(vm, 3).invoke() }) { Piece(JournalComposables.cancelTextComposable) }
+                TextButton(onClick = { JournalDetailAction(vm, 3).invoke() }) { drawContent(JournalComposables.cancelTextComposable, this) }
                 TextButton(onClick = { JournalDetailAction(vm, 4).invoke() }, enabled = !state.isSaving && form.body.isNotBlank()) {
                     Text(if (vm.isNew) "Create" else "Save")
                 }
