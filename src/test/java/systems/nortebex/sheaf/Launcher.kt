@@ -16,6 +16,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import java.io.File
+import kotlin.math.abs
 import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -127,12 +128,21 @@ class Launcher {
         return nodes
     }
 
+    private fun below(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::below)
+
     private fun node(activity: Activity, text: String, can: (SemanticsNode) -> Boolean): SemanticsNode =
         all(activity).firstOrNull { can(it) && text in texts(it) }
             ?: all(activity).firstOrNull { can(it) && texts(it).any { shown -> shown.contains(text) } }
-            // A text that its control hides from the merged tree (an extended FAB's label): its nearest control.
-            ?: roots(activity, unmerged = true).flatMap { generateSequence(listOf(it)) { l -> l.flatMap { n -> n.children }.ifEmpty { null } }.flatten() }
-                .firstOrNull { text in texts(it) }?.let { generateSequence(it) { n -> n.parent }.firstOrNull(can) }
+            // A text that its control hides from the merged tree (an extended FAB's label) or that stands beside
+            // it (a checkbox's row): the nearest control.
+            ?: roots(activity, unmerged = true).flatMap(::below).firstOrNull { text in texts(it) }
+                ?.let { found ->
+                    generateSequence(found) { n -> n.parent }.firstNotNullOfOrNull { up ->
+                        below(up).filter(can).minByOrNull { // the nearest, in its row first
+                            (it.boundsInRoot.center - found.boundsInRoot.center).let { d -> 10 * abs(d.y) + abs(d.x) }
+                        }
+                    }
+                }
             ?: error("nothing on the screen shows \"$text\"")
 
     private fun show(activity: Activity, shots: File, step: Int, line: String) {
