@@ -33,6 +33,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -72,6 +73,9 @@ fun JournalScreen(onOpenEntry: (String) -> Any?, onSettings: () -> Any?, viewMod
     val vm = viewModel ?: hiltViewModel<JournalsViewModel>()
     val state = vm.uiState.collectAsState()
     val listState = rememberLazyListState()
+    // Back from an entry (created, saved or deleted), the list loads again.
+    val shown = rememberSaveable { mutableStateOf(false) }
+    LaunchedEffect(vm) { if (shown.value) vm.reload() else shown.value = true }
     val content = ScreenContentLambda3(vm, listState, state, onOpenEntry, 5)
     Scaffold(
         topBar = {
