@@ -12,6 +12,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.account.ScreenComposable
 
@@ -22,6 +24,9 @@ fun PollsListScreen(onBack: () -> Unit, onOpenPoll: (String) -> Unit, onNewPoll:
     val vm = viewModel ?: hiltViewModel<PollsListViewModel>()
     val state = vm.uiState.collectAsState()
     val content = ScreenComposable(onOpenPoll, 20, state)
+    // Back from a new poll or a vote, the list loads again.
+    val shown = rememberSaveable { mutableStateOf(false) }
+    LaunchedEffect(vm) { if (shown.value) vm.loadPolls() else shown.value = true }
     Scaffold(
         topBar = { TopAppBar(title = { Text("Polls") }, navigationIcon = { IconButton(onClick = onBack) { Text("\u2190") } }) },
         floatingActionButton = { FloatingActionButton(onClick = onNewPoll) { Text("+") } },
