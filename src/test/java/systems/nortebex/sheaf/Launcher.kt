@@ -16,6 +16,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import java.io.File
+import kotlin.math.abs
 import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,6 +34,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * that -Dsheaf.actions names, and after each step prints the screen's text and writes a PNG
  * screenshot under target/launcher/. Actions, one a line ('#' starts a comment):
  *   tap <text>              taps the element that shows the text
+ *   hold <text>             long-presses it
  *   type <label> = <text>   types the text into the field with the label
  *   back                    presses back
  *   wait [ms]               lets the app work (default 2000 ms)
@@ -61,6 +63,8 @@ class Launcher {
         when (verb) {
             "tap" -> node(activity, rest) { it.config.getOrNull(SemanticsActions.OnClick) != null }
                 .config[SemanticsActions.OnClick].action!!.invoke()
+            "hold" -> node(activity, rest) { it.config.getOrNull(SemanticsActions.OnLongClick) != null }
+                .config[SemanticsActions.OnLongClick].action!!.invoke()
             "type" -> {
                 val (label, text) = rest.split("=", limit = 2).map { it.trim() }
                 node(activity, label) { it.config.getOrNull(SemanticsActions.SetText) != null }
@@ -96,13 +100,21 @@ class Launcher {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun roots(activity: Activity): List<SemanticsNode> {
+    /** The activity's window and those it opened over itself (dialogs, bottom sheets, menus). */
+    @Suppress("UNCHECKED_CAST")
+    private fun windows(activity: Activity): List<View> =
+        Class.forName("android.view.WindowManagerGlobal").let { global ->
+            val instance = global.getMethod("getInstance").invoke(null)
+            (global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>).toList()
+        }.ifEmpty { listOf(activity.window.decorView) }
+
+    private fun roots(activity: Activity, unmerged: Boolean = false): List<SemanticsNode> {
         val found = mutableListOf<SemanticsNode>()
         fun walk(view: View) {
-            if (view is ViewRootForTest) found += view.semanticsOwner.rootSemanticsNode
+            if (view is ViewRootForTest) found += view.semanticsOwner.let { if (unmerged) it.unmergedRootSemanticsNode else it.rootSemanticsNode }
             if (view is ViewGroup) (0 until view.childCount).forEach { walk(view.getChildAt(it)) }
         }
-        walk(activity.window.decorView)
+        windows(activity).reversed().forEach(::walk) // the topmost first, as a tap reaches it
         return found
     }
 
@@ -121,9 +133,21 @@ class Launcher {
         return nodes
     }
 
+    private fun below(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::below)
+
     private fun node(activity: Activity, text: String, can: (SemanticsNode) -> Boolean): SemanticsNode =
         all(activity).firstOrNull { can(it) && text in texts(it) }
             ?: all(activity).firstOrNull { can(it) && texts(it).any { shown -> shown.contains(text) } }
+            // A text that its control hides from the merged tree (an extended FAB's label) or that stands beside
+            // it (a checkbox's row): the nearest control.
+            ?: roots(activity, unmerged = true).flatMap(::below).firstOrNull { text in texts(it) }
+                ?.let { found ->
+                    generateSequence(found) { n -> n.parent }.firstNotNullOfOrNull { up ->
+                        below(up).filter(can).minByOrNull { // the nearest, in its row first
+                            (it.boundsInRoot.center - found.boundsInRoot.center).let { d -> 10 * abs(d.y) + abs(d.x) }
+                        }
+                    }
+                }
             ?: error("nothing on the screen shows \"$text\"")
 
     /**
@@ -135,9 +159,16 @@ class Launcher {
         return all(activity).flatMap(::texts)
     }
 
+    /** The activity's windows (its dialogs' and sheets' too) drawn where they stand. */
     private fun draw(activity: Activity): Bitmap {
         val root = activity.window.decorView
-        return Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        windows(activity).forEach { window ->
+            val at = IntArray(2).also(window::getLocationOnScreen)
+            canvas.save(); canvas.translate(at[0].toFloat(), at[1].toFloat()); window.draw(canvas); canvas.restore()
+        }
+        return bitmap
     }
 
     private fun show(activity: Activity, shots: File, step: Int, line: String) {
