@@ -20,7 +20,7 @@ public final class MemberTitleLambda implements oc.n_2 {
         } else {
             String title = member == null ? "" : member.getDisplayName() != null ? member.getDisplayName() : member.getName();
             app.editor.ke_2.b(title, null, 0L, 0L, null, (s3.e_2) null, 0L, null, 0L, 0, false, 0, 0, null, composer,
-                    0, 0, 131070);
+                    0, 0, 262142);
         }
         return bc.s_2.a;
     }
