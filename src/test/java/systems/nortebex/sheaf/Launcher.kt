@@ -91,13 +91,21 @@ class Launcher {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun roots(activity: Activity): List<SemanticsNode> {
+    /** The activity's window and those it opened over itself (dialogs, bottom sheets, menus). */
+    @Suppress("UNCHECKED_CAST")
+    private fun windows(activity: Activity): List<View> =
+        Class.forName("android.view.WindowManagerGlobal").let { global ->
+            val instance = global.getMethod("getInstance").invoke(null)
+            (global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>).toList()
+        }.ifEmpty { listOf(activity.window.decorView) }
+
+    private fun roots(activity: Activity, unmerged: Boolean = false): List<SemanticsNode> {
         val found = mutableListOf<SemanticsNode>()
         fun walk(view: View) {
-            if (view is ViewRootForTest) found += view.semanticsOwner.rootSemanticsNode
+            if (view is ViewRootForTest) found += view.semanticsOwner.let { if (unmerged) it.unmergedRootSemanticsNode else it.rootSemanticsNode }
             if (view is ViewGroup) (0 until view.childCount).forEach { walk(view.getChildAt(it)) }
         }
-        walk(activity.window.decorView)
+        windows(activity).reversed().forEach(::walk) // the topmost first, as a tap reaches it
         return found
     }
 
@@ -119,6 +127,9 @@ class Launcher {
     private fun node(activity: Activity, text: String, can: (SemanticsNode) -> Boolean): SemanticsNode =
         all(activity).firstOrNull { can(it) && text in texts(it) }
             ?: all(activity).firstOrNull { can(it) && texts(it).any { shown -> shown.contains(text) } }
+            // A text that its control hides from the merged tree (an extended FAB's label): its nearest control.
+            ?: roots(activity, unmerged = true).flatMap { generateSequence(listOf(it)) { l -> l.flatMap { n -> n.children }.ifEmpty { null } }.flatten() }
+                .firstOrNull { text in texts(it) }?.let { generateSequence(it) { n -> n.parent }.firstOrNull(can) }
             ?: error("nothing on the screen shows \"$text\"")
 
     private fun show(activity: Activity, shots: File, step: Int, line: String) {
@@ -126,7 +137,11 @@ class Launcher {
         all(activity).flatMap(::texts).filter { it.isNotBlank() }.forEach { println("   $it") }
         val root = activity.window.decorView
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
+        val canvas = Canvas(bitmap)
+        windows(activity).forEach { window ->
+            val at = IntArray(2).also(window::getLocationOnScreen)
+            canvas.save(); canvas.translate(at[0].toFloat(), at[1].toFloat()); window.draw(canvas); canvas.restore()
+        }
         File(shots, "%02d.png".format(step)).outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 }
