@@ -67,12 +67,14 @@ public final class d_2 {
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior, Composer composer, int changed,
             int defaults) {
         boolean defaultModifier = (defaults & 2) != 0;
+        // A navigation icon or actions left to their defaults (bits 3, 4) are passed as null: the real function's own.
+        int defaultSlots = (defaults & 0b11000) >> 1;
         if (subtitle == null) {
             i1.z_2.d(title, modifier, navigationIcon, actions, 0.0F, null, null, scrollBehavior, composer, 0,
-                    (defaultModifier ? 0b10 : 0) | 0b1110000);
+                    (defaultModifier ? 0b10 : 0) | defaultSlots | 0b1110000);
         } else {
             i1.z_2.e(title, subtitle, modifier, navigationIcon, actions, null, 0.0F, null, null, scrollBehavior,
-                    composer, 0, (defaultModifier ? 0b100 : 0) | 0b111100000);
+                    composer, 0, (defaultModifier ? 0b100 : 0) | defaultSlots << 1 | 0b111100000);
         }
     }
 
