@@ -1,8 +1,8 @@
-// Second name of androidx.compose.foundation.text.KeyboardOptions (the group form's keyboard options).
+// Second name of the markdown editors' image picker state, the app's own app.markdown.image.MarkdownImagePickerParams (ih.k0_2), as the group form names it.
 package input;
 
 import alias.Alias;
 
-@Alias("androidx.compose.foundation.text.KeyboardOptions")
+@Alias("app.markdown.image.MarkdownImagePickerParams")
 public final class KeyboardSettings {
 }

@@ -2,14 +2,10 @@
 
 package app.account
 
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-/** A full-width outlined text field with its label, at least minLines high, with the given keyboard options. */
+/** The group form's description field: text.TextFields' markdown text area, with the form's image picker. */
 @Composable
 fun labeledField(
     value: String,
@@ -19,16 +15,7 @@ fun labeledField(
     minLines: Int,
     maxLines: Int = Int.MAX_VALUE,
     singleLine: Boolean = false,
-    keyboardOptions: input.KeyboardSettings,
+    imagePicker: input.KeyboardSettings,
 ) {
-    OutlinedTextField(
-        value = value,
-        onValueChange = { onValueChange(it) },
-        modifier = modifier.fillMaxWidth(),
-        label = { Text(label) },
-        singleLine = singleLine,
-        minLines = minLines,
-        maxLines = maxLines,
-        keyboardOptions = keyboardOptions as Any as KeyboardOptions,
-    )
+    text.textArea(value, onValueChange, modifier, label, minLines, maxLines, imagePicker = imagePicker as Any as ih.k0_2)
 }

@@ -263,7 +263,7 @@ public abstract class EmptyItems {
             g0_2 insets = new g0_2();
             s9_2.a(null, w1.d_2.e(-353150501, new UiLambda(activeViewModel, detail, onNavigateUp, showDialog), composer),
                     null, null, null, 0, 0L, 0L, insets,
-                    w1.d_2.e(1456183984, new ScreenContentLambda3(uiState, activeViewModel, items, detail, 2), composer),
+                    w1.d_2.e(1456183984, new ScreenContentLambda3((runtime.MutableState) uiState, activeViewModel, items, (runtime.MutableState) detail, 2), composer),
                     composer, 805306416, 253);
             composer.Z(-266240864);
             if ((Boolean) showDialog.getValue()) {
@@ -337,7 +337,7 @@ public abstract class EmptyItems {
                 composer.p(false);
                 y1_2.j(onDismissPicker, null, null, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
                         w1.d_2.e(279161583,
-                                new ScreenContentLambda3(visibleMembers, uiState, activeViewModel, searchQuery, 3),
+                                new ScreenContentLambda3(visibleMembers, (runtime.MutableState) uiState, activeViewModel, searchQuery, 3),
                                 composer),
                         composer, 0, 8190);
             }
