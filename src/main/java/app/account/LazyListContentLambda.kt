@@ -12,17 +12,20 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.fields.CustomFieldsUiState
+import app.fields.FieldEntryContent
 import app.fronts.BoardLambdas
 import app.fronts.SystemUiState
 import app.fronts.SystemViewModel
+import app.groups.detail.MemberItemContent
 import app.support2.FrontingMemberRow
 import app.support2.drawContent
 import app.ui.files.ListItemContent
 import systems.nortebex.sheaf.data.model.MemberRead
 
 /**
- * The content of a lazy list, chosen by kind: 26 the home screen's list (its announcements, then
- * one card per fronter), 27 the front picker's members with their check boxes.
+ * The content of a lazy list, chosen by kind: 17 the custom fields, 18 the group's member picker, 26 the home screen's list
+ * (its announcements, then one card per fronter), 27 the front picker's members with their check boxes.
  */
 class LazyListContentLambda(
     private val kind: Int,
@@ -35,10 +38,26 @@ class LazyListContentLambda(
 
     override fun invoke(scope: LazyListScope) {
         when (kind) {
+            17 -> customFields(scope)
+            18 -> groupMemberOptions(scope)
             26 -> homeList(scope)
             27 -> memberOptions(scope)
             else -> throw IllegalArgumentException("LazyListContentLambda kind $kind")
         }
+    }
+
+    /** first the screen's state, second the field being edited, third the field asked to be deleted: one row each (FieldEntryContent 0). */
+    @Suppress("UNCHECKED_CAST")
+    private fun customFields(scope: LazyListScope) {
+        val fields = (first as State<CustomFieldsUiState>).value.fields
+        scope.items(fields.size) { index -> drawContent(FieldEntryContent(fields, second as m1.z0_2<*>, third as m1.z0_2<*>, 0), this, index) }
+    }
+
+    /** first the members to offer, second the group screen's state, third its view model: one row each (MemberItemContent 0). */
+    @Suppress("UNCHECKED_CAST")
+    private fun groupMemberOptions(scope: LazyListScope) {
+        val members = first as List<MemberRead>
+        scope.items(members.size) { index -> drawContent(MemberItemContent(members, second, third, 0), this, index) }
     }
 
     /** first the home view model, second its state holder, third the fronter whose removal is asked. */

@@ -298,7 +298,7 @@ public abstract class EmptyItems {
                 n2_2 searchQuery = (m1.z0_2) cachedQuery;
                 composer.p(false);
                 String query = (String) searchQuery.getValue();
-                List members = ((GroupDetailUiState) uiState.getValue()).members;
+                List members = ((GroupDetailUiState) uiState.getValue()).allMembers;
                 composer.Z(-266216029);
                 // The filtered list is recomputed only when the query text or the member list
                 // changes.
@@ -307,9 +307,9 @@ public abstract class EmptyItems {
                 if (filterInvalid || cachedFiltered == empty) {
                     // A blank query shows every member, otherwise names are matched ignoring case
                     if (ff.h_2.g0((String) searchQuery.getValue())) {
-                        cachedFiltered = ((GroupDetailUiState) uiState.getValue()).members;
+                        cachedFiltered = ((GroupDetailUiState) uiState.getValue()).allMembers;
                     } else {
-                        Iterable allMembers = ((GroupDetailUiState) uiState.getValue()).members;
+                        Iterable allMembers = ((GroupDetailUiState) uiState.getValue()).allMembers;
                         ArrayList matches = new ArrayList<>();
                         // The list is registered as the result before it is filled. composer.k0
                         // below stores this same, now filled, list.
