@@ -75,6 +75,8 @@ class Launcher {
         val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
             ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        // The user allows the app's notifications when the system asks.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS")
         // Kotlin reads MainActivity's supertypes under the first commit's short names: take its class as an Activity's.
         @Suppress("UNCHECKED_CAST")
         val main = Class.forName("systems.nortebex.sheaf.MainActivity") as Class<Activity>
@@ -119,6 +121,9 @@ class Launcher {
     private fun node(activity: Activity, text: String, can: (SemanticsNode) -> Boolean): SemanticsNode =
         all(activity).firstOrNull { can(it) && text in texts(it) }
             ?: all(activity).firstOrNull { can(it) && texts(it).any { shown -> shown.contains(text) } }
+            // A tap on a text that is not itself clickable lands on its control (a row's switch) or the clickable around it.
+            ?: all(activity).filter { text in texts(it) }
+                .firstNotNullOfOrNull { it.children.firstOrNull(can) ?: generateSequence(it) { n -> n.parent }.firstOrNull(can) }
             ?: error("nothing on the screen shows \"$text\"")
 
     private fun show(activity: Activity, shots: File, step: Int, line: String) {
