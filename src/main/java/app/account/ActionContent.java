@@ -74,7 +74,7 @@ public final class ActionContent implements n_2 {
             case 3:
                 int $changed4 = ((Number) changed).intValue();
                 if (($changed4 & 3) != 2 || !((i0_2) composer).B()) {
-                    c_2 content4 = ComposableSingletons.menuLambda;
+                    c_2 content4 = ComposableSingletons.iconLambda;
                     y1_2.h(onClick, null, false, null, null, content4, (i0_2) composer, 1572864, 62);
                     return unit;
                 }
@@ -87,7 +87,7 @@ public final class ActionContent implements n_2 {
                     // 17→16, 19→18, 22→21 and 26→25. Renumbering or inserting a case shifts these.
                     // Every nested case is a plain y1_2.h button, so nesting is only one level
                     // deep.
-                    h0.d_2.N(ComposableSingletons.sheetLambda, null, w1.d_2.e(853269901, new ActionContent(onClick, 3), (i0_2) composer), null, 0.0f, (i0_2) composer, 390, 58);
+                    h0.d_2.N(ComposableSingletons.headerLambda, null, w1.d_2.e(853269901, new ActionContent(onClick, 3), (i0_2) composer), null, 0.0f, (i0_2) composer, 390, 58);
                     return unit;
                 }
                 ((i0_2) composer).S();
