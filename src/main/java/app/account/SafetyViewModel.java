@@ -44,7 +44,7 @@ public final class SafetyViewModel extends ViewModel {
         // notificationsEnabled mirrors the fronting notification's switch, and autoDeleteEnabled
         // the app lock's.
         this.notificationsEnabled = lf.l_2.p(frontNotificationFlow, viewModelScope2, started, bool);
-        this.autoDeleteEnabled = lf.l_2.p(prefs.appLockFlow, androidx.lifecycle.t0_2.h(this), lf.s0_2.a(i), bool);
+        this.autoDeleteEnabled = lf.l_2.p(prefs.enabledFlow, androidx.lifecycle.t0_2.h(this), lf.s0_2.a(i), bool);
         // Launched last, so every field above is assigned before the loader can run.
         hf.b0_2.v(androidx.lifecycle.t0_2.h(this), null, null, new ProfileLoader(this, null), 3);
     }

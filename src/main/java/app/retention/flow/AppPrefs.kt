@@ -17,7 +17,8 @@ class AppPrefs(val context: Context) {
     val accessTokenFlow: Flow<String?> = context.dataStore.data.map { it[accessTokenKey] }
     val refreshTokenFlow: Flow<String?> = context.dataStore.data.map { it[refreshTokenKey] }
     @JvmField val themeFlow: Flow<String?> = context.dataStore.data.map { it[themeKey] }
-    @JvmField val frontNotificationFlow: Flow<Boolean?> = context.dataStore.data.map { it[frontNotificationKey] }
+    /** Whether the fronting notification is on; false while unset. */
+    @JvmField val frontNotificationFlow: Flow<Boolean> = context.dataStore.data.map { it[frontNotificationKey] == true }
     val cfClientIdFlow: Flow<String?> = context.dataStore.data.map { it[cfClientIdKey] }
     val cfClientSecretFlow: Flow<String?> = context.dataStore.data.map { it[cfClientSecretKey] }
     @JvmField val fileCdnBaseFlow: Flow<String?> = context.dataStore.data.map { it[fileCdnBaseKey] }
