@@ -140,7 +140,7 @@ public final class MainContentLambda implements oc.n_2 {
                             pc.k.m("prefs");
                             throw null;
                         }
-                        n2_2 cdnBase = r_2.k(appPrefs.fileCdnBaseFlow, "system", null, composer, 48, 2);
+                        n2_2 cdnBase = r_2.k(appPrefs.themeFlow, "system", null, composer, 48, 2);
                         // The banner's content is a new index 0 instance for the same activity, so
                         // the navigation and lock UI always sit inside the banner.
                         WarningTheme.showWarningBanner((String) cdnBase.getValue(), w1.d_2.e(-24544518, new MainContentLambda(activity, 0), composer), composer, 48);
