@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /** The app lock screen's pieces: the padlock in its circle, and the unlock button's label. */
 public final class LockSingletons {
     public static final w1.c_2 lockIcon = new w1.c_2(new LockIcon(), false, 1610528402);
-    public static final w1.c_2 unlockButtonLabel = app.account.ComposableLambdas.label("Unlock", -760441519);
+    public static final w1.c_2 unlockButtonLabel = app.account.ComposableLambdas.button("Unlock", -760441519);
 
     private LockSingletons() {
     }

@@ -3,7 +3,7 @@ package members;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Sets a flag: kind 3 is the lock screen's Unlock button, which asks for the unlock prompt again. */
+/** Kind 3, the lock screen's Unlock button: one attempt more, which asks for the unlock prompt again. */
 public final class StateUpdateAction implements Function0 {
     public final m1.z0_2 state;
     public final int kind;
@@ -15,7 +15,7 @@ public final class StateUpdateAction implements Function0 {
 
     @Override
     public Object invoke() {
-        state.setValue(Boolean.TRUE);
+        state.setValue(((Number) state.getValue()).intValue() + 1);
         return Unit.INSTANCE;
     }
 }
