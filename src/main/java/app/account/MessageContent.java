@@ -19,7 +19,8 @@ public final class MessageContent implements oc.o_2, oc.n_2, kotlin.jvm.internal
      */
     @Override
     public int getArity() {
-        return kind == 11 ? 2 : 3;
+        // 1 and 2 are cards' bodies; 10 (a surface's content) and 11 (a dialog's title) are slots.
+        return kind >= 10 ? 2 : 3;
     }
 
     @Override // oc.o_2
