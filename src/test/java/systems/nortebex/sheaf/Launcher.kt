@@ -99,7 +99,11 @@ class Launcher {
             if (view is ViewRootForTest) found += view.semanticsOwner.rootSemanticsNode
             if (view is ViewGroup) (0 until view.childCount).forEach { walk(view.getChildAt(it)) }
         }
-        walk(activity.window.decorView)
+        // Every window on the screen, the topmost (a dialog) first.
+        val windows = Class.forName("android.view.WindowManagerGlobal").let { global ->
+            global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<*>
+        }
+        windows.filterIsInstance<View>().reversed().forEach(::walk)
         return found
     }
 
