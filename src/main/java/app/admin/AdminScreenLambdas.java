@@ -27,6 +27,8 @@ public final class AdminScreenLambdas implements n_2 {
     public static final AdminScreenLambdas lambda399503576 = new AdminScreenLambdas(11);
     public static final AdminScreenLambdas lambda1310130351 = new AdminScreenLambdas(12);
     public static final AdminScreenLambdas lambdaMinus816104252 = new AdminScreenLambdas(13);
+    /** An invite code's or announcement's delete icon (their rows' trailing buttons). */
+    public static final AdminScreenLambdas deleteIcon = new AdminScreenLambdas(14);
     public static final AdminScreenLambdas lambdaMinus1817931487 = new AdminScreenLambdas(-1);
     public static final AdminScreenLambdas lambdaMinus910289320 = new AdminScreenLambdas(-1);
     public static final AdminScreenLambdas lambdaMinus805589151 = new AdminScreenLambdas(-1);
@@ -63,6 +65,9 @@ public final class AdminScreenLambdas implements n_2 {
             case 1:
                 // The top bar's navigation icon (ActionContent 10)
                 d6_2.b(rc.a_2.l(), "Back", null, 0L, comp, 48, 12);
+                break;
+            case 14:
+                d6_2.b(y7.e_2.C(), "Delete", null, 0L, comp, 48, 12);
                 break;
             default:
                 ke_2.b(text(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 262142);
