@@ -202,7 +202,7 @@ public final class TagsScreenContent implements n_2 {
                     if ((((Number) flags).intValue() & 3) == 2 && composerValue.B()) {
                         composerValue.S();
                     } else {
-                        h0.d_2.N(ApiKeyComposables.apiKeysTitleComposable, null, w1.d_2.e(2126100243, new ActionContent(onAction, 15), composerValue), w1.d_2.e(-1755136132, new DialogButtonContent(state, 8), composerValue), 0.0F, composerValue, 3462, 50);
+                        h0.d_2.N(ApiKeyComposables.apiKeysTitleComposable, null, w1.d_2.e(2126100243, new ActionContent(onAction, 15), composerValue), w1.d_2.e(-1755136132, new app.account.ActionButtonContent(state, 8), composerValue), 0.0F, composerValue, 3462, 50);
                     }
                     return s_2.a;
                 }
