@@ -13,15 +13,14 @@ import oc.o_2;
 import collections.k;
 
 /**
- * Five shared instances. Variant 4 renders "Retry"; variant 3 and any value outside 0–2 and 4 reach
- * the default branch and render "Revoke".
+ * Four shared instances. Variant 3 and any value outside 0–2 reach the default branch and render
+ * "Revoke".
  */
 public final class ApiKeyButtons implements o_2 {
     public static final ApiKeyButtons cancelButton = new ApiKeyButtons(0);
     public static final ApiKeyButtons createKeyButton = new ApiKeyButtons(1);
     public static final ApiKeyButtons doneButton = new ApiKeyButtons(2);
     public static final ApiKeyButtons revokeButton = new ApiKeyButtons(3);
-    public static final ApiKeyButtons retryButton = new ApiKeyButtons(4);
 
     // Selects which button label this instance renders.
     public final int variant;
@@ -70,15 +69,6 @@ public final class ApiKeyButtons implements o_2 {
                     return s_2.a;
                 }
                 ke_2.b("Done", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
-                return s_2.a;
-            case 4:
-                i0_2 composer5 = (i0_2) obj2;
-                k.g((y1_2) obj, "$this$TextButton");
-                if ((((Number) obj3).intValue() & 17) == 16 && composer5.B()) {
-                    composer5.S();
-                    return s_2.a;
-                }
-                ke_2.b("Retry", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
                 return s_2.a;
             default:
                 y1_2 buttonScope4 = (y1_2) obj;

@@ -26,6 +26,7 @@ public abstract class ApiKeyComposables {
     public static final c_2 revokeKeyPromptComposable = new c_2(ApiKeyDialogs.revokeKeyPrompt, false, 620026163);
     public static final c_2 revokeWarningComposable = new c_2(ApiKeyDialogs.revokeKeyWarning, false, -648643916);
     public static final c_2 keyNameComposable = new c_2(ApiKeyDialogs.keyNameLabel, false, 1177335958);
-    public static final c_2 buttonContent = new c_2(ApiKeyButtons.retryButton, false, 1361254822);
+    /** The created key dialog's confirm button (DeviceListItemContent 2): Done. */
+    public static final c_2 buttonContent = doneButtonComposable;
     public static final c_2 keyNamePlaceholderComposable = new c_2(ApiKeyDialogs.keyNamePlaceholder, false, 666323799);
 }
