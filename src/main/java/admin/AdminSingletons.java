@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public final class AdminSingletons implements Function2 {
     public static final w1.c_2 approveIcon = new w1.c_2(new AdminSingletons(0), false, -1051460287);
     public static final w1.c_2 rejectIcon = new w1.c_2(new AdminSingletons(1), false, 1843316866);
-    public static final w1.c_2 confirmLabel = app.account.ComposableLambdas.label("Confirm", 742385512);
+    public static final w1.c_2 confirmLabel = app.account.ComposableLambdas.button("Confirm", 742385512);
     public final int kind;
 
     public AdminSingletons(int kind) {

@@ -4,5 +4,5 @@ import app.account.ComposableLambdas;
 
 /** The editors' dialog buttons, each wrapped once. */
 public final class EditLambdas {
-    public static final w1.c_2 cancelButtonComposable = ComposableLambdas.label("Cancel", 1861734077);
+    public static final w1.c_2 cancelButtonComposable = ComposableLambdas.button("Cancel", 1861734077);
 }
