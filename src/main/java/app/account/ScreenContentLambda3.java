@@ -1792,7 +1792,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                                 Modifier buttonModifier = Layouts.paddingSymmetricDefault(baseModifier, 12, 0.0F, 2);
                                 FixedPaddingValues buttonPadding = ButtonStyles.CONTENT_PADDING;
                                 Components.textButton(onRevokeAll, buttonModifier, false, null, ButtonStyles.textColors(((ThemeValues) composer.consume(Themes.LOCAL_THEME)).colors.error, composer), null,
-                                        SessionDialogLambdas.revokeAllButtonContent, composer, 805306422, 492);
+                                        SessionDialogLambdas.revokeAllLabelContent, composer, 805306422, 492);
                             }
                             composer.end(false);
                             // With no sessions, both sections are skipped above and this centered

@@ -1,11 +1,11 @@
 package app.sessions.ui;
 
 /**
- * The texts of the sessions dialogs: button labels (as a row's content) and dialog titles, labels
- * and messages (as plain content); kind picks the text. Kinds 10 and 11 are a session card's rename
- * and revoke icons.
+ * The sessions page's slots: kinds 0 and 1 its top bar's title and back icon (RetentionPreviewContent),
+ * the others the dialogs' titles, labels and messages; kind picks the text. Kinds 10 and 11 are a
+ * session card's rename and revoke icons.
  */
-public final class SessionDialogContent implements oc.n_2, oc.o_2, kotlin.jvm.internal.FunctionBase {
+public final class SessionDialogContent implements oc.n_2 {
 
     public static final SessionDialogContent cancelLambda = new SessionDialogContent(0);
 
@@ -37,22 +37,10 @@ public final class SessionDialogContent implements oc.n_2, oc.o_2, kotlin.jvm.in
         this.kind = kind;
     }
 
-    /**
-     * The arity a composable lambda wrapping this one casts it to: Kotlin's cast to a function type asks a
-     * FunctionBase, else takes the lowest FunctionN implemented, which would fail the other form.
-     */
-    @Override
-    public int getArity() {
-        // Kind 1 is a button's row content (Revoke All); the others are slots: titles, texts, labels and icons.
-        return kind == 1 ? 3 : 2;
-    }
-
     private String text() {
         switch (kind) {
             case 0:
-                return "Cancel";
-            case 1:
-                return "Revoke All";
+                return "Active Sessions";
             case 2:
                 return "Rename Session";
             case 3:
@@ -79,17 +67,8 @@ public final class SessionDialogContent implements oc.n_2, oc.o_2, kotlin.jvm.in
             composer.S();
         } else if (kind >= 10) {
             SessionActionIconKt.SessionActionIcon(kind == 11, composer, 0);
-        } else {
-            i1.ke_2.b(text(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        }
-        return bc.s_2.a;
-    }
-
-    @Override // oc.o_2
-    public final Object j(Object scope, Object composerArg, Object changedArg) {
-        m1.i0_2 composer = (m1.i0_2) composerArg;
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
-            composer.S();
+        } else if (kind == 1) {
+            app.editor.d6_2.b(rc.a_2.l(), "Back", null, 0L, composer, 48, 12);
         } else {
             i1.ke_2.b(text(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
