@@ -14,7 +14,7 @@ class ButtonLabelContent(private val value: Any?, private val kind: Int) : Funct
                 composer.S()
             } else {
                 val label = if (value as Boolean) "Cancelling\u2026" else "Cancel"
-                ke_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                ke_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
             }
             else -> throw IllegalArgumentException("ButtonLabelContent kind $kind")
         }

@@ -24,7 +24,7 @@ public final class LabeledContent implements oc.o_2 {
         } else if (((ReminderEditorState) uiState.getValue()).isSubmitting) {
             f9.a(f0.b2_2.j(c2.n_2.f, 16), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
         } else {
-            ke_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            ke_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
         return bc.s_2.a;
     }

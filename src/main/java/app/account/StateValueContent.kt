@@ -11,7 +11,7 @@ class StateValueContent(private val state: State<*>, private val kind: Int) : Fu
             4 -> if (((changedArg as Number).toInt() and 3) == 2 && composer.B()) {
                 composer.S()
             } else {
-                ke_2.b(state.value?.toString() ?: "", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                ke_2.b(state.value?.toString() ?: "", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
             }
             else -> throw IllegalArgumentException("StateValueContent kind $kind")
         }
