@@ -84,6 +84,8 @@ class Launcher {
         val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
             ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        // The user allows the app's notifications when the system asks.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS")
         // Kotlin reads MainActivity's supertypes under the first commit's short names: take its class as an Activity's.
         @Suppress("UNCHECKED_CAST")
         val main = Class.forName("systems.nortebex.sheaf.MainActivity") as Class<Activity>
