@@ -68,8 +68,8 @@ public final class DialogButtonContent implements Function3, Function2, kotlin.j
      */
     @Override
     public int getArity() {
-        // The constants are buttons' row content; with a state, 5 and 8 are top bars' actions, the others dialogs' slots.
-        return state == null || index == 5 || index == 8 ? 3 : 2;
+        // The constants are buttons' row content; with a state, dialogs' slots.
+        return state == null ? 3 : 2;
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.tags;
 
 import app.account.ActionContent;
-import app.account.DialogButtonContent;
+import app.account.ActionButtonContent;
 
 import app.actions.ContentLambda;
 import app.actions.ScreenSlotContent;
@@ -64,9 +64,9 @@ public final class TagsScreenContent implements n_2 {
                         composerValue.S();
                     } else {
                         // Variants 0 and 7 differ only in the title and in the variant numbers
-                        // given to ActionContent and StateButtonContent. Each w1.d_2.e call in
+                        // given to ActionContent and ActionButtonContent. Each w1.d_2.e call in
                         // this file carries its own integer key, and no two keys are alike.
-                        h0.d_2.N(TagComposableSingletons.TagsTitleLambda, null, w1.d_2.e(210246944, new ActionContent(onAction, 9), composerValue), w1.d_2.e(531069655, new DialogButtonContent(state, 5), composerValue), 0.0F, composerValue, 3462, 50);
+                        h0.d_2.N(TagComposableSingletons.TagsTitleLambda, null, w1.d_2.e(210246944, new ActionContent(onAction, 9), composerValue), w1.d_2.e(531069655, new ActionButtonContent(state, 5), composerValue), 0.0F, composerValue, 3462, 50);
                     }
                     return s_2.a;
                 }
@@ -202,7 +202,7 @@ public final class TagsScreenContent implements n_2 {
                     if ((((Number) flags).intValue() & 3) == 2 && composerValue.B()) {
                         composerValue.S();
                     } else {
-                        h0.d_2.N(ApiKeyComposables.apiKeysTitleComposable, null, w1.d_2.e(2126100243, new ActionContent(onAction, 15), composerValue), w1.d_2.e(-1755136132, new app.account.ActionButtonContent(state, 8), composerValue), 0.0F, composerValue, 3462, 50);
+                        h0.d_2.N(ApiKeyComposables.apiKeysTitleComposable, null, w1.d_2.e(2126100243, new ActionContent(onAction, 15), composerValue), w1.d_2.e(-1755136132, new ActionButtonContent(state, 8), composerValue), 0.0F, composerValue, 3462, 50);
                     }
                     return s_2.a;
                 }
