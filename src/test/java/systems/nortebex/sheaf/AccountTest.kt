@@ -150,6 +150,7 @@ class AccountTest {
         SignedIn.awaitUntil(shown) { "Welcome to Sheaf" in it }
         launcher.act(activity, "tap Continue")
         SignedIn.awaitUntil(shown) { "Welcome to Sheaf" !in it && "No one is fronting" in it }
+        launcher.stop()
     }
 
     /** The authenticator's code of now (RFC 6238: HMAC-SHA1, 30-second steps, six digits). */

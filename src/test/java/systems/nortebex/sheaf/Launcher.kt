@@ -1,6 +1,8 @@
 package systems.nortebex.sheaf
 
 import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.ConnectivityManager
@@ -24,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -89,7 +92,19 @@ class Launcher {
         // Kotlin reads MainActivity's supertypes under the first commit's short names: take its class as an Activity's.
         @Suppress("UNCHECKED_CAST")
         val main = Class.forName("systems.nortebex.sheaf.MainActivity") as Class<Activity>
-        return Robolectric.buildActivity(main).setup().get().also { settle(2000) }
+        return Robolectric.buildActivity(main).also { controller = it }.setup().get().also { settle(2000) }
+    }
+
+    private var controller: ActivityController<Activity>? = null
+
+    /**
+     * Closes the activity as Android does and runs what that leaves on the main looper: Compose's
+     * main dispatcher lives as long as the JVM, and a frame it had asked for that the test's end
+     * dropped would keep a later test's activity from drawing.
+     */
+    fun stop() {
+        controller?.pause()?.stop()?.destroy()
+        settle(500)
     }
 
     /** Runs the main looper while the app's other threads (network, database) do their work. */
@@ -104,11 +119,15 @@ class Launcher {
 
     /** The activity's window and those it opened over itself (dialogs, bottom sheets, menus). */
     @Suppress("UNCHECKED_CAST")
-    private fun windows(activity: Activity): List<View> =
-        Class.forName("android.view.WindowManagerGlobal").let { global ->
+    private fun windows(activity: Activity): List<View> {
+        fun opens(context: Context?): Boolean = context === activity || context is ContextWrapper && opens(context.baseContext)
+        val all = Class.forName("android.view.WindowManagerGlobal").let { global ->
             val instance = global.getMethod("getInstance").invoke(null)
             (global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>).toList()
-        }.ifEmpty { listOf(activity.window.decorView) }
+        }
+        // The windows of earlier activities of this JVM may still be listed: only this one's.
+        return listOf(activity.window.decorView) + all.filter { it !== activity.window.decorView && opens(it.context) }
+    }
 
     private fun roots(activity: Activity, unmerged: Boolean = false): List<SemanticsNode> {
         val found = mutableListOf<SemanticsNode>()

@@ -32,5 +32,6 @@ class PagesTest {
             launcher.act(activity, if (link == "back") "back" else "tap $link")
             SignedIn.awaitUntil(shown) { page in it }
         }
+        launcher.stop()
     }
 }
