@@ -44,7 +44,10 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w400dp-h800dp")
+// 320dp wide: Android measures a dialog's window first at its preferred dialog width (320dp), and
+// Robolectric then lays it out again at the screen's width, so a wider screen gives the dialog two
+// widths a frame, and a tab row, which keeps its tabs' positions as state, lays itself out forever.
+@Config(qualifiers = "w320dp-h800dp")
 class Launcher {
 
     @Test
