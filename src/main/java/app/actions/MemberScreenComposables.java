@@ -57,13 +57,13 @@ public abstract class MemberScreenComposables {
         // This slot shows the caption about unpinning after the grace period, with padding and the
         // secondary colour.
         unpinQueuedSlot = new ComposableBlock(MemberActionContent.unpinQueuedContent, false, -681096151);
-        editorSlotAk = new ComposableBlock(DialogButtons.deleteMemberButton, false, -2071880473);
+        editorSlotAk = new ComposableBlock(DialogButtons.closeButton, false, -2071880473);
         previewSlot = new ComposableBlock(MemberActionContent.previewContent, false, 1550528219);
         diffSlot = new ComposableBlock(MemberActionContent.diffContent, false, 1736350674);
         birthdaySlot = new ComposableBlock(MemberActionContent.birthdayContent, false, 13994648);
         notSetSlot = new ComposableBlock(MemberActionContent.notSetContent, false, 158404343);
         clearBirthdaySlot = new ComposableBlock(MemberActionContent.clearBirthdayContent, false, -1180132900);
-        editorSlotAq = new ComposableBlock(DialogButtons.closeButton, false, -1933809876);
+        editorSlotAq = new ComposableBlock(DialogButtons.deleteMemberButton, false, -1933809876);
         dialogActionsSlot = new ComposableBlock(DialogButtons.okButton, false, 1037978474);
         // This slot shows the "Birthday" text from index 7. Index 4 renders the same text, and
         // birthdaySlot wraps it.
