@@ -1441,7 +1441,7 @@ public fun createRoundedPolygon(
 public fun NavigationTopBar(onNavigateUp: () -> Unit,  vm: NavViewModel = hiltViewModel()) {
   val state = vm.state.collectAsState()
   Scaffold(
-    topBar = { TopBar(onNavigateUp = onNavigateUp) },
+    topBar = { (app.actions.ContentLambda(onNavigateUp as oc.a_2, 16) as Any as @Composable () -> Unit)() },
     contentWindowInsets = WindowInsets(0, 0, 0, 0),
   ) { innerPadding ->
     PushDeviceList(state.value, innerPadding)
