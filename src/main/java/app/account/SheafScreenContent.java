@@ -722,7 +722,7 @@ public final class SheafScreenContent implements oc.o_2 {
                 oc.a_2 onSubmitAction = (oc.a_2) onSubmit;
                 composer.p(false);
                 i1.y1_2.b(onSubmitAction, fillWidth, enabled, null, null, null, null, null,
-                        w1.d_2.e(-792546814, new LabeledContent(submitLabel, 17, uiState), composer), composer,
+                        w1.d_2.e(-792546814, new ScreenComposable(submitLabel, 17, uiState), composer), composer,
                         805306416, 504);
                 f0.c_2.g(f0.b2_2.c(baseModifier, 32), composer);
                 composer.p(false);
