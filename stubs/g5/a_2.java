@@ -57,9 +57,9 @@ public final class a_2 {
                 (oc.a_2) (Object) state.onConsumeImage);
     }
 
-    /** The app's line that says where a message goes: input.InputParts.InputTarget. */
-    public static void a(input.InputState state, input.InputViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        input.InputParts.InputTarget(state, viewModel, composer, changed);
+    /** The board's pick of the member who writes, above the message field: app.support.SheafUtilsKt.MemberPickerBody. */
+    public static void a(app.state.BoardDetailUiState state, app.state.BoardDetailViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.support.SheafUtilsKt.MemberPickerBody(state, viewModel, composer, changed);
     }
 
     /** The app's message sending progress: input.InputParts.InputStatus. */

@@ -592,8 +592,8 @@ public final class ScreenContent2 implements oc.n_2 {
                         // button. Changing it moves all three.
                         float spacing = 8;
                         c2.q_2 paddedModifier = f0.c_2.z(baseModifier, 12, spacing);
-                        input.InputState inputState = (input.InputState) first;
-                        input.InputViewModel viewModel = (input.InputViewModel) second;
+                        app.state.BoardDetailUiState inputState = (app.state.BoardDetailUiState) first;
+                        app.state.BoardDetailViewModel viewModel = (app.state.BoardDetailViewModel) second;
                         f0.w_2 columnPolicy = f0.u_2.a(f0.i_2.c, c2.b_2.r, composer, 0);
                         int compositeKey = Long.hashCode(composer.T);
                         m1.m1_2 locals = composer.l();
@@ -636,7 +636,7 @@ public final class ScreenContent2 implements oc.n_2 {
                         // applied to the row's key with the same setters.
                         a0.n_2.y(rowKey, composer, setCompositeKey, composer, setKeyHash);
                         m1.r_2.E(rowModifier, composer, setModifier);
-                        String text = inputState.text;
+                        String text = inputState.draft;
                         if (!(1.0F > 0.0)) {
                             g0.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -645,7 +645,7 @@ public final class ScreenContent2 implements oc.n_2 {
                         boolean invalidChange = composer.h(viewModel);
                         Object changeAction = composer.M();
                         if (invalidChange || changeAction == emptySlot) {
-                            changeAction = new n0.r_2(10, viewModel);
+                            changeAction = new app.dispatch.DispatchLambda(10, viewModel);
                             composer.k0(changeAction);
                         }
                         oc.k onValueChange = (oc.k) changeAction;
@@ -665,8 +665,8 @@ public final class ScreenContent2 implements oc.n_2 {
                         composer.p(false);
                         // Submit is enabled only while the input is not busy, ff.h_2.g0 rejects
                         // the text, and a target is set. Any one of these failing disables it.
-                        i1.y1_2.h(onSubmit, null, !inputState.busy && !ff.h_2.g0(inputState.text) && inputState.target != null,
-                                null, null, w1.d_2.e(1277089745, new components.IndexedContent(5, inputState), composer),
+                        i1.y1_2.h(onSubmit, null, !inputState.isPosting && !ff.h_2.g0(inputState.draft) && inputState.selectedId != null,
+                                null, null, w1.d_2.e(1277089745, new app.nav.DeviceListItemContent(5, inputState), composer),
                                 composer, 1572864, 58);
                         // The two p(true) calls match the two nodes opened above with d0(): the
                         // inner row is closed first, then the column. Dropping or reordering one

@@ -781,7 +781,7 @@ fun PlaceholderContent(
   viewModel: PickerCallbacks,
 ) {
   Surface(tonalElevation = 4.dp) {
-    MemberPickerBody(state, viewModel)
+    app.support2.drawContent(app.account.ScreenContent2(state, 16, viewModel))
   }
 }
 
