@@ -1439,7 +1439,8 @@ public final class SheafServer {
     private Object boards(Call c) {
         List<Object> boards = new ArrayList<>();
         boards.add(object("board_kind", "system", "board_member_id", null));
-        for (String member : c.sys().members.keySet()) boards.add(object("board_kind", "member", "board_member_id", member));
+        for (Map<String, Object> member : c.sys().members.values())
+            boards.add(object("board_kind", "member", "board_member_id", member.get("id"), "board_member_name", member.get("name")));
         return boards;
     }
 

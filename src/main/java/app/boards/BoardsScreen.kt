@@ -36,7 +36,7 @@ fun EmptyBoards() {
 @Composable
 fun BoardRow(summary: BoardSummary, onClick: () -> Any?) {
     ListItem(
-        headlineContent = { Text(if (summary.boardKind == "system") "System board" else "Member board") },
+        headlineContent = { Text(if (summary.boardKind == "system") "System board" else summary.boardMemberName ?: "Member board") },
         modifier = Modifier.fillMaxWidth().clickable(onClick = { onClick() }),
     )
 }
