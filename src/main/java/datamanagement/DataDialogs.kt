@@ -3,6 +3,8 @@
 package datamanagement
 
 import androidx.compose.foundation.layout.Arrangement
+import app.ui.screens.asksCode
+import app.ui.screens.asksPassword
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.AlertDialog
@@ -39,8 +41,8 @@ fun DeleteDataDialog(
 ) {
     var password by remember { mutableStateOf("") }
     var code by remember { mutableStateOf("") }
-    val needsPassword = safety.authTier == "password" || safety.authTier == "both"
-    val needsTotp = (safety.authTier == "totp" || safety.authTier == "both") && safety.totpEnabled
+    val needsPassword = asksPassword(true, safety.authTier)
+    val needsTotp = asksCode(true, safety.totpEnabled, safety.authTier)
     AlertDialog(
         onDismissRequest = { if (!deleting) onDismiss() },
         title = { Text("Delete unused files?") },

@@ -3,6 +3,8 @@
 package app.revisions
 
 import androidx.compose.runtime.Composable
+import app.ui.screens.asksCode
+import app.ui.screens.asksPassword
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.account.RevisionDetailsContent
@@ -23,8 +25,8 @@ fun RevisionSafetyDialog(
 ) {
     val password = remember { mutableStateOf("") }
     val code = remember { mutableStateOf("") }
-    val askPassword = safety.authTier == "password" || safety.authTier == "both"
-    val askCode = safety.totpEnabled && (safety.authTier == "totp" || safety.authTier == "both")
+    val askPassword = asksPassword(true, safety.authTier)
+    val askCode = asksCode(true, safety.totpEnabled, safety.authTier)
     // The first commit's dialog body takes the states under a second name (the same objects once joined).
     @Suppress("UNCHECKED_CAST")
     val body = RevisionDetailsContent(

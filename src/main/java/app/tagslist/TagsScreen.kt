@@ -3,6 +3,8 @@
 package app.tagslist
 
 import androidx.compose.foundation.layout.Arrangement
+import app.ui.screens.asksCode
+import app.ui.screens.asksPassword
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.icons.Icons
@@ -150,8 +152,8 @@ fun TagDeleteDialog(
     val password = remember { mutableStateOf("") }
     val code = remember { mutableStateOf("") }
     val guarded = safety.appliesToTags
-    val askPassword = guarded && (safety.authTier == "password" || safety.authTier == "both")
-    val askCode = guarded && safety.totpEnabled && (safety.authTier == "totp" || safety.authTier == "both")
+    val askPassword = asksPassword(guarded, safety.authTier)
+    val askCode = asksCode(guarded, safety.totpEnabled, safety.authTier)
     val body = TagDeleteDialogContent(
         guarded && safety.gracePeriodDays > 0, tag, safety, askPassword, askCode, error,
         password.asShortName(), code.asShortName(),

@@ -25,8 +25,8 @@ fun FileDeleteDialog(
     val password = remember { mutableStateOf("") }
     val code = remember { mutableStateOf("") }
     val guarded = safety.appliesToImages
-    val askPassword = guarded && (safety.authTier == "password" || safety.authTier == "both")
-    val askCode = guarded && safety.totpEnabled && (safety.authTier == "totp" || safety.authTier == "both")
+    val askPassword = asksPassword(guarded, safety.authTier)
+    val askCode = asksCode(guarded, safety.totpEnabled, safety.authTier)
     // The name as the files list shows it: the key's last segment, or the whole key.
     val name = file.key.substringAfterLast('/').ifBlank { file.key }
     @Suppress("UNCHECKED_CAST")

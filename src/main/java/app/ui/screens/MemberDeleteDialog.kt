@@ -32,8 +32,8 @@ fun MemberDeleteDialog(
     val password = remember { mutableStateOf("") }
     val code = remember { mutableStateOf("") }
     val guarded = safety.appliesToMembers
-    val askPassword = guarded && (safety.authTier == "password" || safety.authTier == "both")
-    val askCode = guarded && safety.totpEnabled && (safety.authTier == "totp" || safety.authTier == "both")
+    val askPassword = asksPassword(guarded, safety.authTier)
+    val askCode = asksCode(guarded, safety.totpEnabled, safety.authTier)
     // The first commit's dialog body takes the states under their short name (the same objects once joined).
     @Suppress("UNCHECKED_CAST")
     val body = TagDeleteDialogContent(
@@ -42,6 +42,13 @@ fun MemberDeleteDialog(
     )
     GuardedDeleteDialog("Delete member?", "Delete", body, deleting, askPassword, askCode, password, code, onConfirm, { onDismiss() })
 }
+
+/** Whether a guarded action asks for the password: the safety settings' tier is "password" or "both". */
+fun asksPassword(guarded: Boolean, authTier: String?): Boolean = guarded && (authTier == "password" || authTier == "both")
+
+/** Whether a guarded action asks for an authenticator code: TOTP is on and the tier is "totp" or "both". */
+fun asksCode(guarded: Boolean, totpEnabled: Boolean, authTier: String?): Boolean =
+    guarded && totpEnabled && (authTier == "totp" || authTier == "both")
 
 /**
  * A guarded action's dialog (a deletion, an unpin): the first commit's [body] (its message and the
