@@ -1,13 +1,13 @@
-// Short name app.tasks.h_2: foundation's ScrollExtensionsKt (scrollBy as k).
+// Short name app.tasks.h_2: a helper over foundation's ScrollExtensionsKt (scrollBy as k). It is open,
+// since the first commit's PendingRequestState extends it; it holds no state of its own.
 package app.tasks;
 
-import alias.Alias;
-
+import androidx.compose.foundation.gestures.ScrollExtensionsKt;
 import androidx.compose.foundation.gestures.ScrollableState;
 import kotlin.coroutines.Continuation;
 
-@Alias("androidx.compose.foundation.gestures.ScrollExtensionsKt")
 public class h_2 {
-    @Alias("scrollBy")
-    public static native Object k(ScrollableState state, float value, Continuation continuation);
+    public static Object k(ScrollableState state, float value, Continuation continuation) {
+        return ScrollExtensionsKt.scrollBy(state, value, continuation);
+    }
 }
