@@ -53,6 +53,8 @@ fun OwnedChannelsScreen(onNavigateUp: () -> Unit, onCreate: () -> Unit, onOpen: 
     val vm = viewModel ?: hiltViewModel<DeviceListViewModel>()
     val state = vm.state.collectAsState()
     val pendingDelete = remember { mutableStateOf<NotificationChannelRead?>(null) }
+    // Loaded again on coming back from a channel's page, which may have paused, resumed or deleted it.
+    LaunchedEffect(Unit) { vm.loadDevices() }
     Scaffold(
         topBar = { TopAppBar(title = { Body(ScreenLambdas.ownedChannelsTitle) }, navigationIcon = { BackButton(onNavigateUp) }) },
         floatingActionButton = { ExtendedFloatingActionButton(onClick = onCreate) { Text("New channel") } },

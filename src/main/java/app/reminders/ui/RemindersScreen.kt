@@ -11,6 +11,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -30,6 +31,8 @@ fun RemindersScreen(onNavigateUp: () -> Unit, onAdd: () -> Unit, onOpen: (String
     val vm = viewModel ?: hiltViewModel<RemindersViewModel>()
     val state = vm.state.collectAsState()
     val pendingDelete = remember { mutableStateOf<ReminderRead?>(null) }
+    // Loaded again on coming back from a reminder's editor, which may have changed it.
+    LaunchedEffect(Unit) { vm.load() }
     Scaffold(
         topBar = { TopAppBar(title = { Text("Reminders") }, navigationIcon = { BackButton(onNavigateUp) }) },
         floatingActionButton = { ExtendedFloatingActionButton(onClick = onAdd) { Text("New reminder") } },
