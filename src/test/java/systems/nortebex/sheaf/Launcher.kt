@@ -3,10 +3,12 @@ package systems.nortebex.sheaf
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -40,6 +42,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  *   hold <text>             long-presses it
  *   type <label> = <text>   types the text into the field with the label
  *   back                    presses back
+ *   open <link>             opens a link (a watch link) in the running app
  *   wait [ms]               lets the app work (default 2000 ms)
  */
 @RunWith(RobolectricTestRunner::class)
@@ -77,6 +80,7 @@ class Launcher {
                     .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
             }
             "back" -> (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+            "open" -> controller!!.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(rest)))
             "wait" -> Unit
             else -> error("unknown action: $line")
         }
