@@ -21,6 +21,6 @@ public abstract class DialogLambdaCache {
      * This entry wraps case 7, which renders "Cancel".
      */
     public static final w1.c_2 copyDialogLambda = new w1.c_2(ButtonContentLambda.cancelDialogTextButton, false, -1287594692);
-    public static final w1.c_2 unsubscribeLambda = new w1.c_2(ScreenLambdas.deleteChannelConfirm, false, -140130687);
-    public static final w1.c_2 deleteDialogLambda = new w1.c_2(ScreenLambdas.deleteButton, false, 201562957);
+    public static final w1.c_2 unsubscribeLambda = new w1.c_2(ScreenLambdas.deleteButton, false, -140130687);
+    public static final w1.c_2 deleteDialogLambda = new w1.c_2(ScreenLambdas.deleteChannelConfirm, false, 201562957);
 }
