@@ -132,13 +132,13 @@ class Launcher {
         return listOf(activity.window.decorView) + all.filter { it !== activity.window.decorView && opens(it.context) }
     }
 
-    private fun roots(activity: Activity, unmerged: Boolean = false): List<SemanticsNode> {
+    private fun roots(activity: Activity, unmerged: Boolean = false, of: List<View> = windows(activity).reversed()): List<SemanticsNode> {
         val found = mutableListOf<SemanticsNode>()
         fun walk(view: View) {
             if (view is ViewRootForTest) found += view.semanticsOwner.let { if (unmerged) it.unmergedRootSemanticsNode else it.rootSemanticsNode }
             if (view is ViewGroup) (0 until view.childCount).forEach { walk(view.getChildAt(it)) }
         }
-        windows(activity).reversed().forEach(::walk) // the topmost first, as a tap reaches it
+        of.forEach(::walk) // the topmost first, as a tap reaches it
         return found
     }
 
@@ -147,24 +147,29 @@ class Launcher {
             (node.config.getOrNull(SemanticsProperties.EditableText)?.text?.let { listOf(it) } ?: emptyList()) +
             (node.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
 
-    fun all(activity: Activity): List<SemanticsNode> {
+    fun all(activity: Activity, of: List<View> = windows(activity).reversed()): List<SemanticsNode> {
         val nodes = mutableListOf<SemanticsNode>()
         fun walk(node: SemanticsNode) {
             nodes += node
             node.children.forEach(::walk)
         }
-        roots(activity).forEach(::walk)
+        roots(activity, of = of).forEach(::walk)
         return nodes
     }
 
     private fun below(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::below)
 
+    // The topmost window that shows the text takes the tap, as a sheet or dialog over the screen does on a device.
     private fun node(activity: Activity, text: String, can: (SemanticsNode) -> Boolean): SemanticsNode =
-        all(activity).firstOrNull { can(it) && text in texts(it) }
-            ?: all(activity).firstOrNull { can(it) && texts(it).any { shown -> shown.contains(text) } }
+        windows(activity).reversed().firstNotNullOfOrNull { node(activity, listOf(it), text, can) }
+            ?: error("nothing on the screen shows \"$text\"")
+
+    private fun node(activity: Activity, of: List<View>, text: String, can: (SemanticsNode) -> Boolean): SemanticsNode? =
+        all(activity, of).firstOrNull { can(it) && text in texts(it) }
+            ?: all(activity, of).firstOrNull { can(it) && texts(it).any { shown -> shown.contains(text) } }
             // A text that its control hides from the merged tree (an extended FAB's label) or that stands beside
             // it (a checkbox's row): the nearest control.
-            ?: roots(activity, unmerged = true).flatMap(::below).firstOrNull { text in texts(it) }
+            ?: roots(activity, unmerged = true, of = of).flatMap(::below).firstOrNull { text in texts(it) }
                 ?.let { found ->
                     generateSequence(found) { n -> n.parent }.firstNotNullOfOrNull { up ->
                         below(up).filter(can).minByOrNull { // the nearest, in its row first
@@ -172,7 +177,6 @@ class Launcher {
                         }
                     }
                 }
-            ?: error("nothing on the screen shows \"$text\"")
 
     /**
      * The screen's texts once the window is drawn, as a device draws it each frame: some screens'
