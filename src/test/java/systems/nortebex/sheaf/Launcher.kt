@@ -113,11 +113,15 @@ class Launcher {
     /** Runs the main looper while the app's other threads (network, database) do their work. */
     fun settle(millis: Long) {
         val end = System.currentTimeMillis() + millis
+        val looper = shadowOf(Looper.getMainLooper())
+        // An open popup (a dropdown menu) asks for a frame each frame to follow its anchor, and Robolectric runs
+        // each asked-for frame at once, so the looper never idles while one is open: its tasks run until the time is up.
+        fun run(until: Long) { while (!looper.isIdle && System.currentTimeMillis() < until) looper.runOneTask() }
         do {
-            shadowOf(Looper.getMainLooper()).idle()
+            run(end)
             Thread.sleep(20)
         } while (System.currentTimeMillis() < end)
-        shadowOf(Looper.getMainLooper()).idle()
+        run(System.currentTimeMillis() + 20)
     }
 
     /** The activity's window and those it opened over itself (dialogs, bottom sheets, menus). */
