@@ -11,9 +11,11 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.account.ActionDispatcher
 import app.account.ScreenContentLambda3
@@ -30,6 +32,9 @@ fun RemindersScreen(onNavigateUp: () -> Unit, onAdd: () -> Unit, onOpen: (String
     val vm = viewModel ?: hiltViewModel<RemindersViewModel>()
     val state = vm.state.collectAsState()
     val pendingDelete = remember { mutableStateOf<ReminderRead?>(null) }
+    // Back from a new or edited reminder, the list loads again.
+    val shown = rememberSaveable { mutableStateOf(false) }
+    LaunchedEffect(vm) { if (shown.value) vm.load() else shown.value = true }
     Scaffold(
         topBar = { TopAppBar(title = { Text("Reminders") }, navigationIcon = { BackButton(onNavigateUp) }) },
         floatingActionButton = { ExtendedFloatingActionButton(onClick = onAdd) { Text("New reminder") } },
