@@ -49,7 +49,7 @@ public final class ReadCallbackAction implements oc.a_2 {
             z0_2 uiState = (z0_2)third;
             DateTimeFormatter formatter = JournalScreenKt.dateTimeFormatter;
             // Ask for confirmation first when required, otherwise restore right away.
-            if (((JournalDetailUiState)uiState.getValue()).revisionSafety.isEnforced()) {
+            if (((JournalDetailUiState)uiState.getValue()).revisionSafety.requiresConfirmation()) {
                ((z0_2)fourth).setValue(read);
             } else {
                ((JournalDetailViewModel)second).restoreRevision(read.getId(), null, null);
@@ -62,8 +62,7 @@ public final class ReadCallbackAction implements oc.a_2 {
             // settings ask for it, else the unpin right away.
             ContentRevisionRead read = (ContentRevisionRead)first;
             z0_2 uiState = (z0_2)third;
-            app.markdown.image.RevisionSafety safety = ((app.actions.MemberProfileUiState)uiState.getValue()).revisionSafety;
-            if (safety.appliesToRevisions && (!safety.authTier.equals("none") || safety.gracePeriodDays > 0)) {
+            if (((app.actions.MemberProfileUiState)uiState.getValue()).revisionSafety.requiresConfirmation()) {
                ((z0_2)fourth).setValue(read);
             } else {
                ((app.actions.MemberProfileViewModel)second).restoreRevision(read.getId(), null, null);

@@ -35,6 +35,11 @@ public final class RevisionSafety {
         return this.appliesToRevisions && this.gracePeriodDays > 0;
     }
 
+    /** Whether touching a revision asks first: the settings cover revisions and ask for credentials or a grace period. */
+    public final boolean requiresConfirmation() {
+        return this.appliesToRevisions && (!this.authTier.equals("none") || this.gracePeriodDays > 0);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;
