@@ -115,7 +115,7 @@ fun journalEntryRow(entry: JournalEntryRead, member: MemberRead?, onClick: () ->
 
 /**
  * A journal entry ("journalId" of the route, "new" for a new one): read, edited, its revisions in
- * a sheet, deleted after a confirmation; [onBack] once it is saved or deleted.
+ * a sheet, deleted after a confirmation; [onBack] once it is saved, deleted or its deletion queued.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -128,7 +128,7 @@ fun JournalDetailScreen(onBack: () -> Unit, viewModel: JournalDetailViewModel?) 
     val confirmDelete = remember { mutableStateOf(false) }
     // The revision whose unpin waits for the credentials that the revision safety asks for.
     val unpinTarget = remember { mutableStateOf<ContentRevisionRead?>(null) }
-    LaunchedEffect(state.saved, state.deleted) { if (state.saved || state.deleted) onBack() }
+    LaunchedEffect(state.saved, state.deleted, state.pendingDelete) { if (state.saved || state.deleted || state.pendingDelete != null) onBack() }
     val actions = JournalDetailContent(vm, uiState as m1.z0_2, confirmDelete as m1.z0_2)
     Scaffold(
         topBar = {
