@@ -18,6 +18,7 @@ import systems.nortebex.sheaf.SignedIn.Companion.awaitUntil
 import systems.nortebex.sheaf.SignedIn.Companion.stateOf
 import systems.nortebex.sheaf.data.model.ContentRevisionRead
 import systems.nortebex.sheaf.data.model.JournalEntryCreate
+import systems.nortebex.sheaf.data.model.SystemSafetyUpdate
 
 // A plain Application: the test builds the view model itself, as app.di does, against the server stand-in.
 @Config(application = Application::class)
@@ -52,5 +53,22 @@ class JournalDetailTest {
 
         JournalDetailResetAction(vm, mutableStateOf(true), 2)()
         awaitUntil(ui) { it.deleted }
+    }
+
+    @Test
+    fun unpinAsksForThePasswordThatTheSafetySettingsWantEvenWithoutAGracePeriod() {
+        runBlocking { account.api.updateSystemSafety(SystemSafetyUpdate(authTier = "password", appliesToRevisions = true)) }
+        val entry = runBlocking { account.api.createJournal(JournalEntryCreate("Kept", "Pinned")) }
+        val vm = JournalDetailViewModel(account.api, MarkdownImageDelegate(account.api, RuntimeEnvironment.getApplication()),
+            SavedStateHandle(mapOf("journalId" to entry.id)))
+        val ui = stateOf<JournalDetailUiState>(vm, "uiState")
+        awaitUntil(ui) { !it.isLoading && it.revisionSafety.appliesToRevisions }
+        JournalDetailAction(vm, 0)()
+        val revision = awaitUntil(ui) { it.revisions.isNotEmpty() }.revisions.single() as ContentRevisionRead
+        // The revisions sheet's Unpin (ReadCallbackAction 0): the credentials dialog's target is set, nothing is sent.
+        val asked = mutableStateOf<ContentRevisionRead?>(null)
+        ReadCallbackAction(revision, vm, mutableStateOf(ui()), asked, 0)()
+        assertEquals(revision, asked.value)
+        assertNull(ui().pendingRevisionId)
     }
 }
