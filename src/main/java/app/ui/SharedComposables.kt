@@ -72,9 +72,15 @@ fun channelRow(channel: NotificationChannelRead, onEdit: () -> Any?, onToggle: (
 fun reminderRow(reminder: ReminderRead, channelName: String?, triggerMemberName: String?, onEdit: () -> Any?, onToggle: () -> Any?, onDelete: () -> Any?) {
     val trigger = triggerMemberName?.let { "When $it fronts" } ?: reminder.triggerType
     ListItem(
-        headlineContent = { Text(reminder.name) },
+        headlineContent = app.reminders.ui.ReminderSummaryContent(reminder, 0) as Any as @Composable () -> Unit,
+        leadingContent = app.reminders.ui.ReminderSummaryContent(reminder, 1) as Any as @Composable () -> Unit,
         supportingContent = { Text(trigger + (channelName?.let { " · $it" } ?: "")) },
-        trailingContent = { RowActions(reminder.enabled, onToggle, onDelete) },
+        trailingContent = {
+            androidx.compose.foundation.layout.Row {
+                Switch(checked = reminder.enabled, onCheckedChange = { onToggle() })
+                androidx.compose.material3.IconButton(onClick = { onDelete() }, content = app.reminders.ui.ReminderListComposables.deleteLabel as Any as @Composable () -> Unit)
+            }
+        },
         modifier = Modifier.clickable { onEdit() },
     )
 }
