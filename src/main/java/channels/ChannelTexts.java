@@ -1,11 +1,11 @@
 package channels;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import editor.EditorTexts;
+import app.devices.ListLambdaCache;
 
-/** The receiving channel dialog's texts: its title, and its Cancel and Unsubscribe buttons' texts. */
+/** The receiving channel dialog's texts: its title, and its Cancel and Unsubscribe buttons' texts (ListLambdaCache's). */
 public final class ChannelTexts {
-    public static final ComposableLambda TITLE = EditorTexts.of(-1212655650, "Unsubscribe from channel?", 2);
-    public static final ComposableLambda CANCEL = EditorTexts.of(-1212655649, "Cancel", 3);
-    public static final ComposableLambda UNSUBSCRIBE = EditorTexts.of(-1212655648, "Unsubscribe", 3);
+    public static final ComposableLambda TITLE = (ComposableLambda) (Object) ListLambdaCache.listEmptyLambda;
+    public static final ComposableLambda CANCEL = (ComposableLambda) (Object) ListLambdaCache.listActionLambda;
+    public static final ComposableLambda UNSUBSCRIBE = (ComposableLambda) (Object) ListLambdaCache.listItemLambda;
 }

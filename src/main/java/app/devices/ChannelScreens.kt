@@ -9,7 +9,6 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
@@ -56,16 +55,16 @@ fun OwnedChannelsScreen(onNavigateUp: () -> Unit, onCreate: () -> Unit, onOpen: 
     // Loaded again on coming back from a channel's page, which may have paused, resumed or deleted it.
     LaunchedEffect(Unit) { vm.loadDevices() }
     Scaffold(
-        topBar = { TopAppBar(title = { Body(ScreenLambdas.ownedChannelsTitle) }, navigationIcon = { BackButton(onNavigateUp) }) },
-        floatingActionButton = { ExtendedFloatingActionButton(onClick = onCreate) { Text("New channel") } },
+        topBar = { Body(app.actions.ContentLambda(onNavigateUp as oc.a_2, 8)) },
+        floatingActionButton = { Body(app.actions.ContentLambda(onCreate as oc.a_2, 9)) },
     ) { padding: PaddingValues -> Body(ScreenContentLambda3(onOpen, vm, pendingDelete, state, 9), padding) }
     val channel = pendingDelete.value ?: return
     @Suppress("UNCHECKED_CAST")
     AlertDialog(
         onDismissRequest = { pendingDelete.value = null },
-        confirmButton = { TextButton(onClick = ActionDispatcher(24, vm, channel, pendingDelete as m1.MutableState<*>) as () -> Unit) { Text("Delete") } },
-        dismissButton = { TextButton(onClick = { pendingDelete.value = null }) { Text("Cancel") } },
-        title = { Body(ScreenLambdas.deleteChannelPrompt) },
+        confirmButton = { TextButton(onClick = ActionDispatcher(24, vm, channel, pendingDelete as m1.MutableState<*>) as () -> Unit) { Body(DialogLambdaCache.cancelDialogLambda, this) } },
+        dismissButton = { TextButton(onClick = { pendingDelete.value = null }) { Body(ButtonLambdaCache.cancelButtonLambda, this) } },
+        title = { Body(ButtonLambdaCache.nameFieldLambda) },
         text = { Text("\"${channel.name}\" will be removed and stop delivering. Any link you've shared will become invalid.") },
     )
 }

@@ -41,17 +41,10 @@ fun PushDeviceList(state: Any?, padding: PaddingValues) {
     }
 }
 
-/** The device's platform, and "This device" for the one in hand ([isPlayInstall]). */
+/** The device's platform, and "(this device)" for the one in hand ([isPlayInstall]). */
 @Composable
-fun DeviceHeadline(entry: PushDeviceListEntry, isPlayInstall: Boolean) {
-    val platform = when (entry.platform) {
-        "fcm" -> "Android"
-        "web_push" -> "Web browser"
-        "apns_prod", "apns_dev" -> "iOS"
-        else -> entry.platform
-    }
-    Text(if (isPlayInstall) "$platform (this device)" else platform)
-}
+fun DeviceHeadline(entry: PushDeviceListEntry, isPlayInstall: Boolean) =
+    (app.devices.DeviceRowContent(entry, isPlayInstall, 0) as Any as @Composable () -> Unit)()
 
 @Composable
 fun DeviceOverline(entry: PushDeviceListEntry) {

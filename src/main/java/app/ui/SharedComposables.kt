@@ -13,7 +13,6 @@ import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -89,6 +88,6 @@ fun reminderRow(reminder: ReminderRead, channelName: String?, triggerMemberName:
 private fun RowActions(on: Boolean, onToggle: () -> Any?, onDelete: () -> Any?) {
     androidx.compose.foundation.layout.Row {
         Switch(checked = on, onCheckedChange = { onToggle() })
-        TextButton(onClick = { onDelete() }) { Text("Delete") }
+        androidx.compose.material3.IconButton(onClick = { onDelete() }, content = app.devices.DialogLambdaCache.unsubscribeLambda as Any as @Composable () -> Unit)
     }
 }
