@@ -8,16 +8,12 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Delete
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
@@ -35,16 +31,6 @@ fun actionButton(text: String, enabled: Boolean, onClick: () -> Any?) {
 @Composable
 fun deleteIcon() {
     Icon(Icons.Filled.Delete, contentDescription = null)
-}
-
-/** A screen's top bar with its title and a back arrow. */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun backTopBar(title: String, onNavigateUp: () -> Any?) {
-    TopAppBar(
-        title = { Text(title) },
-        navigationIcon = { IconButton(onClick = { onNavigateUp() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back") } },
-    )
 }
 
 /** A delete confirmation's body: what is deleted, the password and code fields when asked for, and the error. */

@@ -5,12 +5,8 @@ package app.devices
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -20,7 +16,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.unit.dp
@@ -36,11 +31,6 @@ import systems.nortebex.sheaf.data.model.NotificationChannelRead
 internal fun Body(content: Any, scope: Any? = null) {
     if (scope == null) (content as (Composer, Int) -> Any?)(currentComposer, 0)
     else (content as oc.o_2).invoke(scope, currentComposer, 0)
-}
-
-@Composable
-internal fun BackButton(onNavigateUp: () -> Unit) {
-    IconButton(onClick = onNavigateUp) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back") }
 }
 
 /**
@@ -79,7 +69,7 @@ fun RedeemScreen(code: String, onDone: () -> Unit) {
     val vm = hiltViewModel<DeviceStatusViewModel>()
     val status = vm.status.collectAsState()
     LaunchedEffect(code, block = androidx.lifecycle.r_2(vm, code, null, 9) as suspend CoroutineScope.() -> Unit)
-    Scaffold(topBar = { TopAppBar(title = { Body(ScreenLambdas.subscribeNotifications) }, navigationIcon = { BackButton(onDone) }) }) {
+    Scaffold(topBar = { Body(app.actions.ContentLambda(onDone as oc.a_2, 14)) }) {
         padding: PaddingValues -> Body(ScreenContentLambda3(onDone, vm, code, status, 10), padding)
     }
 }
@@ -94,15 +84,17 @@ private val DESTINATIONS = listOf("fcm" to "Android push", "web_push" to "Web pu
 @Composable
 fun CreateChannelScreen(onNavigateUp: () -> Unit, onDone: () -> Unit, viewModel: CreateChannelViewModel?) {
     val vm = viewModel ?: hiltViewModel<CreateChannelViewModel>()
-    val state by vm.uiState.collectAsState()
-    val ui = state as CreateChannelUiState
+    val uiState = vm.uiState.collectAsState()
+    val ui = uiState.value as CreateChannelUiState
     val name = remember { mutableStateOf("") }
     val label = remember { mutableStateOf("") }
     val type = remember { mutableStateOf(DESTINATIONS[0].first) }
     val onStart = remember { mutableStateOf(true) }
     val onStop = remember { mutableStateOf(true) }
     val onCofront = remember { mutableStateOf(false) }
-    Scaffold(topBar = { TopAppBar(title = { Body(ScreenLambdas.newInviteTitle) }, navigationIcon = { BackButton(onNavigateUp) }) }) { padding ->
+    @Suppress("UNCHECKED_CAST")
+    val title = app.account.ScreenContentLambda(uiState as m1.n2_2, 7)
+    Scaffold(topBar = { TopAppBar(title = { Body(title) }, navigationIcon = { Body(app.actions.ContentLambda(onNavigateUp as oc.a_2, 10)) }) }) { padding ->
         androidx.compose.foundation.layout.Column(
             androidx.compose.ui.Modifier.padding(padding).padding(16.dp),
             verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(12.dp),
@@ -112,12 +104,18 @@ fun CreateChannelScreen(onNavigateUp: () -> Unit, onDone: () -> Unit, viewModel:
             if (link != null) {
                 Text("\"${ui.createdChannelName}\" is ready. The recipient opens this link on their device to activate it; it works once, until ${ui.activationExpiresAt}.")
                 androidx.compose.foundation.text.selection.SelectionContainer { Text(link) }
-                androidx.compose.material3.Button(onClick = onDone) { Text("Done") }
+                val context = androidx.compose.ui.platform.LocalContext.current
+                androidx.compose.foundation.layout.Row(horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {
+                    androidx.compose.material3.OutlinedButton(onClick = ActivationLinkAction(0, context, link) as () -> Unit, androidx.compose.ui.Modifier.weight(1f)) { Body(SheetLambdaCache.sheetCopyLambda, this) }
+                    androidx.compose.material3.OutlinedButton(onClick = ActivationLinkAction(1, context, link) as () -> Unit, androidx.compose.ui.Modifier.weight(1f)) { Body(SheetLambdaCache.sheetDeleteLambda, this) }
+                }
+                androidx.compose.material3.Button(onClick = onDone) { Body(SheetLambdaCache.sheetHideLambda, this) }
                 return@Column
             }
-            androidx.compose.material3.OutlinedTextField(name.value, { name.value = it }, label = { Body(ScreenLambdas.channelNameLabel) })
-            androidx.compose.material3.OutlinedTextField(label.value, { label.value = it }, label = { Body(ScreenLambdas.recipientLabel) },
-                supportingText = { Body(ScreenLambdas.rememberHint) })
+            androidx.compose.material3.OutlinedTextField(name.value, { name.value = it }, label = { Body(SheetLambdaCache.sheetSubtitleLambda) },
+                placeholder = { Body(SheetLambdaCache.sheetActionLambda) })
+            androidx.compose.material3.OutlinedTextField(label.value, { label.value = it }, label = { Body(SheetLambdaCache.sheetCancelLambda) },
+                placeholder = { Body(SheetLambdaCache.sheetDoneLambda) }, supportingText = { Body(SheetLambdaCache.sheetShareLambda) })
             Text("Delivers by")
             DESTINATIONS.forEach { (key, text) ->
                 androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
