@@ -9,11 +9,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -56,7 +53,6 @@ fun DeviceSupporting(entry: PushDeviceListEntry, isPlayInstall: Boolean) {
     Text("Registered ${entry.createdAt.take(10)}, last seen ${entry.lastSeenAt.take(10)}" + if (isPlayInstall) " (now)" else "")
 }
 
+/** The mark of the device in hand: a "Current" chip. */
 @Composable
-fun CurrentDeviceIcon() {
-    Icon(Icons.Filled.CheckCircle, contentDescription = "This device", tint = MaterialTheme.colorScheme.primary)
-}
+fun CurrentDeviceIcon() = (app.devices.ErrorLambdaCache.errorDismissLambda as Any as @Composable () -> Unit)()
