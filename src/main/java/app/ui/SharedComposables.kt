@@ -13,7 +13,6 @@ import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -72,9 +71,15 @@ fun channelRow(channel: NotificationChannelRead, onEdit: () -> Any?, onToggle: (
 fun reminderRow(reminder: ReminderRead, channelName: String?, triggerMemberName: String?, onEdit: () -> Any?, onToggle: () -> Any?, onDelete: () -> Any?) {
     val trigger = triggerMemberName?.let { "When $it fronts" } ?: reminder.triggerType
     ListItem(
-        headlineContent = { Text(reminder.name) },
+        headlineContent = app.reminders.ui.ReminderSummaryContent(reminder, 0) as Any as @Composable () -> Unit,
+        leadingContent = app.reminders.ui.ReminderSummaryContent(reminder, 1) as Any as @Composable () -> Unit,
         supportingContent = { Text(trigger + (channelName?.let { " · $it" } ?: "")) },
-        trailingContent = { RowActions(reminder.enabled, onToggle, onDelete) },
+        trailingContent = {
+            androidx.compose.foundation.layout.Row {
+                Switch(checked = reminder.enabled, onCheckedChange = { onToggle() })
+                androidx.compose.material3.IconButton(onClick = { onDelete() }, content = app.reminders.ui.ReminderListComposables.deleteLabel as Any as @Composable () -> Unit)
+            }
+        },
         modifier = Modifier.clickable { onEdit() },
     )
 }
@@ -83,6 +88,6 @@ fun reminderRow(reminder: ReminderRead, channelName: String?, triggerMemberName:
 private fun RowActions(on: Boolean, onToggle: () -> Any?, onDelete: () -> Any?) {
     androidx.compose.foundation.layout.Row {
         Switch(checked = on, onCheckedChange = { onToggle() })
-        TextButton(onClick = { onDelete() }) { Text("Delete") }
+        androidx.compose.material3.IconButton(onClick = { onDelete() }, content = app.devices.DialogLambdaCache.unsubscribeLambda as Any as @Composable () -> Unit)
     }
 }
