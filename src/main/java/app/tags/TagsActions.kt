@@ -32,7 +32,8 @@ fun TagsManagerUiState.copy(
     resultMessage, safety,
 )
 
-private val byName = compareBy<TagRead, String>(String.CASE_INSENSITIVE_ORDER) { it.name }
+@Suppress("UNCHECKED_CAST")
+private val byName = TagNameComparator(0) as Comparator<TagRead>
 
 /** Loads the tags, by name, and what deleting one asks for. */
 internal suspend fun TagsViewModel.loadTags() {

@@ -7,21 +7,13 @@ import app.ui.screens.asksCode
 import app.ui.screens.asksPassword
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.filled.Add
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.ExtendedFloatingActionButton
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
@@ -31,12 +23,15 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.account.DialogContent
 import app.account.SheafScreenContent
 import app.snapshot.LambdaDispatcher
+import app.tags.TagComposableSingletons
 import app.tags.TagDeleteDialogContent
 import app.tags.TagDeleteSafety
 import app.tags.TagStateReset
 import app.tags.TagsManagerUiState
+import app.tags.TagsScreenContent
 import app.tags.TagsViewModel
 import app.ui.ComposableLambdaWrapper
 import app.ui.screens.GuardedDeleteDialog
@@ -47,7 +42,6 @@ import systems.nortebex.sheaf.data.model.TagRead
  * The tags manager (settings/tags): the system's tags (the first commit's list body), a button for
  * a new one, and the dialogs that create, rename or recolor, and delete a tag.
  */
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun TagsScreen(onNavigateUp: () -> Unit, viewModel: TagsViewModel?) {
     val vm = viewModel ?: hiltViewModel<TagsViewModel>()
@@ -55,21 +49,7 @@ fun TagsScreen(onNavigateUp: () -> Unit, viewModel: TagsViewModel?) {
     val state = (vm.uiStateFlow as StateFlow<TagsManagerUiState>).collectAsState()
     val creating = remember { mutableStateOf(false) }
     Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text("Tags") },
-                navigationIcon = {
-                    IconButton(onClick = onNavigateUp) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back") }
-                },
-            )
-        },
-        floatingActionButton = {
-            ExtendedFloatingActionButton(
-                onClick = { creating.value = true },
-                icon = { Icon(Icons.Filled.Add, contentDescription = null) },
-                text = { Text("New tag") },
-            )
-        },
+        topBar = TagsScreenContent(onNavigateUp as oc.a_2, creating as Any as m1.z0_2<Any?>, 0) as Any as @Composable () -> Unit,
     ) { padding ->
         @Suppress("UNCHECKED_CAST")
         (SheafScreenContent(3, state, vm, creating as m1.z0_2<Any?>) as Function3<Any?, Any?, Any?, Any?>)
@@ -119,7 +99,11 @@ private fun TagEditDialog(
         title = { Text(title) },
         text = {
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                OutlinedTextField(name.value, { name.value = it }, Modifier.fillMaxWidth(), label = { Text("Name") }, singleLine = true)
+                OutlinedTextField(
+                    name.value, { name.value = it }, Modifier.fillMaxWidth(), singleLine = true,
+                    label = TagComposableSingletons.NameLabelLambda as Any as @Composable () -> Unit,
+                    placeholder = TagComposableSingletons.CaretakerHintLambda as Any as @Composable () -> Unit,
+                )
                 OutlinedTextField(
                     color.value, { color.value = it }, Modifier.fillMaxWidth(),
                     label = { Text("Color") }, placeholder = { Text("#534AB7") }, singleLine = true,
@@ -158,7 +142,7 @@ fun TagDeleteDialog(
         guarded && safety.gracePeriodDays > 0, tag, safety, askPassword, askCode, error,
         password.asShortName(), code.asShortName(),
     )
-    GuardedDeleteDialog("Delete tag?", "Delete", body, deleting, askPassword, askCode, password, code, onConfirm, onDismiss)
+    GuardedDeleteDialog(DialogContent(guarded && safety.gracePeriodDays > 0, 4), "Delete", body, deleting, askPassword, askCode, password, code, onConfirm, onDismiss)
 }
 
 /** The state under the short name that the first commit's Java bodies take (the same object once joined). */

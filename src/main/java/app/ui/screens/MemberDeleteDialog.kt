@@ -51,12 +51,12 @@ fun asksCode(guarded: Boolean, totpEnabled: Boolean, authTier: String?): Boolean
     guarded && totpEnabled && (authTier == "totp" || authTier == "both")
 
 /**
- * A guarded action's dialog (a deletion, an unpin): the first commit's [body] (its message and the
+ * A guarded action's dialog (a deletion, an unpin): its [title] (a text or a first-commit slot), the first commit's [body] (its message and the
  * credential fields), and the [action]'s button once the credentials asked for are typed.
  */
 @Composable
 fun GuardedDeleteDialog(
-    title: String,
+    title: Any,
     action: String,
     body: Any,
     deleting: Boolean,
@@ -69,7 +69,10 @@ fun GuardedDeleteDialog(
 ) {
     AlertDialog(
         onDismissRequest = { if (!deleting) onDismiss() },
-        title = { Text(title) },
+        title = {
+            @Suppress("UNCHECKED_CAST")
+            if (title is String) Text(title) else (title as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
+        },
         text = {
             @Suppress("UNCHECKED_CAST")
             (body as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
