@@ -1,10 +1,10 @@
 package member;
 
-import app.account.OptionLabel;
+import app.actions.MemberScreenComposables;
 
-/** The members search bar's placeholder. */
+/** The members search bar's placeholder (the first commit's MemberScreenComposables slot). */
 public final class MemberSingletons {
-    public static final w1.c_2 placeholder = new w1.c_2(new OptionLabel("Search members", 0), false, -702413168);
+    public static final w1.c_2 placeholder = MemberScreenComposables.profileHeaderContent;
 
     private MemberSingletons() {
     }
