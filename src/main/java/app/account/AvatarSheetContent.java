@@ -4,6 +4,7 @@ import androidx.activity.result.PickVisualMediaRequest;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.ViewModel;
 import app.actions.MemberFormState;
+import app.actions.MemberScreenComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -58,8 +59,14 @@ public final class AvatarSheetContent implements Function3 {
             }
             return Unit.INSTANCE;
         };
-        Menus.dropdownMenuItem(new OptionLabel("Choose a picture", 0), pick, null, null, false, null, null, composer, 0, 500);
-        Menus.dropdownMenuItem(new OptionLabel("Remove avatar", 0), remove, null, null, false, null, null, composer, 0, 500);
+        if (kind == 0) {
+            Menus.dropdownMenuItem(new OptionLabel("Choose a picture", 0), pick, null, null, false, null, null, composer, 0, 500);
+            Menus.dropdownMenuItem(new OptionLabel("Remove avatar", 0), remove, null, null, false, null, null, composer, 0, 500);
+        } else {
+            // The member form's items: the first commit's texts and icons (MemberScreenComposables).
+            Menus.dropdownMenuItem(MemberScreenComposables.editorSlotN, pick, null, MemberScreenComposables.editorSlotO, false, null, null, composer, 0, 500);
+            Menus.dropdownMenuItem(MemberScreenComposables.editorSlotP, remove, null, MemberScreenComposables.editorSlotQ, false, null, null, composer, 0, 500);
+        }
         return Unit.INSTANCE;
     }
 }
