@@ -120,6 +120,7 @@ public abstract class MemberScreenComposables {
     public static final ComposableBlock monthSlot;
     public static final ComposableBlock daySlot;
     public static final ComposableBlock yearSlot;
-    public static final kotlin.jvm.functions.Function2 refreshIcon = MemberTopBarIconsKt.getMemberRefreshIcon();
-    public static final kotlin.jvm.functions.Function2 editIcon = MemberTopBarIconsKt.getMemberEditIcon();
+    /** The member profile's top bar actions: its revisions (Bio history) and Edit. */
+    public static final kotlin.jvm.functions.Function2 refreshIcon = editorSlotAa;
+    public static final kotlin.jvm.functions.Function2 editIcon = editorSlotAb;
 }
