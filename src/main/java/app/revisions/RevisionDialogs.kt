@@ -33,5 +33,5 @@ fun RevisionSafetyDialog(
         safety.gracePeriodDays > 0, safety, askPassword, askCode, error,
         password as app.runtime.MutableState<Any?>, code as app.runtime.MutableState<Any?>,
     )
-    GuardedDeleteDialog("Unpin revision?", "Unpin", body, busy, askPassword, askCode, password, code, onConfirm, onDismiss)
+    GuardedDeleteDialog(app.account.DialogContent(safety.gracePeriodDays > 0, 7), "Unpin", body, busy, askPassword, askCode, password, code, onConfirm, onDismiss)
 }

@@ -40,7 +40,7 @@ fun MemberDeleteDialog(
         guarded && safety.gracePeriodDays > 0, name, safety, askPassword, askCode, error,
         password as m1.z0_2<Any?>, code as m1.z0_2<Any?>,
     )
-    GuardedDeleteDialog("Delete member?", "Delete", body, deleting, askPassword, askCode, password, code, onConfirm, { onDismiss() })
+    GuardedDeleteDialog(app.account.DialogContent(guarded && safety.gracePeriodDays > 0, 9), "Delete", body, deleting, askPassword, askCode, password, code, onConfirm, { onDismiss() })
 }
 
 /** Whether a guarded action asks for the password: the safety settings' tier is "password" or "both". */
