@@ -5,15 +5,13 @@ package app.account
 import androidx.compose.foundation.text.input.TextFieldState
 import androidx.compose.foundation.text.input.clearText
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Search
-import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.SearchBarState
 import androidx.compose.material3.SearchBarValue
 import androidx.compose.runtime.Composable
+import app.actions.MemberScreenComposables
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -24,18 +22,22 @@ fun SearchLeadingIcon(searchBarState: SearchBarState, scope: CoroutineScope, que
         IconButton(onClick = {
             scope.launch { searchBarState.animateToCollapsed() }
             query.clearText()
-        }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back") }
+        }) { slot(MemberScreenComposables.memberListContent) }
     } else {
         Icon(Icons.Filled.Search, contentDescription = null)
     }
 }
 
+/** Draws one of the first commit's MemberScreenComposables icons (close search, clear search, settings). */
+@Composable
+private fun slot(content: Any) = (content as @Composable () -> Unit)()
+
 /** The members search bar's trailing icon: clear the query while searching, else open the settings. */
 @Composable
 fun SearchTrailingIcon(query: TextFieldState, searchBarState: SearchBarState, onNavigateToSettings: () -> Unit) {
     if (searchBarState.currentValue == SearchBarValue.Expanded && query.text.isNotEmpty()) {
-        IconButton(onClick = { query.clearText() }) { Icon(Icons.Filled.Close, contentDescription = "Clear") }
+        IconButton(onClick = { query.clearText() }) { slot(MemberScreenComposables.frontsContent) }
     } else {
-        IconButton(onClick = onNavigateToSettings) { Icon(Icons.Filled.Settings, contentDescription = "Settings") }
+        IconButton(onClick = onNavigateToSettings) { slot(MemberScreenComposables.settingsSlot) }
     }
 }

@@ -3,7 +3,6 @@ package app.dates
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
@@ -23,7 +22,7 @@ fun YearField(yearText: MutableState<Any?>, selectedYear: MutableState<Any?>) {
             if (digits.length == 4) selectedYear.value = digits.toInt()
         },
         modifier = Modifier.fillMaxWidth(),
-        label = { Text("Year") },
+        label = app.actions.MemberScreenComposables.yearSlot as Any as @Composable () -> Unit,
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
         singleLine = true,
     )
