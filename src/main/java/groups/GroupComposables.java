@@ -1,8 +1,8 @@
 package groups;
 
-import app.account.ComposableLambdas;
+import app.groups.detail.GroupScreenComposables;
 
-/** Texts of the group form: the name field's label. */
+/** Texts of the group form: the name field's label (the first commit's GroupScreenComposables slot). */
 public abstract class GroupComposables {
-    public static final w1.c_2 NAME_LABEL = ComposableLambdas.label("Name", -1400412711);
+    public static final w1.c_2 NAME_LABEL = GroupScreenComposables.nameRequiredText;
 }

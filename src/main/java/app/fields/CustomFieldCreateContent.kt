@@ -71,7 +71,7 @@ internal fun FieldNameInput(name: MutableState<String>) {
     OutlinedTextField(
         value = name.value,
         onValueChange = { name.value = it },
-        label = { Text("Field name *") },
+        label = FieldComposables.FieldNameLabel as Any as @Composable () -> Unit,
         singleLine = true,
         modifier = Modifier.fillMaxWidth(),
     )
