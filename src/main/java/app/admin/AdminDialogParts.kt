@@ -19,7 +19,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
-import app.account.OrphanFilesDeleteSafety
 
 // The admin panel's dialog parts that AdminUiUtils' dialogs put in their slots (AdminDialogSlots).
 
@@ -65,52 +64,6 @@ fun SubmitButton(label: String, onClick: () -> Unit, enabled: Boolean, isSubmitt
     TextButton(onClick = onClick, enabled = enabled && !isSubmitting) {
         if (isSubmitting) CircularProgressIndicator() else Text(label)
     }
-}
-
-/** The deletion's question: how many files and bytes, what the safety settings ask, and the fields they need. */
-@Composable
-fun AuthConfirmText(
-    safetyApplies: Boolean,
-    itemCount: Int,
-    totalBytesLabel: String,
-    requirements: OrphanFilesDeleteSafety,
-    showPasswordField: Boolean,
-    showTotpField: Boolean,
-    error: String?,
-    password: MutableState<String>,
-    totpCode: MutableState<String>,
-) {
-    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text("Delete $itemCount files ($totalBytesLabel)? This cannot be undone.")
-        if (safetyApplies) {
-            Text("Your safety settings keep deleted images for ${requirements.gracePeriodDays} days and ask you to confirm who you are.")
-        }
-        if (showPasswordField) {
-            OutlinedTextField(
-                value = password.value,
-                onValueChange = { password.value = it },
-                label = { Text("Password") },
-                singleLine = true,
-                visualTransformation = PasswordVisualTransformation(),
-            )
-        }
-        if (showTotpField) {
-            OutlinedTextField(
-                value = totpCode.value,
-                onValueChange = { if (it.length <= 6) totpCode.value = it },
-                label = { Text("Authenticator code") },
-                singleLine = true,
-                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword),
-            )
-        }
-        if (error != null) Text(error, color = MaterialTheme.colorScheme.error)
-    }
-}
-
-/** The deletion dialog's title. */
-@Composable
-fun AuthConfirmTitle(safetyApplies: Boolean) {
-    Text(if (safetyApplies) "Confirm deletion" else "Delete files")
 }
 
 /** The deletion dialog's icon. */

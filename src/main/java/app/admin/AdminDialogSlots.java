@@ -1,10 +1,9 @@
 package app.admin;
 
-import app.account.OrphanFilesDeleteSafety;
 import m1.z0_2;
 
 /**
- * The slots of AdminUiUtils' dialogs, each built by its own constructor: the new invite's fields, and the file deletion dialog's title, text, confirm button and icon.
+ * The slots of AdminUiUtils' dialogs, each built by its own constructor: the new invite's fields, and the file deletion dialog's icon.
  */
 public final class AdminDialogSlots implements oc.n_2 {
     /** The deletion dialog's icon. */
@@ -24,20 +23,6 @@ public final class AdminDialogSlots implements oc.n_2 {
         this.values = new Object[] {error, maxUses, createdFor, note};
     }
 
-    /** The deletion dialog's title. */
-    public AdminDialogSlots(boolean safetyApplies, int kind) {
-        this.part = 4;
-        this.values = new Object[] {safetyApplies};
-    }
-
-    /** The deletion's question and fields. */
-    public AdminDialogSlots(boolean safetyApplies, int itemCount, String totalBytesLabel, OrphanFilesDeleteSafety requirements,
-            boolean showPasswordField, boolean showTotpField, String error, z0_2 password, z0_2 totpCode) {
-        this.part = 5;
-        this.values = new Object[] {safetyApplies, itemCount, totalBytesLabel, requirements, showPasswordField, showTotpField,
-                error, password, totpCode};
-    }
-
     @Override
     public final Object k(Object composerObject, Object changed) {
         m1.i0_2 composer = (m1.i0_2) composerObject;
@@ -51,15 +36,8 @@ public final class AdminDialogSlots implements oc.n_2 {
             case 0:
                 AdminDialogParts.WarningIcon(c, 0);
                 break;
-            case 2:
-                AdminDialogParts.InviteFields((String) v[0], (z0_2) v[1], (z0_2) v[2], (z0_2) v[3], c, 0);
-                break;
-            case 4:
-                AdminDialogParts.AuthConfirmTitle((Boolean) v[0], c, 0);
-                break;
             default:
-                AdminDialogParts.AuthConfirmText((Boolean) v[0], (Integer) v[1], (String) v[2], (OrphanFilesDeleteSafety) v[3],
-                        (Boolean) v[4], (Boolean) v[5], (String) v[6], (z0_2) v[7], (z0_2) v[8], c, 0);
+                AdminDialogParts.InviteFields((String) v[0], (z0_2) v[1], (z0_2) v[2], (z0_2) v[3], c, 0);
                 break;
         }
         return bc.s_2.a;

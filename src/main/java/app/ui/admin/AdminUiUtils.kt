@@ -1174,10 +1174,10 @@ abstract class AdminUiUtils {
                         composer,
                     ),
                     null, w1.d_2.e(-1675315070, ThemedContentSlot(0, onDismiss, isSubmitting), composer), AdminDialogSlots.warningIcon,
-                    w1.d_2.e(2146416576, AdminDialogSlots(showPasswordLimits, 0), composer),
+                    w1.d_2.e(2146416576, app.account.DialogContent(showPasswordLimits, 0), composer),
                     w1.d_2.e(
                         1909798751,
-                        AdminDialogSlots(showPasswordLimits, itemCount, totalBytesLabel, authRequirements, showPasswordField,
+                        app.account.DeleteConfirmContent(showPasswordLimits, itemCount, totalBytesLabel, authRequirements, showPasswordField,
                             showTotpField, error, password, totpCode),
                         composer,
                     ),
