@@ -3,6 +3,7 @@
 package safety
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -10,7 +11,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.OutlinedCard
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -18,6 +18,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.account.ProgressContent
+import app.account.SafetyDaysContent
 import systems.nortebex.sheaf.data.model.PendingActionRead
 import systems.nortebex.sheaf.data.model.SafetyChangeRequestRead
 import systems.nortebex.sheaf.data.model.SystemSafetySettings
@@ -41,16 +43,10 @@ fun changeList(added: List<*>, removed: List<*>, onDismiss: () -> Unit, modifier
     }
 }
 
-/** The grace period in days; text that is not a whole number changes nothing. */
+/** The grace period in days: the first commit's SafetyDaysContent (its value, field and slider). */
 @Composable
 fun gracePeriodField(days: Int, onChange: (Int) -> Unit, modifier: Modifier) {
-    OutlinedTextField(
-        days.toString(),
-        { text -> text.toIntOrNull()?.let(onChange) },
-        modifier.fillMaxWidth(),
-        label = { Text("Days") },
-        singleLine = true,
-    )
+    Box(modifier) { (SafetyDaysContent(days, onChange as oc.Function1) as Any as @Composable () -> Unit)() }
 }
 
 /** The tier needed to confirm a safety change; the TOTP tier only while an authenticator is set up. */
@@ -86,9 +82,10 @@ fun safetyFlags(
     switchRow("Revisions", draft.appliesToRevisions, onRevisions, Modifier)
 }
 
+/** Whether a new member's first revision is pinned: the first commit's ProgressContent 1 (its list item and switch). */
 @Composable
 fun revisionPinField(autoPin: Boolean, onChange: (Boolean) -> Unit, modifier: Modifier) {
-    switchRow("Pin the first revision", autoPin, onChange, modifier)
+    Box(modifier) { (ProgressContent(1, onChange as oc.k, autoPin) as Any as @Composable () -> Unit)() }
 }
 
 @Composable

@@ -15,7 +15,7 @@ public final class ComposableLambdas implements Function2, Function3, kotlin.jvm
     public static final w1.c_2 doneButtonContent = button("Done", 1564726048);
     public static final w1.c_2 serverUrlLabel = label("Server URL", -1902478201);
     public static final w1.c_2 serverUrlPlaceholder = label("example.com", 1275361412);
-    public static final w1.c_2 daysFieldLabel = label("Days", -883245527);
+    public static final w1.c_2 daysFieldLabel = ComposableSingletons2.daysLabelLambda;
     public final String text;
     public final int arity;
 

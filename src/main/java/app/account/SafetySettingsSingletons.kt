@@ -1,14 +1,10 @@
 package app.account
 
-import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
-
-/** The safety settings page's fixed button labels. */
+/** The safety settings page's fixed button labels: the first commit's ComposableSingletons2 ones. */
 object SafetySettingsSingletons {
     @JvmField
-    val errorButtonContent: @Composable RowScope.() -> Unit = { Text("Retry") }
+    val errorButtonContent = ComposableSingletons2.retryButtonLambda
 
     @JvmField
-    val secondaryButtonContent: @Composable RowScope.() -> Unit = { Text("Discard") }
+    val secondaryButtonContent = ComposableSingletons2.discardOutlinedButtonLambda
 }
