@@ -2,11 +2,7 @@
 
 package app.screens
 
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -17,8 +13,7 @@ import app.account.SafetySettingsContent2
 import app.account.SafetyUiState
 import app.account.SystemSafetyViewModel
 
-/** The server's safety settings (admin): the form of [SafetySettingsContent2] kind 0 on the view model's state; [onBack] leaves. */
-@OptIn(ExperimentalMaterial3Api::class)
+/** The server's safety settings (admin): the form of [SafetySettingsContent2] kind 0 on the view model's state, under the first commit's bar (ActionContent 6); [onBack] leaves. */
 @Composable
 fun SafetyScreen(onBack: () -> Unit, viewModel: SystemSafetyViewModel?) {
     val vm = viewModel ?: hiltViewModel<SystemSafetyViewModel>()
@@ -27,6 +22,6 @@ fun SafetyScreen(onBack: () -> Unit, viewModel: SystemSafetyViewModel?) {
     val totpEnabled = (state.value as SafetyUiState).totpEnabled
     val content = remember(vm, totpEnabled) { SafetySettingsContent2(state as m1.z0_2<*>, vm, totpEnabled) }
     Scaffold(
-        topBar = { TopAppBar(title = { Text("Safety") }, navigationIcon = { IconButton(onClick = onBack) { Text("\u2190") } }) },
+        topBar = app.account.ActionContent(onBack as oc.a_2, 6) as Any as @Composable () -> Unit,
     ) { padding -> content.invoke(padding, currentComposer, 0) }
 }
