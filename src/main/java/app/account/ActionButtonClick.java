@@ -1,9 +1,8 @@
 package app.account;
 
 /**
- * The click of HomeScreenContent's confirm buttons: hands the entered password (when the form asks
- * for one) and the six-digit code (when it asks for one) to the confirm callback, null for what it
- * does not ask. The kind tells apart the buttons that build it; all confirm the same way.
+ * The click of HomeScreenContent's confirm buttons: hands the entered password and the six-digit
+ * code to the confirm callback (empty where the form does not ask for them). The kind tells apart the buttons that build it; all confirm the same way.
  */
 public final class ActionButtonClick implements oc.a_2 {
     public final oc.n_2 onConfirm;
@@ -24,7 +23,7 @@ public final class ActionButtonClick implements oc.a_2 {
 
     @Override
     public Object a() {
-        onConfirm.k(needsPassword ? password.getValue() : null, needsCode ? code.getValue() : null);
+        onConfirm.k(password.getValue(), code.getValue());
         return bc.s_2.a;
     }
 }

@@ -141,18 +141,7 @@ public final class ComposableContentWrapper implements Function2 {
                         !((String) maxUses.getValue()).isEmpty(), this.flag, (androidx.compose.runtime.Composer) obj, 0);
                 return Unit.INSTANCE;
             }
-            case 8: {
-                m1.z0_2 password = (m1.z0_2) this.second;
-                m1.z0_2 totpCode = (m1.z0_2) this.third;
-                boolean[] shown = (boolean[]) this.fourth;
-                boolean enabled = (!shown[0] || !((String) password.getValue()).trim().isEmpty())
-                        && (!shown[1] || ((String) totpCode.getValue()).length() == 6);
-                Object onDelete = new app.tags.TagSyncAction((oc.Function2) this.first, password, totpCode, 1);
-                app.admin.AdminDialogParts.SubmitButton("Delete", (kotlin.jvm.functions.Function0) onDelete, enabled, this.flag,
-                        (androidx.compose.runtime.Composer) obj, 0);
-                return Unit.INSTANCE;
-            }
-            // Any kind other than 0–4 and 6–8 lands here and casts the slots for Animations.render. A
+            // Any kind other than 0–4, 6 and 7 lands here and casts the slots for Animations.render. A
             // mismatched kind fails with ClassCastException.
             default:
                 AnimationState animationState = (AnimationState) this.first;
@@ -217,19 +206,6 @@ public final class ComposableContentWrapper implements Function2 {
         this.second = maxUses;
         this.third = createdFor;
         this.fourth = note;
-        this.fifth = null;
-        this.intArg = 0;
-    }
-
-    /** Kind 8: the file deletion's confirm button; enabled once the fields that the safety settings ask for are filled in. */
-    public ComposableContentWrapper(oc.n_2 onConfirm, boolean showPasswordField, boolean showTotpField, boolean isSubmitting,
-            m1.z0_2 password, m1.z0_2 totpCode, boolean safetyApplies, int ignored) {
-        this.kind = 8;
-        this.first = onConfirm;
-        this.flag = isSubmitting;
-        this.second = password;
-        this.third = totpCode;
-        this.fourth = new boolean[] {showPasswordField, showTotpField};
         this.fifth = null;
         this.intArg = 0;
     }

@@ -1169,7 +1169,7 @@ abstract class AdminUiUtils {
                     onDismissRequest,
                     w1.d_2.e(
                         -1202079420,
-                        ComposableContentWrapper(onConfirm, showPasswordField, showTotpField, isSubmitting, password, totpCode,
+                        app.account.HomeScreenContent(onConfirm, showPasswordField, showTotpField, isSubmitting, password, totpCode,
                             showPasswordLimits, 0),
                         composer,
                     ),
