@@ -2,18 +2,7 @@
 
 package text
 
-import java.time.Duration
-import java.time.OffsetDateTime
+import app.account.remainingGraceTime
 
-/**
- * The settings banner's text for an account pending deletion: the days left of the grace period
- * from the request, or a plain notice when the request time or the grace period is unknown.
- */
-fun deletionDaysLeft(requestedAt: String?, graceDays: Int?): String {
-    val left = if (requestedAt == null || graceDays == null) null else runCatching {
-        val end = OffsetDateTime.parse(requestedAt).plusDays(graceDays.toLong())
-        maxOf(0L, Duration.between(OffsetDateTime.now(), end).toDays())
-    }.getOrNull()
-    return if (left == null) "Your account is scheduled for deletion."
-    else "Your account will be deleted in $left day" + (if (left == 1L) "" else "s") + "."
-}
+/** The settings banner's time left of an account deletion's grace period ("3 days"), as DeletionStatusCard shows it; null when unknown. */
+fun deletionDaysLeft(requestedAt: String?, graceDays: Int?): String? = remainingGraceTime(requestedAt, graceDays)

@@ -181,7 +181,7 @@ public final class SettingsScreen implements functions.Function3 {
                         material.Cards.bannerColors(
                                 ((AppTheme) composer.consume(LocalTypography.local)).colors.errorContainer, composer),
                         null,
-                        lambda.ComposableLambdas.rememberComposableLambda(-1738959801, new TextContentLambda(daysLeft, 0), composer),
+                        lambda.ComposableLambdas.rememberComposableLambda(-1738959801, new DeletionStatusCard(daysLeft, 0), composer),
                         composer, 196614, 26);
             }
             composer.end(false);

@@ -5,6 +5,7 @@
 package app.support2
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -33,6 +34,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.account.remainingGraceTime
+import app.account.DeletionStatusCard
 import app.account.ScreenComposable
 import app.account.ScreenContent2
 import app.account.SetupScreenLambda
@@ -206,20 +209,14 @@ fun RetentionTrimNoticeBanner(notice: RetentionTrimNoticeRead, onAction: () -> A
     }
 }
 
-/** The notice that the account is to be deleted: when it was asked for and how long it waits. */
+/** The notice that the account is to be deleted and how long it waits: the first commit's DeletionStatusCard (its home form, the last kind). */
 @Composable
 fun CountBadge(deletionRequestedAt: String?, graceDays: Int?, modifier: Modifier) {
-    val colors = MaterialTheme.colorScheme
-    val wait = if (graceDays != null) " It will be deleted $graceDays days after that." else ""
-    Card(modifier = modifier.fillMaxWidth(), colors = CardDefaults.cardColors(containerColor = colors.errorContainer)) {
-        Text(
-            "Account deletion requested${deletionRequestedAt?.let { " on ${displayDate(it)}" } ?: ""}.$wait " +
-                "Cancel it in Settings to keep your data.",
-            modifier = Modifier.padding(12.dp),
-            style = MaterialTheme.typography.bodyMedium,
-            color = colors.onErrorContainer,
-        )
-    }
+    Card(
+        modifier = modifier.fillMaxWidth(),
+        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.errorContainer),
+        content = DeletionStatusCard(remainingGraceTime(deletionRequestedAt, graceDays), 3) as Any as @Composable ColumnScope.() -> Unit,
+    )
 }
 
 /** The pending destructive actions or safety changes of one kind, and when the next finalizes. */
