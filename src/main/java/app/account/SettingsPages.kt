@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
@@ -20,8 +21,6 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -49,7 +48,10 @@ fun ServerChangeText(urlText: MutableState<String>) {
     Text("Switch to ${urlText.value.trim()}? You will need to sign in on that server.")
 }
 
-/** The account deletion's confirm button: asks for the deletion with the password and code typed. */
+/**
+ * The account deletion's confirm button: the first commit's PasswordSubmitAction (asks for the deletion with the
+ * password and, when the authenticator is on, the code typed) under ActionButtonContent 1 (Delete Account, a spinner while it runs).
+ */
 @Composable
 fun DeleteAccountButton(
     viewModel: SafetyViewModel,
@@ -60,13 +62,10 @@ fun DeleteAccountButton(
 ) {
     val ready = password.value.isNotBlank() && (!totpEnabled || totpCode.value.isNotBlank()) && !uiState.value.isDeletingAccount
     TextButton(
-        onClick = {
-            viewModel.viewModelScope.launch {
-                viewModel.deleteAccount(password.value, totpCode.value.trim().takeIf { totpEnabled })
-            }
-        },
+        onClick = PasswordSubmitAction(viewModel, password as m1.z0_2<*>, totpCode as m1.z0_2<*>, totpEnabled) as () -> Unit,
         enabled = ready,
-    ) { Text(if (uiState.value.isDeletingAccount) "Deleting\u2026" else "Delete", color = MaterialTheme.colorScheme.error) }
+        content = ActionButtonContent(uiState as m1.z0_2<*>, 1) as Any as @Composable RowScope.() -> Unit,
+    )
 }
 
 /** The account deletion's cancel button: closes the dialog unless the deletion is under way. */
