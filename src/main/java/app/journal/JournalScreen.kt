@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -19,8 +20,10 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -33,16 +36,21 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.account.ComposeContentLambda
+import app.account.ScreenComposable
 import app.account.ScreenContentLambda3
+import app.front.ScreenContentLambda
 import app.revisions.RevisionSafetyDialog
 import app.support2.drawContent
 import java.time.OffsetDateTime
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
+import members.MemberPickerState
 import systems.nortebex.sheaf.data.model.ContentRevisionRead
 import systems.nortebex.sheaf.data.model.JournalEntryRead
 import systems.nortebex.sheaf.data.model.JournalEntryReadWithCount
@@ -128,6 +136,10 @@ fun JournalDetailScreen(onBack: () -> Unit, viewModel: JournalDetailViewModel?) 
     val confirmDelete = remember { mutableStateOf(false) }
     // The revision whose unpin waits for the credentials that the revision safety asks for.
     val unpinTarget = remember { mutableStateOf<ContentRevisionRead?>(null) }
+    // The new entry's member picker and the authors sheet, and the authors sheet's search.
+    val attachOpen = remember { mutableStateOf(false) }
+    val authorsOpen = remember { mutableStateOf(false) }
+    val authorsQuery = remember { mutableStateOf("") }
     LaunchedEffect(state.saved, state.deleted, state.pendingDelete) { if (state.saved || state.deleted || state.pendingDelete != null) onBack() }
     val actions = JournalDetailContent(vm, uiState as m1.z0_2, confirmDelete as m1.z0_2)
     Scaffold(
@@ -138,7 +150,29 @@ fun JournalDetailScreen(onBack: () -> Unit, viewModel: JournalDetailViewModel?) 
                 actions = { actions.invoke(this, currentComposer, 0) },
             )
         },
-    ) { padding -> JournalDetailBody(vm, state, form, padding) }
+    ) { padding -> JournalDetailBody(vm, state, form, padding, uiState as m1.z0_2, attachOpen, authorsOpen) }
+    @Suppress("UNCHECKED_CAST")
+    val members = state.members as List<MemberRead>
+    if (attachOpen.value) {
+        val picked = rememberUpdatedState(MemberPickerState(members, form.memberId))
+        val row = ScreenContentLambda(members, vm, attachOpen as m1.z0_2, picked as m1.n2_2)
+        ModalBottomSheet(onDismissRequest = { attachOpen.value = false }) {
+            LazyColumn(Modifier.weight(1f, false)) {
+                item {
+                    ListItem(headlineContent = { Piece(JournalComposables.notAttachedComposable) }, supportingContent = { Piece(JournalComposables.systemWideComposable) },
+                        modifier = Modifier.clickable { JournalDetailResetAction(vm, attachOpen as m1.z0_2, 1).invoke() })
+                }
+                items(members.size) { index -> drawContent(row, this, index) }
+                if (members.isEmpty()) item { drawContent(JournalComposables.noMatchesComposable, this) }
+            }
+            OutlinedButton(onClick = { attachOpen.value = false }, Modifier.fillMaxWidth().padding(16.dp)) { drawContent(JournalComposables.cancelOutlinedComposable, this) }
+        }
+    }
+    if (authorsOpen.value) {
+        val shown = members.filter { it.displayNameOrName.contains(authorsQuery.value.trim(), ignoreCase = true) }
+        val sheet = ComposeContentLambda(shown, formState as m1.z0_2, vm, authorsQuery as m1.z0_2, authorsOpen as m1.z0_2)
+        ModalBottomSheet(onDismissRequest = { authorsOpen.value = false }) { drawContent(sheet, this) }
+    }
     if (state.showRevisions) {
         val sheet = JournalDetailContent(uiState as m1.z0_2, vm, unpinTarget as m1.z0_2)
         ModalBottomSheet(onDismissRequest = { JournalDetailAction(vm, 0).invoke() }) { sheet.invoke(this, currentComposer, 0) }
@@ -160,7 +194,10 @@ fun JournalDetailScreen(onBack: () -> Unit, viewModel: JournalDetailViewModel?) 
 }
 
 @Composable
-private fun JournalDetailBody(vm: JournalDetailViewModel, state: JournalDetailUiState, form: JournalFormState, padding: PaddingValues) {
+private fun JournalDetailBody(
+    vm: JournalDetailViewModel, state: JournalDetailUiState, form: JournalFormState, padding: PaddingValues,
+    uiState: m1.z0_2<*>, attachOpen: androidx.compose.runtime.MutableState<Boolean>, authorsOpen: androidx.compose.runtime.MutableState<Boolean>,
+) {
     Column(
         Modifier.fillMaxSize().padding(padding).padding(16.dp).verticalScroll(rememberScrollState()),
         verticalArrangement = Arrangement.spacedBy(12.dp),
@@ -171,10 +208,16 @@ private fun JournalDetailBody(vm: JournalDetailViewModel, state: JournalDetailUi
                 Modifier.fillMaxWidth(), label = { Piece(JournalComposables.titleComposable) })
             OutlinedTextField(form.body, { text -> vm.updateForm { JournalFormState.copy(it as JournalFormState, null, text, null, null, 13) } },
                 Modifier.fillMaxWidth(), label = { Piece(JournalComposables.writeComposable) }, minLines = 6)
+            // Only a new entry is attached to a member: an update keeps the entry's member.
+            if (vm.isNew) {
+                val member = state.members.firstOrNull { (it as MemberRead).id == form.memberId } as MemberRead?
+                OutlinedButton(onClick = { attachOpen.value = true }) { drawContent(MemberCardContent(member, 0), this) }
+            }
+            OutlinedButton(onClick = { authorsOpen.value = true }) { Text("Authors") }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 TextButton(onClick = { JournalDetailAction(vm, 3).invoke() }) { drawContent(JournalComposables.cancelTextComposable, this) }
                 TextButton(onClick = { JournalDetailAction(vm, 4).invoke() }, enabled = !state.isSaving && form.body.isNotBlank()) {
-                    Text(if (vm.isNew) "Create" else "Save")
+                    drawContent(ScreenComposable(vm, 10, uiState), this)
                 }
             }
         } else {

@@ -2,11 +2,14 @@ package app.lambdas
 
 import androidx.compose.runtime.MutableState
 import app.fronts.SystemViewModel
+import app.journal.JournalDetailViewModel
+import systems.nortebex.sheaf.data.model.MemberRead
 import systems.nortebex.sheaf.data.model.JournalEntryRead
 import systems.nortebex.sheaf.data.model.AnnouncementPublic
 
 /**
- * A list row's action, chosen by kind: 5 dismisses the announcement (second) on the home screen, 7 opens a journal
+ * A list row's action, chosen by kind: 5 dismisses the announcement (second) on the home screen, 6 adds or removes
+ * the member (second) as an author of the journal entry (owner, its view model), 7 opens a journal
  * entry (second) through owner, 8 selects a revision (owner) in the state second (ListItemContent).
  */
 class ComposeLambda(
@@ -18,6 +21,7 @@ class ComposeLambda(
     override fun invoke() {
         when (kind) {
             5 -> (owner as SystemViewModel).dismissAnnouncement((second as AnnouncementPublic).id)
+            6 -> (owner as JournalDetailViewModel).toggleAuthor((second as MemberRead).id)
             7 -> (owner as (String) -> Any?)((second as JournalEntryRead).id)
             8 -> (second as MutableState<Any?>).value = owner
             else -> throw IllegalArgumentException("ComposeLambda kind $kind")

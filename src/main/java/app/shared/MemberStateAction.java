@@ -1,6 +1,7 @@
 package app.shared;
 
 import app.journal.JournalDetailViewModel;
+import app.journal.JournalFormState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,7 +10,10 @@ import m1.z0_2;
 
 import systems.nortebex.sheaf.data.model.MemberRead;
 
-/** The member pickers' click on a member, picked by kind: 1 adds or removes the member as a journal entry's author. */
+/**
+ * The member pickers' click on a member, picked by kind: 1 attaches a new journal entry to the member (mask 11 keeps
+ * the title, the body and the authors) and closes the picker (state).
+ */
 public final class MemberStateAction implements Function0 {
     public final int kind;
     public final Object viewModel;
@@ -25,7 +29,8 @@ public final class MemberStateAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        ((JournalDetailViewModel) viewModel).toggleAuthor(member.getId());
+        ((JournalDetailViewModel) viewModel).updateForm((oc.k) form -> JournalFormState.copy((JournalFormState) form, null, null, member.getId(), null, 11));
+        state.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }
