@@ -2,19 +2,14 @@
 
 package text
 
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.input.TextFieldValue
+import shared.SheafUtils
 
 /**
- * A markdown text area: the text grows from [minLines] lines. Its image picker (an upload, then the
- * picker's markdown inserted at the cursor: LambdaDispatcher2 kind 19 and SuspendWorker kind 3)
- * joins it when those two come into the build.
+ * A markdown text area: SheafUtils.MarkdownEditorField, whose toolbar, live preview and image sheet
+ * come with the [imagePicker]; the text grows from [minLines] lines, "(optional)" marks an [optional] one.
  */
 @Composable
 fun textArea(
@@ -24,18 +19,9 @@ fun textArea(
     label: String,
     minLines: Int,
     maxLines: Int = Int.MAX_VALUE,
-    enabled: Boolean = true,
+    optional: Boolean = false,
     imagePicker: ih.k0_2?,
 ) {
-    val field = remember { mutableStateOf(TextFieldValue(value)) }
-    if (field.value.text != value) field.value = field.value.copy(text = value)
-    OutlinedTextField(
-        value = field.value,
-        onValueChange = { field.value = it; onValueChange(it.text) },
-        modifier = modifier.fillMaxWidth(),
-        enabled = enabled,
-        label = { Text(label) },
-        minLines = minLines,
-        maxLines = maxOf(minLines, maxLines),
-    )
+    SheafUtils.MarkdownEditorField(value, onValueChange as functions.Function1, modifier as modifier.Modifier, label, minLines, maxLines, optional,
+        imagePicker as Any? as editor.ImageUploadState?, currentComposer as runtime.Composer, 0, 0)
 }

@@ -41,6 +41,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewModelScope
 import app.account.ComposeContentLambda
 import app.account.ScreenComposable
 import app.account.ScreenContentLambda3
@@ -206,8 +207,9 @@ private fun JournalDetailBody(
         if (state.isEditing) {
             OutlinedTextField(form.title, { text -> vm.updateForm { JournalFormState.copy(it as JournalFormState, text, null, null, null, 14) } },
                 Modifier.fillMaxWidth(), label = { Piece(JournalComposables.titleComposable) })
-            OutlinedTextField(form.body, { text -> vm.updateForm { JournalFormState.copy(it as JournalFormState, null, text, null, null, 13) } },
-                Modifier.fillMaxWidth(), label = { Piece(JournalComposables.writeComposable) }, minLines = 6)
+            // The body is markdown: the editors' markdown field, with its toolbar, preview and the account's images.
+            text.textArea(form.body, { text -> vm.updateForm { JournalFormState.copy(it as JournalFormState, null, text, null, null, 13) } },
+                label = "Write", minLines = 6, imagePicker = g5.a_2.X(vm.repository, vm.viewModelScope, currentComposer))
             // Only a new entry is attached to a member: an update keeps the entry's member.
             if (vm.isNew) {
                 val member = state.members.firstOrNull { (it as MemberRead).id == form.memberId } as MemberRead?
