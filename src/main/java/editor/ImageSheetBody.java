@@ -3,11 +3,10 @@ package editor;
 import functions.Function0;
 import functions.Function1;
 import java.util.List;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import runtime.MutableState;
 
-/** The image sheet's content (a bottom sheet's column): ImageSheet.imageSheet with the panel's arguments. */
+/** The image sheet's content (a bottom sheet's column): the first commit's UploadSheetContent with the panel's arguments. */
 public final class ImageSheetBody implements Function3 {
     public final boolean uploadsAllowed;
     public final boolean externalAllowed;
@@ -34,13 +33,7 @@ public final class ImageSheetBody implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        if ((((Number) changed).intValue() & 0x11) == 0x10 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            ImageSheet.imageSheet(uploadsAllowed, externalAllowed, (androidx.compose.runtime.MutableState) tabState, uploading, onPickImage,
-                    loadingImages, images, onInsertUploaded, onInsertExternal, composer, 0);
-        }
-        return Unit.INSTANCE;
+        return new app.markdown.image.UploadSheetContent(uploadsAllowed, externalAllowed, (m1.z0_2) tabState, uploading, onPickImage, loadingImages,
+                images, onInsertUploaded, onInsertExternal).invoke(scope, composerArg, changed);
     }
 }

@@ -1,9 +1,8 @@
 package editor;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The markdown toolbar's image button icon: a spinner while uploading. */
+/** The markdown toolbar's image button icon: the first commit's InsertImageContent, a spinner while uploading. */
 public final class ImageToolbarIcon implements Function2 {
     public final float size;
     public final boolean uploading;
@@ -15,12 +14,6 @@ public final class ImageToolbarIcon implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            ToolbarIcons.imageToolbarIcon(size, uploading, composer, 0);
-        }
-        return Unit.INSTANCE;
+        return new app.markdown.image.InsertImageContent(size, uploading).invoke(composerArg, changed);
     }
 }

@@ -1,9 +1,8 @@
 package editor;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** A markdown toolbar button's icon (ToolbarIcons.toolbarIcon's kinds) at the given size in dp. */
+/** A markdown toolbar button's icon (the first commit's ToolbarIconContent, by kind) at the given size in dp. */
 public final class ToolbarIcon implements Function2 {
     public final int kind;
     public final float size;
@@ -15,12 +14,6 @@ public final class ToolbarIcon implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            ToolbarIcons.toolbarIcon(kind, size, composer, 0);
-        }
-        return Unit.INSTANCE;
+        return new app.markdown.image.ToolbarIconContent(kind, size).invoke(composerArg, changed);
     }
 }
