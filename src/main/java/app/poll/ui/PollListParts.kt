@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.support2.drawContent
 import systems.nortebex.sheaf.data.model.PollRead
 
 /** What the polls' list shows when there is neither an open nor a closed poll (h0.d_2.m). */
@@ -23,13 +24,13 @@ fun EmptyPolls() {
     }
 }
 
-/** One poll of the list: its question, its votes and whether it is closed; a tap opens it (h0.d_2.A). */
+/** One poll of the list: its question, its options, votes and closing, and its status icon (PollDetailLambda 0, 1, 2); a tap opens it (h0.d_2.A). */
 @Composable
 fun PollRow(poll: PollRead, onClick: () -> Unit) {
-    val votes = if (poll.totalVotes == 1) "1 vote" else "${poll.totalVotes} votes"
     ListItem(
-        headlineContent = { Text(poll.question) },
-        supportingContent = { Text(if (poll.isClosed) "$votes · closed" else votes) },
+        headlineContent = { drawContent(PollDetailLambda(poll, 0)) },
+        supportingContent = { drawContent(PollDetailLambda(poll, 1)) },
+        leadingContent = { drawContent(PollDetailLambda(poll, 2)) },
         modifier = Modifier.fillMaxWidth().clickable(onClick = onClick),
     )
 }

@@ -3,11 +3,7 @@
 package app.poll.ui
 
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.FloatingActionButton
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -16,6 +12,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.account.ScreenComposable
+import app.actions.ContentLambda
+import app.support2.drawContent
 
 /** The polls: open ones first, then the closed; a tap opens one ([onOpenPoll] with its id), [onNewPoll] starts a new one. */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -28,8 +26,8 @@ fun PollsListScreen(onBack: () -> Unit, onOpenPoll: (String) -> Unit, onNewPoll:
     val shown = rememberSaveable { mutableStateOf(false) }
     LaunchedEffect(vm) { if (shown.value) vm.loadPolls() else shown.value = true }
     Scaffold(
-        topBar = { TopAppBar(title = { Text("Polls") }, navigationIcon = { IconButton(onClick = onBack) { Text("\u2190") } }) },
-        floatingActionButton = { FloatingActionButton(onClick = onNewPoll) { Text("+") } },
+        topBar = { drawContent(ContentLambda(onBack as oc.a_2, 27)) },
+        floatingActionButton = { drawContent(ContentLambda(onNewPoll as oc.a_2, 28)) },
     ) { padding -> content.invoke(padding, currentComposer, 0) }
 }
 
@@ -43,6 +41,6 @@ fun PollEditorScreen(onBack: () -> Unit, onCreated: () -> Unit, viewModel: PollE
     LaunchedEffect(saved) { if (saved) onCreated() }
     val content = ScreenComposable(vm, 19, state)
     Scaffold(
-        topBar = { TopAppBar(title = { Text("New poll") }, navigationIcon = { IconButton(onClick = onBack) { Text("\u2190") } }) },
+        topBar = { drawContent(ContentLambda(onBack as oc.a_2, 25)) },
     ) { padding -> content.invoke(padding, currentComposer, 0) }
 }

@@ -7,20 +7,20 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ExposedDropdownMenuBoxScope
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.MenuAnchorType
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.poll.ui.PollButtonComposables
 import app.poll.ui.PollDetailUiState
 import app.poll.ui.PollDetailViewModel
 import app.poll.ui.copy
 import app.poll.ui.detailState
+import app.support2.drawContent
 import kotlinx.coroutines.flow.update
 import systems.nortebex.sheaf.data.model.MemberRead
 
@@ -28,13 +28,6 @@ import systems.nortebex.sheaf.data.model.MemberRead
 @Composable
 fun SectionHeader(title: String, modifier: Modifier = Modifier) {
     Text(title, modifier.padding(bottom = 8.dp), style = MaterialTheme.typography.titleMedium)
-}
-
-/** The poll screen's bar: its title and the way back. */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun PollDetailTopBar(onNavigateUp: () -> Unit) {
-    TopAppBar(title = { Text("Poll") }, navigationIcon = { IconButton(onClick = onNavigateUp) { Text("\u2190") } })
 }
 
 /** The vote button's word, while the vote is being sent too. */
@@ -48,7 +41,7 @@ fun VoteButtonLabel(state: PollDetailUiState) {
 @Composable
 fun ExposedDropdownMenuBoxScope.VoterPicker(label: String, expanded: MutableState<Boolean>, state: PollDetailUiState, viewModel: PollDetailViewModel) {
     OutlinedTextField(
-        value = label, onValueChange = {}, readOnly = true, label = { Text("Vote as") },
+        value = label, onValueChange = {}, readOnly = true, label = { drawContent(PollButtonComposables.votingAsComposable) },
         modifier = Modifier.menuAnchor(MenuAnchorType.PrimaryNotEditable).fillMaxWidth(),
     )
     ExposedDropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
