@@ -1,7 +1,6 @@
 package app.account
 
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -10,7 +9,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.text.style.TextOverflow
 import app.journal.JournalDetailUiState
+import app.journal.JournalComposables
 import app.journal.JournalDetailViewModel
+import app.support2.drawContent
 
 /** The journal entry screen's top bar title: a new entry, the entry being edited, or the entry's own title. */
 @Composable
@@ -30,6 +31,6 @@ fun JournalDetailNavigation(uiState: State<*>, viewModel: JournalDetailViewModel
     val editing = !viewModel.isNew && (uiState.value as JournalDetailUiState).isEditing
     IconButton(onClick = { if (editing) viewModel.cancelEditing() else onBack() }) {
         if (editing) Icon(Icons.Filled.Close, contentDescription = "Cancel editing")
-        else Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
+        else drawContent(JournalComposables.backComposable)
     }
 }

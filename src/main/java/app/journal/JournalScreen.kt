@@ -18,7 +18,6 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
@@ -42,10 +41,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
+import app.account.AdminScreenContent
 import app.account.ComposeContentLambda
 import app.account.ScreenComposable
 import app.account.ScreenContentLambda3
 import app.front.ScreenContentLambda
+import app.groups.detail.DismissButtonContent
 import app.revisions.RevisionSafetyDialog
 import app.support2.drawContent
 import java.time.OffsetDateTime
@@ -93,7 +94,7 @@ fun JournalScreen(onOpenEntry: (String) -> Any?, onSettings: () -> Any?, viewMod
                 actions = { IconButton(onClick = { onSettings() }) { Piece(JournalComposables.settingsComposable) } },
             )
         },
-        floatingActionButton = { FloatingActionButton(onClick = { onOpenEntry("new") }) { Piece(JournalComposables.newEntryComposable) } },
+        floatingActionButton = { drawContent(DismissButtonContent(1, onOpenEntry as oc.k)) },
     ) { padding -> content.invoke(padding, currentComposer, 0) }
 }
 
@@ -142,15 +143,10 @@ fun JournalDetailScreen(onBack: () -> Unit, viewModel: JournalDetailViewModel?) 
     val authorsOpen = remember { mutableStateOf(false) }
     val authorsQuery = remember { mutableStateOf("") }
     LaunchedEffect(state.saved, state.deleted, state.pendingDelete) { if (state.saved || state.deleted || state.pendingDelete != null) onBack() }
-    val actions = JournalDetailContent(vm, uiState as m1.z0_2, confirmDelete as m1.z0_2)
+    // The bar: the entry's title, back (or cancel while editing), and its actions (JournalDetailContent 0).
+    val bar = AdminScreenContent(vm, uiState as m1.z0_2, uiState as m1.z0_2, onBack as oc.a_2, confirmDelete as m1.z0_2)
     Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text(if (vm.isNew) "New entry" else state.entry?.title ?: "Journal entry") },
-                navigationIcon = { IconButton(onClick = onBack) { Piece(JournalComposables.backComposable) } },
-                actions = { actions.invoke(this, currentComposer, 0) },
-            )
-        },
+        topBar = { drawContent(bar) },
     ) { padding -> JournalDetailBody(vm, state, form, padding, uiState as m1.z0_2, attachOpen, authorsOpen) }
     @Suppress("UNCHECKED_CAST")
     val members = state.members as List<MemberRead>
