@@ -3,6 +3,8 @@ package app.journal
 import android.app.Application
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
+import app.lambdas.ComposeLambda
+import app.shared.MemberStateAction
 import app.ui.admin.MarkdownImageDelegate
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -18,6 +20,7 @@ import systems.nortebex.sheaf.SignedIn.Companion.awaitUntil
 import systems.nortebex.sheaf.SignedIn.Companion.stateOf
 import systems.nortebex.sheaf.data.model.ContentRevisionRead
 import systems.nortebex.sheaf.data.model.JournalEntryCreate
+import systems.nortebex.sheaf.data.model.MemberCreate
 import systems.nortebex.sheaf.data.model.SystemSafetyUpdate
 
 // A plain Application: the test builds the view model itself, as app.di does, against the server stand-in.
@@ -70,5 +73,29 @@ class JournalDetailTest {
         ReadCallbackAction(revision, vm, mutableStateOf(ui()), asked, 0)()
         assertEquals(revision, asked.value)
         assertNull(ui().pendingRevisionId)
+    }
+
+    @Test
+    fun aNewEntryIsAttachedToTheMemberPickedAndWrittenByTheAuthorsTicked() {
+        val river = runBlocking { account.api.createMember(MemberCreate("River")) }
+        val ash = runBlocking { account.api.createMember(MemberCreate("Ash")) }
+        val vm = JournalDetailViewModel(account.api, MarkdownImageDelegate(account.api, RuntimeEnvironment.getApplication()),
+            SavedStateHandle(mapOf("journalId" to "new")))
+        val form = stateOf<JournalFormState>(vm, "formState")
+        // The member picker's row (ScreenContentLambda 1) attaches the entry and closes the picker.
+        val pickerOpen = mutableStateOf(true)
+        MemberStateAction(1, vm, river, pickerOpen)()
+        assertEquals(river.id, form().memberId)
+        assertEquals(false, pickerOpen.value)
+        // The authors sheet's rows (MemberItemContent 2) tick an author, and untick it.
+        ComposeLambda(6, vm, ash, false)()
+        ComposeLambda(6, vm, river, false)()
+        ComposeLambda(6, vm, river, false)()
+        vm.updateForm { JournalFormState.copy(it as JournalFormState, null, "Hello", null, null, 13) }
+        JournalDetailAction(vm, 4)()
+        awaitUntil(stateOf<JournalDetailUiState>(vm, "uiState")) { it.saved }
+        val saved = runBlocking { account.api.getJournals(null, null) }.items.single()
+        assertEquals(river.id, saved.memberId)
+        assertEquals(listOf(ash.id), saved.authorMemberIds)
     }
 }
