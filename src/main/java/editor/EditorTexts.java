@@ -8,11 +8,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 
-/** A fixed text as a composable lambda; the image URL form's texts: the field's label and placeholder, and the Insert button's text. */
+/**
+ * A fixed text as a composable lambda; the image URL form's texts, the field's label and placeholder and the Insert
+ * button's text, are the first commit's (ThemeLambdas).
+ */
 public final class EditorTexts implements Function2, Function3, kotlin.jvm.internal.FunctionBase {
-    public static final ComposableLambda URL_LABEL = of(-1036183010, "Image URL", 2);
-    public static final ComposableLambda URL_PLACEHOLDER = of(-1036183009, "https://", 2);
-    public static final ComposableLambda INSERT_LABEL = of(-1036183008, "Insert", 3);
+    public static final ComposableLambda URL_LABEL = (ComposableLambda) (Object) app.markdown.image.ThemeLambdas.lambdaOne;
+    public static final ComposableLambda URL_PLACEHOLDER = (ComposableLambda) (Object) app.markdown.image.ThemeLambdas.lambdaTwo;
+    public static final ComposableLambda INSERT_LABEL = (ComposableLambda) (Object) app.markdown.image.ThemeLambdas.lambdaThree;
 
     public final String text;
     public final int arity;
