@@ -107,16 +107,10 @@ fun JournalFilterBar(filter: JournalFilter, onChange: (JournalFilter) -> Any?, m
     }
 }
 
-/** One entry of the list: its title, member, date and the start of its text. */
+/** One entry of the list: its card (ScreenComposable 9: title, member, date, authors and the start of its text). */
 @Composable
 fun JournalEntryCard(entry: JournalEntryRead, member: MemberRead?, onClick: () -> Any?) {
-    Card(Modifier.fillMaxWidth().clickable(onClick = { onClick() })) {
-        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            Text(entry.title ?: "Untitled", style = MaterialTheme.typography.titleMedium)
-            Text(listOfNotNull(member?.name ?: "System-wide", formatDate(entry.createdAt)).joinToString(" \u00b7 "), style = MaterialTheme.typography.labelMedium)
-            Text(entry.body, maxLines = 3, style = MaterialTheme.typography.bodyMedium)
-        }
-    }
+    Card(Modifier.fillMaxWidth().clickable(onClick = { onClick() })) { drawContent(ScreenComposable(entry, 9, member), this) }
 }
 
 /** A journal entry's row where a member's journal lists it: the list's card. */
