@@ -1,11 +1,8 @@
 package editor;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import shared.SheafUtils;
-
-/** Runs SheafUtils.UrlInputField again with its submit callback and the caller's changed flags. */
+/** Runs SheafUtils.UrlInputField again with its submit callback: the first commit's ClickableWrapper 0. */
 public final class UrlFieldRestart implements Function2 {
     public final int changed;
     public final functions.Function1 onSubmit;
@@ -17,7 +14,6 @@ public final class UrlFieldRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        SheafUtils.UrlInputField(onSubmit, (runtime.Composer) composerArg, m1.r_2.G(changed | 1));
-        return Unit.INSTANCE;
+        return new app.markdown.image.ClickableWrapper(changed, onSubmit).invoke(composerArg, changedArg);
     }
 }
