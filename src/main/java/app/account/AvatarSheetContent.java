@@ -60,8 +60,8 @@ public final class AvatarSheetContent implements Function3 {
             return Unit.INSTANCE;
         };
         if (kind == 0) {
-            Menus.dropdownMenuItem(new OptionLabel("Choose a picture", 0), pick, null, null, false, null, null, composer, 0, 500);
-            Menus.dropdownMenuItem(new OptionLabel("Remove avatar", 0), remove, null, null, false, null, null, composer, 0, 500);
+            Menus.dropdownMenuItem(AccountComposables.FIRST_ITEM_TEXT, pick, null, AccountComposables.FIRST_ITEM_ICON, false, null, null, composer, 0, 500);
+            Menus.dropdownMenuItem(AccountComposables.SECOND_ITEM_TEXT, remove, null, AccountComposables.SECOND_ITEM_ICON, false, null, null, composer, 0, 500);
         } else {
             // The member form's items: the first commit's texts and icons (MemberScreenComposables).
             Menus.dropdownMenuItem(MemberScreenComposables.editorSlotN, pick, null, MemberScreenComposables.editorSlotO, false, null, null, composer, 0, 500);
