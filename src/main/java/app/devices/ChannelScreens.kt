@@ -43,7 +43,7 @@ fun OwnedChannelsScreen(onNavigateUp: () -> Unit, onCreate: () -> Unit, onOpen: 
     val state = vm.state.collectAsState()
     val pendingDelete = remember { mutableStateOf<NotificationChannelRead?>(null) }
     // Loaded again on coming back from a channel's page, which may have paused, resumed or deleted it.
-    LaunchedEffect(Unit) { vm.loadDevices() }
+    app.ui.ReloadOnReturn { vm.loadDevices() }
     Scaffold(
         topBar = { Body(app.actions.ContentLambda(onNavigateUp as oc.a_2, 8)) },
         floatingActionButton = { Body(app.actions.ContentLambda(onCreate as oc.a_2, 9)) },

@@ -36,7 +36,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
-import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -84,8 +83,7 @@ fun JournalScreen(onOpenEntry: (String) -> Any?, onSettings: () -> Any?, viewMod
     val state = vm.uiState.collectAsState()
     val listState = rememberLazyListState()
     // Back from an entry (created, saved or deleted), the list loads again.
-    val shown = rememberSaveable { mutableStateOf(false) }
-    LaunchedEffect(vm) { if (shown.value) vm.reload() else shown.value = true }
+    app.ui.ReloadOnReturn { vm.reload() }
     val content = ScreenContentLambda3(vm, listState, state, onOpenEntry, 5)
     Scaffold(
         topBar = {

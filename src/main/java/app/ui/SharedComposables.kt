@@ -15,6 +15,9 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
@@ -90,4 +93,11 @@ private fun RowActions(on: Boolean, onToggle: () -> Any?, onDelete: () -> Any?) 
         Switch(checked = on, onCheckedChange = { onToggle() })
         androidx.compose.material3.IconButton(onClick = { onDelete() }, content = app.devices.DialogLambdaCache.unsubscribeLambda as Any as @Composable () -> Unit)
     }
+}
+
+/** Loads a list again each time its screen is shown again (back from a page that may have changed its items), not when first shown. */
+@Composable
+fun ReloadOnReturn(reload: suspend () -> Unit) {
+    val shown = rememberSaveable { mutableStateOf(false) }
+    LaunchedEffect(Unit) { if (shown.value) reload() else shown.value = true }
 }

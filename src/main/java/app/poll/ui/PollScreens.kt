@@ -8,8 +8,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.account.ScreenComposable
 import app.actions.ContentLambda
@@ -23,8 +21,7 @@ fun PollsListScreen(onBack: () -> Unit, onOpenPoll: (String) -> Unit, onNewPoll:
     val state = vm.uiState.collectAsState()
     val content = ScreenComposable(onOpenPoll, 20, state)
     // Back from a new poll or a vote, the list loads again.
-    val shown = rememberSaveable { mutableStateOf(false) }
-    LaunchedEffect(vm) { if (shown.value) vm.loadPolls() else shown.value = true }
+    app.ui.ReloadOnReturn { vm.loadPolls() }
     Scaffold(
         topBar = { drawContent(ContentLambda(onBack as oc.a_2, 27)) },
         floatingActionButton = { drawContent(ContentLambda(onNewPoll as oc.a_2, 28)) },

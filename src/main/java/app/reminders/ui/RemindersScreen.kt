@@ -8,7 +8,6 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -29,7 +28,7 @@ fun RemindersScreen(onNavigateUp: () -> Unit, onAdd: () -> Unit, onOpen: (String
     val state = vm.state.collectAsState()
     val pendingDelete = remember { mutableStateOf<ReminderRead?>(null) }
     // Loaded again on coming back from a reminder's editor, which may have changed it.
-    LaunchedEffect(Unit) { vm.load() }
+    app.ui.ReloadOnReturn { vm.load() }
     Scaffold(
         topBar = { (app.actions.ContentLambda(onNavigateUp as oc.a_2, 19) as Any as @Composable () -> Unit)() },
         floatingActionButton = { (app.actions.ContentLambda(onAdd as oc.a_2, 20) as Any as @Composable () -> Unit)() },
