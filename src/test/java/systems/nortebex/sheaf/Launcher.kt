@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * (SheafApplication from the manifest, then MainActivity), plays the user actions of the file
  * that -Dsheaf.actions names, and after each step prints the screen's text and writes a PNG
  * screenshot under target/launcher/. Actions, one a line ('#' starts a comment):
- *   tap <text>              taps the element that shows the text
+ *   tap <text>              taps the element that shows the text (one that is switched off takes no tap)
  *   hold <text>             long-presses it
  *   type <label> = <text>   types the text into the field with the label
  *   back                    presses back
@@ -70,10 +70,13 @@ class Launcher {
     fun act(activity: Activity, line: String) {
         val (verb, rest) = line.split(Regex("\\s+"), 2).let { it[0] to it.getOrElse(1) { "" } }
         when (verb) {
-            "tap" -> node(activity, rest) { it.config.getOrNull(SemanticsActions.OnClick) != null }
-                .config[SemanticsActions.OnClick].action!!.invoke()
-            "hold" -> node(activity, rest) { it.config.getOrNull(SemanticsActions.OnLongClick) != null }
-                .config[SemanticsActions.OnLongClick].action!!.invoke()
+            "tap", "hold" -> {
+                val press = if (verb == "tap") SemanticsActions.OnClick else SemanticsActions.OnLongClick
+                val control = node(activity, rest) { it.config.getOrNull(press) != null }
+                // A control that is switched off takes no tap on a device.
+                if (control.config.contains(SemanticsProperties.Disabled)) println("   \"$rest\" is switched off")
+                else control.config[press].action!!.invoke()
+            }
             "type" -> {
                 val (label, text) = rest.split("=", limit = 2).map { it.trim() }
                 node(activity, label) { it.config.getOrNull(SemanticsActions.SetText) != null }
