@@ -32,6 +32,7 @@ import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
@@ -102,6 +103,8 @@ fun SearchResults(
     showSearch: MutableState<Boolean>,
     groupsState: State<GroupsUiState>,
 ) {
+    // With the search closed, each tab lists all its members or groups.
+    LaunchedEffect(showSearch.value) { if (!showSearch.value) { memberQuery.value = ""; groupQuery.value = "" } }
     Column(Modifier.fillMaxSize().padding(innerPadding)) {
         TabRow(selectedTabIndex = selectedTab.value) {
             Tab(selected = selectedTab.value == 0, onClick = { selectedTab.value = 0 }, text = { Text("Members") })

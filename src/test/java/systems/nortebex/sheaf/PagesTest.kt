@@ -9,6 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import systems.nortebex.sheaf.data.model.MemberCreate
 
 /** The pages as a user reaches them: MainActivity's navigation graph, its screens and their view models joined as the app joins them. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,6 +33,24 @@ class PagesTest {
             launcher.act(activity, if (link == "back") "back" else "tap $link")
             SignedIn.awaitUntil(shown) { page in it }
         }
+        launcher.stop()
+    }
+
+    /** The members tab's search lists its matches; closed, it lists every member again. */
+    @Test
+    fun closingTheSearchListsEveryMemberAgain() {
+        runBlocking { RuntimeEnvironment.getApplication().dataStore.edit { it.clear() } }
+        val account = SignedIn()
+        runBlocking { listOf("Rowan Ashby", "Juniper").forEach { account.api.createMember(MemberCreate(it)) } }
+        val launcher = Launcher()
+        val activity = launcher.start(TestServer.url)
+        val shown = { launcher.screen(activity) }
+        launcher.act(activity, "tap Members")
+        SignedIn.awaitUntil(shown) { "Juniper" in it }
+        listOf("tap Search", "type Search = rowan").forEach { launcher.act(activity, it) }
+        SignedIn.awaitUntil(shown) { "Rowan Ashby" in it && "Juniper" !in it }
+        launcher.act(activity, "tap Close search")
+        SignedIn.awaitUntil(shown) { "Rowan Ashby" in it && "Juniper" in it }
         launcher.stop()
     }
 }
