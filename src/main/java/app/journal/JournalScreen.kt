@@ -47,6 +47,7 @@ import app.account.ScreenContentLambda3
 import app.front.ScreenContentLambda
 import app.groups.detail.DismissButtonContent
 import app.revisions.RevisionSafetyDialog
+import app.support2.MarkdownText
 import app.support2.drawContent
 import java.time.OffsetDateTime
 import java.time.ZoneId
@@ -214,7 +215,8 @@ private fun JournalDetailBody(
             val entry = state.entry
             if (entry != null) {
                 Text(formatDate(entry.createdAt), style = MaterialTheme.typography.labelMedium)
-                Text(entry.body, style = MaterialTheme.typography.bodyLarge)
+                // The body is markdown, drawn as a member's description is.
+                MarkdownText(entry.body, style = MaterialTheme.typography.bodyLarge as Any as o3.n0_2)
                 revisionsList(entry, state.members)
             }
         }

@@ -1,7 +1,12 @@
 package app.journal
 
 import android.app.Application
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.font.FontWeight
 import androidx.lifecycle.SavedStateHandle
 import app.lambdas.ComposeLambda
 import app.shared.MemberStateAction
@@ -12,9 +17,11 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import systems.nortebex.sheaf.Launcher
 import systems.nortebex.sheaf.SignedIn
 import systems.nortebex.sheaf.SignedIn.Companion.awaitUntil
 import systems.nortebex.sheaf.SignedIn.Companion.stateOf
@@ -97,5 +104,18 @@ class JournalDetailTest {
         val saved = runBlocking { account.api.getJournals(null, null) }.items.single()
         assertEquals(river.id, saved.memberId)
         assertEquals(listOf(ash.id), saved.authorMemberIds)
+    }
+
+    @Test
+    fun anOpenedEntryShowsItsMarkdownStyled() {
+        val entry = runBlocking { account.api.createJournal(JournalEntryCreate("Slept **well** today", "Tuesday")) }
+        val vm = JournalDetailViewModel(account.api, MarkdownImageDelegate(account.api, RuntimeEnvironment.getApplication()),
+            SavedStateHandle(mapOf("journalId" to entry.id)))
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { JournalDetailScreen({}, vm) }
+        val launcher = Launcher()
+        val texts = { launcher.all(activity).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() } }
+        val body = awaitUntil(texts) { shown -> shown.any { it.text == "Slept well today" } }.single { it.text == "Slept well today" }
+        assertEquals(listOf("well"), body.spanStyles.filter { it.item.fontWeight == FontWeight.Bold }.map { body.text.substring(it.start, it.end) })
     }
 }
