@@ -41,9 +41,9 @@ fun OperationLabel(label: String) {
     Text(label, style = MaterialTheme.typography.titleMedium, modifier = Modifier)
 }
 
-/** The new invite's fields: how many may use it, who it is for and a note. */
+/** The new invite's fields: how many may use it, a note and when it expires (empty: never). */
 @Composable
-fun InviteFields(error: String?, maxUses: MutableState<String>, createdFor: MutableState<String>, note: MutableState<String>) {
+fun InviteFields(error: String?, maxUses: MutableState<String>, note: MutableState<String>, expiresAt: MutableState<String>) {
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         OutlinedTextField(
             value = maxUses.value,
@@ -52,8 +52,14 @@ fun InviteFields(error: String?, maxUses: MutableState<String>, createdFor: Muta
             singleLine = true,
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
         )
-        OutlinedTextField(value = createdFor.value, onValueChange = { createdFor.value = it }, label = { Text("For") }, singleLine = true)
         OutlinedTextField(value = note.value, onValueChange = { note.value = it }, label = { Text("Note") })
+        OutlinedTextField(
+            value = expiresAt.value,
+            onValueChange = { expiresAt.value = it },
+            label = { Text("Expires at (optional)") },
+            placeholder = { Text("2025-02-28T09:00:00Z") },
+            singleLine = true,
+        )
         if (error != null) Text(error, color = MaterialTheme.colorScheme.error)
     }
 }

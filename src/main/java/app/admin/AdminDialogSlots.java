@@ -17,10 +17,10 @@ public final class AdminDialogSlots implements oc.n_2 {
         this.values = new Object[0];
     }
 
-    /** The new invite's fields and the error of the last try. */
-    public AdminDialogSlots(String error, z0_2 maxUses, z0_2 createdFor, z0_2 note, int kind) {
+    /** The new invite's fields (max uses, note, expiry) and the error of the last try. */
+    public AdminDialogSlots(String error, z0_2 maxUses, z0_2 note, z0_2 expiresAt, int kind) {
         this.part = 2;
-        this.values = new Object[] {error, maxUses, createdFor, note};
+        this.values = new Object[] {error, maxUses, note, expiresAt};
     }
 
     @Override
