@@ -21,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import systems.nortebex.sheaf.Launcher
 import systems.nortebex.sheaf.SignedIn
 import systems.nortebex.sheaf.SignedIn.Companion.awaitUntil
@@ -107,6 +108,7 @@ class JournalDetailTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun anOpenedEntryShowsItsMarkdownStyled() {
         val entry = runBlocking { account.api.createJournal(JournalEntryCreate("Slept **well** today", "Tuesday")) }
         val vm = JournalDetailViewModel(account.api, MarkdownImageDelegate(account.api, RuntimeEnvironment.getApplication()),
