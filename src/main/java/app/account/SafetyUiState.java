@@ -8,7 +8,8 @@ import systems.nortebex.sheaf.data.model.SystemSafetySettings;
 /**
  * State of the system safety page (SystemSafetyViewModel): the settings as the server has them and
  * as edited, the deletions and changes waiting out their grace period (and those being cancelled),
- * and what the last save did.
+ * what the last save did, and whether Save waits for the re-authentication that a loosening change
+ * asks for (its dialog is open).
  */
 public final class SafetyUiState {
     public final boolean loading;
@@ -26,10 +27,18 @@ public final class SafetyUiState {
     public final Set busyDeletionIds;
     public final Set busyChangeIds;
     public final String actionMessage;
+    public final boolean reauthPrompt;
 
     public SafetyUiState(boolean loading, String error, SystemSafetySettings current, SystemSafetySettings draft, List pendingDeletions,
             List pendingChanges, boolean totpEnabled, boolean saving, String warning, boolean saved, List addedItems, List removedItems,
             Set busyDeletionIds, Set busyChangeIds, String actionMessage) {
+        this(loading, error, current, draft, pendingDeletions, pendingChanges, totpEnabled, saving, warning, saved, addedItems, removedItems,
+                busyDeletionIds, busyChangeIds, actionMessage, false);
+    }
+
+    public SafetyUiState(boolean loading, String error, SystemSafetySettings current, SystemSafetySettings draft, List pendingDeletions,
+            List pendingChanges, boolean totpEnabled, boolean saving, String warning, boolean saved, List addedItems, List removedItems,
+            Set busyDeletionIds, Set busyChangeIds, String actionMessage, boolean reauthPrompt) {
         this.loading = loading;
         this.error = error;
         this.current = current;
@@ -45,9 +54,10 @@ public final class SafetyUiState {
         this.busyDeletionIds = busyDeletionIds;
         this.busyChangeIds = busyChangeIds;
         this.actionMessage = actionMessage;
+        this.reauthPrompt = reauthPrompt;
     }
 
-    /** Each set bit of mask (1 for loading, 2 for error, ... 0x4000 for actionMessage) keeps the state's own value. */
+    /** Each set bit of mask (1 for loading, 2 for error, ... 0x4000 for actionMessage) keeps the state's own value; reauthPrompt is kept. */
     public static SafetyUiState copy(SafetyUiState s, boolean loading, String error, SystemSafetySettings current, SystemSafetySettings draft,
             List pendingDeletions, List pendingChanges, boolean totpEnabled, boolean saving, String warning, boolean saved, List addedItems,
             List removedItems, Set busyDeletionIds, Set busyChangeIds, String actionMessage, int mask) {
@@ -58,6 +68,6 @@ public final class SafetyUiState {
                 (mask & 0x100) != 0 ? s.warning : warning, (mask & 0x200) != 0 ? s.saved : saved,
                 (mask & 0x400) != 0 ? s.addedItems : addedItems, (mask & 0x800) != 0 ? s.removedItems : removedItems,
                 (mask & 0x1000) != 0 ? s.busyDeletionIds : busyDeletionIds, (mask & 0x2000) != 0 ? s.busyChangeIds : busyChangeIds,
-                (mask & 0x4000) != 0 ? s.actionMessage : actionMessage);
+                (mask & 0x4000) != 0 ? s.actionMessage : actionMessage, s.reauthPrompt);
     }
 }
