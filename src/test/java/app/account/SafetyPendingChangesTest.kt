@@ -54,10 +54,7 @@ class SafetyPendingChangesTest {
             "type Days = 3" to "3 days", "tap Save" to "Confirm change", "type Password = wrong horse" to "•••••••••••",
             "tap Confirm" to "Failed to save safety settings: password required", "type Password = ${SignedIn.PASSWORD}" to "Password",
             "tap Confirm" to "Pending setting changes",
-        ).forEach { (action, then) ->
-            launcher.act(activity, action)
-            awaitUntil(shown) { then in it }
-        }
+        ).forEach { (action, then) -> launcher.step(activity, action) { then in it } }
         assertFalse("Confirm change" in shown())
         launcher.stop()
     }

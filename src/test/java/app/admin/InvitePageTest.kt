@@ -27,16 +27,14 @@ class InvitePageTest {
         val shown = { launcher.screen(activity) }
         fun play(vararg lines: String) = lines.forEach { launcher.act(activity, it) }
         SignedIn.awaitUntil(shown) { "No one is fronting" in it }
-        play("tap Settings")
-        SignedIn.awaitUntil(shown) { "Admin Panel" in it }
-        play("tap Admin Panel")
-        SignedIn.awaitUntil(shown) { "Invite Codes" in it }
-        play("tap New invite", "type Max uses = 10", "type Note = book club", "tap Create")
-        SignedIn.awaitUntil(shown) { "0 / 10 uses · book club" in it }
-        play("tap New invite", "type Max uses = 10", "type Expires at = 2031-05-01T00:00:00Z", "tap Create")
-        SignedIn.awaitUntil(shown) { "0 / 10 uses · expires 2031-05-01" in it }
-        play("tap New invite", "type Max uses = 10", "type Expires at = next friday", "tap Create")
-        SignedIn.awaitUntil(shown) { "Text 'next friday' could not be parsed at index 0" in it }
+        launcher.step(activity, "tap Settings") { "Admin Panel" in it }
+        launcher.step(activity, "tap Admin Panel") { "Invite Codes" in it }
+        play("tap New invite", "type Max uses = 10", "type Note = book club")
+        launcher.step(activity, "tap Create") { "0 / 10 uses · book club" in it }
+        play("tap New invite", "type Max uses = 10", "type Expires at = 2031-05-01T00:00:00Z")
+        launcher.step(activity, "tap Create") { "0 / 10 uses · expires 2031-05-01" in it }
+        play("tap New invite", "type Max uses = 10", "type Expires at = next friday")
+        launcher.step(activity, "tap Create") { "Text 'next friday' could not be parsed at index 0" in it }
         launcher.stop()
     }
 }

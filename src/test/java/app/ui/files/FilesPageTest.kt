@@ -34,17 +34,16 @@ class FilesPageTest {
         val launcher = Launcher()
         val activity = launcher.start(TestServer.url)
         val shown = { launcher.screen(activity) }
-        fun step(action: String, until: (List<String>) -> Boolean) = launcher.act(activity, action).let { SignedIn.awaitUntil(shown, until) }
         SignedIn.awaitUntil(shown) { "No one is fronting" in it }
-        step("tap Settings") { "Data" in it }
-        step("tap Data") { "Uploaded files" in it }
-        step("tap Uploaded files") { it.containsAll(keys) && it.any { line -> line.startsWith("358 B of 100.0 MB used") } }
-        step("tap Delete") { "Delete file?" in it }
-        step("tap Cancel") { "Delete file?" !in it && it.containsAll(keys) }
-        step("tap Delete") { "Delete file?" in it }
-        step("tap Delete") { "File deleted" in it }
-        step("back") { "Uploaded files" in it }
-        val page = step("tap Uploaded files") { it.any { line -> line.startsWith("179 B of 100.0 MB used") } }
+        launcher.step(activity, "tap Settings") { "Data" in it }
+        launcher.step(activity, "tap Data") { "Uploaded files" in it }
+        launcher.step(activity, "tap Uploaded files") { it.containsAll(keys) && it.any { line -> line.startsWith("358 B of 100.0 MB used") } }
+        launcher.step(activity, "tap Delete") { "Delete file?" in it }
+        launcher.step(activity, "tap Cancel") { "Delete file?" !in it && it.containsAll(keys) }
+        launcher.step(activity, "tap Delete") { "Delete file?" in it }
+        launcher.step(activity, "tap Delete") { "File deleted" in it }
+        launcher.step(activity, "back") { "Uploaded files" in it }
+        val page = launcher.step(activity, "tap Uploaded files") { it.any { line -> line.startsWith("179 B of 100.0 MB used") } }
         assertEquals(listOf(keys[0]), page.filter { it in keys })
         assertEquals(listOf(keys[0]), runBlocking { account.api.getFiles() }.map { it.key })
         launcher.stop()

@@ -90,6 +90,12 @@ class Launcher {
         settle(if (verb == "wait") rest.toLongOrNull() ?: 2000 else 500)
     }
 
+    /** Plays [line], then runs the app until the screen's texts satisfy [shows], and returns them. */
+    fun step(activity: Activity, line: String, shows: (List<String>) -> Boolean): List<String> {
+        act(activity, line)
+        return SignedIn.awaitUntil({ screen(activity) }, shows)
+    }
+
     /** Points the server setting at [server], then creates MainActivity as Android does. */
     fun start(server: String): Activity {
         runBlocking { AppGraph.prefs().saveBaseUrl(server) }

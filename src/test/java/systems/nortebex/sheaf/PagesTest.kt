@@ -29,10 +29,7 @@ class PagesTest {
             "Members" to "No members yet", "Journals" to "No journal entries yet", "History" to "No front history",
             "Home" to "Board messages", "Board messages" to "System board", "back" to "Polls", "Polls" to "No polls yet.",
             "back" to "Settings", "Settings" to "Danger Zone",
-        ).forEach { (link, page) ->
-            launcher.act(activity, if (link == "back") "back" else "tap $link")
-            SignedIn.awaitUntil(shown) { page in it }
-        }
+        ).forEach { (link, page) -> launcher.step(activity, if (link == "back") "back" else "tap $link") { page in it } }
         launcher.stop()
     }
 
@@ -44,13 +41,10 @@ class PagesTest {
         runBlocking { listOf("Rowan Ashby", "Juniper").forEach { account.api.createMember(MemberCreate(it)) } }
         val launcher = Launcher()
         val activity = launcher.start(TestServer.url)
-        val shown = { launcher.screen(activity) }
-        launcher.act(activity, "tap Members")
-        SignedIn.awaitUntil(shown) { "Juniper" in it }
-        listOf("tap Search", "type Search = rowan").forEach { launcher.act(activity, it) }
-        SignedIn.awaitUntil(shown) { "Rowan Ashby" in it && "Juniper" !in it }
-        launcher.act(activity, "tap Close search")
-        SignedIn.awaitUntil(shown) { "Rowan Ashby" in it && "Juniper" in it }
+        launcher.step(activity, "tap Members") { "Juniper" in it }
+        launcher.act(activity, "tap Search")
+        launcher.step(activity, "type Search = rowan") { "Rowan Ashby" in it && "Juniper" !in it }
+        launcher.step(activity, "tap Close search") { "Rowan Ashby" in it && "Juniper" in it }
         launcher.stop()
     }
 }
