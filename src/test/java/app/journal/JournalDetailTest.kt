@@ -113,10 +113,10 @@ class JournalDetailTest {
         val entry = runBlocking { account.api.createJournal(JournalEntryCreate("Slept **well** today", "Tuesday")) }
         val vm = JournalDetailViewModel(account.api, MarkdownImageDelegate(account.api, RuntimeEnvironment.getApplication()),
             SavedStateHandle(mapOf("journalId" to entry.id)))
+        val launcher = Launcher()
         val screen = Robolectric.buildActivity(ComponentActivity::class.java).setup()
         val activity = screen.get()
         activity.setContent { JournalDetailScreen({}, vm) }
-        val launcher = Launcher()
         val texts = { launcher.all(activity).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() } }
         val body = awaitUntil(texts) { shown -> shown.any { it.text == "Slept well today" } }.single { it.text == "Slept well today" }
         assertEquals(listOf("well"), body.spanStyles.filter { it.item.fontWeight == FontWeight.Bold }.map { body.text.substring(it.start, it.end) })

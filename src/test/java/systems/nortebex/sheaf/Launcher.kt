@@ -10,9 +10,12 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
+import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -20,6 +23,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import java.io.File
+import kotlin.coroutines.ContinuationInterceptor
 import kotlin.math.abs
 import kotlinx.coroutines.runBlocking
 import org.junit.Test
@@ -52,6 +56,14 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 // widths a frame, and a tab row, which keeps its tabs' positions as state, lays itself out forever.
 @Config(qualifiers = "w320dp-h800dp")
 class Launcher {
+    init {
+        // Compose's main dispatcher lives as long as the JVM: it posts its work to the main looper once and waits for
+        // that post to run. An earlier test that changed Compose state and ended before the looper ran the post lost it
+        // with the looper's queue, and the dispatcher, still waiting, would run nothing again: it runs its work now.
+        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        val dispatch = AndroidUiDispatcher::class.java.getDeclaredField("dispatchCallback").apply { isAccessible = true }
+        (dispatch.get(main) as Choreographer.FrameCallback).doFrame(SystemClock.uptimeMillis() * 1_000_000)
+    }
 
     @Test
     fun play() {

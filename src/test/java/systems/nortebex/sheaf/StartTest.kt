@@ -27,7 +27,8 @@ class StartTest {
         runBlocking { RuntimeEnvironment.getApplication().dataStore.edit { it.clear() } }
         val launcher = Launcher()
         val activity = launcher.start(TestServer.url)
-        val shown = launcher.all(activity).flatMap(launcher::texts)
-        assertTrue(shown.toString(), "Sign In" in shown && "Server: ${TestServer.url}" in shown)
+        val shown = SignedIn.awaitUntil({ launcher.all(activity).flatMap(launcher::texts) }) { "Sign In" in it }
+        assertTrue(shown.toString(), "Server: ${TestServer.url}" in shown)
+        launcher.stop()
     }
 }
