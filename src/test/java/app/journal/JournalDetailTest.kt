@@ -120,7 +120,7 @@ class JournalDetailTest {
         val texts = { launcher.all(activity).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() } }
         val body = awaitUntil(texts) { shown -> shown.any { it.text == "Slept well today" } }.single { it.text == "Slept well today" }
         assertEquals(listOf("well"), body.spanStyles.filter { it.item.fontWeight == FontWeight.Bold }.map { body.text.substring(it.start, it.end) })
-        // Closed, so that no frame that it asked for is left to blank a later test's screen.
+        // Closed, as Launcher.stop closes the launcher's, so that it does not go on working through later tests.
         screen.pause().stop().destroy()
         launcher.settle(500)
     }

@@ -126,9 +126,9 @@ class Launcher {
     private var controller: ActivityController<Activity>? = null
 
     /**
-     * Closes the activity as Android does and runs what that leaves on the main looper: Compose's
-     * main dispatcher lives as long as the JVM, and a frame it had asked for that the test's end
-     * dropped would keep a later test's activity from drawing.
+     * Closes the activity as Android does and runs what that leaves on the main looper, so that its
+     * screen (a spinner's animation, say) does not go on working on the JVM-wide main dispatcher
+     * through later tests.
      */
     fun stop() {
         controller?.pause()?.stop()?.destroy()
