@@ -27,8 +27,13 @@ fun ApiKeysUiState.copy(
 /** Creates a key; its secret, shown once, stays in the state as createdKey until reload clears it. */
 suspend fun ApiKeysViewModel.createKey(name: String, scopes: List<String>, expiresAt: String?) {
     keysState.update { it.copy(isCreating = true, error = null) }
-    runCatching { apiClient.createApiKey(ApiKeyCreate(name.trim(), scopes, expiresAt)) to apiClient.listApiKeys() }
-        .onSuccess { (created, keys) -> keysState.update { it.copy(isCreating = false, createdKey = created, keys = keys) } }
+    runCatching { apiClient.createApiKey(ApiKeyCreate(name.trim(), scopes, expiresAt)) }
+        .onSuccess { created ->
+            keysState.update { it.copy(isCreating = false, createdKey = created) }
+            runCatching { apiClient.listApiKeys() }
+                .onSuccess { keys -> keysState.update { it.copy(keys = keys) } }
+                .onFailure { e -> keysState.update { it.copy(error = describeError("Failed to load API keys", e)) } }
+        }
         .onFailure { e -> keysState.update { it.copy(isCreating = false, error = describeError("Failed to create API key", e)) } }
 }
 
