@@ -2273,7 +2273,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
                         views.setTextViewText(viewId, spannable)
                         val color = style.a
                         if (color is i6.h_2) {
-                            views.setTextColor(viewId, j2.z_2.F(0L))
+                            views.setTextColor(viewId, j2.z_2.F(color.a))
                         } else if (color is i6.i_2) {
                             // At API level 31 and above the colour resource is handed to the view
                             // as a resource. Below that it is resolved now against appContext.
