@@ -23,7 +23,7 @@ public final class ActionButtonClick implements oc.a_2 {
 
     @Override
     public Object a() {
-        onConfirm.k(password.getValue(), code.getValue());
+        onConfirm.k(needsPassword ? password.getValue() : "", needsCode ? code.getValue() : "");
         return bc.s_2.a;
     }
 }
