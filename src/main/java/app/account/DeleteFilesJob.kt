@@ -10,6 +10,7 @@ import app.sync.SyncAction
 import app.sync.SyncState
 import util.describeError
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -23,11 +24,11 @@ internal suspend fun deleteFiles(
     password: String,
     code: String,
 ) {
-    // Any exception ends the whole loop, so files already handled go uncounted, the selection is
-    // kept and only fileError is set.
+    // Any exception ends the whole loop; files already handled are still reported, with the
+    // selection cleared, alongside fileError. Either way the deletion is no longer running.
+    var deleted = 0
+    var queued = 0
     val response = runCatching {
-        var deleted = 0
-        var queued = 0
         files.forEach { file ->
             val delete = requestFileDelete(
                 api = owner.safetyApi,
@@ -53,8 +54,9 @@ internal suspend fun deleteFiles(
             deleted == 0 -> "Queued $queued file${if (queued == 1) "" else "s"} for deletion in $days day${if (days == 1) "" else "s"}. Cancel from System Safety before then."
             else -> "Deleted $deleted, queued $queued for deletion in $days day${if (days == 1) "" else "s"}."
         }
-        owner.settingsState.update { it.copy(orphanedFiles = null, orphanDeleteResultMessage = message) }
+        owner.settingsState.update { it.copy(isDeletingOrphans = false, orphanedFiles = null, orphanDeleteResultMessage = message) }
     }.onFailure { error ->
+        if (error is CancellationException) throw error
         val msg = when (error) {
             is HttpException -> {
                 // 400 and 401 are both shown as a credential error.
@@ -67,7 +69,18 @@ internal suspend fun deleteFiles(
 
             else -> describeError("Failed to delete files", error)
         }
-        owner.settingsState.update { it.copy(fileError = msg) }
+        owner.settingsState.update {
+            if (deleted + queued == 0) {
+                it.copy(isDeletingOrphans = false, fileError = msg)
+            } else {
+                it.copy(
+                    isDeletingOrphans = false,
+                    fileError = msg,
+                    orphanedFiles = null,
+                    orphanDeleteResultMessage = "Deleted $deleted, queued $queued before the error.",
+                )
+            }
+        }
     }
 }
 
