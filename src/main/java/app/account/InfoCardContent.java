@@ -36,7 +36,7 @@ public final class InfoCardContent implements Function3 {
         }
         x6_2 theme = (x6_2) composer.j(z6_2.a);
         c2.q_2 padded = f0.c_2.z(c2.n_2.f, 16, 4);
-        ke_2.b(title, padded, highlighted ? theme.a.a : 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, theme.b.h, composer, 0, 0, 131064);
+        ke_2.b(title, padded, highlighted ? theme.a.a : 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, theme.b.h, composer, 0, 0, highlighted ? 131064 : 131068);
         for (String line : new String[]{line1, line2, line3, line4}) {
             ke_2.b(line, padded, theme.a.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, theme.b.k_2, composer, 0, 0, 131064);
         }
