@@ -1404,7 +1404,7 @@ public final class ScreenComposable implements oc.o_2 {
         } else if (((ReminderEditorState) ((m1.z0_2) secondary).getValue()).isSubmitting) {
             composer.Z(1488221133);
             // The spinner is 20 units in size. The label comes back once isSaving is false.
-            f9.a(f0.b2_2.c(c2.n_2.f, 20), ((x6_2) composer.j(z6_2.a)).a.b, 2, 0L, 0, 0.0F, composer, 390, 56);
+            f9.a(f0.b2_2.j(c2.n_2.f, 20), ((x6_2) composer.j(z6_2.a)).a.b, 2, 0L, 0, 0.0F, composer, 390, 56);
             composer.p(false);
         } else {
             composer.Z(1488480262);
