@@ -9,6 +9,7 @@ import retrofit2.HttpException
 import systems.nortebex.sheaf.data.model.UserLogin
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal class TotpVerifier(
@@ -33,6 +34,7 @@ internal class TotpVerifier(
             viewModel.completeLogin(result)
         }
         val failure = attempt.exceptionOrNull()
+        if (failure is CancellationException) throw failure
         if (failure != null) {
             // Any failure drops the pending token.
             viewModel.pendingToken = null
