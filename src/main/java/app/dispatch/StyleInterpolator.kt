@@ -53,8 +53,8 @@ object StyleInterpolator {
             }
         }
 
-        val arrA = if (aArray) a as Array<Shadow> else arrayOf(a as Shadow)
-        val arrB = if (bArray) b as Array<Shadow> else arrayOf(b as Shadow)
+        val arrA = if (aArray) a as Array<Shadow> else if (a == null) emptyArray<Shadow>() else arrayOf(a as Shadow)
+        val arrB = if (bArray) b as Array<Shadow> else if (b == null) emptyArray<Shadow>() else arrayOf(b as Shadow)
         // Length is the longer side. For 2 and 3 shadows it is 3, and the third is paired with a()
         // of itself.
         val result = arrayOfNulls<Shadow>(maxOf(arrA.size, arrB.size))
