@@ -52,8 +52,11 @@ class xc_2(
 @Suppress("UNCHECKED_CAST")
 private suspend fun showToolbar(node: ui.menu.ContextMenuModifierNode, provider: TextContextMenuProvider) {
     (node.onShow as Any as suspend () -> Unit)()
-    provider.showTextContextMenu(node as Any as TextContextMenuDataProvider)
-    (node.onHide as Any as suspend () -> Unit)()
+    try {
+        provider.showTextContextMenu(node as Any as TextContextMenuDataProvider)
+    } finally {
+        (node.onHide as Any as suspend () -> Unit)()
+    }
 }
 
 /** Shows the device's own unlock (biometric or screen lock); success unlocks, an error is shown as the status. */
