@@ -6,7 +6,7 @@ import functions.Function0;
 
 import java.time.Instant;
 import java.time.LocalDate;
-import java.time.ZoneId;
+import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 
 import material.DatePickerState;
@@ -42,9 +42,9 @@ public final class DatePickerStateSync implements Function0 {
                 Number b = datePickerState.getSelectedDateMillis();
                 // With nothing picked, the previous date is kept, but the dialog still closes.
                 if (b != null) {
-                    // The epoch millis are read in the device's default zone. For example, 0 is
-                    // 1970-01-01 at UTC but 1969-12-31 at UTC-05:00.
-                    LocalDate localDate = Instant.ofEpochMilli(b.longValue()).atZone(ZoneId.systemDefault()).toLocalDate();
+                    // The epoch millis denote midnight UTC of the picked date, so they are read
+                    // at UTC. For example, 0 is 1970-01-01 whatever the device's zone.
+                    LocalDate localDate = Instant.ofEpochMilli(b.longValue()).atZone(ZoneOffset.UTC).toLocalDate();
                     DateTimeFormatter dateTimeFormatter = FrontScreensKt.dateFormatter;
                     mutableState2.setValue(localDate);
                 }
@@ -55,7 +55,7 @@ public final class DatePickerStateSync implements Function0 {
             default:
                 Number b2 = datePickerState.getSelectedDateMillis();
                 if (b2 != null) {
-                    LocalDate localDate2 = Instant.ofEpochMilli(b2.longValue()).atZone(ZoneId.systemDefault()).toLocalDate();
+                    LocalDate localDate2 = Instant.ofEpochMilli(b2.longValue()).atZone(ZoneOffset.UTC).toLocalDate();
                     DateTimeFormatter dateTimeFormatter3 = FrontScreensKt.dateFormatter;
                     mutableState2.setValue(localDate2);
                 }
