@@ -41,25 +41,30 @@ class FrontUpdateJob(private val viewModel: FrontViewModel) : suspend (Coroutine
     }
 
     /**
-     * Both calls share one runCatching. If setting the end fails after the create succeeds, the
-     * front still exists, but only the error is shown and loadInitial is skipped.
+     * Each call has its own runCatching. If setting the end fails after the create succeeds, the
+     * front still exists, so loadInitial still runs and the error is shown as well.
      */
     suspend fun createFront(memberIds: List<String>, startedAt: String, endedAt: String?) {
-        runCatching {
-            val front = viewModel.api.createFront(
+        val front = runCatching {
+            viewModel.api.createFront(
                 FrontCreate(memberIds = memberIds, startedAt = startedAt)
             )
-            // The end uses the id returned by the create, so it can only run after the create
-            // succeeds.
+        }.getOrElse { e ->
+            setError(e)
+            return
+        }
+        // The end uses the id returned by the create, so it can only run after the create
+        // succeeds.
+        val ended = runCatching {
             if (endedAt != null) {
                 viewModel.api.updateFront(
                     front.id,
                     FrontUpdate(endedAt = endedAt),
                 )
             }
-        }.onSuccess {
-            viewModel.loadInitial()
-        }.onFailure { e ->
+        }
+        viewModel.loadInitial()
+        ended.onFailure { e ->
             setError(e)
         }
     }
