@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.api.SheafApi
 import vg.MemberCache
 import app.network.NetworkMonitor
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -90,6 +91,9 @@ class FrontViewModel(
                 memberGroups = memberGroups,
             ) }
             cache.saveMembers(members)
+        }.onFailure { e ->
+            if (e is CancellationException) throw e
+            state.update { it.copy(error = describeError("Couldn't load members", e)) }
         }
     }
 
