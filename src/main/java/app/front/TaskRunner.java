@@ -144,13 +144,13 @@ public final class TaskRunner implements Function0 {
                 // True when close to the end of the list and more items can still be loaded.
                 LazyLayoutInfo lazyLayoutInfo = (LazyLayoutInfo) obj2;
                 State state = (State) obj;
-                LazyItemInfo lazyItemInfo = (LazyItemInfo) CollectionsKt.firstOrNull((List) lazyLayoutInfo.measure().visibleItems);
+                List visibleItems = (List) lazyLayoutInfo.measure().visibleItems;
+                LazyItemInfo lazyItemInfo = visibleItems.isEmpty() ? null : (LazyItemInfo) visibleItems.get(visibleItems.size() - 1);
                 // With no visible items, the index falls back to 0, so only a list of five or
                 // fewer items can qualify.
                 int i2 = lazyItemInfo != null ? lazyItemInfo.index : 0;
-                // The test uses the first visible index, not the last. With 100 items, a first
-                // index of 95 or more qualifies, but only while no load is running and hasMore is
-                // set.
+                // The test uses the last visible index. With 100 items, a last index of 95 or more
+                // qualifies, but only while no load is running and hasMore is set.
                 if (i2 >= lazyLayoutInfo.measure().totalItemsCount - 5 && !((HistoryUiState) state.getValue()).isLoadingMore && ((HistoryUiState) state.getValue()).hasMore) {
                     z = true;
                 }
