@@ -144,6 +144,7 @@ class SystemViewModel(
             members = api.getMembers()
             groups = api.getGroups()
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             val cachedMembers = cache.loadMembers() ?: emptyList()
             val cachedGroups = cache.loadGroups() ?: emptyList()
             uiState.update { it.copy(groups = cachedGroups, error = message ?: it.error).withMembers(cachedMembers) }
