@@ -259,7 +259,7 @@ public final class ChannelItemContent implements Function2 {
                                     pathBuilder.lineToRelative(1.53f, 0.11f);
                                     pathBuilder.curveToRelative(1.56f, 0.1f, 2.78f, 1.41f, 2.78f, 2.96f);
                                     pathBuilder.curveToRelative(0.0f, 1.65f, -1.35f, 3.0f, -3.0f, 3.0f);
-                                    pathBuilder.horizontalLineToRelative(6.0f);
+                                    pathBuilder.horizontalLineToRelative(-13.0f);
                                     pathBuilder.curveToRelative(-2.21f, 0.0f, -4.0f, -1.79f, -4.0f, -4.0f);
                                     pathBuilder.curveToRelative(0.0f, -2.05f, 1.53f, -3.76f, 3.56f, -3.97f);
                                     pathBuilder.lineToRelative(1.07f, -0.11f);
@@ -269,7 +269,7 @@ public final class ChannelItemContent implements Function2 {
                                     pathBuilder.curveTo(9.11f, 4.0f, 6.6f, 5.64f, 5.35f, 8.04f);
                                     pathBuilder.curveTo(2.34f, 8.36f, 0.0f, 10.91f, 0.0f, 14.0f);
                                     pathBuilder.curveToRelative(0.0f, 3.31f, 2.69f, 6.0f, 6.0f, 6.0f);
-                                    pathBuilder.verticalLineToRelative(13.0f);
+                                    pathBuilder.horizontalLineToRelative(13.0f);
                                     pathBuilder.curveToRelative(2.76f, 0.0f, 5.0f, -2.24f, 5.0f, -5.0f);
                                     pathBuilder.curveToRelative(0.0f, -2.64f, -2.05f, -4.78f, -4.65f, -4.96f);
                                     pathBuilder.curveTo(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f);
