@@ -1,6 +1,7 @@
 package app.retention.flow
 
 import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -39,6 +40,7 @@ class SecondarySessionLogin(
             }
             true
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             false
         }
     }
