@@ -3,10 +3,12 @@ package app.state
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.SheafApi
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import util.describeError
 import systems.nortebex.sheaf.data.model.MemberRead
 
 /**
@@ -27,8 +29,14 @@ class MemberIdViewModel(
 
     init {
         viewModelScope.launch {
-            val members = api.getMembers()
-            _uiState.value = BoardsListUiState(false, members, api.getBoards(), findFirstMemberId(members), null)
+            try {
+                val members = api.getMembers()
+                _uiState.value = BoardsListUiState(false, members, api.getBoards(), findFirstMemberId(members), null)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                _uiState.value = BoardsListUiState(false, emptyList(), emptyList(), null, describeError("Couldn't load the boards", e))
+            }
         }
     }
 
