@@ -1561,6 +1561,7 @@ public fun checkContentUriTriggerLimit(
   while (queue.isNotEmpty()) {
     val current = queue.removeAt(queue.size - 1)
     newWorkRecords += current.work.count { workRequest -> workRequest.workSpec.constraints.hasContentUriTriggers() }
+    current.parents?.let { queue.addAll(it) }
   }
   // The database is queried only when this enqueue adds at least one content-URI-triggered worker.
   if (newWorkRecords != 0) {
