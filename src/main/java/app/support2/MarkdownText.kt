@@ -95,7 +95,7 @@ private fun AnnotatedString.Builder.visit(node: Node, disableLinks: Boolean, lin
         is Link -> if (disableLinks) withStyle(linkStyle) { walk() }
             else withLink(LinkAnnotation.Url(node.destination, TextLinkStyles(linkStyle))) { walk() }
         is Heading -> { block(); withStyle(SpanStyle(fontWeight = FontWeight.Bold)) { walk() } }
-        is Paragraph -> { if (node.parent !is ListItem) block(); walk() }
+        is Paragraph -> { if (node.parent !is ListItem || node.previous != null) block(); walk() }
         is FencedCodeBlock -> { block(); withStyle(SpanStyle(fontFamily = FontFamily.Monospace)) { append(node.literal.trimEnd()) } }
         is IndentedCodeBlock -> { block(); withStyle(SpanStyle(fontFamily = FontFamily.Monospace)) { append(node.literal.trimEnd()) } }
         is BlockQuote -> { block(); withStyle(SpanStyle(fontStyle = FontStyle.Italic)) { walk() } }
