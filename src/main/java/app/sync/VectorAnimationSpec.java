@@ -5,12 +5,12 @@ import app.sync.o_2;
 public interface VectorAnimationSpec {
 
     /**
-     * Evaluates getValueAt at the time returned by getDurationNanos, with the same three vectors,
-     * so the result matches getValueAt at the end.
+     * Evaluates getVectorAt at the time returned by getDurationNanos, with the same three vectors,
+     * so the result is the velocity at the end.
      */
     default o_2 getEndVelocity(o_2 initialValue, o_2 targetValue, o_2 initialVelocity) {
         long duration = getDurationNanos(initialValue, targetValue, initialVelocity);
-        return getValueAt(duration, initialValue, targetValue, initialVelocity);
+        return getVectorAt(duration, initialValue, targetValue, initialVelocity);
     }
 
     o_2 getValueAt(long timeNanos, o_2 initialValue, o_2 targetValue, o_2 initialVelocity);
