@@ -254,7 +254,7 @@ public final class LayoutTask implements oc.k {
                                     resolved.f0 = ownLetterSpacing;
                                     float ownShift = own.g0;
                                     float inheritedShift = resolved.g0;
-                                    if (Float.compare(ownShift, Float.NaN) != 0) {
+                                    if (Float.compare(ownShift, Float.NaN) == 0) {
                                         ownShift = inheritedShift;
                                     }
                                     resolved.g0 = ownShift;
