@@ -473,7 +473,7 @@ public final class ActionButtonContent implements Function3 {
                     c2.n_2 companion = c2.n_2.f;
                     if (((PollEditorState) this.state.getValue()).isSubmitting) {
                         composer.Z(30809529);
-                        f9.a(f0.b2_2.c(companion, 20), ((x6_2) composer.j(z6_2.a)).a.b, 2, 0L, 0, 0.0f, composer, 390, 56);
+                        f9.a(f0.b2_2.j(companion, 20), ((x6_2) composer.j(z6_2.a)).a.b, 2, 0L, 0, 0.0f, composer, 390, 56);
                         composer.p(false);
                     } else {
                         composer.Z(31067170);

@@ -362,7 +362,7 @@ public final class DialogButtonContent2 implements oc.o_2 {
                         composer17.Z(1441540164);
                         // Builds the spinner modifier with f0.b2_2.c, where the other cases use
                         // f0.b2_2.j.
-                        f9.a(f0.b2_2.c(c2.n_2.f, 20), ((x6_2) composer17.j(z6_2.a)).a.b, 2, 0L, 0, 0.0f, composer17, 390, 56);
+                        f9.a(f0.b2_2.j(c2.n_2.f, 20), ((x6_2) composer17.j(z6_2.a)).a.b, 2, 0L, 0, 0.0f, composer17, 390, 56);
                         composer17.p(false);
                     } else {
                         composer17.Z(1441778616);

@@ -285,7 +285,7 @@ public final class SystemSettingsContent implements oc.o_2 {
                         composer.S();
                     } else if (((AdminPanelUiState) state.getValue()).isCreatingInvite) {
                         composer.Z(-1669593326);
-                        f9.a(f0.b2_2.c(modifier, 20), ((x6_2) composer.j(z6_2.a)).a.b, 2, 0L, 0, 0.0F, composer, 390,
+                        f9.a(f0.b2_2.j(modifier, 20), ((x6_2) composer.j(z6_2.a)).a.b, 2, 0L, 0, 0.0F, composer, 390,
                                 56);
                         composer.p(false);
                     } else {
