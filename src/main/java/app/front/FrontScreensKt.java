@@ -92,6 +92,7 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.ZoneId;
+import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.time.format.TextStyle;
@@ -317,10 +318,10 @@ public abstract class FrontScreensKt {
             }
             MutableState showEndPickerState = (MutableState) showEndRemembered;
             if ((Boolean) ComposeUtils.nextStateValue(composer, false, -1413891243, showStartPickerState)) {
-                // The picker opens on the chosen date, passed as the epoch millis of midnight in
-                // the system zone.
+                // The picker opens on the chosen date, passed as the epoch millis of midnight UTC,
+                // as the picker reads them.
                 DatePickerState datePickerState = DatePickerStateKt.rememberDatePickerState(
-                        ((LocalDate) startDateState.getValue()).atStartOfDay(ZoneId.systemDefault()).toInstant()
+                        ((LocalDate) startDateState.getValue()).atStartOfDay(ZoneOffset.UTC).toInstant()
                                 .toEpochMilli(), composer);
                 composer.startReplaceGroup(-1413883739);
                 Object dismissRemembered = composer.rememberedValue();
@@ -345,7 +346,7 @@ public abstract class FrontScreensKt {
             }
             if ((Boolean) ComposeUtils.nextStateValue(composer, false, -1413864983, showEndPickerState)) {
                 DatePickerState datePickerState = DatePickerStateKt.rememberDatePickerState(
-                        ((LocalDate) endDateState.getValue()).atStartOfDay(ZoneId.systemDefault()).toInstant()
+                        ((LocalDate) endDateState.getValue()).atStartOfDay(ZoneOffset.UTC).toInstant()
                                 .toEpochMilli(), composer);
                 composer.startReplaceGroup(-1413857597);
                 Object dismissRemembered = composer.rememberedValue();
