@@ -2,6 +2,7 @@ package app.account
 
 import android.app.Application
 import app.notifications.NotificationHelper
+import app.ui.ComposableLambdaWrapper
 import java.nio.ByteBuffer
 import javax.crypto.Mac
 import androidx.compose.runtime.mutableStateOf
@@ -92,6 +93,23 @@ class SafetySettingsTest {
         val checked = awaitUntil(state) { !it.isCheckingFiles && it.orphanedFiles != null }
         assertEquals(listOf(unused.url), checked.orphanedFiles!!.map { (it as FileRead).url })
         assertNull(checked.fileError)
+    }
+
+    @Test
+    fun unusedFilesCanBeLookedForAgainAfterADeletion() {
+        val upload = { name: String ->
+            runBlocking { account.api.uploadFile(MultipartBody.Part.createFormData("file", "$name.png", ByteArray(10).toRequestBody())) }
+        }
+        upload("first")
+        DeleteUnusedCallback(vm, mutableStateOf(state()), 5).invoke()
+        awaitUntil(state) { it.orphanedFiles != null }
+        ComposableLambdaWrapper(vm, 1, mutableStateOf(true)).invoke("", "")
+        awaitUntil(state) { it.orphanDeleteResultMessage != null }
+
+        val second = upload("second")
+        DeleteUnusedCallback(vm, mutableStateOf(state()), 5).invoke()
+        val again = awaitUntil(state) { it.orphanedFiles != null }
+        assertEquals(listOf(second.url), again.orphanedFiles!!.map { (it as FileRead).url })
     }
 
     @Test

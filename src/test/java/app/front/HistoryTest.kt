@@ -1,7 +1,14 @@
 package app.front
 
 import android.app.Application
+import androidx.compose.material3.DatePickerState
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
+import java.time.LocalDate
+import java.time.ZoneOffset
+import java.util.Locale
+import java.util.TimeZone
 import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -43,6 +50,34 @@ class HistoryTest {
         viewModel.deleteFront(adaFront)
         awaitMain { viewModel.uiState.value.fronts.size == 1 }
         assertEquals(1, runBlocking { app.api.listFronts(0) }.size)
+    }
+
+    @Test
+    fun aFrontAddedWithAnEndBeforeItsStartIsListedWithTheRefusal() {
+        val app = SignedInApp()
+        val ada = runBlocking { app.api.createMember(MemberCreate("Ada")) }
+        val viewModel = FrontViewModel(app.api, app.cache, app.networkMonitor)
+        awaitMain { viewModel.uiState.value.allMembers.isNotEmpty() }
+
+        runBlocking { FrontUpdateJob(viewModel).createFront(listOf(ada.id), "2026-01-02T10:00:00Z", "2026-01-01T10:00:00Z") }
+        awaitMain { viewModel.uiState.value.fronts.size == 1 }
+        assertNotNull(viewModel.uiState.value.error)
+    }
+
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Test
+    fun aPickedDateIsKeptWestOfUtc() {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
+        try {
+            val picked = LocalDate.of(2026, 1, 15)
+            val picker = DatePickerState(Locale.US, picked.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli())
+            val date = mutableStateOf<Any?>(null)
+            DatePickerStateSync(picker, date, mutableStateOf<Any?>(true), 0).invoke()
+            assertEquals(picked, date.value)
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
     @Test

@@ -8,11 +8,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import systems.nortebex.sheaf.SignedIn
+import systems.nortebex.sheaf.SignedInApp
 import systems.nortebex.sheaf.SignedIn.Companion.awaitUntil
 import systems.nortebex.sheaf.data.model.FrontCreate
 import systems.nortebex.sheaf.data.model.MemberCreate
@@ -52,6 +54,15 @@ class MessagesTest {
         val own = board(ash.id)
         assertEquals("Ash", own.uiState.value.name)
         assertEquals(emptyList<Any>(), own.uiState.value.messages)
+    }
+
+    @Test
+    fun whenTheServerRefusesTheBoardsListSaysWhy() {
+        val app = SignedInApp()
+        runBlocking { app.prefs.saveCredentials("expired", "expired") }
+        val boards = MemberIdViewModel(app.api)
+        val refused = awaitUntil({ boards.uiState.value }) { !it.isLoading }
+        assertTrue(refused.error!!.startsWith("Couldn't load the boards"))
     }
 
     @Test

@@ -35,6 +35,11 @@ class MarkdownTextTest {
     }
 
     @Test
+    fun aListItemsLaterParagraphsStartTheirOwnBlock() {
+        assertEquals("• one\n\ntwo\n• three", markdownToAnnotatedString("- one\n\n  two\n- three", false, SpanStyle()).text)
+    }
+
+    @Test
     fun aSeparatorWithFewerColumnsThanTheHeaderMakesNoTable() {
         assertEquals("| a | b | | --- |", markdownToAnnotatedString("| a | b |\n| --- |", false, SpanStyle()).text)
     }
