@@ -1827,7 +1827,7 @@ public abstract class SheafUtils {
                 throw new IllegalArgumentException("Expected alternating header names and values");
             }
             // Works on a copy, so trimming never changes the caller's array.
-            String[] trimmed = (String[]) namesAndValues.clone();
+            String[] trimmed = namesAndValues.clone();
             int length = trimmed.length;
             int index = 0;
             for (int i = 0; i < length; i++) {

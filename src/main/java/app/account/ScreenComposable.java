@@ -1272,7 +1272,7 @@ public final class ScreenComposable implements oc.o_2 {
                 composer.p(false);
             } else {
                 composer.Z(2027374112);
-                for (BoardSummary summary : (List<BoardSummary>) ((BoardsListUiState) uiState.getValue()).boards) {
+                for (BoardSummary summary : ((BoardsListUiState) uiState.getValue()).boards) {
                     composer.Z(406082838);
                     boolean summaryChanged = composer.f(onBoardClick) | composer.f(summary);
                     Object clickRemembered = composer.M();
@@ -1371,7 +1371,7 @@ public final class ScreenComposable implements oc.o_2 {
                 long mutedColor = ((x6_2) composer.j(themeLocal)).a.s;
                 ke_2.b("Notification channels delivering to this account.", f0.c_2.z(modifier, 16, 8), mutedColor, 0L, null, null,
                         0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 54, 0, 131064);
-                for (ReceivingChannelView view : (List<ReceivingChannelView>) ((ReceivingChannelsUiState) uiState.getValue()).channels) {
+                for (ReceivingChannelView view : ((ReceivingChannelsUiState) uiState.getValue()).channels) {
                     composer.Z(-1790004788);
                     boolean viewChanged = composer.f(view);
                     Object clickRemembered = composer.M();

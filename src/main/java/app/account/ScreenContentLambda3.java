@@ -273,7 +273,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                 composer.startReplaceGroup(618548542);
                 // One card per announcement, each with its own group. A dismiss callback is
                 // rebuilt when either the view model or that announcement changes.
-                for (AnnouncementPublic announcement : (ArrayList<AnnouncementPublic>) ((SystemUiState) syncState.getValue()).announcements()) {
+                for (AnnouncementPublic announcement : ((SystemUiState) syncState.getValue()).announcements()) {
                     composer.startReplaceGroup(-970918895);
                     boolean keysChanged = composer.changedInstance(viewModel) | composer.changed(announcement);
                     Object next = composer.rememberedValue();
@@ -849,7 +849,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                         Layouts.paddingSymmetric(baseModifier, 16, 8), helperTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMediumTextStyle, composer, 54, 0, 131064);
                 // Each channel gets its own three callbacks, remembered inside per-item groups.
                 // Their keys include the channel, so a changed channel rebuilds them.
-                for (NotificationChannelRead channel : (List<NotificationChannelRead>) ((DeviceListUiState) notifState.getValue()).channels) {
+                for (NotificationChannelRead channel : ((DeviceListUiState) notifState.getValue()).channels) {
                     composer.startReplaceGroup(-752481286);
                     boolean subscribeChanged = composer.changed(onSubscribe) | composer.changed(channel);
                     Object next = composer.rememberedValue();
@@ -1040,13 +1040,13 @@ public final class ScreenContentLambda3 implements Callback3 {
                 long helperTextColor = ((ThemeValues) composer.consume(localTheme)).colors.onSurfaceVariant;
                 Texts.text("Push or webhook events your system fires on a schedule or in response to fronting changes.",
                         Layouts.paddingSymmetric(baseModifier, 16, 8), helperTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyTextStyle, composer, 54, 0, 131064);
-                for (ReminderRead reminder : (List<ReminderRead>) ((RemindersState) remindersState.getValue()).reminders) {
+                for (ReminderRead reminder : ((RemindersState) remindersState.getValue()).reminders) {
                     // Names are looked up per reminder from maps held in the state. No reminder is
                     // filtered out because of a missing name.
-                    String channelName = (String) ((RemindersState) remindersState.getValue()).channelNames.get(reminder.getChannelId());
+                    String channelName = ((RemindersState) remindersState.getValue()).channelNames.get(reminder.getChannelId());
                     String trigger = reminder.getTriggerMemberId();
                     // Without a trigger member id, the name is null and no lookup is made.
-                    String triggerMemberName = trigger != null ? (String) ((RemindersState) remindersState.getValue()).memberNames.get(trigger)
+                    String triggerMemberName = trigger != null ? ((RemindersState) remindersState.getValue()).memberNames.get(trigger)
                             : null;
                     composer.startReplaceGroup(-1323922984);
                     // The edit callback follows both onAdd and the reminder. The delete callback
@@ -1466,7 +1466,7 @@ public final class ScreenContentLambda3 implements Callback3 {
                                     ComposeHelpers.setKeyHashAndUpdate(membersKeyHashCode, composer, setKeyHash, composer, onReuse);
                                     Updater.set(membersModifier, composer, setModifier);
                                     composer.startReplaceGroup(-1981622132);
-                                    for (MemberRead member : (List<MemberRead>) ((GroupDetailUiState) groupState.getValue()).members) {
+                                    for (MemberRead member : ((GroupDetailUiState) groupState.getValue()).members) {
                                         composer.startReplaceGroup(-968356394);
                                         // Created once per row slot and not keyed on the member,
                                         // so every row's click callback is built without any

@@ -1186,7 +1186,7 @@ public final class SheafScreenContent implements oc.o_2 {
                             composer.Z(1446247510);
                             // Each tag gets two actions, TagStateUpdate modes 0 and 1, each
                             // rebuilt when the view model or that tag changes.
-                            for (TagRead tag : (List<TagRead>) ((TagsManagerUiState) uiState.getValue()).tags) {
+                            for (TagRead tag : ((TagsManagerUiState) uiState.getValue()).tags) {
                                 composer.Z(1624658333);
                                 boolean primaryChanged = composer.h(viewModel) | composer.f(tag);
                                 Object primary = composer.M();

@@ -29,7 +29,7 @@ public final class LocalhostInterceptor implements u_2 {
 
     @Override // rf.u_2
     public final j0_2 a(v_2 chain) {
-        d0_2 request = (d0_2) chain.i;
+        d0_2 request = chain.i;
         // Only requests whose host is exactly "localhost" are rewritten; all others pass through
         // unchanged.
         if (!k.b(request.a.d, "localhost")) {

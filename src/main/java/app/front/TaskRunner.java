@@ -144,7 +144,7 @@ public final class TaskRunner implements Function0 {
                 // True when close to the end of the list and more items can still be loaded.
                 LazyLayoutInfo lazyLayoutInfo = (LazyLayoutInfo) obj2;
                 State state = (State) obj;
-                List visibleItems = (List) lazyLayoutInfo.measure().visibleItems;
+                List visibleItems = lazyLayoutInfo.measure().visibleItems;
                 LazyItemInfo lazyItemInfo = visibleItems.isEmpty() ? null : (LazyItemInfo) visibleItems.get(visibleItems.size() - 1);
                 // With no visible items, the index falls back to 0, so only a list of five or
                 // fewer items can qualify.

@@ -40,7 +40,7 @@ public final class BoardEffects implements Function0 {
             case 0: {
                 // Reads one snapshot, so the ids and multiSelect passed on come from the same
                 // state.
-                final SystemUiState state = (SystemUiState) model.uiState.getValue();
+                final SystemUiState state = model.uiState.getValue();
                 final Set ids = state.selectedIds;
                 // An empty selection launches nothing.
                 if (!ids.isEmpty()) {

@@ -77,7 +77,7 @@ public final class DispatchLambda extends pc.m_2 implements oc.k {
                 pc.k.g((String) obj, "it");
                 // The string goes only to pc.k.g; each call returns the counter before
                 // incrementing it, so three calls yield 0, 1 and 2.
-                return ((AtomicInteger) ((vg.TypeRegistry) this.captured).g).getAndIncrement();
+                return ((vg.TypeRegistry) this.captured).g.getAndIncrement();
             case 1:
                 {
                     d3.a_2 child = (d3.a_2) obj;
@@ -94,7 +94,7 @@ public final class DispatchLambda extends pc.m_2 implements oc.k {
                         k1_2 coordinator = child.l().v;
                         pc.k.d(coordinator);
                         // Walk up the coordinator chain until reaching the owner's own coordinator
-                        while (!coordinator.equals(((d3.a_2) lines.a).l())) {
+                        while (!coordinator.equals(lines.a.l())) {
                             for (b3.a_2 line : (Set<b3.a_2>) lines.b(coordinator).keySet()) {
                                 j0_2.a(lines, line, lines.c(coordinator, line), coordinator);
                             }
@@ -206,7 +206,7 @@ public final class DispatchLambda extends pc.m_2 implements oc.k {
                     oc.n_2 drawBlock = layer.i;
                     // A null drawBlock draws nothing.
                     if (drawBlock != null) {
-                        drawBlock.k(canvas, (m2.b_2) drawScope.K().h());
+                        drawBlock.k(canvas, drawScope.K().h());
                     }
                     return bc.s_2.a;
                 }

@@ -86,7 +86,7 @@ public final class ImportActionHandler implements k {
                 // Without a loaded preview the toggle does nothing, since there is no member list
                 // to expand a null selection.
                 if (summary != null) {
-                    Set set = (Set)((ImportUiState) mutableStateFlow2.getValue()).options.selectedMemberIds;
+                    Set set = ((ImportUiState) mutableStateFlow2.getValue()).options.selectedMemberIds;
                     // A null selection is first expanded to all preview ids. For example, with
                     // members a, b and c, toggling b turns null into {a, c}.
                     if (set == null) {

@@ -51,7 +51,7 @@ public final class ImportExportAction implements a_2 {
                         // Used when the picked file had no name.
                         resources = "export.json";
                     }
-                    ImportOptions importOptions = (ImportOptions) ((ImportUiState) mutableStateFlow.getValue()).options;
+                    ImportOptions importOptions = ((ImportUiState) mutableStateFlow.getValue()).options;
                     Iterable<SPPreviewMember> members = null;
                     SPPreviewSummary previewSummary = ((ImportUiState) mutableStateFlow.getValue()).preview;
                     if (previewSummary != null) {

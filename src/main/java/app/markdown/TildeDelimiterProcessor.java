@@ -39,11 +39,11 @@ public final class TildeDelimiterProcessor implements sg.a_2 {
     @Override
     public void a(y_2 opener, y_2 closer, int delimiterUse) {
         t_2 wrapNode = new ig.a_2();
-        t_2 current = (t_2) opener.f;
+        t_2 current = opener.f;
         while (current != null && current != closer) {
             // next is saved before current is moved into wrapNode. The walk stops at closer or at
             // the end of the siblings.
-            t_2 next = (t_2) current.f;
+            t_2 next = current.f;
             wrapNode.b(current);
             current = next;
         }

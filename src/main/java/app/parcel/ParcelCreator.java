@@ -119,7 +119,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     } else if (fieldId != 2) {
                         a.a_2.W(parcel, header);
                     } else {
-                        dataHolder = (DataHolder) a.a_2.v(parcel, header, DataHolder.CREATOR);
+                        dataHolder = a.a_2.v(parcel, header, DataHolder.CREATOR);
                     }
                 }
                 a.a_2.A(parcel, recordEnd);
@@ -161,7 +161,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     } else if (fieldId != 3) {
                         a.a_2.W(parcel, header);
                     } else {
-                        metadata = (Metadata) a.a_2.v(parcel, header, Metadata.CREATOR);
+                        metadata = a.a_2.v(parcel, header, Metadata.CREATOR);
                     }
                 }
                 a.a_2.A(parcel, envelopeEnd);
@@ -218,7 +218,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     } else if (fieldId != 3) {
                         a.a_2.W(parcel, header);
                     } else {
-                        dataPayload = (DataPayload) a.a_2.v(parcel, header, DataPayload.CREATOR);
+                        dataPayload = a.a_2.v(parcel, header, DataPayload.CREATOR);
                     }
                 }
                 a.a_2.A(parcel, wrappedEnd);
@@ -430,7 +430,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                         case 3:
                             // A nested LabelInfo uses the same layout as kind 1 when
                             // LabelInfo.CREATOR is a kind 1 instance of this class.
-                            labelInfo = (LabelInfo) a.a_2.v(parcel, header, LabelInfo.CREATOR);
+                            labelInfo = a.a_2.v(parcel, header, LabelInfo.CREATOR);
                             break;
                         case 4:
                             floatThird = a.a_2.w(parcel, header);
@@ -454,7 +454,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                                 break;
                             }
                         case 7:
-                            flagList = (FlagList) a.a_2.v(parcel, header, FlagList.CREATOR);
+                            flagList = a.a_2.v(parcel, header, FlagList.CREATOR);
                             break;
                         default:
                             a.a_2.W(parcel, header);
@@ -480,7 +480,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     } else if (fieldId != 3) {
                         a.a_2.W(parcel, header);
                     } else {
-                        groupHeader = (LabelInfo) a.a_2.v(parcel, header, LabelInfo.CREATOR);
+                        groupHeader = a.a_2.v(parcel, header, LabelInfo.CREATOR);
                     }
                 }
                 a.a_2.A(parcel, groupEnd);
@@ -596,7 +596,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                         case 6:
                             // The Uri is nested through v with Uri.CREATOR, not read as a plain
                             // string.
-                            uri = (Uri) a.a_2.v(parcel, header, Uri.CREATOR);
+                            uri = a.a_2.v(parcel, header, Uri.CREATOR);
                             break;
                         case 7:
                             accountFifth = a.a_2.w(parcel, header);

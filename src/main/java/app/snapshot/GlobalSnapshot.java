@@ -9,7 +9,7 @@ public final class GlobalSnapshot extends WritableSnapshot {
     ) {
         // Kind 0 of ActionFunction creates the child with a new id and both observers.
         ActionFunction observers = new ActionFunction(readObserver, 0, writeObserver);
-        return (WritableSnapshot) (Snapshot) SnapshotKt.createSnapshot(new SnapshotBuilder(0, observers));
+        return (WritableSnapshot) SnapshotKt.createSnapshot(new SnapshotBuilder(0, observers));
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class GlobalSnapshot extends WritableSnapshot {
             oc.k readObserver
     ) {
         SnapshotFactory factory = new SnapshotFactory(0, readObserver);
-        return (ReadOnlySnapshot) (Snapshot) SnapshotKt.createSnapshot(new SnapshotBuilder(0, factory));
+        return (ReadOnlySnapshot) SnapshotKt.createSnapshot(new SnapshotBuilder(0, factory));
     }
 
     @Override

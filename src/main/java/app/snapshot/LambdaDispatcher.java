@@ -454,8 +454,8 @@ public final class LambdaDispatcher implements oc.n_2 {
                     if (sheetHeight != 0) {
                         anchorsBuilder.b(bc_2.Expanded, Math.max(0.0F, fullHeight - sheetHeight));
                     }
-                    ArrayList keys = (ArrayList) anchorsBuilder.g;
-                    float[] offsets = (float[]) anchorsBuilder.h;
+                    ArrayList keys = anchorsBuilder.g;
+                    float[] offsets = anchorsBuilder.h;
                     int count = keys.size();
                     rc.a_2.f(count, offsets.length);
                     // Trims offsets to exactly count entries so the key list and the offset array

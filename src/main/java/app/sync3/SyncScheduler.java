@@ -100,11 +100,11 @@ public abstract class SyncScheduler {
         k.g(context, "context");
         g8.a_2 requestBuilder = new g8.a_2(SyncWorker.class);
         p7.e_2 constraints = new p7.e_2(14);
-        ((o_2) requestBuilder.c).j = constraints;
+        requestBuilder.c.j = constraints;
         TimeUnit unit = TimeUnit.SECONDS;
         k.g(unit, "timeUnit");
         requestBuilder.a = true;
-        o_2 workSpec = (o_2) requestBuilder.c;
+        o_2 workSpec = requestBuilder.c;
         workSpec.l = androidx.work.BackoffPolicy.EXPONENTIAL;
         // 15 seconds becomes 15000 ms, inside the 10000 to 18000000 ms range (10 s to 5 h), so
         // neither warning below fires.

@@ -69,8 +69,8 @@ public final class DispatchLambda implements Function1 {
                     // The offset packs x into the high 32 bits and y into the low 32 bits as raw
                     // float bits. Each axis goes to its own tracker with the same time.
                     long packed = sample.offset;
-                    ((y2.c_2) velocityTracker.h).a(Float.intBitsToFloat((int) (packed >> 32)), time);
-                    y2.c_2 tracker = (y2.c_2) velocityTracker.i;
+                    velocityTracker.h.a(Float.intBitsToFloat((int) (packed >> 32)), time);
+                    y2.c_2 tracker = velocityTracker.i;
                     tracker.a(Float.intBitsToFloat((int) (packed & 4294967295L)), time);
                     DragSample combined = ((DragSample) styleNodeRef.element).plus(sample);
                     styleNodeRef.element = combined;

@@ -34,7 +34,7 @@ public final class AccountAccessorProxy implements AccountAccessor, IInterface {
         } finally {
             data.recycle();
         }
-        Account account = (Account) ParcelReader.readTyped(reply, Account.CREATOR);
+        Account account = ParcelReader.readTyped(reply, Account.CREATOR);
         reply.recycle();
         return account;
     }

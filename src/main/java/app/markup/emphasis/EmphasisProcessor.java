@@ -45,12 +45,12 @@ public final class EmphasisProcessor implements sg.a_2 {
         t_2 emphasis = strength == 1 ? new h_2() : new x_2();
         t_2 tmp;
         // Move every node between opener and closer into the new node
-        t_2 node = (t_2) opener.f;
+        t_2 node = opener.f;
         // Stops at the closer, or at null if the closer is never reached.
         while (node != null && node != closer) {
             // Read the next sibling before moving the node, since moving it into emphasis could
             // relink node.f.
-            tmp = (t_2) node.f;
+            tmp = node.f;
             emphasis.b(node);
             node = tmp;
         }

@@ -167,14 +167,14 @@ public final class MultiLambda extends Lambda implements Function {
                             ViewState viewState = ((EditorBuffer) scope.getDrawContext()).getViewState();
                             canvas = ((EditorBuffer) scope.getDrawContext()).getCanvas();
                             long size = ((EditorBuffer) scope.getDrawContext()).getSize();
-                            LayerHandle layer = (LayerHandle) ((EditorBuffer) scope.getDrawContext()).layer;
+                            LayerHandle layer = ((EditorBuffer) scope.getDrawContext()).layer;
                             block = (Block) source;
                             previousMetrics = previous.buffer.getMetrics();
                             previousViewState = previous.buffer.getViewState();
                             previousCanvas = previous.buffer.getCanvas();
                             previousSize = previous.buffer.getSize();
                             EditorBuffer buffer = previous.buffer;
-                            previousLayer = (LayerHandle) buffer.layer;
+                            previousLayer = buffer.layer;
                             buffer.setMetrics(metrics);
                             buffer.setViewState(viewState);
                             buffer.setCanvas(canvas);
@@ -254,7 +254,7 @@ public final class MultiLambda extends Lambda implements Function {
                             boolean none = false;
                             boolean started = target != null;
                             if (started) {
-                                ((DragManager) ((AndroidViewsHost) NodeInvalidator.requireOwner((DragEvent) state)).getDragAndDropManager()).sessionNodes.add(event);
+                                ((AndroidViewsHost) NodeInvalidator.requireOwner((DragEvent) state)).getDragAndDropManager().sessionNodes.add(event);
                             }
                             BooleanRef flag = (BooleanRef) source;
                             // Parses as (flag.element || started) ? true : false, so the flag
@@ -271,7 +271,7 @@ public final class MultiLambda extends Lambda implements Function {
                         DragResult result;
                         // The first session node whose bounds contain the drag position is
                         // recorded, and the traversal stops there.
-                        if (((DragManager) ((AndroidViewsHost) NodeInvalidator.requireOwner((DragEvent) state)).getDragAndDropManager()).sessionNodes.contains(event) && AdminUiUtils.containsPosition((f2.f_2) (Object) event, ComposeUtils.dragPosition((f2.c_2) (Object) source))) {
+                        if (((AndroidViewsHost) NodeInvalidator.requireOwner((DragEvent) state)).getDragAndDropManager().sessionNodes.contains(event) && AdminUiUtils.containsPosition((f2.f_2) (Object) event, ComposeUtils.dragPosition((f2.c_2) source))) {
                             ((StyleNodeRef) owner).element = node;
                             result = DragResult.CancelTraversal;
                         } else {
