@@ -29,7 +29,6 @@ import app.devices.DeviceListViewModel;
 
 import cleanup.Disposer;
 
-import collections.CollectionsKt;
 
 import compat.ActivityOptionsHelper;
 
