@@ -26,7 +26,7 @@ fun sectionHeader(title: String, modifier: Modifier = Modifier) {
 
 /**
  * The form's colour, picked from a row of swatches (the chosen one selected); a click stores the
- * swatch's hex colour. The first commit calls it privacySelector; both forms hand it the colour.
+ * swatch's hex colour. It is named privacySelector, though both forms hand it the colour.
  */
 @Composable
 fun privacySelector(privacy: String, onPrivacyChange: (String) -> Any?, modifier: Modifier?) {

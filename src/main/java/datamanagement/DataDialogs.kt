@@ -5,7 +5,7 @@ package datamanagement
 import app.account.OrphanFilesDeleteSafety
 import app.ui.admin.AdminUiUtils
 
-/** The data page's "Delete unused files" confirmation: the first commit's AdminUiUtils.AuthConfirmDialog. */
+/** The data page's "Delete unused files" confirmation: AdminUiUtils.AuthConfirmDialog. */
 fun DeleteDataDialog(
     size: Int,
     sizeText: String,

@@ -10,7 +10,7 @@ import runtime.Composer;
 
 /**
  * A fixed text as a composable lambda; the image URL form's texts, the field's label and placeholder and the Insert
- * button's text, are the first commit's (ThemeLambdas).
+ * button's text, are those of ThemeLambdas.
  */
 public final class EditorTexts implements Function2, Function3, kotlin.jvm.internal.FunctionBase {
     public static final ComposableLambda URL_LABEL = (ComposableLambda) (Object) app.markdown.image.ThemeLambdas.lambdaOne;

@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function3;
 import runtime.MutableState;
 
-/** The image sheet's content (a bottom sheet's column): the first commit's UploadSheetContent with the panel's arguments. */
+/** The image sheet's content (a bottom sheet's column): UploadSheetContent with the panel's arguments. */
 public final class ImageSheetBody implements Function3 {
     public final boolean uploadsAllowed;
     public final boolean externalAllowed;

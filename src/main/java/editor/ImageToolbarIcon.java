@@ -2,7 +2,7 @@ package editor;
 
 import kotlin.jvm.functions.Function2;
 
-/** The markdown toolbar's image button icon: the first commit's InsertImageContent, a spinner while uploading. */
+/** The markdown toolbar's image button icon: InsertImageContent, a spinner while uploading. */
 public final class ImageToolbarIcon implements Function2 {
     public final float size;
     public final boolean uploading;

@@ -2,7 +2,7 @@ package editor;
 
 import kotlin.jvm.functions.Function2;
 
-/** A markdown toolbar button's icon (the first commit's ToolbarIconContent, by kind) at the given size in dp. */
+/** A markdown toolbar button's icon (ToolbarIconContent, by kind) at the given size in dp. */
 public final class ToolbarIcon implements Function2 {
     public final int kind;
     public final float size;

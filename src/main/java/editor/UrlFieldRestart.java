@@ -2,7 +2,7 @@ package editor;
 
 import kotlin.jvm.functions.Function2;
 
-/** Runs SheafUtils.UrlInputField again with its submit callback: the first commit's ClickableWrapper 0. */
+/** Runs SheafUtils.UrlInputField again with its submit callback: ClickableWrapper 0. */
 public final class UrlFieldRestart implements Function2 {
     public final int changed;
     public final functions.Function1 onSubmit;

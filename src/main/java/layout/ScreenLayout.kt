@@ -17,7 +17,7 @@ import app.importer2.PreviewViewModel
 import kotlinx.coroutines.flow.StateFlow
 
 // The import pages (settings/import/...): a document picked, the server's preview of it, the
-// options, then the import; their bodies are the first commit's (SheafScreenContent 9 and 2).
+// options, then the import; their bodies are SheafScreenContent 9 and 2.
 
 /** The Simply Plural import page. */
 @Composable

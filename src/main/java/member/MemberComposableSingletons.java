@@ -2,7 +2,7 @@ package member;
 
 import app.actions.MemberScreenComposables;
 
-/** The labels and placeholders of the member form's text fields (the first commit's MemberScreenComposables slots). */
+/** The labels and placeholders of the member form's text fields (MemberScreenComposables' slots). */
 public final class MemberComposableSingletons {
     public static final w1.c_2 nameLabel = MemberScreenComposables.editorSlotR;
     public static final w1.c_2 displayNameLabel = MemberScreenComposables.editorSlotS;

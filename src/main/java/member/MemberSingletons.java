@@ -2,7 +2,7 @@ package member;
 
 import app.actions.MemberScreenComposables;
 
-/** The members search bar's placeholder (the first commit's MemberScreenComposables slot). */
+/** The members search bar's placeholder (a MemberScreenComposables slot). */
 public final class MemberSingletons {
     public static final w1.c_2 placeholder = MemberScreenComposables.profileHeaderContent;
 

@@ -7,7 +7,7 @@ import androidx.navigation.NavOptionsBuilder
 /**
  * The navigation options of a bottom-bar tab (kind 0, ActionDispatcher2 7): back to the graph's
  * start destination with its state saved, one copy of the tab on top, and the tab's state restored.
- * The navigator is the NavController that the first commit passes under its second name.
+ * The navigator is the NavController that its callers pass under its second name.
  */
 class RouteOptions(private val navigator: Any, private val kind: Int) : (NavOptionsBuilder) -> Unit {
     override fun invoke(builder: NavOptionsBuilder) {

@@ -4,7 +4,7 @@ import app.actions.MemberScreenComposables;
 
 /**
  * Texts of the member profile: the retry button after a failed load, and the delete button; the member editor's
- * avatar menu (choose a photo, remove the avatar). All are the first commit's MemberScreenComposables slots.
+ * avatar menu (choose a photo, remove the avatar). All are MemberScreenComposables slots.
  */
 public abstract class MemberComposables {
     public static final w1.c_2 RETRY_LABEL = MemberScreenComposables.editorSlotAi;

@@ -1,4 +1,4 @@
-// Merged lambdas of the minifier that write their argument into a state: every kind that the first commit makes
+// Merged lambdas of the minifier that write their argument into a state: every kind that the app makes
 // (onExpandedChange, onCheckedChange and onValueChange callbacks, and the layout callbacks that keep the last
 // coordinates) sets the state to the value that it is given.
 package o0;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 public final class v_2 implements Function1<Object, Unit> {
     private final MutableState state;
 
-    /** kind tells the merged lambdas apart; all of those that the first commit makes do the same. */
+    /** kind tells the merged lambdas apart; all of those that the app makes do the same. */
     public v_2(MutableState state, int kind) {
         this.state = state;
     }

@@ -43,7 +43,7 @@ fun changeList(added: List<*>, removed: List<*>, onDismiss: () -> Unit, modifier
     }
 }
 
-/** The grace period in days: the first commit's SafetyDaysContent (its value, field and slider). */
+/** The grace period in days: SafetyDaysContent (its value, field and slider). */
 @Composable
 fun gracePeriodField(days: Int, onChange: (Int) -> Unit, modifier: Modifier) {
     Box(modifier) { (SafetyDaysContent(days, onChange as oc.Function1) as Any as @Composable () -> Unit)() }
@@ -82,7 +82,7 @@ fun safetyFlags(
     switchRow("Revisions", draft.appliesToRevisions, onRevisions, Modifier)
 }
 
-/** Whether a new member's first revision is pinned: the first commit's ProgressContent 1 (its list item and switch). */
+/** Whether a new member's first revision is pinned: ProgressContent 1 (its list item and switch). */
 @Composable
 fun revisionPinField(autoPin: Boolean, onChange: (Boolean) -> Unit, modifier: Modifier) {
     Box(modifier) { (ProgressContent(1, onChange as oc.k, autoPin) as Any as @Composable () -> Unit)() }

@@ -63,7 +63,7 @@ public final class AvatarSheetContent implements Function3 {
             Menus.dropdownMenuItem(AccountComposables.FIRST_ITEM_TEXT, pick, null, AccountComposables.FIRST_ITEM_ICON, false, null, null, composer, 0, 500);
             Menus.dropdownMenuItem(AccountComposables.SECOND_ITEM_TEXT, remove, null, AccountComposables.SECOND_ITEM_ICON, false, null, null, composer, 0, 500);
         } else {
-            // The member form's items: the first commit's texts and icons (MemberScreenComposables).
+            // The member form's items: MemberScreenComposables' texts and icons.
             Menus.dropdownMenuItem(MemberScreenComposables.editorSlotN, pick, null, MemberScreenComposables.editorSlotO, false, null, null, composer, 0, 500);
             Menus.dropdownMenuItem(MemberScreenComposables.editorSlotP, remove, null, MemberScreenComposables.editorSlotQ, false, null, null, composer, 0, 500);
         }

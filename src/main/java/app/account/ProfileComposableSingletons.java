@@ -1,6 +1,6 @@
 package app.account;
 
-/** The labels and placeholders of the system profile form's text fields: the first commit's ComposableSingletons ones. */
+/** The labels and placeholders of the system profile form's text fields: those of ComposableSingletons. */
 public final class ProfileComposableSingletons {
     public static final w1.c_2 nameLabel = ComposableSingletons.sheetLambda;
     public static final w1.c_2 bioLabel = ComposableSingletons.snackbarLambda;

@@ -1,6 +1,6 @@
 package app.account
 
-/** The safety settings page's fixed button labels: the first commit's ComposableSingletons2 ones. */
+/** The safety settings page's fixed button labels: those of ComposableSingletons2. */
 object SafetySettingsSingletons {
     @JvmField
     val errorButtonContent = ComposableSingletons2.retryButtonLambda

@@ -28,7 +28,7 @@ fun SearchLeadingIcon(searchBarState: SearchBarState, scope: CoroutineScope, que
     }
 }
 
-/** Draws one of the first commit's MemberScreenComposables icons (close search, clear search, settings). */
+/** Draws one of MemberScreenComposables' icons (close search, clear search, settings). */
 @Composable
 private fun slot(content: Any) = (content as @Composable () -> Unit)()
 

@@ -24,7 +24,7 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-// The settings pages' shared parts that the first commit's page functions hand their contents to.
+// The settings pages' shared parts that the page functions hand their contents to.
 
 /** The page's body below the bar: its content in one scrolling column. */
 @Composable
@@ -49,7 +49,7 @@ fun ServerChangeText(urlText: MutableState<String>) {
 }
 
 /**
- * The account deletion's confirm button: the first commit's PasswordSubmitAction (asks for the deletion with the
+ * The account deletion's confirm button: PasswordSubmitAction (asks for the deletion with the
  * password and, when the authenticator is on, the code typed) under ActionButtonContent 1 (Delete Account, a spinner while it runs).
  */
 @Composable

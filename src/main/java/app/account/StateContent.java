@@ -1,7 +1,7 @@
 package app.account;
 
 /**
- * A submit button's label that follows a screen's state: the first commit's ActionButtonContent of the same kind (a
+ * A submit button's label that follows a screen's state: ActionButtonContent of the same kind (a
  * spinner while it works, else the label). Kind 0 is the deletion card's "Cancel Deletion"; kind 2 the system profile
  * form's "Save Changes".
  */

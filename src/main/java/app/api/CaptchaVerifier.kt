@@ -15,7 +15,7 @@ import systems.nortebex.sheaf.data.model.CaptchaPayload
  * main thread and returns the Base64 payload that UserRegister and UserLogin carry as captcha.
  */
 class CaptchaVerifier(moshi: JsonRegistry) {
-    // JsonRegistry is the first commit's second name of Moshi (stubs/json): one class once joined.
+    // JsonRegistry is a second name of Moshi (stubs/json): one class once joined.
     @JvmField
     val payloadAdapter: JsonAdapter<CaptchaPayload> = (moshi as Any as Moshi).adapter(CaptchaPayload::class.java)
 

@@ -26,7 +26,7 @@ class TokenAuthenticator(
     moshi: JsonRegistry,
     private val client: Lazy<OkHttpClient>,
 ) : Authenticator {
-    // JsonRegistry is the first commit's second name of Moshi (stubs/json): one class once joined.
+    // JsonRegistry is a second name of Moshi (stubs/json): one class once joined.
     private val refreshAdapter = (moshi as Any as Moshi).adapter(TokenRefresh::class.java)
     private val tokensAdapter = (moshi as Any as Moshi).adapter(TokenResponse::class.java)
 

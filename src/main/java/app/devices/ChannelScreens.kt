@@ -25,7 +25,7 @@ import app.account.ScreenContentLambda3
 import kotlinx.coroutines.CoroutineScope
 import systems.nortebex.sheaf.data.model.NotificationChannelRead
 
-/** Shows one of the first commit's composable bodies: a lambda of (composer, changed) or, with [scope], of (scope, composer, changed). */
+/** Shows one of the app's composable bodies: a lambda of (composer, changed) or, with [scope], of (scope, composer, changed). */
 @Suppress("UNCHECKED_CAST")
 @Composable
 internal fun Body(content: Any, scope: Any? = null) {

@@ -27,7 +27,7 @@ fun RevisionSafetyDialog(
     val code = remember { mutableStateOf("") }
     val askPassword = asksPassword(true, safety.authTier)
     val askCode = asksCode(true, safety.totpEnabled, safety.authTier)
-    // The first commit's dialog body takes the states under a second name (the same objects once joined).
+    // The Java dialog body takes the states under a second name (the same objects once joined).
     @Suppress("UNCHECKED_CAST")
     val body = RevisionDetailsContent(
         safety.gracePeriodDays > 0, safety, askPassword, askCode, error,

@@ -22,7 +22,7 @@ import app.account.reauthFields
 import app.snapshot.LambdaDispatcher
 
 /**
- * The server's safety settings (admin): the form of [SafetySettingsContent2] kind 0 on the view model's state, under the first commit's bar (ActionContent 6),
+ * The server's safety settings (admin): the form of [SafetySettingsContent2] kind 0 on the view model's state, under the bar of ActionContent 6,
  * and the re-authentication that Save opens for a loosening change; [onBack] leaves.
  */
 @Composable
@@ -40,7 +40,7 @@ fun SafetyScreen(onBack: () -> Unit, viewModel: SystemSafetyViewModel?) {
 }
 
 /**
- * The first commit's parts of the re-authentication: its notice with the fields that the tier asks for and the save's
+ * The parts of the re-authentication: its notice with the fields that the tier asks for and the save's
  * refusal (SafetySettingsContent), its title and icon, its Confirm (FormSubmitContent), which hands what was typed to
  * submitUpdate (LambdaDispatcher 1), and its Cancel (ThemedContentSlot 1, SafetySettingsAction 5).
  */

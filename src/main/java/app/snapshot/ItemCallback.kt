@@ -32,7 +32,7 @@ class ItemCallback(private val first: Any?, private val kind: Int, private val s
 }
 
 /**
- * The routes and what each shows; a route's content is the first commit's for it. The settings
+ * The routes and what each shows; each route shows its own content lambda. The settings
  * pages follow the settings screen's order of links (ComposableRoute's kinds).
  */
 private fun NavGraphBuilder.mainGraph(viewModel: AuthViewModel, navController: NavController) {
@@ -93,7 +93,7 @@ private fun NavGraphBuilder.peopleGraph(nav: t6.a0_2) {
     composable("settings/tags") { show(NavGraphContent(7, nav), it) }
 }
 
-/** Hands a route's content (the first commit's Function4 of scope, entry, composer and flags) its arguments. */
+/** Hands a route's content (a Function4 of scope, entry, composer and flags) its arguments. */
 @Suppress("UNCHECKED_CAST")
 @Composable
 private fun AnimatedContentScope.show(content: Any, entry: NavBackStackEntry) {

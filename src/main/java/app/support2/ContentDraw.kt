@@ -3,7 +3,7 @@ package app.support2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 
-// The first commit's content lambdas are Java objects that take the composer and its change flags
+// The app's content lambdas are Java objects that take the composer and its change flags
 // as arguments; these draw one of them in place, with the current composer. They cast to the Java
 // names of Function3 and Function4: Kotlin's cast to a function type checks the arity, and a
 // composable lambda (ComposableLambdaImpl, every arity at once) reports 2.

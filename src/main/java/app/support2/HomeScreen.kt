@@ -65,7 +65,7 @@ import systems.nortebex.sheaf.data.model.MemberRead
 import systems.nortebex.sheaf.data.model.RetentionTrimNoticeRead
 
 // The home screen (route "home"): who is fronting now, the notices above them, the switch button
-// and the picker it opens, and the removal of a fronter. Its parts are the first commit's content
+// and the picker it opens, and the removal of a fronter. Its parts are the app's Java content
 // lambdas (PendingNoticesContent, FrontsSheet, BoardLambdas, ...), drawn with this composer.
 
 /**
@@ -209,7 +209,7 @@ fun RetentionTrimNoticeBanner(notice: RetentionTrimNoticeRead, onAction: () -> A
     }
 }
 
-/** The notice that the account is to be deleted and how long it waits: the first commit's DeletionStatusCard (its home form, the last kind). */
+/** The notice that the account is to be deleted and how long it waits: DeletionStatusCard (its home form, the last kind). */
 @Composable
 fun CountBadge(deletionRequestedAt: String?, graceDays: Int?, modifier: Modifier) {
     Card(

@@ -66,7 +66,7 @@ fun MarkdownText(
 fun markdownToAnnotatedString(source: String, disableLinks: Boolean, linkStyle: SpanStyle): AnnotatedString =
     buildAnnotatedString { children(parser.parse(source), disableLinks, linkStyle) }
 
-/** commonmark with the first commit's "~~" strikethrough processor and table parser. */
+/** commonmark with the app's "~~" strikethrough processor and table parser. */
 private val parser = Parser.builder().customDelimiterProcessor(DelimiterProcessorJoin(TildeDelimiterProcessor()))
     .customBlockParserFactory(TableParserFactory()).build()
 

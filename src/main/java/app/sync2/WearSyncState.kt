@@ -16,7 +16,7 @@ import systems.nortebex.sheaf.datalayer.PhoneDataLayerService
 /**
  * The app's wear-sync state: whether the watch has a session of its own (the secondary session
  * kept in the app's preferences), which the wear data layer service hands it. The runners in this
- * package (ToggleSyncRunner, StateUpdateRunner) drive it; the first commit names it SessionState
+ * package (ToggleSyncRunner, StateUpdateRunner) drive it; they import it as SessionState
  * there.
  */
 class WearSyncState(private val prefs: AppPrefs, private val session: SecondarySessionLogin) {

@@ -39,7 +39,7 @@ import kotlinx.coroutines.flow.StateFlow
 import systems.nortebex.sheaf.data.model.TagRead
 
 /**
- * The tags manager (settings/tags): the system's tags (the first commit's list body), a button for
+ * The tags manager (settings/tags): the system's tags (SheafScreenContent 3's list), a button for
  * a new one, and the dialogs that create, rename or recolor, and delete a tag.
  */
 @Composable
@@ -122,7 +122,7 @@ private fun TagEditDialog(
 
 /**
  * Asks before deleting [tag], with the credentials that the system's safety settings ask for (the
- * first commit's dialog body).
+ * TagDeleteDialogContent body).
  */
 @Composable
 fun TagDeleteDialog(
@@ -145,6 +145,6 @@ fun TagDeleteDialog(
     GuardedDeleteDialog(DialogContent(guarded && safety.gracePeriodDays > 0, 4), "Delete", body, deleting, askPassword, askCode, password, code, onConfirm, onDismiss)
 }
 
-/** The state under the short name that the first commit's Java bodies take (the same object once joined). */
+/** The state under the short name that the Java bodies take (the same object once joined). */
 @Suppress("UNCHECKED_CAST")
 private fun MutableState<String>.asShortName() = this as m1.z0_2<Any?>

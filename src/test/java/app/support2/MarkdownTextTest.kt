@@ -6,7 +6,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Markdown text (a member's description): "~~" runs and tables through the first commit's processor and table parser. */
+/** Markdown text (a member's description): "~~" runs and tables through the app's processor and table parser. */
 class MarkdownTextTest {
     private fun struck(source: String): Pair<String, List<String>> {
         val text = markdownToAnnotatedString(source, false, SpanStyle())

@@ -1,6 +1,6 @@
 package app.ui.nav;
 
-/** A screen's top bar with its captured way back; the kind picks the screen: the first commit's ContentLambda of that kind (23 the poll's). */
+/** A screen's top bar with its captured way back; the kind picks the screen: ContentLambda of that kind (23 the poll's). */
 public final class TopBarLambda implements oc.n_2 {
     public final Object onNavigateUp;
     public final int kind;

@@ -34,7 +34,7 @@ fun MemberDeleteDialog(
     val guarded = safety.appliesToMembers
     val askPassword = asksPassword(guarded, safety.authTier)
     val askCode = asksCode(guarded, safety.totpEnabled, safety.authTier)
-    // The first commit's dialog body takes the states under their short name (the same objects once joined).
+    // The Java dialog body takes the states under their short name (the same objects once joined).
     @Suppress("UNCHECKED_CAST")
     val body = TagDeleteDialogContent(
         guarded && safety.gracePeriodDays > 0, name, safety, askPassword, askCode, error,
@@ -51,7 +51,7 @@ fun asksCode(guarded: Boolean, totpEnabled: Boolean, authTier: String?): Boolean
     guarded && totpEnabled && (authTier == "totp" || authTier == "both")
 
 /**
- * A guarded action's dialog (a deletion, an unpin): its [title] (a text or a first-commit slot), the first commit's [body] (its message and the
+ * A guarded action's dialog (a deletion, an unpin): its [title] (a text or a content slot), the [body] (its message and the
  * credential fields), and the [action]'s button once the credentials asked for are typed.
  */
 @Composable

@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The app's objects as SheafApplication's component provides them, for the Kotlin tests: Kotlin
- * reads the component's and the application's supertypes under the first commit's short names,
+ * reads the component's and the application's supertypes under the app's short names,
  * which the build joins to the real classes, so it does not take those two types itself.
  */
 public final class AppGraph {

@@ -117,7 +117,7 @@ class Launcher {
             ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
         // The user allows the app's notifications when the system asks.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS")
-        // Kotlin reads MainActivity's supertypes under the first commit's short names: take its class as an Activity's.
+        // Kotlin reads MainActivity's supertypes under the app's short names: take its class as an Activity's.
         @Suppress("UNCHECKED_CAST")
         val main = Class.forName("systems.nortebex.sheaf.MainActivity") as Class<Activity>
         return Robolectric.buildActivity(main).also { controller = it }.setup().get().also { settle(2000) }
