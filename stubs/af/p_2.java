@@ -1,4 +1,4 @@
-// animation-core's VectorizedSnapSpec in the first commit's DurationBasedSpec shape: the initial value until the delay
+// animation-core's VectorizedSnapSpec in the app's DurationBasedSpec shape: the initial value until the delay
 // (in milliseconds) has passed, then the target; no duration of its own (app.sync.KeyedFactory, a SnapSpec, makes it).
 package af;
 

@@ -1,5 +1,5 @@
 // Helper over foundation's DragGestureDetectorKt (detectDragGestures) as a merged static: a Kotlin object, so
-// that the first commit's Kotlin calls d as a suspend function with the detector's four callbacks.
+// that the app's Kotlin calls d as a suspend function with the detector's four callbacks.
 @file:Suppress("UNCHECKED_CAST")
 
 package b0

@@ -1,4 +1,4 @@
-// Stand-in: a composition stack trace as the first commit's runtime built it (ActionDispatcher 19): its frames and
+// Stand-in: a composition stack trace as the app's runtime built it (ActionDispatcher 19): its frames and
 // whether source information was on (as inspection.SlotSearchResult); runtime 1.9 returns the frames alone.
 package b2;
 

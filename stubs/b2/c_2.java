@@ -1,4 +1,4 @@
-// Stand-in: a composition stack trace frame as the first commit's runtime built it (ActionDispatcher 19): a group,
+// Stand-in: a composition stack trace frame as the app's runtime built it (ActionDispatcher 19): a group,
 // its source information and a key; runtime 1.9's ComposeStackTraceFrame has no group.
 package b2;
 

@@ -1,5 +1,5 @@
 // Merged statics of androidx.compose.ui.layout (LayoutIdKt, OnGloballyPositionedModifierKt,
-// LayoutKt, LayoutCoordinatesKt): thin helpers in the form that the first commit calls them.
+// LayoutKt, LayoutCoordinatesKt): thin helpers in the form that the app calls them.
 package b3;
 
 import androidx.compose.ui.Modifier;

@@ -1,5 +1,5 @@
 // Short name of androidx.compose.ui.layout.Placeable.PlacementScope; the static forms are its
-// $default placement functions with the defaults that the first commit leaves out.
+// $default placement functions with the defaults that the app leaves out.
 package b3;
 
 import alias.Alias;

@@ -1,4 +1,4 @@
-// Stand-in for be.a_2, the first commit's merged protobuf parser class; kind 3 (the only one named) parses its
+// Stand-in for be.a_2, the app's merged protobuf parser class; kind 3 (the only one named) parses its
 // copy of JvmProtoBuf.StringTableTypes (be.k). Nothing in the app starts it.
 package be;
 

@@ -1,4 +1,4 @@
-// Stand-in for be.g_2, the builder of the first commit's copy of JvmProtoBuf.StringTableTypes (be.k): its record
+// Stand-in for be.g_2, the builder of the app's copy of JvmProtoBuf.StringTableTypes (be.k): its record
 // list (h), local name list (i) and unknown fields (f), and mergeFrom (g). Nothing in the app starts it.
 package be;
 

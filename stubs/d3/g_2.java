@@ -1,5 +1,5 @@
 // Merged statics over androidx.compose.ui.node.ComposeUiNode.Companion: the layout-node constructor
-// and the setters that every Layout applies, in the fields that the first commit reads.
+// and the setters that every Layout applies, in the fields that the app reads.
 package d3;
 
 import androidx.compose.ui.node.ComposeUiNode;

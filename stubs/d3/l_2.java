@@ -1,6 +1,6 @@
 // Merged statics of androidx.compose.ui.node (DelegatableNodeKt, CompositionLocalConsumerModifierNodeKt,
 // DrawModifierNodeKt, LayoutModifierNodeKt, SemanticsModifierNodeKt): thin helpers in the form
-// that the first commit calls them.
+// that the app calls them.
 package d3;
 
 import androidx.compose.runtime.CompositionLocal;

@@ -1,5 +1,5 @@
 // Short name of androidx.compose.ui.platform.AndroidClipboardManager, the type of e3.i_2.a (the
-// first commit reads its platform clipboard through it).
+// app reads its platform clipboard through it).
 package e3;
 
 import alias.Alias;

@@ -1,4 +1,4 @@
-// Helper: the node setters of Glance's Column and Box (ColumnKt and BoxKt keep their own private), as the first commit's copies of Column (ComposeUtils.WidgetLayout) and Box (AdminUiUtils) update their nodes.
+// Helper: the node setters of Glance's Column and Box (ColumnKt and BoxKt keep their own private), as the app's copies of Column (ComposeUtils.WidgetLayout) and Box (AdminUiUtils) update their nodes.
 package e6
 
 import androidx.glance.GlanceModifier

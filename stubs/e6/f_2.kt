@@ -1,4 +1,4 @@
-// Helper: the node factory of Glance's Column (ColumnKt keeps its own private), as the first commit's copy of Column (ComposeUtils.WidgetLayout) creates its node.
+// Helper: the node factory of Glance's Column (ColumnKt keeps its own private), as the app's copy of Column (ComposeUtils.WidgetLayout) creates its node.
 package e6
 
 import androidx.glance.layout.EmittableColumn

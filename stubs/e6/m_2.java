@@ -14,7 +14,7 @@ public class m_2 implements w5.l_2 {
     public m_2(Dimension height) {
     }
 
-    /** A dimension of the first commit's dimension types. */
+    /** A dimension of the app's dimension types. */
     public m_2(Object height) {
         this((Dimension) height);
     }

@@ -14,7 +14,7 @@ public class s_2 implements w5.l_2 {
     public s_2(Dimension width) {
     }
 
-    /** A dimension of the first commit's dimension types. */
+    /** A dimension of the app's dimension types. */
     public s_2(Object width) {
         this((Dimension) width);
     }

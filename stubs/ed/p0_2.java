@@ -3,7 +3,7 @@ package ed;
 import alias.Alias;
 
 /**
- * Short name of kotlin-reflect's TypeParameterDescriptor. The first commit reads the variance as
+ * Short name of kotlin-reflect's TypeParameterDescriptor. The app reads the variance as
  * the minifier's unboxed enum (ordinal + 1): a bridge gives it so.
  */
 @Alias("kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor")

@@ -5,7 +5,7 @@ import alias.Alias;
 import kotlin.reflect.jvm.internal.impl.protobuf.Internal;
 
 /**
- * Short name of kotlin-reflect's protobuf GeneratedMessageLite. The first commit's extensions
+ * Short name of kotlin-reflect's protobuf GeneratedMessageLite. The app's extensions
  * (be.l_2) are made without the enum map, which none of them has, and repeated ones unpacked.
  */
 @Alias("kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite")

@@ -6,7 +6,7 @@ import okhttp3.Response;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
- * okhttp3.logging.HttpLoggingInterceptor as the first commit sets it up: its level held as the
+ * okhttp3.logging.HttpLoggingInterceptor as the app sets it up: its level held as the
  * minifier's int for the enum (ordinal + 1: NONE = 1 ... BODY = 4) and handed to the real
  * interceptor, which does the logging.
  */

@@ -11,7 +11,7 @@ public class WeightElement extends f0.i1_2 {
         super(weight, fill);
     }
 
-    /** then(other), typed as the first commit's Modifier. */
+    /** then(other), typed as the app's Modifier. */
     public c2.Modifier then(f0.FillModifier other) {
         return (c2.Modifier) (Object) H(other);
     }

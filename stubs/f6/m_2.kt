@@ -1,4 +1,4 @@
-// Short name of androidx.glance.session.SessionManager, whose runWithLock the first commit calls as a suspend
+// Short name of androidx.glance.session.SessionManager, whose runWithLock the app calls as a suspend
 // function.
 package f6
 

@@ -6,7 +6,7 @@ import okio.BufferedSource;
 import okio.RealBufferedSource;
 
 /**
- * The minifier's merged okio input streams under one name and a kind; the one the first commit
+ * The minifier's merged okio input streams under one name and a kind; the one the app
  * makes (kind 1) is RealBufferedSource.inputStream()'s stream.
  */
 @Alias("okio.RealBufferedSource$inputStream$1")

@@ -1,5 +1,5 @@
 // Merged statics of androidx.compose.ui.draw (ClipKt, DrawModifierKt): thin helpers in the form
-// that the first commit calls them.
+// that the app calls them.
 package g2;
 
 import androidx.compose.ui.Modifier;

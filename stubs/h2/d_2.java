@@ -1,5 +1,5 @@
 // Merged statics of androidx.compose.ui.focus (FocusRequesterModifierKt): thin helpers in the form
-// that the first commit calls them.
+// that the app calls them.
 package h2;
 
 import androidx.compose.ui.Modifier;

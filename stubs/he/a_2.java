@@ -11,7 +11,7 @@ public class a_2 extends ue.z_2 {
     public a_2(ue.n0_2 typeProjection, CapturedTypeConstructor constructor, boolean isMarkedNullable, ue.g0_2 attributes) {
     }
 
-    /** With the constructor as the first commit names it. */
+    /** With the constructor as the app names it. */
     public a_2(ue.n0_2 typeProjection, c_2 constructor, boolean isMarkedNullable, ue.g0_2 attributes) {
         this(typeProjection, (CapturedTypeConstructor) (Object) constructor, isMarkedNullable, attributes);
     }

@@ -13,7 +13,7 @@ public final class s3_2 implements kotlin.jvm.functions.Function2 {
             Continuation continuation) {
     }
 
-    /** The first commit's form, with the merged class's kind last. */
+    /** The app's form, with the merged class's kind last. */
     public s3_2(h0.c0_2 monthsListState, int year, uc.d_2 yearRange, j1.w_2 displayedMonth,
             Continuation continuation, int kind) {
         this(monthsListState, year, yearRange, displayedMonth, continuation);

@@ -1,6 +1,6 @@
 // Short name of androidx.compose.ui.graphics.Outline, which also holds merged statics of
 // androidx.compose.ui.graphics (ColorKt, RectangleShapeKt, RectHelper_androidKt, TransformOriginKt,
-// GraphicsLayerModifierKt): thin helpers in the form that the first commit calls them.
+// GraphicsLayerModifierKt): thin helpers in the form that the app calls them.
 package j2;
 
 import alias.Alias;

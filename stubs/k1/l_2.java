@@ -1,5 +1,5 @@
 // Short name of androidx.compose.material3.pulltorefresh.PullToRefreshKt, with the minified form of
-// PullToRefreshBox as a bridge: the first commit's form also passes enabled and threshold, which this
+// PullToRefreshBox as a bridge: the app's form also passes enabled and threshold, which this
 // version of the box does not take, and null for the state, alignment and indicator left at their
 // defaults.
 package k1;

@@ -1,5 +1,5 @@
 // Short name of androidx.compose.ui.graphics.drawscope.DrawScope; the static forms are its $default
-// draw functions in the shapes that the first commit calls them.
+// draw functions in the shapes that the app calls them.
 package l2;
 
 import alias.Alias;

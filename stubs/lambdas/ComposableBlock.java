@@ -11,7 +11,7 @@ public class ComposableBlock extends c_2 {
         super(key, tracked, block);
     }
 
-    /** The first commit's order of the constructor's arguments. */
+    /** The app's order of the constructor's arguments. */
     public ComposableBlock(Object block, boolean tracked, int key) {
         this(key, tracked, block);
     }

@@ -4,7 +4,7 @@ import alias.Alias;
 
 /**
  * Second name of androidx.compose.runtime.ComposerImpl, the composer, with its members under the
- * names that the first commit's Java gives them.
+ * names that the app's Java gives them.
  */
 @Alias("androidx.compose.runtime.ComposerImpl")
 public abstract class Composer implements androidx.compose.runtime.Composer {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A draw lambda that the minifier put in m1 (its kind 1 is the only one the first commit makes):
+ * A draw lambda that the minifier put in m1 (its kind 1 is the only one the app makes):
  * fills a circle of the colour as large as the drawing area allows, at its centre.
  */
 public final class c_2 implements Function1 {

@@ -18,7 +18,7 @@ import runtime.Updater;
 
 /**
  * Merged statics of the Compose runtime (node updaters, remember, state and effects): thin helpers
- * over androidx.compose.runtime, each in the form that the first commit calls it.
+ * over androidx.compose.runtime, each in the form that the app calls it.
  */
 public final class r_2 {
     private r_2() {

@@ -12,7 +12,7 @@ public abstract class ExposedDropdownScope extends app.editor.i5_2 {
     public static native ui.Modifier menuAnchor(ExposedDropdownScope scope, Modifier modifier);
 
     /**
-     * ExposedDropdownMenu as the first commit calls it, without the border: the modifier, scroll
+     * ExposedDropdownMenu as the app calls it, without the border: the modifier, scroll
      * state, width matching, shape, colour, elevations and border take material3's defaults.
      */
     public final void exposedDropdownMenu(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, Modifier modifier,

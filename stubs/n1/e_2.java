@@ -14,7 +14,7 @@ public final class e_2<T> {
     public e_2(T[] content, int size) {
     }
 
-    /** The first commit's order of the constructor's arguments. */
+    /** The app's order of the constructor's arguments. */
     public e_2(int size, T[] content) {
         this(content, size);
     }

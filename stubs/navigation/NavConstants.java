@@ -1,4 +1,4 @@
-// Helper navigation.NavConstants: navigation's constants that the first commit reads.
+// Helper navigation.NavConstants: navigation's constants that the app reads.
 package navigation;
 
 public final class NavConstants {

@@ -1,5 +1,5 @@
 // Merged statics of androidx.compose.ui.text (TextRangeKt, TextStyleKt): thin helpers in the form
-// that the first commit calls them.
+// that the app calls them.
 package o3;
 
 import androidx.compose.ui.text.TextRangeKt;

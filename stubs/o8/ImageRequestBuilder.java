@@ -1,4 +1,4 @@
-// Second name of coil.request.ImageRequest$Builder, whose fields the first commit sets directly.
+// Second name of coil.request.ImageRequest$Builder, whose fields the app sets directly.
 package o8;
 
 import alias.Alias;

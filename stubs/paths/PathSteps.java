@@ -1,5 +1,5 @@
 // Merged helpers of the icon paths: runs of androidx.compose.ui.graphics.vector.PathBuilder steps
-// that the icons share, each in the form that the first commit calls it.
+// that the icons share, each in the form that the app calls it.
 package paths;
 
 import pc.b0_2;

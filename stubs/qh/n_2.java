@@ -1,5 +1,5 @@
 // Helper qh.n_2: the minifier's merged lambdas that read a state; kind 25 is ProvideBasicTextContextMenu's anchor
-// (the last layout coordinates that the box's onGloballyPositioned kept), the only kind the first commit makes.
+// (the last layout coordinates that the box's onGloballyPositioned kept), the only kind the app makes.
 package qh;
 
 import androidx.compose.runtime.MutableState;

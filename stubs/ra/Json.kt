@@ -1,4 +1,4 @@
-// Short name of com.squareup.moshi.Json. Written in Kotlin, so that the first commit's Kotlin files
+// Short name of com.squareup.moshi.Json. Written in Kotlin, so that the app's Kotlin files
 // may give its name without naming it, as @Json("board_kind").
 package ra
 

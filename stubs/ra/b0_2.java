@@ -6,7 +6,7 @@ import java.util.Date;
 
 /**
  * The factory that com.squareup.moshi.Moshi.Builder.add(type, adapter) adds for one type, as the
- * first commit makes it for java.util.Date, the type of its adapter (ra.h0_2).
+ * app makes it for java.util.Date, the type of its adapter (ra.h0_2).
  */
 @Alias("com.squareup.moshi.Moshi$1")
 public final class b0_2 {

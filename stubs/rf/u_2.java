@@ -6,7 +6,7 @@ import okhttp3.Interceptor;
 import okhttp3.Response;
 
 /**
- * okhttp3.Interceptor in the form that the first commit's interceptors implement: a(chain), with
+ * okhttp3.Interceptor in the form that the app's interceptors implement: a(chain), with
  * the chain as OkHttp's RealInterceptorChain (i0.v_2), the one Interceptor.Chain that OkHttp hands
  * to interceptors.
  */

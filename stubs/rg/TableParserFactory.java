@@ -1,4 +1,4 @@
-// The gfm tables' block parser factory on commonmark 0.21, starting the first commit's table parser
+// The gfm tables' block parser factory on commonmark 0.21, starting the app's table parser
 // (app.markdown2.MarkdownTableParser): a one-line paragraph holding a pipe, followed by a separator line
 // ("| --- | :-: |") with at least as many columns as the header has cells.
 package rg;

@@ -20,7 +20,7 @@ public final class Updater {
     @Alias("reconcile-impl")
     public static native void reconcileImpl(Composer composer, Function1 block);
 
-    /** set, with the first commit's order of arguments. */
+    /** set, with the app's order of arguments. */
     public static void set(Object value, Composer composer, Function2 block) {
         setImpl(composer, value, block);
     }

@@ -6,7 +6,7 @@ import kotlin.reflect.jvm.internal.impl.types.ErasureTypeAttributes;
 import kotlin.reflect.jvm.internal.impl.types.TypeUsage;
 
 /**
- * The first commit's copy of kotlin-reflect's JavaTypeAttributes, in the minifier's shape: the
+ * The app's copy of kotlin-reflect's JavaTypeAttributes, in the minifier's shape: the
  * type's use and its flexibility are unboxed enums (ordinal + 1), which the real class can't take.
  * The least that compiles; it is an ErasureTypeAttributes, so the real type utilities take it.
  */

@@ -10,7 +10,7 @@ public final class b_2 {
 
     @Alias public static native int toNonNegativeInt(String text, int defaultValue);
 
-    /** toNonNegativeInt with the default first, as the first commit calls it. */
+    /** toNonNegativeInt with the default first, as the app calls it. */
     public static int v(int defaultValue, String text) {
         return toNonNegativeInt(text, defaultValue);
     }

@@ -1,4 +1,4 @@
-// commonmark 0.21's DelimiterProcessor over the older processor shape that the first commit's processors have (sg.a_2):
+// commonmark 0.21's DelimiterProcessor over the older processor shape that the app's processors have (sg.a_2):
 // the delimiter use from the two runs, then the wrapping of the nodes between the innermost opener and the first closer.
 package sg;
 

@@ -1,4 +1,4 @@
-// Short name u0.k: the first commit's ui.menu.k, the state of a ToolbarRequester (ContextMenuModifierNode names it so).
+// Short name u0.k: the app's ui.menu.k, the state of a ToolbarRequester (ContextMenuModifierNode names it so).
 package u0;
 
 import alias.Alias;

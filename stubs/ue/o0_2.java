@@ -5,7 +5,7 @@ import alias.Alias;
 import kotlin.reflect.jvm.internal.impl.types.Variance;
 
 /**
- * Short name of kotlin-reflect's TypeProjectionImpl. The first commit gives the variance as the
+ * Short name of kotlin-reflect's TypeProjectionImpl. The app gives the variance as the
  * minifier's unboxed enum (ordinal + 1); a bridge constructor takes it so.
  */
 @Alias("kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl")

@@ -1,4 +1,4 @@
-// Second name of androidx.compose.ui.Alignment, with the two constants that the first commit reads from it.
+// Second name of androidx.compose.ui.Alignment, with the two constants that the app reads from it.
 package ui;
 
 import alias.Alias;

@@ -1,4 +1,4 @@
-// Merged helpers that the first commit calls under ui.ComposeUtils: a data class's hash step, a
+// Merged helpers that the app calls under ui.ComposeUtils: a data class's hash step, a
 // five-part string builder and the start of an icon path.
 package ui;
 

@@ -1,5 +1,5 @@
 // Merged statics of androidx.compose.ui.input.key (Key_androidKt, KeyEvent_androidKt): thin helpers
-// in the form that the first commit calls them.
+// in the form that the app calls them.
 package v2;
 
 import alias.Alias;

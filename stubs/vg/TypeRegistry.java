@@ -1,5 +1,5 @@
 // Second name of kotlin-reflect's kotlin.reflect.jvm.internal.impl.util.TypeRegistry (its id counter),
-// which the first commit names vg.b_2 like savedstate's SavedStateRegistry.
+// which the app names vg.b_2 like savedstate's SavedStateRegistry.
 package vg;
 
 import alias.Alias;

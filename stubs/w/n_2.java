@@ -1,5 +1,5 @@
 // Merged statics of androidx.compose.foundation (border stroke, Canvas, background, clickable, scroll): thin
-// helpers over the real functions, each in the form that the first commit calls it.
+// helpers over the real functions, each in the form that the app calls it.
 package w;
 
 import alias.Alias;

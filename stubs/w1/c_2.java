@@ -20,7 +20,7 @@ public class c_2 implements
     public c_2(int key, boolean tracked, Object block) {
     }
 
-    /** The first commit's order of the constructor's arguments. */
+    /** The app's order of the constructor's arguments. */
     public c_2(Object block, boolean tracked, int key) {
         this(key, tracked, block);
     }

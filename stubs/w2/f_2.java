@@ -1,5 +1,5 @@
 // Merged statics of androidx.compose.ui.input.nestedscroll (NestedScrollModifierKt): thin helpers
-// in the form that the first commit calls them.
+// in the form that the app calls them.
 package w2;
 
 import androidx.compose.ui.Modifier;

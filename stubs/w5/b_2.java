@@ -11,7 +11,7 @@ public class b_2 implements l_2 {
     public b_2(ColorProvider colorProvider) {
     }
 
-    /** A color provider of the first commit's color types. */
+    /** A color provider of the app's color types. */
     public b_2(Object colorProvider) {
         this((ColorProvider) colorProvider);
     }

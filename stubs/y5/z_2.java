@@ -11,7 +11,7 @@ public class z_2 implements w5.l_2 {
     public z_2(Dimension radius) {
     }
 
-    /** A radius of the first commit's dimension types. */
+    /** A radius of the app's dimension types. */
     public z_2(Object radius) {
         this((Dimension) radius);
     }

@@ -80,7 +80,7 @@ public final class e_2 {
         BoxKt.Box(modifier, contentAlignment, content, composer, changed, defaults);
     }
 
-    /** Glance's Box, its content alignment given as the first commit's e6.c_2 (the same Alignment once joined). */
+    /** Glance's Box, its content alignment given as the app's e6.c_2 (the same Alignment once joined). */
     public static void d(GlanceModifier modifier, Object contentAlignment, Function2 content, Composer composer, int changed, int defaults) {
         BoxKt.Box(modifier, (Alignment) contentAlignment, content, composer, changed, defaults);
     }

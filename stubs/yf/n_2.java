@@ -21,7 +21,7 @@ public final class n_2 {
     public static final class Writer {
         @Alias public native void ping(boolean ack, int payload1, int payload2) throws IOException;
 
-        /** ping with the flag last, as the first commit calls it. */
+        /** ping with the flag last, as the app calls it. */
         public void g(int payload1, int payload2, boolean ack) throws IOException {
             ping(ack, payload1, payload2);
         }

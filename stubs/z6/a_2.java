@@ -1,4 +1,4 @@
-// Short name z6.a_2: androidx.room.migration.Migration, whose migrate the first commit declares on f7.b_2
+// Short name z6.a_2: androidx.room.migration.Migration, whose migrate the app declares on f7.b_2
 // (FrameworkSQLiteDatabase, the SupportSQLiteDatabase that Room's framework open helper hands in). A subclass
 // that hands migrate on to a.
 package z6;

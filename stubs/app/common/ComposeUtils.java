@@ -1,4 +1,4 @@
-// Merged helpers that the first commit calls under app.common.ComposeUtils: an icon path's step and a
+// Merged helpers that the app calls under app.common.ComposeUtils: an icon path's step and a
 // two-part string.
 package app.common;
 

@@ -1,5 +1,5 @@
 // Short name app.editor.se_2: material3's plain tooltip position provider (rememberPlainTooltipPositionProvider's
-// object). The first commit's newer form also takes the window's container size; material3's places it from the
+// object). The app's newer form also takes the window's container size; material3's places it from the
 // anchor spacing alone, so the bridge constructor drops the size.
 package app.editor;
 

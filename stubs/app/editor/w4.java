@@ -19,7 +19,7 @@ public final class w4 {
             AnimationSpec snapAnimationSpec, DecayAnimationSpec flingAnimationSpec) {
     }
 
-    /** The first commit's form, with the content offset that 1.4.0's behaviour doesn't keep. */
+    /** The app's form, with the content offset that 1.4.0's behaviour doesn't keep. */
     public w4(float initialOffset, float initialOffsetLimit, float initialContentOffset, Function0 canScroll,
             boolean reverseLayout, AnimationSpec snapAnimationSpec, DecayAnimationSpec flingAnimationSpec) {
         this(initialOffset, initialOffsetLimit, canScroll, reverseLayout, snapAnimationSpec, flingAnimationSpec);

@@ -13,7 +13,7 @@ public class k0_2 implements StateFlow {
     public k0_2(StateFlow flow, Job job) {
     }
 
-    /** The state flow that this view reads (the first commit's name for the delegate). */
+    /** The state flow that this view reads (the app's name for the delegate). */
     @Alias("$$delegate_0")
     public StateFlow flow;
 

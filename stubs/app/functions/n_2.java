@@ -6,7 +6,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
 
 /**
  * Short name of kotlin-reflect's ValueParameterCountCheck (a modifier check on the number of value
- * parameters). The first commit's subclass checks a Java method (its c): the check hands it on.
+ * parameters). The app's subclass checks a Java method (its c): the check hands it on.
  */
 @Alias("kotlin.reflect.jvm.internal.impl.util.ValueParameterCountCheck")
 public abstract class n_2 {

@@ -1,4 +1,4 @@
-// Short name of kotlinx.coroutines.channels.Channel over the first commit's own copies of its two halves:
+// Short name of kotlinx.coroutines.channels.Channel over the app's own copies of its two halves:
 // u_2 (receiving) and v_2 (sending).
 package app.journal;
 

@@ -1,5 +1,5 @@
 // Helper: app.runtime.ComposeNodes, the layout-node constructor and setters of
-// androidx.compose.ui.node.ComposeUiNode.Companion under the names the first commit reads (as d3.g_2).
+// androidx.compose.ui.node.ComposeUiNode.Companion under the names the app reads (as d3.g_2).
 package app.runtime;
 
 import kotlin.jvm.functions.Function1;

@@ -1,5 +1,5 @@
 // Helper app.sync.c_2 over animation-core: an animation vector's copy (k) and the run of an animation on a state
-// (e, AnimationState.animate), a Kotlin object so that the first commit's Kotlin calls e as a suspend function.
+// (e, AnimationState.animate), a Kotlin object so that the app's Kotlin calls e as a suspend function.
 package app.sync
 
 import androidx.compose.animation.core.AnimationScope

@@ -1,4 +1,4 @@
-// Stand-in: animation-core's AnimationSpec in the first commit's shape (vectorize as a, giving the first commit's
+// Stand-in: animation-core's AnimationSpec in the app's shape (vectorize as a, giving the app's
 // VectorAnimationSpec), which FloatAnimationSpec extends.
 package app.sync;
 

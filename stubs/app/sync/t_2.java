@@ -1,4 +1,4 @@
-// The first commit's shape of animation-core's DurationBasedAnimationSpec: its vectorize (a) gives the first commit's
+// The app's shape of animation-core's DurationBasedAnimationSpec: its vectorize (a) gives the app's
 // DurationBasedSpec, where 1.9's gives a VectorizedDurationBasedAnimationSpec; so a plain interface.
 package app.sync;
 

@@ -1,5 +1,5 @@
 // Helper over foundation's DragGestureDetectorKt (the drag and slop detectors, as DragDetectors), a Kotlin object
-// so that the first commit's Kotlin calls its members as suspend functions; its Java callers see the same statics.
+// so that the app's Kotlin calls its members as suspend functions; its Java callers see the same statics.
 package app.tasks
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope

@@ -1,5 +1,5 @@
 // Short name app.tasks.h_2: a helper over foundation's ScrollExtensionsKt (scrollBy as k). It is open,
-// since the first commit's PendingRequestState extends it; it holds no state of its own.
+// since the app's PendingRequestState extends it; it holds no state of its own.
 package app.tasks;
 
 import androidx.compose.foundation.gestures.ScrollExtensionsKt;

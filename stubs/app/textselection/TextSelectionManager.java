@@ -27,7 +27,7 @@ public final class TextSelectionManager {
     public native long updateSelection(FieldText value, int startOffset, int endOffset, boolean isStartHandle,
             SelectionAdjustment adjustment, boolean allowPreviousSelectionCollapsed, boolean isStartOfSelection);
 
-    /** The first commit's form, with the minified build's trailing lambda, which foundation 1.9's updateSelection has no place for. */
+    /** The app's form, with the minified build's trailing lambda, which foundation 1.9's updateSelection has no place for. */
     public long updateSelection(FieldText value, int startOffset, int endOffset, boolean isStartHandle,
             SelectionAdjustment adjustment, boolean allowPreviousSelectionCollapsed, boolean isStartOfSelection,
             Object unused) {

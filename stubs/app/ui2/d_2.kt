@@ -21,7 +21,7 @@ object d_2 {
     @JvmStatic
     fun s(): q2.f_2 = Icons.Outlined.RocketLaunch as Any as q2.f_2
 
-    /** The rocket icon's cache, as the first commit's inlined icon builder (ScreenComposables) fills it. */
+    /** The rocket icon's cache, as the app's inlined icon builder (ScreenComposables) fills it. */
     @JvmField
     var l: q2.f_2? = null
 }

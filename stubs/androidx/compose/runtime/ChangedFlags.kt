@@ -1,5 +1,5 @@
 // A public door to Compose runtime's internal updateChangedFlags (RecomposeScopeImplKt), which the
-// first commit's Kotlin imports by its real name (app.state.DispatchFunction).
+// app's Kotlin imports by its real name (app.state.DispatchFunction).
 @file:JvmName("ChangedFlags")
 
 package androidx.compose.runtime

@@ -9,7 +9,7 @@ public final class GridResult {
     public GridResult(int[] sizes, int[] positions) {
     }
 
-    /** The first commit's form, with a marker between the two arrays. */
+    /** The app's form, with a marker between the two arrays. */
     public GridResult(int[] sizes, int marker, int[] positions) {
         this(sizes, positions);
     }

@@ -4,7 +4,7 @@ import alias.Alias;
 import java.io.IOException;
 
 /**
- * Compile-time copy of com.squareup.moshi.JsonReader's members that the first commit calls, under
+ * Compile-time copy of com.squareup.moshi.JsonReader's members that the app calls, under
  * their real names and the short ones; the short reader names (ra.JsonReader, ra.q_2,
  * moshi.JsonReader) extend it.
  */

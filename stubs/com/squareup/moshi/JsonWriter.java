@@ -4,7 +4,7 @@ import alias.Alias;
 import java.io.IOException;
 
 /**
- * Compile-time copy of com.squareup.moshi.JsonWriter's members that the first commit calls, under
+ * Compile-time copy of com.squareup.moshi.JsonWriter's members that the app calls, under
  * their real names and the short ones; the short writer names (ra.JsonWriter, ra.w_2,
  * moshi.JsonWriter) extend it.
  */

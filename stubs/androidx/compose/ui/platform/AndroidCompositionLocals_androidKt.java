@@ -1,5 +1,5 @@
 // The real androidx.compose.ui.platform.AndroidCompositionLocals_androidKt under its own name, with
-// the short names that the first commit gives its composition locals.
+// the short names that the app gives its composition locals.
 package androidx.compose.ui.platform;
 
 import alias.Alias;
