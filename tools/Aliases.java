@@ -163,7 +163,7 @@ public final class Aliases {
             System.exit(1);
         }
         for (String alias : classes.keySet()) {
-            // An alias under the real class's own name (the first commit names a real class but its
+            // An alias under the real class's own name (the app's code names a real class but its
             // members by short names) leaves the patched copy of the real class in its place.
             if (!(classes.get(alias).equals(alias) && patched.contains(alias))) {
                 Files.delete(compiledFiles.get(alias));

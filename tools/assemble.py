@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Assembles target/sources, the one source folder that the build compiles.
 
-It holds every first-commit file under src/main/java except those that README.md lists as left
+It holds every file under src/main/java except those that README.md lists as left
 out of the build, and every .java and .kt file under stubs/ but stubs/server (a program of its
 own). Files are hard links, so the compilers' messages name the same relative paths.
 """

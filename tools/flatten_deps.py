@@ -31,7 +31,7 @@ TOP = [
     'androidx.lifecycle:lifecycle-viewmodel-android:2.9.2',
     'androidx.lifecycle:lifecycle-runtime-compose-android:2.9.2',
     'androidx.lifecycle:lifecycle-viewmodel-compose-android:2.9.2',
-    # 2.8: the first commit reads NavController's, NavDestination's and NavBackStackEntry's own fields,
+    # 2.8: the app reads NavController's, NavDestination's and NavBackStackEntry's own fields,
     # which 2.9 moved into internal implementation classes.
     'androidx.navigation:navigation-compose:2.8.6',
     'com.google.dagger:hilt-android:2.56.2',
@@ -50,7 +50,7 @@ TOP = [
     'com.squareup.moshi:moshi-kotlin:1.15.2',
     'com.squareup.moshi:moshi-adapters:1.15.2',
     'org.jetbrains.kotlin:kotlin-reflect:2.2.21',
-    # pg.* and kg.*: commonmark's node classes (kg is its gfm-tables extension, kept in the first commit).
+    # pg.* and kg.*: commonmark's node classes (kg is its gfm-tables extension, kept in src/main/java).
     'org.commonmark:commonmark:0.21.0',
     # ig.a_2: the gfm-strikethrough extension's node, which TildeDelimiterProcessor makes.
     'org.commonmark:commonmark-ext-gfm-strikethrough:0.21.0',
