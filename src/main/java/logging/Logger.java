@@ -10,7 +10,6 @@ public final class Logger {
     public final void log(String message) {
         // A null message throws here, before anything reaches AppLogger.
         Intrinsics.checkNotNullParameter(message, "message");
-        AppLogger logger = AppLogger.INSTANCE;
         AppLogger.write(AppLogger.INSTANCE, message, 6);
     }
 }

@@ -80,7 +80,6 @@ import geometry.RoundRect;
 import gestures.GestureModifiers;
 import gestures.ScrollState;
 
-import glance.LegacySizing;
 import glance.ModifierLookups;
 import glance.RemoteViewsRoot;
 import glance.SelectableGroupPredicate;
@@ -201,7 +200,6 @@ import modifier.ModifierMaterializer;
 
 import names.Name;
 
-import navigation.NavDestination;
 import navigation.NavHostController;
 import navigation.NavOptions;
 import navigation.NavOptionsBuilder;
@@ -1783,7 +1781,6 @@ public abstract class SheafUtils {
         if (Build.VERSION.SDK_INT >= 31) {
             return SizeModeApi31.INSTANCE.toProto(size);
         }
-        Object legacy = LegacySizing.INSTANCE;
         if (size instanceof DpDimension) {
             return DimensionType.EXACT;
         }
@@ -1933,7 +1930,6 @@ public abstract class SheafUtils {
             boolean saveState = popUpTo.saveState;
             int enterAnim = popUpTo.enterAnim;
             int exitAnim = popUpTo.exitAnim;
-            int defaultId = NavDestination.DEFAULT_ID;
             int hashCode = "android-app://androidx.navigation/".concat(route).hashCode();
             NavOptions options = new NavOptions(singleTop, restoreState, hashCode, inclusive, saveState, enterAnim, exitAnim);
             options.popUpToRoute = route;

@@ -14,7 +14,6 @@ import app.editor.oa_2;
 import app.editor.wa;
 import app.editor.xa;
 
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
@@ -339,7 +338,6 @@ public final class r_2 extends hc.i_2 implements oc.n_2 {
                     gc.a_2 suspended = gc.a_2.COROUTINE_SUSPENDED;
                     q7.t_2.N(o);
                     n2_2 reachedEnd = (n2_2) captured;
-                    DateTimeFormatter formatter = app.front.FrontScreensKt.dateFormatter;
                     // A launch needs all three conditions: reachedEnd true, isLoadingMore false and hasMore true.
                     if ((Boolean) reachedEnd.getValue()) {
                         app.front.FrontViewModel viewModel = (app.front.FrontViewModel) this.h;

@@ -8,7 +8,6 @@ import app.editor.nd_2;
 import app.editor.wa;
 import app.editor.y4_2;
 
-import java.time.format.DateTimeFormatter;
 
 import app.admin.UserEditAction;
 import admin.AdminSingletons;
@@ -95,7 +94,6 @@ public final class AdminScreenContent implements oc.n_2 {
                         composer.S();
                     } else {
                         m1.n2_2 checkedState = (m1.n2_2) state;
-                        DateTimeFormatter formatter = SettingsDateFormats.FORMATTER;
                         boolean checked = (Boolean) checkedState.getValue();
                         composer.Z(480608820);
                         // The non-short-circuit | makes sure both h calls always run. The handler

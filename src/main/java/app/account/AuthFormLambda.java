@@ -69,7 +69,6 @@ public final class AuthFormLambda implements Function3 {
                 ke_2.b(message, null, ((x6_2) composer.j(z6_2.a)).a.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                 composer.Z(-1693473382);
                 if (!this.emailSent) {
-                    final f0.r1_2 defaultShape = i1.j0_2.a;
                     final i1.i0_2 colors = i1.j0_2.d(((x6_2) composer.j(z6_2.a)).a.m, composer);
                     final float zeroDp = 0;
                     // The button is enabled only while not loading. DialogButtonContent2 gets the

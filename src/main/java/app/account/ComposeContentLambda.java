@@ -7,7 +7,6 @@ import app.actions.MemberScreenComposables;
 import app.actions.MemberSelectAction;
 import app.actions.MembersUiState;
 import app.actions.MembersViewModel;
-import app.actions.ProfileScreensKt;
 import app.callbacks.CallbackLambda;
 import app.devices.ChannelRepository;
 import app.devices.DeviceCallback;
@@ -32,7 +31,6 @@ import app.editor.wa;
 import app.editor.x6_2;
 import app.editor.z6_2;
 
-import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.List;
 
@@ -304,7 +302,6 @@ public final class ComposeContentLambda implements oc.o_2 {
         if (($changed & 17) == 16 && $composer.B()) {
             $composer.S();
         } else {
-            DateTimeFormatter fmt = ProfileScreensKt.dateTimeFormatter;
             List fronts = ((MembersUiState) stateHolder.getValue()).currentFronts;
             // True when any current front contains this member.
             boolean fronting;
@@ -866,7 +863,6 @@ public final class ComposeContentLambda implements oc.o_2 {
                 if (($changed5 & 17) == 16 && $composer5.B()) {
                     $composer5.S();
                 } else {
-                    DateTimeFormatter fmt2 = ProfileScreensKt.dateTimeFormatter;
                     if (((MembersUiState) stateHolder.getValue()).isLoading) {
                         $composer5.Z(827628102);
                         c2.q_2 modifier3 = f0.c_2.y(f0.b2_2.a, 40);

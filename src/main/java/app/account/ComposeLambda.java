@@ -307,7 +307,6 @@ public final class ComposeLambda implements oc.n_2 {
                         composer.k0(stateSlot);
                     }
                     za state = (za) stateSlot;
-                    f0.d1 intrinsicSize = f0.d1.Min;
                     c2.q_2 layoutModifier = f0.c_2.q();
                     // firstContent and secondContent are combined in that order into one content,
                     // which is drawn under a single node measured by the cached policy.

@@ -6,7 +6,6 @@ import app.editor.bf;
 import app.editor.fe_2;
 import app.editor.ib_2;
 import app.editor.k6;
-import app.editor.t8_2;
 import app.editor.z6_2;
 
 import java.util.ArrayList;
@@ -186,7 +185,6 @@ public final class ContentLambda implements oc.n_2 {
                     // returns Object, and must stay in step with it.
                     j1.e1 propertyRef = new j1.e1(mutableState, m1.z0_2.class, "value", "getValue()Ljava/lang/Object;", 0);
                     c2.c_2 requester = j1.i1_2.e(inputState);
-                    float defaultSize = t8_2.a;
                     c2.q_2 clickModifier = g2.g_2.f(taggedModifier, new ClickAction(propertyRef, layoutParam, requester, 10));
                     b3.v0_2 measurePolicy = f0.p_2.d(c2.b_2.f, true);
                     int compositeKeyHash = Long.hashCode(composer.T);

@@ -104,7 +104,6 @@ public final class HomeScreenContent implements oc.n_2 {
                     // must not satisfy ff.h_2.g0. With showHeader, the labels text must be exactly
                     // 6 characters long, so "12345" keeps it disabled and "123456" passes.
                     boolean enabled = !loading && (!searchEnabled || !ff.h_2.g0((String) ((m1.z0_2) items).getValue())) && (!showHeader || ((String) ((m1.z0_2) labels).getValue()).length() == 6);
-                    f0.r1_2 buttonDefault = i1.j0_2.a;
                     i1.y1_2.s(onClick, null, enabled, null, i1.j0_2.d(((i1.x6_2) composer.j(i1.z6_2.a)).a.w, composer), null, w1.d_2.e(1275680487, new ActionButtonContent(0, loading, expanded), composer), composer, 805306368, 490);
                 } else {
                     composer.S();
@@ -127,7 +126,6 @@ public final class HomeScreenContent implements oc.n_2 {
                     oc.a_2 onClick3 = (oc.a_2) empty2;
                     composer3.p(false);
                     boolean enabled3 = !loading && (!searchEnabled || !ff.h_2.g0((String) ((m1.z0_2) items).getValue())) && (!showHeader || ((String) ((m1.z0_2) labels).getValue()).length() == 6);
-                    f0.r1_2 buttonDefault3 = i1.j0_2.a;
                     i1.y1_2.s(onClick3, null, enabled3, null, i1.j0_2.d(((i1.x6_2) composer3.j(i1.z6_2.a)).a.w, composer3), null, w1.d_2.e(396059321, new ActionButtonContent(1, loading, expanded), composer3), composer3, 805306368, 490);
                 } else {
                     composer3.S();
@@ -173,7 +171,6 @@ public final class HomeScreenContent implements oc.n_2 {
                     oc.a_2 onClick7 = (oc.a_2) empty6;
                     composer7.p(false);
                     boolean enabled7 = !loading && (!searchEnabled || !ff.h_2.g0((String) ((m1.z0_2) items).getValue())) && (!showHeader || ((String) ((m1.z0_2) labels).getValue()).length() == 6);
-                    f0.r1_2 buttonDefault7 = i1.j0_2.a;
                     i1.y1_2.s(onClick7, null, enabled7, null, i1.j0_2.d(((i1.x6_2) composer7.j(i1.z6_2.a)).a.w, composer7), null, w1.d_2.e(-845133973, new ActionButtonContent(3, loading, expanded), composer7), composer7, 805306368, 490);
                 } else {
                     composer7.S();
@@ -196,7 +193,6 @@ public final class HomeScreenContent implements oc.n_2 {
                     oc.a_2 onClick9 = (oc.a_2) empty8;
                     composer9.p(false);
                     boolean enabled9 = !loading && (!searchEnabled || !ff.h_2.g0((String) ((m1.z0_2) items).getValue())) && (!showHeader || ((String) ((m1.z0_2) labels).getValue()).length() == 6);
-                    f0.r1_2 buttonDefault9 = i1.j0_2.a;
                     i1.y1_2.s(onClick9, null, enabled9, null, i1.j0_2.d(((i1.x6_2) composer9.j(i1.z6_2.a)).a.w, composer9), null, w1.d_2.e(800157017, new ActionButtonContent(5, loading, expanded), composer9), composer9, 805306368, 490);
                 } else {
                     composer9.S();

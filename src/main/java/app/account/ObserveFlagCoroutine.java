@@ -3,14 +3,11 @@ package app.account;
 import app.actions.MemberDetailUiState;
 import app.actions.MemberProfileUiState;
 import app.actions.ProfileScreensKt;
-import app.groups.detail.EmptyItems;
 import app.groups.detail.GroupDetailUiState;
-import app.journal.JournalScreenKt;
 import app.journal.JournalDetailUiState;
 import app.poll.ui.PollEditorState;
 import app.reminders.ui.ReminderEditorState;
 import java.time.format.DateTimeFormatter;
-import java.util.List;
 
 // Runs the callback once the observed screen state reports it is done.
 public final class ObserveFlagCoroutine extends hc.i_2 implements oc.n_2 {
@@ -141,7 +138,6 @@ public final class ObserveFlagCoroutine extends hc.i_2 implements oc.n_2 {
             case 2: {
                 gc.a_2 suspended = gc.a_2.COROUTINE_SUSPENDED;
                 q7.t_2.N(result);
-                List emptyItems = EmptyItems.groupColors;
                 m1.n2_2 groupState = this.state;
                 // Either a save or a delete finishes the group screen.
                 if(((GroupDetailUiState)groupState.getValue()).saved || ((GroupDetailUiState)groupState.getValue()).deleted) {
@@ -152,7 +148,6 @@ public final class ObserveFlagCoroutine extends hc.i_2 implements oc.n_2 {
             case 3: {
                 gc.a_2 suspended = gc.a_2.COROUTINE_SUSPENDED;
                 q7.t_2.N(result);
-                DateTimeFormatter journalFormatter = JournalScreenKt.dateTimeFormatter;
                 m1.n2_2 journalState = this.state;
                 // The journal screen finishes on either a save or a delete.
                 if(((JournalDetailUiState)journalState.getValue()).saved || ((JournalDetailUiState)journalState.getValue()).deleted) {

@@ -59,7 +59,6 @@ public final class ProgressContent implements oc.n_2 {
                     m1.r_2.E(hashCode, composer2, d3.g_2.g);
                     m1.r_2.A(composer2, d3.g_2.h);
                     m1.r_2.E(modifier, composer2, d3.g_2.d);
-                    float listItemDefault = i6_2.a;
                     // The nested ProgressContent gets the same onDismiss and inline, so both
                     // levels always agree. It is passed as the fifth argument to o6_2.a.
                     o6_2.a(ComposableSingletons2.autoPinLabelLambda, null, ComposableSingletons2.pinDescriptionLambda, null, w1.d_2.e(1441418408, new ProgressContent(0, this.onDismiss, this.inline), composer2), i6_2.a(j2.s_2.f, 0L, 0L, 0L, composer2, 510), 0.0F, 0.0F, composer2, 199686, 406);

@@ -97,7 +97,6 @@ public final class SafetySettingsContent2 implements Function3 {
       if ((((param & 6) == 0 ? param | (composer.f(padding) ? 4 : 2) : param) & 0x13) == 18 && composer.B()) {
          composer.S();
       } else {
-         m1.a_2 applier = composer.a_3;
          composer.Z(204782103);
          // Precedence is loading, then error, then draft. If draft is null and there is no error,
          // nothing but the outer padding applies.

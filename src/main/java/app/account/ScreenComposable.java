@@ -2196,7 +2196,6 @@ public final class ScreenComposable implements oc.o_2 {
                         composer.S();
                     } else {
                         m1.n2_2 backStackEntryState = (m1.z0_2) primary;
-                        List destinationList = MainNavKt.destinations;
                         // The value may be null before navigation has produced an entry. That case
                         // is handled just below.
                         t6.h_2 backStackEntry = (t6.h_2) backStackEntryState.getValue();
@@ -2214,7 +2213,6 @@ public final class ScreenComposable implements oc.o_2 {
                             // Selected when the destination appears anywhere in the current hierarchy.
                             boolean selected = false;
                             if (currentDestination != null) {
-                                Object destinationCompanion = t6.v_2.n;
                                 Iterator iterator = g1.a_2.B(currentDestination).iterator();
                                 while (iterator.hasNext()) {
                                     // A tab is selected when its route matches any destination in

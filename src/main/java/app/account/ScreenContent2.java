@@ -393,7 +393,6 @@ public final class ScreenContent2 implements oc.n_2 {
                             title = "New Group";
                         } else {
                             m1.n2_2 uiState = (m1.n2_2) second;
-                            List options = app.groups.detail.EmptyItems.groupColors;
                             title = ((app.groups.detail.GroupFormState) uiState.getValue()).name;
                             if (ff.h_2.g0(title)) {
                                 title = "Group";

@@ -5,7 +5,6 @@ import app.devices.DeviceUiState;
 import app.devices.CreateChannelUiState;
 import app.groups.detail.GroupFormState;
 import app.journal.JournalFormState;
-import app.journal.JournalScreenKt;
 import app.ui2.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -50,7 +49,6 @@ public final class ScreenContentLambda implements Function2 {
                         // All path coordinates below fall between 0 and 24, within the 24 sizes
                         // given here.
                         q2.e_2 builder = new q2.e_2("Outlined.Fingerprint", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = q2.g0_2.a;
                         j2.q0_2 fill = new j2.q0_2(j2.s_2.b);
                         pc.b0_2 path = a0.n_2.o(17.81F, 4.47F);
                         path.e(-0.08F, 0.0F, -0.16F, -0.02F, -0.23F, -0.06F);
@@ -232,7 +230,6 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.B()) {
                     composer5.S();
                 } else {
-                    DateTimeFormatter dateTimeFormatter3 = JournalScreenKt.dateTimeFormatter;
                     // The icon, described as "Selected", appears only while no member is chosen.
                     if (((JournalFormState) state.getValue()).memberId == null) {
                         i1.d6_2.b(y7.e_2.B(), "Selected", null, 0L, composer5, 48, 12);
@@ -244,7 +241,6 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.B()) {
                     composer6.S();
                 } else {
-                    DateTimeFormatter dateTimeFormatter4 = SettingsScreens.dateFormatter;
                     String str = ((MemberFormState) state.getValue()).name;
                     // A name that is empty or only whitespace is shown as "Member".
                     i1.ke_2.b(StringsKt.isBlank(str) ? "Member" : str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);

@@ -78,7 +78,6 @@ import app.actions.MemberProfileUiState;
 import app.actions.MemberProfileViewModel;
 import app.actions.MemberFormState;
 import app.actions.MemberEditViewModel;
-import members.MemberFormats;
 import members.StateContentLambda;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -125,7 +124,6 @@ import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 import vector.VectorIcon;
 
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -703,7 +701,6 @@ public final class ScreenContentLambda3 implements Callback3 {
                 }
                 Callback0 onRevisionRequest = (Callback0) requestRevisionLambdaObj;
                 composer.end(false);
-                FixedPaddingValues textButtonPadding = ButtonStyles.CONTENT_PADDING;
                 Components.textButton(onRevisionRequest, null, false, null, ButtonStyles.textColors(((ThemeValues) composer.consume(Themes.LOCAL_THEME)).colors.error, composer), null, MemberComposables.DELETE_LABEL, composer,
                         805306374, 494);
                 composer.end(true);
@@ -1615,7 +1612,6 @@ public final class ScreenContentLambda3 implements Callback3 {
                         composer.end(false);
                         Menus.dropdownMenuItem(firstText, onPick, null, MemberComposables.FIRST_MENU_ICON, false, null, null, composer, 3078, 500);
                         State editState = (State) captured4;
-                        DateTimeFormatter dateFormatter = MemberFormats.DATE_FORMATTER;
                         String avatarUrl = ((MemberFormState) editState.getValue()).avatarUrl;
                         // Only null or an empty string hides the second item. Unlike index 0, a
                         // whitespace-only URL still shows it.
@@ -1790,7 +1786,6 @@ public final class ScreenContentLambda3 implements Callback3 {
                                 Callback0 onRevokeAll = (Callback0) next;
                                 composer.end(false);
                                 Modifier buttonModifier = Layouts.paddingSymmetricDefault(baseModifier, 12, 0.0F, 2);
-                                FixedPaddingValues buttonPadding = ButtonStyles.CONTENT_PADDING;
                                 Components.textButton(onRevokeAll, buttonModifier, false, null, ButtonStyles.textColors(((ThemeValues) composer.consume(Themes.LOCAL_THEME)).colors.error, composer), null,
                                         SessionDialogLambdas.revokeAllLabelContent, composer, 805306422, 492);
                             }

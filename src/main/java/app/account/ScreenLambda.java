@@ -132,7 +132,6 @@ public final class ScreenLambda implements oc.n_2 {
                     // With changed = 2 (binary 10) valid is false; with 0, 1 or 3 it is true.
                     boolean valid = (changed & 3) != 2;
                     int flag = changed & 1;
-                    m1.a_2 applier = composer.a_3;
                     if (composer.P(flag, valid)) {
                         f0.e0_2 empty = f0.b2_2.a;
                         f0.w_2 rowScope = f0.u_2.a(f0.i_2.c, c2.b_2.r, composer, 0);

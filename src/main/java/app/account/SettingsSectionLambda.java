@@ -152,7 +152,6 @@ public final class SettingsSectionLambda implements oc.n_2 {
                     // reference.
                     h0.o_2 valueReference = new h0.o_2(0, 2, stateClass, animatedValue, "value", "getValue()Ljava/lang/Object;");
                     ta_2 valueHolder = new ta_2(valueReference);
-                    float dimension = j1.i1_2.a;
                     b0.i_2 drawAction = new b0.i_2(target, 27, valueHolder);
                     f0.p_2.a(g2.g_2.e(c2.n_2.f, drawAction), composer, 0);
                 } else {

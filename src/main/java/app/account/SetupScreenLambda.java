@@ -8,7 +8,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import admin.AdminLambdas;
 import app.admin.FlagSetterAction;
 import editing.EditLambdas;
-import app.fields.CustomFieldsScreenKt;
 import app.fields.FieldComposables;
 import app.fields.FieldStateSetter;
 import app.journal.FlagUpdateAction;
@@ -31,7 +30,6 @@ import app.editor.z6_2;
 
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
-import java.util.List;
 
 import systems.nortebex.sheaf.data.model.MemberRead;
 import systems.nortebex.sheaf.data.model.SystemRead;
@@ -543,7 +541,6 @@ public final class SetupScreenLambda implements oc.n_2 {
                         composer.S();
                     } else {
                         e5 selector = e5.a;
-                        List list = CustomFieldsScreenKt.privacyOptions;
                         // The Boolean from `state` is passed straight through without unboxing, so
                         // a null value is not rejected here.
                         selector.a((Boolean) state.getValue(), null, composer, 0);

@@ -186,7 +186,6 @@ public final class SheafScreenContent implements oc.o_2 {
                 // skip the path construction.
                 if (folderIcon == null) {
                     q2.e_2 iconBuilder = new q2.e_2("Filled.FolderOpen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = q2.g0_2.a;
                     j2.q0_2 fill = new j2.q0_2(j2.s_2.b);
                     pc.b0_2 path = new pc.b0_2();
                     path.j(20.0F, 6.0F);
@@ -807,7 +806,6 @@ public final class SheafScreenContent implements oc.o_2 {
                         composer.p(false);
                         // The button is disabled while busy is set.
                         boolean enabled = !((SettingsUiState) settingsState.getValue()).isCancellingDeletion;
-                        f0.r1_2 defaultContentPadding = i1.j0_2.a;
                         i1.i0_2 buttonColors = i1.j0_2.c(((x6_2) composer.j(localTheme)).a.z, composer);
                         // The border width is 1 and its colour is the same theme colour as the
                         // text at half alpha, through j2.s_2.b.

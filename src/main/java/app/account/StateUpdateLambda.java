@@ -1,12 +1,10 @@
 package app.account;
 
 import app.actions.MemberProfileUiState;
-import app.actions.ProfileScreensKt;
 import app.admin.AdminPanelUiState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -57,7 +55,6 @@ public final class StateUpdateLambda extends SuspendLambda implements Function2<
         m1.n2_2 stateSource = this.stateSource;
         switch (i) {
             case 0:
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Rethrows a failure carried in obj before any state is read.
                 ResultKt.throwOnFailure(obj);
                 DateTimeFormatter dateTimeFormatter = SettingsScreens.dateFormatter;
@@ -70,9 +67,7 @@ public final class StateUpdateLambda extends SuspendLambda implements Function2<
                 }
                 break;
             case 1:
-                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                DateTimeFormatter dateTimeFormatter2 = SettingsScreens.dateFormatter;
                 // The list is read twice through getValue, so checkNotNull throws if the second
                 // read returns null.
                 if (((SettingsUiState) stateSource.getValue()).orphanedFiles != null) {
@@ -92,7 +87,6 @@ public final class StateUpdateLambda extends SuspendLambda implements Function2<
                 }
                 break;
             case 2:
-                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 // The flag is cleared only when creation has stopped and no error is recorded. A
                 // pending error keeps it as it was.
@@ -102,9 +96,7 @@ public final class StateUpdateLambda extends SuspendLambda implements Function2<
                 }
                 break;
             default:
-                CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                DateTimeFormatter dateTimeFormatter3 = ProfileScreensKt.dateTimeFormatter;
                 // Covers every variant other than 0, 1 and 2.
                 if (((MemberProfileUiState) stateSource.getValue()).deleted) {
                     state.setValue(Boolean.FALSE);

@@ -69,7 +69,6 @@ public final class SubscriptionsContent implements Function3 {
          if (sendIcon == null) {
             // Path coordinates below are in the 24 by 24 viewport given here.
             q2.e_2 iconBuilder = new q2.e_2("AutoMirrored.Outlined.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-            int defaultFillType = q2.g0_2.a;
             long fillColor = j2.s_2.b;
             j2.q0_2 fill = new j2.q0_2(fillColor);
             pc.b0_2 path = new pc.b0_2();

@@ -28,7 +28,6 @@ import app.gestures.GestureCoroutine;
 import app.input.InputLaunchCoroutine;
 import app.markdown.image.MarkdownImagePickerParams;
 import app.nav.MainNavKt;
-import gc.CoroutineSingletons;
 import hc.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import hf.CoroutineScope;
@@ -206,10 +205,8 @@ public final class SuspendWorker extends SuspendLambda implements Function2 {
             Object inputValue = this.input;
             switch (currentStage) {
                 case 0: {
-                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     q7.t_2.N(result);
                     m1.n2_2 mutableState = (m1.z0_2) this.holder;
-                    DateTimeFormatter formatter = SettingsScreens.dateFormatter;
                     String exportJson = ((SettingsUiState) mutableState.getValue()).exportJson;
                     // With no export JSON, nothing is stored and the launcher is not called.
                     if (exportJson != null) {
@@ -224,7 +221,6 @@ public final class SuspendWorker extends SuspendLambda implements Function2 {
                 }
                 case 1: {
                     t6.a0_2 navController = (t6.a0_2) secondaryValue;
-                    CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     q7.t_2.N(result);
                     m1.n2_2 mutableState2 = (m1.z0_2) this.holder;
                     List list = MainNavKt.destinations;
@@ -247,7 +243,6 @@ public final class SuspendWorker extends SuspendLambda implements Function2 {
                 }
                 case 2: {
                     o5.b_2 preferences = (o5.b_2) this.holder;
-                    CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     q7.t_2.N(result);
                     o5.b_2 editor = preferences.g();
                     ArrayList names = (ArrayList) inputValue;
@@ -265,7 +260,6 @@ public final class SuspendWorker extends SuspendLambda implements Function2 {
                 }
                 case 3: {
                     m1.z0_2 mutableState3 = (m1.z0_2) this.holder;
-                    CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     q7.t_2.N(result);
                     MarkdownImagePickerParams markdownImagePickerParams = (MarkdownImagePickerParams) inputValue;
                     String markdown;
@@ -313,7 +307,6 @@ public final class SuspendWorker extends SuspendLambda implements Function2 {
                     return unit;
                 }
                 case 4: {
-                    CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     q7.t_2.N(result);
                     CoroutineScope scope = (CoroutineScope) this.holder;
                     // UNDISPATCHED runs both children in the current thread up to their first
@@ -325,7 +318,6 @@ public final class SuspendWorker extends SuspendLambda implements Function2 {
                     return hf.b0_2.v(scope, null, coroutineStart, new o0.p0_2(target, state, null, 2), 1);
                 }
                 case 5: {
-                    CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     q7.t_2.N(result);
                     m1.n2_2 mutableState4 = (m1.z0_2) this.holder;
                     DateTimeFormatter dateTimeFormatter = ProfileScreensKt.dateTimeFormatter;
@@ -344,7 +336,6 @@ public final class SuspendWorker extends SuspendLambda implements Function2 {
                 }
                 case 6: {
                     m1.z0_2 mutableState5 = (m1.z0_2) this.holder;
-                    CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     q7.t_2.N(result);
                     t6.g0_2 navigator = (u6.o_2) inputValue;
                     a2.y_2 pendingEntries = (a2.y_2) secondaryValue;
@@ -360,7 +351,6 @@ public final class SuspendWorker extends SuspendLambda implements Function2 {
                     return unit;
                 }
                 case 7: {
-                    CoroutineSingletons coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     q7.t_2.N(result);
                     CoroutineScope scope2 = (CoroutineScope) this.holder;
                     CaptchaChallenge altchaChallenge = (CaptchaChallenge) inputValue;
@@ -469,7 +459,6 @@ public final class SuspendWorker extends SuspendLambda implements Function2 {
                     throw new IllegalArgumentException(a0.n_2.j("Unsupported altcha algorithm: ", algorithm).toString());
                 }
                 case 8: {
-                    CoroutineSingletons coroutineSingletons9 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     q7.t_2.N(result);
                     CoroutineScope coroutineScope = (CoroutineScope) this.holder;
                     y0.z0_2 owner = (y0.z0_2) inputValue;
@@ -486,7 +475,6 @@ public final class SuspendWorker extends SuspendLambda implements Function2 {
                     return unit;
                 }
                 default: {
-                    CoroutineSingletons coroutineSingletons10 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     q7.t_2.N(result);
                     CoroutineScope coroutineScope2 = (CoroutineScope) this.holder;
                     CoroutineStart coroutineStart3 = CoroutineStart.UNDISPATCHED;

@@ -62,7 +62,6 @@ public final class ToggleContent implements Function2 {
 
                remembered = (Function0)remembered;
                composer.p(false);
-               f0.r1_2 contentPadding = i1.j0_2.a;
                i1.y1_2.s((Function0)remembered, null, false, null,
                      i1.j0_2.d(((i1.x6_2)composer.j(i1.z6_2.a)).a.w, composer), null,
                      LocalKeys.tintedToggleIcon, composer, 805306368, 494);

@@ -296,7 +296,6 @@ public final class UiLambda implements oc.n_2 {
                     w1.c_2 pronounsContent = pronouns != null
                             ? w1.d_2.e(1260063138, new TextContentLambda(pronouns, 17), composer) : noContent;
                     composer.p(false);
-                    float defaultElevation = i6_2.a;
                     long transparent = j2.s_2.f;
                     m1.o2_2 localTheme = z6_2.a;
                     // The last three color arguments all read the same theme value a.s. Only the

@@ -2,7 +2,6 @@ package app.account;
 
 import app.auth.AuthViewModel;
 import app.auth.ConfigLoader;
-import app.nav.MainNavKt;
 import app.devices.CreateChannelStateHolder;
 import app.retention.flow.AppPrefs;
 import app.editor.oa_2;
@@ -103,7 +102,6 @@ implements Function2<Object, Object, Object> {
                 {
                     ResultKt.throwOnFailure(object);
                     m1.n2_2 codeState = (m1.z0_2) second;
-                    List defaultItems = MainNavKt.destinations;
                     String value = (String) codeState.getValue();
                     // Navigates only when the flag is true and a code is present. The pending code
                     // is cleared first, then "notifications/redeem/" plus the code is opened.

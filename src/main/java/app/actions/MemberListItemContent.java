@@ -3,11 +3,9 @@ package app.actions;
 import app.common.StateActionLambda;
 import app.account.ComposeContentLambda;
 import app.fronts.ReadStateUpdater;
-import members.MemberFormats;
 
 import b3.v0_2;
 
-import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 import m1.m1_2;
@@ -104,7 +102,6 @@ public final class MemberListItemContent implements oc.p_2 {
          composer.p(false);
          h0.d_2.y(member, onClickAction, null, onLongClickAction, ComposableContentLambda.FIRST, composer, 24576, 4);
          composer.Z(-409160753);
-         DateTimeFormatter formatter = MemberFormats.DATE_FORMATTER;
          MemberRead selectedValue = (MemberRead) selected.getValue();
          // The menu is shown only for the member that is currently selected.
          if (pc.k.b(selectedValue != null ? selectedValue.getId() : null, member.getId())) {

@@ -6,7 +6,6 @@ import bc.s_2;
 
 import fc.d_2;
 
-import gc.a_2;
 
 import hc.i_2;
 
@@ -67,13 +66,11 @@ public final class MemberRefreshCoroutine extends i_2 implements n_2 {
         // Launches the matching loader in the view model's scope; the variant is passed on.
         switch (variant) {
             case 0:
-                a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
                 t_2.N(obj);
                 // Variant 0 hands 0 to SafetySettingsLoader; the default branch below hands 1.
                 b0_2.v(t0_2.h(viewModel), null, null, new SafetySettingsLoader(viewModel, null, 0), 3);
                 return s_2.a;
             default:
-                a_2 coroutineSingletons2 = a_2.COROUTINE_SUSPENDED;
                 t_2.N(obj);
                 b0_2.v(t0_2.h(viewModel), null, null, new SafetySettingsLoader(viewModel, null, 1), 3);
                 return s_2.a;

@@ -7,7 +7,6 @@ import app.editor.ke_2;
 import app.editor.x6_2;
 import app.editor.z6_2;
 
-import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Thirty shared instances, each fixed to one index from 0 to 29. k switches on that index, so the
@@ -118,7 +117,6 @@ public final class ProfileScreenLambda implements oc.n_2 {
                   }
                   oc.k semanticsBlock = (oc.k) remembered;
                   composer.p(false);
-                  AtomicInteger idCounter = l3.q_2.a;
                   // 262140 is 262142 with bit 1 cleared, because the second argument is supplied
                   // here.
                   ke_2.b("Search members", new l3.c_2(semanticsBlock), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,

@@ -631,7 +631,6 @@ public abstract class ProfileScreensKt {
             composer.p(false);
             d.l_2 imageLauncher = a.a_2.T(contract, onResult, composer, 0);
             ih.k0_2 imagePicker = g5.a_2.X(currentViewModel.sessionManager, t0_2.h(currentViewModel), composer);
-            f0.r1_2 safeDrawing = we_2.a;
             y4_2 insets = we_2.a(i1.z_2.h(composer), composer, 14);
             Boolean saved = ((MemberDetailUiState) uiState.getValue()).saved;
             composer.Z(1515719537);
@@ -996,7 +995,6 @@ public abstract class ProfileScreensKt {
                 composer.k0(textStateSlot);
             }
             x0.g_2 queryState = (x0.g_2) z1.k.d(noInputs, textFieldSaver, (oc.a_2) textStateSlot, composer, 48);
-            float searchBarHeight = ua_2.a;
             Object[] searchInputs = new Object[5];
             xa initialValue = (xa) (searchInputs[0] = xa.Collapsed);
             p0_2 fastSpatial = p0_2.FastSpatial;
@@ -1022,7 +1020,6 @@ public abstract class ProfileScreensKt {
                 composer.k0(scopeSlot);
             }
             hf.y_2 coroutineScope = (hf.y_2) scopeSlot;
-            ea_2 searchDefaults = ea_2.a;
             Object confirmChangeSlot = composer.M();
             if (confirmChangeSlot == empty) {
                 confirmChangeSlot = new y0_2(28);
@@ -1079,7 +1076,6 @@ public abstract class ProfileScreensKt {
             o2_2 themeLocal = z6_2.a;
             long surfaceColor = ((x6_2) composer.j(themeLocal)).a.r;
             long contentColor = ((x6_2) composer.j(themeLocal)).a.s;
-            ea_2 inputDefaults = ea_2.a;
             w9_2 inputColors = ea_2.b(surfaceColor,
                     ea_2.c(contentColor, contentColor, contentColor, contentColor, contentColor, contentColor,
                             j2.s_2.b(0.6F, contentColor), j2.s_2.b(0.6F, contentColor), surfaceColor, surfaceColor,

@@ -1,6 +1,5 @@
 package app.actions;
 
-import java.time.format.DateTimeFormatter;
 
 import m1.z0_2;
 
@@ -20,7 +19,6 @@ public final class ResetStateAction implements oc.a_2 {
 
     @Override
     public final Object a() {
-        DateTimeFormatter formatter = MemberEditorScreenKt.DATE_FORMATTER;
         Integer i = initialValue;
         countState.setValue(i);
         Boolean b = Boolean.FALSE;

@@ -15,7 +15,6 @@ import app.editor.ke_2;
 import app.editor.t8_2;
 import app.editor.y1_2;
 
-import java.time.format.DateTimeFormatter;
 
 import m1.z0_2;
 
@@ -51,7 +50,6 @@ public final class ScreenSlotContent implements oc.n_2 {
                     composer.S();
                 } else {
                     e5 dropdownDefaults = e5.a;
-                    DateTimeFormatter formatter = ProfileScreensKt.dateTimeFormatter;
                     dropdownDefaults.a((Boolean) valueState.getValue(), null, composer, 0);
                 }
                 break;

@@ -1,6 +1,5 @@
 package app.admin;
 
-import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 import m1.z0_2;
@@ -12,7 +11,6 @@ import app.fronts.MultiLambda;
 import app.snapshot.ActionFunction;
 import app.groups.detail.MemberItemContent;
 import app.journal.JournalComposables;
-import app.journal.JournalScreenKt;
 import app.journal.JournalsUiState;
 
 /**
@@ -98,7 +96,6 @@ public final class ActionUpdateLambda implements oc.k {
             case 8:
                 h0.k lazyListScope = (h0.k) obj;
                 pc.k.g(lazyListScope, "$this$LazyColumn");
-                DateTimeFormatter formatter = JournalScreenKt.dateTimeFormatter;
                 List list = ((JournalsUiState) mutableState.getValue()).entries;
                 MultiLambda keySelector = new MultiLambda(8);
                 int size = list.size();

@@ -56,7 +56,6 @@ public final class AdminDialogContents implements n_2 {
                         // Viewport and default size are both 24 by 24, so the path coordinates
                         // below are in a 0..24 space.
                         q2.e_2 builder = new q2.e_2("Outlined.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = q2.g0_2.a;
                         q0_2 solidBrush = new q0_2(j2.s_2.b);
                         pc.b0_2 pathBuilder = new pc.b0_2();
                         pathBuilder.j(15.5f, 14.0f);

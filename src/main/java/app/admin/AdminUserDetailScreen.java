@@ -4,7 +4,6 @@ import app.account.ActionButtonContent;
 import app.account.FieldUpdater;
 
 import f0.b2_2;
-import f0.r1_2;
 import f0.x1_2;
 
 import app.editor.d1;
@@ -196,7 +195,6 @@ public final class AdminUserDetailScreen implements oc.n_2 {
                 }
                 oc.a_2 onDisableTotp = (oc.a_2) M6;
                 composer.p(false);
-                r1_2 buttonDefaults = i1.j0_2.a;
                 y1_2.m(onDisableTotp, fillWidth, false, null, i1.j0_2.c(((x6_2) composer.j(typographyKey)).a.w, composer), null, null, TextStyles.textStyle18, composer, 805306422, 492);
             }
             composer.p(false);

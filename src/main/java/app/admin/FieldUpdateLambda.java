@@ -9,7 +9,6 @@ import m1.z0_2;
 import apikeys.AccessLevel;
 
 import app.fields.CustomFieldsScreenKt;
-import app.groups.detail.EmptyItems;
 import app.front.FrontScreensKt;
 
 /**
@@ -113,7 +112,6 @@ public final class FieldUpdateLambda implements oc.k {
                 // is read twice and cast to String, so the state must hold a String here.
                 if (!ff.h_2.g0((CharSequence) mutableState.getValue())) {
                     String str11 = (String) mutableState.getValue();
-                    vc.x_2[] configPropertyArr = l3.a0_2.a;
                     configEditor.i(l3.x_2.O, str11);
                 }
                 return unit;
@@ -193,7 +191,6 @@ public final class FieldUpdateLambda implements oc.k {
             case 24: {
                 String str18 = (String) obj;
                 pc.k.g(str18, "it");
-                List items = EmptyItems.groupColors;
                 mutableState.setValue(str18);
                 return unit;
             }

@@ -1,7 +1,6 @@
 package app.admin;
 
 import app.editor.b5_2;
-import app.editor.j5;
 
 import m1.z0_2;
 
@@ -104,7 +103,6 @@ public final class FlagSetterAction implements oc.a_2 {
             case 24:
                 {
                     ((b5_2) state.getValue()).getClass();
-                    float defaultValue = j5.a;
                     state.setValue(new b5_2());
                     return unit;
                 }

@@ -1,8 +1,6 @@
 package app.admin;
 
-import app.fields.CustomFieldsScreenKt;
 
-import java.util.List;
 
 import m1.n2_2;
 import m1.z0_2;
@@ -46,7 +44,6 @@ public final class ParsedFieldAction implements oc.a_2 {
                 }
             default:
                 {
-                    List options = CustomFieldsScreenKt.privacyOptions;
                     // The key text is passed through ff.h_2.B0 before it is sent.
                     onSubmit.j(ff.h_2.B0((String) keyState.getValue()).toString(), (String) labelState.getValue(),
                             (String) valueState.getValue());

@@ -1,7 +1,6 @@
 package app.auth;
 
 import app.account.AccountSuspendLambda;
-import app.actions.ProfileScreensKt;
 import app.base.Unit;
 import app.compose.MutableState;
 import app.compose.State;
@@ -20,7 +19,6 @@ import androidx.lifecycle.t0_2;
 
 import collections.Intrinsics;
 
-import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 
 /**
@@ -93,7 +91,6 @@ public final class AuthActionLambda implements Function0 {
                 // The day state is read from second, even though the six-argument constructor
                 // takes it last.
                 State dayState = (MutableState) second;
-                DateTimeFormatter formatter = ProfileScreensKt.dateTimeFormatter;
                 // A full date is sent only if hasYear is set and the year text is exactly four
                 // characters. For example, 1990, 3, 7 gives "1990-03-07", while year text "199"
                 // gives "--03-07".

@@ -73,7 +73,6 @@ public final class SegmentedButtonLambda implements ThreeArgFunction {
                     }
                     Function0 onLoginClick = (Function0) loginClick;
                     composer.end(false);
-                    SegmentedButtonStyles styles = SegmentedButtonStyles.INSTANCE;
                     // Index 0 of 2 selects the first segment's shape; the register button uses 1
                     // of 2.
                     Shape loginShape = SegmentedButtonStyles.itemShape(0, 2, composer);

@@ -16,7 +16,6 @@ import oc.n_2;
 import p7.z_2;
 import q2.e_2;
 import q2.f_2;
-import q2.g0_2;
 import rc.a_2;
 
 /**
@@ -283,7 +282,6 @@ public final class ScreenLambdas implements n_2 {
                         // The icon is 24 by 24 on a 24 by 24 viewport, so path coordinates map one
                         // to one onto the icon's units.
                         e_2 builder = new e_2("Outlined.RemoveCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = g0_2.a;
                         q0_2 fill = new q0_2(j2.s_2.b);
                         // The outer ring starts at the top point (12, 2) and arcs round through
                         // the left side and the bottom. It closes back at the top, giving a circle
@@ -365,7 +363,6 @@ public final class ScreenLambdas implements n_2 {
                 if (unusedDiffExpr == 2 && composer.B()) {
                     composer.S();
                 } else {
-                    float buttonDefault = b0_2.a;
                     f1 textStyle = b0_2.a(((x6_2) composer.j(z6_2.a)).a.a, composer);
                     // Z(-297556271) and p(false) bracket the remembered-value read. Keep them as a
                     // pair, and keep the M() and k0 calls between them.

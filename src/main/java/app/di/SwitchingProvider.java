@@ -172,7 +172,6 @@ public final class SwitchingProvider implements eb.e_2 {
         c0_2 moshiBuilder = new c0_2();
         ArrayList factories = moshiBuilder.a;
         ra.l_2 adapter = new h0_2(9).nullSafe();
-        ArrayList builtInFactories = f0_2.d;
         if (adapter == null) {
           throw new IllegalArgumentException("jsonAdapter == null");
         }

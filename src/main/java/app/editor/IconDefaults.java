@@ -35,10 +35,8 @@ public abstract class IconDefaults {
                 propertiesValue = properties;
             } else {
                 // Default arguments are always applied here.
-                m2_2 defaults = m2_2.a;
                 shapeValue = (j2.o0_2) jb_2.a(l1.t_2.c, composer);
                 elevation = m2_2.c;
-                m2_2 defaults1 = m2_2.a;
                 colorsValue = m2_2.c(composer);
                 propertiesValue = new e4.t_2(3);
                 modifierValue = c2.n_2.f;

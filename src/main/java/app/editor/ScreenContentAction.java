@@ -48,7 +48,6 @@ public final class ScreenContentAction implements n_2
                 d_2 scope = (d_2)arg1;
                 b_2 size = (b_2)arg2;
 
-                nc spacing = nc.a;
 
                 long colour = preferences.a(enabled,true);
                 float radius = nc.b;

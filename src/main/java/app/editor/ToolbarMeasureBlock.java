@@ -101,7 +101,6 @@ public final class ToolbarMeasureBlock implements oc.k {
             } else {
                 startOffset = 0;
             }
-            float defaultPadding = j1.i1_2.a;
             // The alignment space leaves out the prefix and suffix widths: totalWidth 300 with
             // both 40 wide leaves 220. y7.e_2.J then receives bias together with both alignedX and
             // the start-aligned x.

@@ -5,7 +5,6 @@ import m1.z0_2;
 import oc.a_2;
 import systems.nortebex.sheaf.data.model.CustomFieldRead;
 
-import java.util.List;
 
 public final class FieldReadStateSetter implements a_2 {
     public final int index;
@@ -27,11 +26,9 @@ public final class FieldReadStateSetter implements a_2 {
         // Both branches store read into valueState, so index makes no difference to the outcome.
         switch (i) {
             case 0:
-                List list = CustomFieldsScreenKt.privacyOptions;
                 mutableState.setValue(customFieldRead);
                 return unit;
             default:
-                List list2 = CustomFieldsScreenKt.privacyOptions;
                 mutableState.setValue(customFieldRead);
                 return unit;
         }

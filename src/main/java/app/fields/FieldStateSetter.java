@@ -1,8 +1,6 @@
 package app.fields;
 
 import app.front.FrontScreensKt;
-import app.groups.detail.EmptyItems;
-import app.journal.JournalScreenKt;
 import bc.s_2;
 import m1.z0_2;
 import oc.a_2;
@@ -34,26 +32,21 @@ public final class FieldStateSetter implements a_2 {
                 mutableState.setValue(null);
                 return unit;
             case 1:
-                List list2 = CustomFieldsScreenKt.privacyOptions;
                 mutableState.setValue(false);
                 return unit;
             case 2:
-                List list3 = CustomFieldsScreenKt.privacyOptions;
                 mutableState.setValue(true);
                 return unit;
             case 3:
-                List list4 = CustomFieldsScreenKt.privacyOptions;
                 mutableState.setValue(null);
                 return unit;
             case 4:
                 mutableState.setValue(false);
                 return unit;
             case 5:
-                List list5 = EmptyItems.groupColors;
                 mutableState.setValue(true);
                 return unit;
             case 6:
-                List list6 = EmptyItems.groupColors;
                 mutableState.setValue(false);
                 return unit;
             case 7:
@@ -76,27 +69,21 @@ public final class FieldStateSetter implements a_2 {
                 mutableState.setValue(false);
                 return unit;
             case 13:
-                DateTimeFormatter dateTimeFormatter2 = FrontScreensKt.dateFormatter;
                 mutableState.setValue(false);
                 return unit;
             case 14:
-                DateTimeFormatter dateTimeFormatter3 = FrontScreensKt.dateFormatter;
                 mutableState.setValue(true);
                 return unit;
             case 15:
-                DateTimeFormatter dateTimeFormatter4 = FrontScreensKt.dateFormatter;
                 mutableState.setValue(true);
                 return unit;
             case 16:
-                DateTimeFormatter dateTimeFormatter5 = FrontScreensKt.dateFormatter;
                 mutableState.setValue(true);
                 return unit;
             case 17:
-                DateTimeFormatter dateTimeFormatter6 = FrontScreensKt.dateFormatter;
                 mutableState.setValue(null);
                 return unit;
             case 18:
-                DateTimeFormatter dateTimeFormatter7 = FrontScreensKt.dateFormatter;
                 // Flips a Boolean; a null or non-Boolean value throws here.
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return unit;
@@ -124,20 +111,16 @@ public final class FieldStateSetter implements a_2 {
                 mutableState.setValue(false);
                 return unit;
             case 26:
-                DateTimeFormatter dateTimeFormatter8 = JournalScreenKt.dateTimeFormatter;
                 mutableState.setValue(false);
                 return unit;
             case 27:
-                DateTimeFormatter dateTimeFormatter9 = JournalScreenKt.dateTimeFormatter;
                 mutableState.setValue(false);
                 return unit;
             case 28:
-                DateTimeFormatter dateTimeFormatter10 = JournalScreenKt.dateTimeFormatter;
                 mutableState.setValue(true);
                 return unit;
             // Negative indices and indices above 28 fall here and store true, as 28 does.
             default:
-                DateTimeFormatter dateTimeFormatter11 = JournalScreenKt.dateTimeFormatter;
                 mutableState.setValue(true);
                 return unit;
         }

@@ -6,7 +6,6 @@ import app.editor.oa_2;
 
 import app.flow.h_2;
 import app.flow.j;
-import app.flow.q0_2;
 
 import mf.x_2;
 
@@ -24,7 +23,6 @@ public final class SharingStrategy implements FlowStarter {
         if (i != 0) {
             return new o_2(new oa_2(scope, null, 10));
         }
-        q0_2 startCommand = q0_2.START;
         return new j();
     }
 

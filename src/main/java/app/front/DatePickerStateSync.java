@@ -7,7 +7,6 @@ import functions.Function0;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
-import java.time.format.DateTimeFormatter;
 
 import material.DatePickerState;
 
@@ -45,10 +44,8 @@ public final class DatePickerStateSync implements Function0 {
                     // The epoch millis denote midnight UTC of the picked date, so they are read
                     // at UTC. For example, 0 is 1970-01-01 whatever the device's zone.
                     LocalDate localDate = Instant.ofEpochMilli(b.longValue()).atZone(ZoneOffset.UTC).toLocalDate();
-                    DateTimeFormatter dateTimeFormatter = FrontScreensKt.dateFormatter;
                     mutableState2.setValue(localDate);
                 }
-                DateTimeFormatter dateTimeFormatter2 = FrontScreensKt.dateFormatter;
                 // Hiding happens after the date write, whether or not a date was picked.
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
@@ -56,10 +53,8 @@ public final class DatePickerStateSync implements Function0 {
                 Number b2 = datePickerState.getSelectedDateMillis();
                 if (b2 != null) {
                     LocalDate localDate2 = Instant.ofEpochMilli(b2.longValue()).atZone(ZoneOffset.UTC).toLocalDate();
-                    DateTimeFormatter dateTimeFormatter3 = FrontScreensKt.dateFormatter;
                     mutableState2.setValue(localDate2);
                 }
-                DateTimeFormatter dateTimeFormatter4 = FrontScreensKt.dateFormatter;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
         }

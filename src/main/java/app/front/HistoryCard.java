@@ -35,7 +35,6 @@ import o3.n0_2;
 
 import collections.b0_2;
 
-import q2.g0_2;
 
 import systems.nortebex.sheaf.data.model.MemberRead;
 
@@ -147,7 +146,6 @@ public final class HistoryCard implements oc.o_2 {
             q2.f_2 timelineIcon = a.a_2.f;
             if (timelineIcon == null) {
                 q2.e_2 vectorBuilder = new q2.e_2("Filled.Timeline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = g0_2.a;
                 q0_2 fill = new q0_2(j2.s_2.b);
                 b0_2 pathBuilder = a0.n_2.o(23.0F, 8.0F);
                 pathBuilder.e(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
@@ -201,7 +199,6 @@ public final class HistoryCard implements oc.o_2 {
                 if (arrowIcon == null) {
                     q2.e_2 vectorBuilder2 = new q2.e_2("Filled.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                             false, 96);
-                    int fillType2 = g0_2.a;
                     q0_2 fill2 = new q0_2(j2.s_2.b);
                     ArrayList arrayList = new ArrayList<>(32);
                     arrayList.add(new q2.n_2(7.41F, 15.41F));
@@ -220,7 +217,6 @@ public final class HistoryCard implements oc.o_2 {
                 if (arrowIcon == null) {
                     q2.e_2 vectorBuilder3 = new q2.e_2("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                             false, 96);
-                    int fillType3 = g0_2.a;
                     q0_2 fill3 = new q0_2(j2.s_2.b);
                     ArrayList arrayList2 = new ArrayList<>(32);
                     arrayList2.add(new q2.n_2(7.41F, 8.59F));

@@ -21,7 +21,6 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.ZoneId;
-import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Set;
 
@@ -71,7 +70,6 @@ public final class ScheduleSubmitter implements Function0 {
             case 0:
                 ThreeArgFunction threeArgFunction = (ThreeArgFunction) obj;
                 ZoneId systemDefault = ZoneId.systemDefault();
-                DateTimeFormatter dateTimeFormatter = FrontScreensKt.dateFormatter;
                 // LocalDateTime.of throws NullPointerException when the date or time state holds
                 // null.
                 LocalDateTime of = LocalDateTime.of((LocalDate) mutableState6.getValue(), (LocalTime) mutableState5.getValue());

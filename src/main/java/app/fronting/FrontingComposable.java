@@ -19,7 +19,6 @@ import app.editor.ke_2;
 import app.editor.y1_2;
 
 import java.util.List;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import l1.p0_2;
 
@@ -103,7 +102,6 @@ public final class FrontingComposable implements Function2 {
                }
 
                Function1 semanticsBlock = (Function1)remembered;
-               AtomicInteger semanticsIds = l3.q_2.a;
                l3.c_2 semantics = new l3.c_2(semanticsBlock);
                // Colour precedence: compact always uses colors.j, otherwise highlighted uses
                // colors.i, and only a plain row uses colors.g.

@@ -133,7 +133,6 @@ public final class DispatchLambda extends pc.m_2 implements oc.k {
                     e3.y_2 view = ((e3.m_2) this.captured).u;
                     // Nothing is written while d() is zero or below.
                     if (view.getInsetsListener().l.d() > 0) {
-                        r.x_2 insetsRulers = e2_2.a;
                         long size = scope.a().C();
                         h0_2 insetsValues = view.getInsetsListener().k_2;
                         // The packed size holds the width in the high and the height in the low 32 bits

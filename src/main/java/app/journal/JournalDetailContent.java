@@ -16,7 +16,6 @@ import app.editor.ke_2;
 import app.editor.x6_2;
 import app.editor.z6_2;
 
-import java.time.format.DateTimeFormatter;
 
 import m1.i0_2;
 import m1.m1_2;
@@ -64,7 +63,6 @@ public final class JournalDetailContent implements oc.o_2 {
                         // The three actions appear only for an existing, loaded entry that is not
                         // being edited. New entries and edit mode show none.
                         if (!viewModel.isNew) {
-                            DateTimeFormatter formatter = JournalScreenKt.dateTimeFormatter;
                             JournalDetailUiState state = (JournalDetailUiState) uiState.getValue();
                             if (!state.isEditing && state.entry != null) {
                                 composer.Z(1564151794);

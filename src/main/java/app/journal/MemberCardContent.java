@@ -23,7 +23,6 @@ import app.editor.z6_2;
 
 import icons.AppIcons;
 
-import java.time.format.DateTimeFormatter;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -159,7 +158,6 @@ public final class MemberCardContent implements oc.o_2 {
             if ((changed & 17) == 16 && composer.B()) {
                composer.S();
             } else {
-               float listItemDefault = i6_2.a;
                h6_2 colors = i6_2.a(j2.s_2.f, 0L, 0L, 0L, composer, 510);
                // The colour row sits between Z(986454493) and the p(false) below. Keep both ends
                // when editing the block.
@@ -180,7 +178,6 @@ public final class MemberCardContent implements oc.o_2 {
                   }
 
                   if (birthday != null) {
-                     DateTimeFormatter formatter = ProfileScreensKt.dateTimeFormatter;
                      // Full date: yyyy-MM-dd
                      Pattern fullDatePattern = Pattern.compile("(\\d{4})-(\\d{2})-(\\d{2})");
                      pc.k.f(fullDatePattern, "compile(...)");

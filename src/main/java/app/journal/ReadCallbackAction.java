@@ -6,7 +6,6 @@ import hf.y_2;
 import app.editor.ca_2;
 import app.editor.wa;
 
-import java.time.format.DateTimeFormatter;
 
 import m1.z0_2;
 
@@ -47,7 +46,6 @@ public final class ReadCallbackAction implements oc.a_2 {
          case 0: {
             ContentRevisionRead read = (ContentRevisionRead)first;
             z0_2 uiState = (z0_2)third;
-            DateTimeFormatter formatter = JournalScreenKt.dateTimeFormatter;
             // Ask for confirmation first when required, otherwise restore right away.
             if (((JournalDetailUiState)uiState.getValue()).revisionSafety.requiresConfirmation()) {
                ((z0_2)fourth).setValue(read);

@@ -51,7 +51,6 @@ import graphics.SolidBrush;
 import icons.DbUtil;
 
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 import vector.VectorIcon;
 
 import util.CoroutineUtilsKt;
@@ -251,7 +250,6 @@ public final class ChannelItemContent implements Function2 {
                                     // viewport are 24 by 24, so the path coordinates below are in
                                     // that 24-unit space.
                                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder(str, f, f, f, f, 0L, 0, false, 96);
-                                    int i = VectorDefaults.DEFAULT_BLEND;
                                     SolidBrush solidBrush = new SolidBrush(graphics.ColorValues.BLACK);
                                     VectorPath pathBuilder = ComposeUtils.createPathMove(12.0f, 6.0f);
                                     pathBuilder.curveToRelative(2.62f, 0.0f, 4.88f, 1.86f, 5.39f, 4.43f);

@@ -43,7 +43,6 @@ import o3.n0_2;
 
 import oc.n_2;
 
-import q2.g0_2;
 import q2.u_2;
 
 import systems.nortebex.sheaf.data.model.PushDeviceListEntry;
@@ -188,7 +187,6 @@ public final class DeviceListItemContent implements n_2 {
                             // Build the send icon once and cache it
                             q2.e_2 builder = new q2.e_2("AutoMirrored.Filled.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     true, 96);
-                            int fillType = g0_2.a;
                             q0_2 fill = new q0_2(j2.s_2.b);
                             // Path on a 24x24 viewport: move to (2.01, 21), lines to (23, 12),
                             // (2.01, 3) and (2, 10), two u_2 steps of (15, 2) and (-15, 2), then

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.NavConstants;
 import navigation.NavPredicates;
 import navigation.NavigateBuilder;
 import navigation.PopUpOptions;
@@ -40,7 +39,6 @@ public final class NavigationLambda implements Function1 {
                 {
                     NavigateBuilder builder = (NavigateBuilder) value;
                     Intrinsics.checkNotNullParameter(builder, "$this$navigate");
-                    int startId = NavConstants.START_ID;
                     // Pops back to the first graph destination matching IS_START, and that
                     // destination itself is kept.
                     builder.popUpToId = ((RouteDestination) SequenceHelpers.first(SequenceHelpers.filter(navigator.getGraph(), NavPredicates.IS_START))).id;

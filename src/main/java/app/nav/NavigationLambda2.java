@@ -27,7 +27,6 @@ import java.util.List;
 import l3.a0_2;
 import l3.b0_2;
 
-import m1.w_2;
 
 import t6.e0_2;
 import t6.i0_2;
@@ -140,7 +139,6 @@ public final class NavigationLambda2 implements oc.k {
             case 15:
                 {
                     l3.c0_2 semanticsReceiver = (l3.c0_2) o1;
-                    w_2 local = i1.z_2.a;
                     return s_2.a;
                 }
             case 16:

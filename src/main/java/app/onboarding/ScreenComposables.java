@@ -27,7 +27,6 @@ import collections.b0_2;
 import collections.k;
 
 import q2.e_2;
-import q2.g0_2;
 
 import w.n_2;
 
@@ -108,7 +107,6 @@ public final class ScreenComposables implements o_2 {
                     // The vector uses a 24 by 24 size and viewport, so the path below uses
                     // coordinates in that range.
                     e_2 imageVectorBuilder = new e_2("Outlined.RocketLaunch", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = g0_2.a;
                     q0_2 solidBrush = new q0_2(j2.s_2.b);
                     b0_2 pathBuilder = a0.n_2.o(6.0f, 15.0f);
                     pathBuilder.e(-0.83f, 0.0f, -1.58f, 0.34f, -2.12f, 0.88f);

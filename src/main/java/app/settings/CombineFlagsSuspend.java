@@ -23,7 +23,6 @@ public final class CombineFlagsSuspend extends i_2 implements o_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        gc.a_2 suspended = gc.a_2.COROUTINE_SUSPENDED;
         t_2.N(result);
         boolean enabled = this.enabled;
         boolean dismissed = this.dismissed;

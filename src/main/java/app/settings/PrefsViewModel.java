@@ -28,7 +28,6 @@ public final class PrefsViewModel implements androidx.lifecycle.f_2 {
     public PrefsViewModel(AppPrefs prefs) {
         k.g(prefs, "prefs");
         t1_2 job = b0_2.e();
-        pf.e_2 defaultDispatcher = hf.k0_2.a;
         nf.c_2 scope = b0_2.c(h0_2.D(job, m_2.a.k_2));
         // Starts false, so the state follows the preference until it is dismissed.
         this.dismissed = l_2.c(Boolean.FALSE);

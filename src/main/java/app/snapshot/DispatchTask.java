@@ -14,7 +14,6 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.ColorSpace;
 import android.graphics.Matrix;
-import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
 
@@ -199,7 +198,6 @@ public final class DispatchTask implements oc.a_2 {
                         throw exception;
                     }
                     options.inJustDecodeBounds = false;
-                    Paint paint = f8.n_2.a;
                     String mimeType = options.outMimeType;
                     f8.m_2 orientationPolicy = decoder.d;
                     Set set = f8.o_2.a;
@@ -214,7 +212,6 @@ public final class DispatchTask implements oc.a_2 {
                         if (policyOrdinal == 1 && (mimeType == null || !f8.o_2.a.contains(mimeType))) {
                             exifData = f8.k.c;
                         } else {
-                            boolean exifFlag = s5.g_2.k;
                             s5.g_2 exif = new s5.g_2(new f8.l_2(new fg.g_2(rc.a_2.e(new fg.a0_2(bufferedSource)), 1)));
                             s5.c_2 flipAttribute = exif.c("Orientation");
                             int flipOrientation;

@@ -314,7 +314,6 @@ public final class LambdaDispatcher implements oc.n_2 {
                     int changed = (Integer) p2;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
                         c2.q_2 modifier = l0.d_2.c(b2_2.b(f0.c_2.H(b2_2.a, bar.e), 0.0F, c8_2.a, 1));
-                        f0.b_2 defaultArrangement = f0.i_2.a;
                         f0.g_2 arrangement = f0.i_2.g(c8_2.b);
                         c2.h_2 alignment = c2.b_2.p;
                         w1.c_2 content = bar.f;
@@ -526,7 +525,6 @@ public final class LambdaDispatcher implements oc.n_2 {
                         r.i0_2 scopes = lambda.h;
                         // The scope set is created on the first m1.h_2 and reused after that.
                         if (scopes == null) {
-                            r.i0_2 emptySet = r.p0_2.a;
                             scopes = new r.i0_2();
                             lambda.h = scopes;
                         }

@@ -189,7 +189,6 @@ public final class TypeMapper implements oc.k {
             case 24:
                 {
                     m1.s_2 composed = (m1.s_2) arg1;
-                    int marker = w.k.a;
                     Context context = (Context) composed.d(AndroidCompositionLocals_androidKt.b);
                     a4.c_2 density = (a4.c_2) composed.d(e3.t1_2.h);
                     w.i1_2 config = (w.i1_2) composed.d(w.j1_2.a);

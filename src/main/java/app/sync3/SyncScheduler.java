@@ -19,7 +19,6 @@ import collections.k;
 
 import q2.e_2;
 import q2.f_2;
-import q2.g0_2;
 
 import q7.m_2;
 
@@ -44,7 +43,6 @@ public abstract class SyncScheduler {
         // Icon named "Outlined.Share" with a 24 by 24 size and a 24 by 24 viewport; the path
         // coordinates below are in that viewport.
         e_2 iconBuilder = new e_2("Outlined.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int defaultFillType = g0_2.a;
         b0_2 pathBuilder = n_2.o(18.0f, 16.08f);
         pathBuilder.e(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
         pathBuilder.h(8.91f, 12.7f);

@@ -2,9 +2,7 @@ package app.tags;
 
 import bc.Unit;
 
-import java.util.List;
 
-import app.fields.CustomFieldsScreenKt;
 
 import ff.h_2;
 
@@ -60,7 +58,6 @@ public final Object invoke() {
             return result;
         }
         default: {
-            List options = CustomFieldsScreenKt.privacyOptions;
             // Only the name goes through h_2.B0. The value is passed as stored.
             onSave.invoke(h_2.B0((String) nameState.getValue()).toString(), (String) valueState.getValue());
             return result;

@@ -1,13 +1,11 @@
 package app.tasks;
 
 import java.time.LocalTime;
-import java.time.format.DateTimeFormatter;
 import java.util.List;
 import androidx.compose.foundation.lazy.LazyListScope;
 import app.actions.MemberListItemContent;
 import app.actions.MembersUiState;
 import app.actions.MembersViewModel;
-import app.actions.ProfileScreensKt;
 import app.fronts.MultiLambda;
 import app.markdown.image.IndexedListLookup;
 import app.snapshot.ActionFunction;
@@ -142,7 +140,6 @@ public final class DispatchLambda implements Function1 {
                 // A zero alpha draws nothing.
                 if (alpha != 0.0f) {
                     long selection = textSegment.b;
-                    int rangeMarker = o3.m0_2.c;
                     // The high 32 bits of textSegment.b go through mapping.q to get the offset
                     // used for the layout lookup.
                     int offset = mapping.q((int) (selection >> 32));
@@ -185,7 +182,6 @@ public final class DispatchLambda implements Function1 {
                 m1.z0_2 mutableState4 = (m1.z0_2) fifth;
                 LazyListScope scope = (LazyListScope) v;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                DateTimeFormatter dateFormatter = ProfileScreensKt.dateTimeFormatter;
                 List list = ((MembersUiState) uiState.getValue()).members;
                 // Count, keys and content all use the same list reference read once from uiState.
                 scope.items(list.size(), new ActionFunction(new MultiLambda(15), 25, list), new IndexedListLookup(14, list), (kotlin.jvm.functions.Function4) new w1.c_2(new MemberListItemContent(list, function2, mutableState3, membersViewModel, uiState, mutableState4), true, 802480018));

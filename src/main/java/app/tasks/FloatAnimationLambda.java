@@ -28,7 +28,6 @@ public final class FloatAnimationLambda extends hc.i_2 implements oc.n_2 {
 
     @Override
     public final Object invokeSuspend(Object outcome) {
-        gc.a_2 suspended = gc.a_2.COROUTINE_SUSPENDED;
         q7.t_2.N(outcome);
         float animated = ((z2) this.receiver).a(this.offset);
         // Writing into the shared result holder makes the animated value visible to the caller

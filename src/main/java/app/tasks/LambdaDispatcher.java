@@ -8,7 +8,6 @@ import app.editor.x5_2;
 import app.editor.zc_2;
 
 import java.util.List;
-import java.util.concurrent.atomic.AtomicInteger;
 
 // Runs one of several merged three-argument lambdas, selected by kind.
 public final class LambdaDispatcher implements oc.o_2 {
@@ -79,7 +78,6 @@ public final class LambdaDispatcher implements oc.o_2 {
                     composer.k0(rem3);
                 }
                 oc.k callback = (oc.k) rem3;
-                u.l_2 lg = c1.r0_2.a;
                 c2.q_2 out = c2.a_2.a(wrapped, new a0.j(action, callback));
                 composer.p(false);
                 return out;
@@ -140,7 +138,6 @@ public final class LambdaDispatcher implements oc.o_2 {
                     composer.k0(rem);
                 }
                 oc.k semanticsBlock = (oc.k) rem;
-                AtomicInteger idCounter = l3.q_2.a;
                 l3.c_2 out = new l3.c_2(semanticsBlock);
                 f0.x1_2 rowPolicy = f0.v1_2.a(
                         f0.i_2.a, c2.b_2.o, composer, 0);

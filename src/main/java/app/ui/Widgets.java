@@ -246,7 +246,6 @@ public abstract class Widgets {
         // skipped only when the result equals 74898.
         if (composer.P($dirty & 1, (74899 & $dirty) != 74898)) {
             c2.h_2 verticalAlignment = ItemTokens.VerticalAlignment;
-            f0.b_2 startArrangement = f0.i_2.a;
             float smallItemSize = ItemTokens.ItemSpacing;
             f0.g_2 horizontalArrangement = f0.i_2.g(smallItemSize);
             // Rebuild the click action when the enabled flag or the callback changed

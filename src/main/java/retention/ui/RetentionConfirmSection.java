@@ -4,7 +4,6 @@ import app.account.SubmitAction;
 
 import bc.s_2;
 
-import f0.r1_2;
 
 import app.editor.j0_2;
 import app.editor.x6_2;
@@ -62,7 +61,6 @@ public final class RetentionConfirmSection implements oc.n_2 {
             // is false for its text; if a code is required, it is exactly 6 characters. A 5- or
             // 7-character code keeps the button disabled.
             boolean enabled = !busy && (!this.passwordRequired || !ff.h_2.g0((String) this.passwordState.getValue())) && (!this.codeRequired || ((String) this.codeState.getValue()).length() == 6);
-            r1_2 contentPadding = j0_2.a;
             // busy is passed to ConfirmButtonContent as showProgress. The same flag that disables
             // the button also switches what it shows.
             y1_2.s(onClick, null, enabled, null, j0_2.d(((x6_2) composer.j(z6_2.a)).a.w, composer), null, w1.d_2.e(366982659, new ConfirmButtonContent(busy, queueCount), composer), composer, 805306368, 490);

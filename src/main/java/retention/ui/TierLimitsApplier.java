@@ -2,7 +2,6 @@ package retention.ui;
 
 import bc.s_2;
 
-import java.time.format.DateTimeFormatter;
 
 import m1.z0_2;
 
@@ -36,7 +35,6 @@ public final class TierLimitsApplier implements a_2 {
         RetentionResponse retentionResponse = response;
         switch (this.index) {
             case 0:
-                DateTimeFormatter dateTimeFormatter = RetentionScreenKt.dateFormatter;
                 // editedFlag is set to TRUE before the text changes. The tier value goes through
                 // String.valueOf, so 30 becomes "30".
                 mutableState2.setValue(Boolean.TRUE);
@@ -44,7 +42,6 @@ public final class TierLimitsApplier implements a_2 {
                 obj = unit;
                 break;
             default:
-                DateTimeFormatter dateTimeFormatter2 = RetentionScreenKt.dateFormatter;
                 mutableState2.setValue(Boolean.TRUE);
                 mutableState.setValue(String.valueOf(retentionResponse.getTierMaxDays()));
                 obj = unit;

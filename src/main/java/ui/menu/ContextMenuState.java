@@ -20,7 +20,6 @@ public final class ContextMenuState extends d3.k implements d3.i_2, d3.o_2 {
         // Holds null until the first call to n.
         anchorState = new i1_2(null, neverEqualPolicy);
         j0_2 contextMenuLensModifierNode2 = new j0_2(5, this);
-        x2.k lensModifierElement = x2.f0_2.a;
         x2.j0_2 contextMenuLensModifierNode = new x2.j0_2(null, null, contextMenuLensModifierNode2);
         super.g1(contextMenuLensModifierNode);
     }

@@ -27,7 +27,6 @@ public final class WarningColors {
 
     @Override
     public int hashCode() {
-        int colorHash = s_2.h;
         int hash = Long.hashCode(containerColor) * 31;
         // Worked example: 31 * hash(container) + hash(onContainer).
         return Long.hashCode(onContainerColor) + hash;

@@ -127,7 +127,6 @@ public abstract class EmptyItems {
                 if (parsedColor != null) {
                     long swatchColor = parsedColor.a;
                     boolean isSelected = presetColor.equalsIgnoreCase(selectedColor);
-                    float defaultsValue = m5_2.a;
                     long otherColor = j2.s_2.g;
                     fb_2 defaults = m5_2.a(((x6_2) composer.j(z6_2.a)).a);
                     // 16L marks an unspecified colour, which takes the default instead

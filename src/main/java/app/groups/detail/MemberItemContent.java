@@ -85,7 +85,6 @@ public final class MemberItemContent implements oc.p_2 {
                         // returns. Adding or removing one without its pair unbalances them.
                         composer.Z(1118896099);
                         n2_2 uiState = (z0_2) state;
-                        List screenItems = EmptyItems.groupColors;
                         // The trailing action gets whether this member's id is already in the
                         // group's memberIds, read again on each build.
                         boolean contains = ((GroupDetailUiState) uiState.getValue()).memberSelection.contains(item.getId());

@@ -10,7 +10,6 @@ import app.editor.ke_2;
 import app.editor.x6_2;
 import app.editor.z6_2;
 
-import java.util.List;
 
 import m1.i0_2;
 import m1.z0_2;
@@ -66,7 +65,6 @@ public final class SaveButtonContent implements oc.o_2 {
                 if ((intValue & 17) == 16 && composer2.B()) {
                     composer2.S();
                 } else {
-                    List items = EmptyItems.groupColors;
                     // Each path has its own Z key, so switching between the progress indicator and
                     // the label keeps the two groups apart.
                     if (((GroupDetailUiState) mutableState.getValue()).isSaving) {

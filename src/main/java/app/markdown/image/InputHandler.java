@@ -10,7 +10,6 @@ import app.actions.ProfileScreensKt;
 import app.fronts.MultiLambda;
 import app.ui.files.ListItemContent;
 
-import retention.ui.RetentionScreenKt;
 
 /**
  * Text and list callbacks chosen by kind. The same two state holders carry a different value type
@@ -66,7 +65,6 @@ public final class InputHandler implements oc.k {
             case 2:
                 h0.k LazyColumn = (h0.k) obj;
                 pc.k.g(LazyColumn, "$this$LazyColumn");
-                DateTimeFormatter dateTimeFormatter2 = ProfileScreensKt.dateTimeFormatter;
                 // The revisions list is read from the state once per call, and the item count is
                 // its size at that moment.
                 final List list = ((MemberProfileUiState) ((z0_2) menuState).getValue()).revisions;
@@ -77,14 +75,12 @@ public final class InputHandler implements oc.k {
                 // state to false.
                 String it2 = (String) obj;
                 pc.k.g(it2, "it");
-                DateTimeFormatter dateTimeFormatter3 = RetentionScreenKt.dateFormatter;
                 ((z0_2) menuState).setValue(it2);
                 ((z0_2) selectedState).setValue(Boolean.FALSE);
                 return unit;
             default:
                 String it3 = (String) obj;
                 pc.k.g(it3, "it");
-                DateTimeFormatter dateTimeFormatter4 = RetentionScreenKt.dateFormatter;
                 ((z0_2) menuState).setValue(it3);
                 ((z0_2) selectedState).setValue(Boolean.FALSE);
                 return unit;

@@ -46,7 +46,6 @@ public final class InsertImageContent implements oc.n_2 {
             q2.f_2 imageVector = ImageIcons.cachedAddPhoto;
             if (imageVector == null) {
                 q2.e_2 vectorBuilder = new q2.e_2("Filled.AddPhotoAlternate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int defaultFill = q2.g0_2.a;
                 q0_2 solidBrush = new q0_2(j2.s_2.b);
                 pc.b0_2 pathBuilder = new pc.b0_2();
                 pathBuilder.j(19.0f, 7.0f);

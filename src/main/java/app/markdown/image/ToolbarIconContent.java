@@ -63,7 +63,6 @@ public final class ToolbarIconContent implements oc.n_2 {
                                         q2.f_2 icon = g9.a_2.g;
                                         if (icon == null) {
                                             q2.e_2 vectorBuilder = new q2.e_2("Filled.Title", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                            int defaultFill = q2.g0_2.a;
                                             q0_2 solidBrush = new q0_2(j2.s_2.b);
                                             pc.b0_2 pathBuilder = new pc.b0_2();
                                             pathBuilder.j(5.0f, 4.0f);
@@ -101,7 +100,6 @@ public final class ToolbarIconContent implements oc.n_2 {
                                         // eighth argument, alongside the "AutoMirrored" name. All
                                         // the others pass false.
                                         q2.e_2 vectorBuilder2 = new q2.e_2("AutoMirrored.Filled.FormatListBulleted", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                                        int defaultFill2 = q2.g0_2.a;
                                         q0_2 solidBrush2 = new q0_2(j2.s_2.b);
                                         pc.b0_2 pathBuilder2 = PathSteps.createPathMove(4.0f, 10.5f);
                                         pathBuilder2.e(-0.83f, 0.0f, -1.5f, 0.67f, -1.5f, 1.5f);
@@ -149,7 +147,6 @@ public final class ToolbarIconContent implements oc.n_2 {
                                 q2.f_2 icon3 = TextIcons.cachedItalic;
                                 if (icon3 == null) {
                                     q2.e_2 vectorBuilder3 = new q2.e_2("Filled.FormatItalic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                    int defaultFill3 = q2.g0_2.a;
                                     q0_2 solidBrush3 = new q0_2(j2.s_2.b);
                                     pc.b0_2 pathBuilder3 = new pc.b0_2();
                                     pathBuilder3.j(10.0f, 4.0f);
@@ -182,7 +179,6 @@ public final class ToolbarIconContent implements oc.n_2 {
                             q2.f_2 icon4 = ComposeUtils.cachedBold;
                             if (icon4 == null) {
                                 q2.e_2 vectorBuilder4 = new q2.e_2("Filled.FormatBold", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                int defaultFill4 = q2.g0_2.a;
                                 q0_2 solidBrush4 = new q0_2(j2.s_2.b);
                                 pc.b0_2 pathBuilder4 = PathSteps.createPathMove(15.6f, 10.79f);
                                 pathBuilder4.e(0.97f, -0.67f, 1.65f, -1.77f, 1.65f, -2.79f);
@@ -223,7 +219,6 @@ public final class ToolbarIconContent implements oc.n_2 {
                         q2.f_2 icon5 = DbUtil.cachedDataObject;
                         if (icon5 == null) {
                             q2.e_2 vectorBuilder5 = new q2.e_2("Filled.DataObject", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int defaultFill5 = q2.g0_2.a;
                             long black = j2.s_2.b;
                             q0_2 solidBrush5 = new q0_2(black);
                             pc.b0_2 pathBuilder5 = new pc.b0_2();
@@ -298,7 +293,6 @@ public final class ToolbarIconContent implements oc.n_2 {
                     q2.f_2 icon6 = g9.a_2.d_3;
                     if (icon6 == null) {
                         q2.e_2 vectorBuilder7 = new q2.e_2("Filled.Code", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFill6 = q2.g0_2.a;
                         q0_2 solidBrush6 = new q0_2(j2.s_2.b);
                         pc.b0_2 pathBuilder6 = new pc.b0_2();
                         pathBuilder6.j(9.4f, 16.6f);
@@ -342,7 +336,6 @@ public final class ToolbarIconContent implements oc.n_2 {
             q2.f_2 icon7 = a.a_2.d_3;
             if (icon7 == null) {
                 q2.e_2 vectorBuilder8 = new q2.e_2("Filled.FormatListNumbered", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int defaultFill7 = q2.g0_2.a;
                 q0_2 solidBrush7 = new q0_2(j2.s_2.b);
                 pc.b0_2 pathBuilder7 = new pc.b0_2();
                 pathBuilder7.j(2.0f, 17.0f);

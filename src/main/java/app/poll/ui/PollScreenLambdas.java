@@ -13,7 +13,6 @@ import p7.z_2;
 
 import collections.b0_2;
 
-import q2.g0_2;
 
 /*
  * Composable lambda bodies for the labels and icons of the poll screens; the index picks which one runs.
@@ -89,7 +88,6 @@ public final class PollScreenLambdas implements oc.n_2 {
         // every later call reuses that object without rebuilding.
         if (imageVector == null) {
           q2.e_2 builder = new q2.e_2("Outlined.RemoveCircleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-          int fillType = g0_2.a;
           q0_2 brush = new q0_2(j2.s_2.b);
           b0_2 pathBuilder = new b0_2();
           pathBuilder.j(7.0f, 11.0f);

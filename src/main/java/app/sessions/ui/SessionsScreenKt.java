@@ -218,7 +218,6 @@ public abstract class SessionsScreenKt {
         }
         // Draws on a 24 by 24 viewport.
         q2.e_2 builder = new q2.e_2("Outlined.Shield", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int defaultFillType = q2.g0_2.a;
         q0_2 fill = new q0_2(s_2.b);
         b0_2 path = new b0_2();
         // The outer contour starts at the top point (12, 2) and is closed before the inner one

@@ -151,7 +151,6 @@ public abstract class FilesScreenKt {
                 if (icon == null) {
                     final q2.e_2 builder = new q2.e_2("AutoMirrored.Outlined.InsertDriveFile", 24.0F, 24.0F, 24.0F,
                             24.0F, 0L, 0, true, 96);
-                    final int defaultFillType = g0_2.a;
                     final q0_2 fill = new q0_2(s_2.b);
                     final b0_2 path = new b0_2();
                     path.j(14.0F, 2.0F);

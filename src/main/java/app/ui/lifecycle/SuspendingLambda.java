@@ -11,7 +11,6 @@ import results.CoroutineUtilsKt;
 
 import coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
 
 import lambdas.SuspendLambda;
 
@@ -38,7 +37,6 @@ public final class SuspendingLambda extends SuspendLambda implements ThreeArgFun
     @Override
     public final Object invokeSuspend(Object obj) {
         int kind = this.kind;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         Object obj2 = this.owner;
         switch (kind) {

@@ -232,7 +232,6 @@ public final class LayoutTask implements oc.k {
                                     resolved.c0 = ownIndent;
                                     long ownFontSize = own.d0;
                                     long inheritedFontSize = resolved.d0;
-                                    p_2[] unitTypes = a4.o_2.b;
                                     // A value whose bits 32 to 39 are all zero counts as unset and
                                     // inherits; line height and letter spacing use the same test
                                     // here and in the final build.
