@@ -122,7 +122,7 @@ public final class ThemedContentSlot implements oc.n_2 {
                     composer9.S();
                 } else {
                     boolean z8 = !this.compact;
-                    w1.c_2 function38 = ProfileScreens.ProfileHeaderBlock;
+                    w1.c_2 function38 = ProfileScreens.DeleteForeverIconBlock;
                     i1.y1_2.s(this.content, null, z8, null, null, null, function38, composer9, 805306368, 506);
                 }
                 return bc.s_2.a;

@@ -13,9 +13,9 @@ public abstract class MemberScreenComposables {
 
     static {
         // Each block gets its own integer, and no two integers below are the same.
-        profileHeaderContent = new ComposableBlock(ProfileScreenLambda.SearchMembersScreen, false, 263941943);
-        memberListContent = new ComposableBlock(ProfileScreenLambda.PronounsScreen, false, 1120241428);
-        frontsContent = new ComposableBlock(ProfileScreenLambda.ColorScreen, false, 526872860);
+        profileHeaderContent = new ComposableBlock(ProfileScreenLambda.SearchMembersLabel, false, 263941943);
+        memberListContent = new ComposableBlock(ProfileScreenLambda.CloseSearchIcon, false, 1120241428);
+        frontsContent = new ComposableBlock(ProfileScreenLambda.ClearSearchIcon, false, 526872860);
         // Slots built on MemberActionContent reuse the shared constants, so each index has one
         // instance however many slots wrap it.
         settingsSlot = new ComposableBlock(MemberActionContent.settingsContent, false, 1532114579);
@@ -28,31 +28,31 @@ public abstract class MemberScreenComposables {
         // description.
         deleteConfirmSlot = new ComposableBlock(MemberActionContent.headerContent, false, 1635148004);
         removeMemberSlot = new ComposableBlock(MemberActionContent.removeMemberContent, false, -1254631642);
-        formHeaderSlot = new ComposableBlock(ProfileScreenLambda.ShareScreen, false, -1681471165);
-        editorSlotK = new ComposableBlock(ProfileScreenLambda.NewMemberScreen, false, 1631091849);
-        editorSlotL = new ComposableBlock(ProfileScreenLambda.BackScreen, false, -2124427287);
-        editorSlotM = new ComposableBlock(ProfileScreenLambda.ChoosePhotoScreen, false, -1230581387);
-        editorSlotN = new ComposableBlock(ProfileScreenLambda.AvatarScreen, false, 1903350959);
-        editorSlotO = new ComposableBlock(ProfileScreenLambda.AvatarPlaceholderScreen, false, 1236505740);
-        editorSlotP = new ComposableBlock(ProfileScreenLambda.RemoveAvatarScreen, false, -536228172);
-        editorSlotQ = new ComposableBlock(ProfileScreenLambda.NameScreen, false, -1827266991);
-        editorSlotR = new ComposableBlock(ProfileScreenLambda.DisplayNameScreen, false, 325321640);
-        editorSlotS = new ComposableBlock(ProfileScreenLambda.CloseSearchScreen, false, 2116049311);
-        editorSlotT = new ComposableBlock(ProfileScreenLambda.PronounsExampleScreen, false, -2009666400);
-        editorSlotU = new ComposableBlock(ProfileScreenLambda.ScratchpadScreen, false, -1351283521);
-        editorSlotV = new ComposableBlock(ProfileScreenLambda.TriggersScreen, false, -1840414815);
-        editorSlotW = new ComposableBlock(ProfileScreenLambda.AvatarUrlScreen, false, -1182031936);
-        editorSlotX = new ComposableBlock(ProfileScreenLambda.UrlPlaceholderScreen, false, -1671163230);
-        editorSlotY = new ComposableBlock(ProfileScreenLambda.CloseSearchButtonScreen, false, -1012780351);
-        editorSlotZ = new ComposableBlock(ProfileScreenLambda.BioHistoryScreen, false, 376873706);
-        editorSlotAa = new ComposableBlock(ProfileScreenLambda.EditScreen, false, 754671581);
-        editorSlotAb = new ComposableBlock(ProfileScreenLambda.ClearSearchScreen, false, -561546220);
+        formHeaderSlot = new ComposableBlock(ProfileScreenLambda.RemoveMemberIcon, false, -1681471165);
+        editorSlotK = new ComposableBlock(ProfileScreenLambda.NewMemberLabel, false, 1631091849);
+        editorSlotL = new ComposableBlock(ProfileScreenLambda.NewMemberBackIcon, false, -2124427287);
+        editorSlotM = new ComposableBlock(ProfileScreenLambda.EditMemberBackIcon, false, -1230581387);
+        editorSlotN = new ComposableBlock(ProfileScreenLambda.ChoosePhotoLabel, false, 1903350959);
+        editorSlotO = new ComposableBlock(ProfileScreenLambda.ChoosePhotoIcon, false, 1236505740);
+        editorSlotP = new ComposableBlock(ProfileScreenLambda.RemoveAvatarLabel, false, -536228172);
+        editorSlotQ = new ComposableBlock(ProfileScreenLambda.RemoveAvatarIcon, false, -1827266991);
+        editorSlotR = new ComposableBlock(ProfileScreenLambda.NameLabel, false, 325321640);
+        editorSlotS = new ComposableBlock(ProfileScreenLambda.DisplayNameLabel, false, 2116049311);
+        editorSlotT = new ComposableBlock(ProfileScreenLambda.PronounsLabel, false, -2009666400);
+        editorSlotU = new ComposableBlock(ProfileScreenLambda.PronounsPlaceholder, false, -1351283521);
+        editorSlotV = new ComposableBlock(ProfileScreenLambda.ScratchpadNotesLabel, false, -1840414815);
+        editorSlotW = new ComposableBlock(ProfileScreenLambda.ScratchpadNotesPlaceholder, false, -1182031936);
+        editorSlotX = new ComposableBlock(ProfileScreenLambda.AvatarUrlLabel, false, -1671163230);
+        editorSlotY = new ComposableBlock(ProfileScreenLambda.AvatarUrlPlaceholder, false, -1012780351);
+        editorSlotZ = new ComposableBlock(ProfileScreenLambda.BackIcon, false, 376873706);
+        editorSlotAa = new ComposableBlock(ProfileScreenLambda.BioHistoryIcon, false, 754671581);
+        editorSlotAb = new ComposableBlock(ProfileScreenLambda.EditIcon, false, -561546220);
         editorSlotAc = new ComposableBlock(DialogButtons.cancelButton, false, -1350553820);
-        editorSlotAd = new ComposableBlock(ProfileScreenLambda.BirthdayScreen, false, -298449078);
-        editorSlotAe = new ComposableBlock(ProfileScreenLambda.PrivacyHeaderScreen, false, -224186509);
-        editorSlotAf = new ComposableBlock(ProfileScreenLambda.PrivacyScreen, false, 409371375);
-        editorSlotAg = new ComposableBlock(ProfileScreenLambda.ScreenDefault, false, -285141883);
-        editorSlotAh = new ComposableBlock(ProfileScreenLambda.ScreenFallback, false, -462896639);
+        editorSlotAd = new ComposableBlock(ProfileScreenLambda.ColorLabel, false, -298449078);
+        editorSlotAe = new ComposableBlock(ProfileScreenLambda.BirthdayLabel, false, -224186509);
+        editorSlotAf = new ComposableBlock(ProfileScreenLambda.BirthdayIcon, false, 409371375);
+        editorSlotAg = new ComposableBlock(ProfileScreenLambda.PrivacyLabel, false, -285141883);
+        editorSlotAh = new ComposableBlock(ProfileScreenLambda.PrivacyIcon, false, -462896639);
         editorSlotAi = new ComposableBlock(DialogButtons.retryButton, false, -220339656);
         // This slot shows the caption about unpinning after the grace period, with padding and the
         // secondary colour.

@@ -14,36 +14,36 @@ import java.util.concurrent.atomic.AtomicInteger;
  * case for a constant's number decides what it draws, not its field name.
  */
 public final class ProfileScreenLambda implements oc.n_2 {
-   public static final ProfileScreenLambda ProfileHeaderScreen = new ProfileScreenLambda(0);
-   public static final ProfileScreenLambda PasswordScreen = new ProfileScreenLambda(1);
-   public static final ProfileScreenLambda AuthenticatorScreen = new ProfileScreenLambda(2);
-   public static final ProfileScreenLambda SearchMembersScreen = new ProfileScreenLambda(3);
-   public static final ProfileScreenLambda ShareScreen = new ProfileScreenLambda(4);
-   public static final ProfileScreenLambda NewMemberScreen = new ProfileScreenLambda(5);
-   public static final ProfileScreenLambda BackScreen = new ProfileScreenLambda(6);
-   public static final ProfileScreenLambda ChoosePhotoScreen = new ProfileScreenLambda(7);
-   public static final ProfileScreenLambda AvatarScreen = new ProfileScreenLambda(8);
-   public static final ProfileScreenLambda AvatarPlaceholderScreen = new ProfileScreenLambda(9);
-   public static final ProfileScreenLambda RemoveAvatarScreen = new ProfileScreenLambda(10);
-   public static final ProfileScreenLambda NameScreen = new ProfileScreenLambda(11);
-   public static final ProfileScreenLambda DisplayNameScreen = new ProfileScreenLambda(12);
-   public static final ProfileScreenLambda CloseSearchScreen = new ProfileScreenLambda(13);
-   public static final ProfileScreenLambda PronounsScreen = new ProfileScreenLambda(14);
-   public static final ProfileScreenLambda PronounsExampleScreen = new ProfileScreenLambda(15);
-   public static final ProfileScreenLambda ScratchpadScreen = new ProfileScreenLambda(16);
-   public static final ProfileScreenLambda TriggersScreen = new ProfileScreenLambda(17);
-   public static final ProfileScreenLambda AvatarUrlScreen = new ProfileScreenLambda(18);
-   public static final ProfileScreenLambda UrlPlaceholderScreen = new ProfileScreenLambda(19);
-   public static final ProfileScreenLambda CloseSearchButtonScreen = new ProfileScreenLambda(20);
-   public static final ProfileScreenLambda BioHistoryScreen = new ProfileScreenLambda(21);
-   public static final ProfileScreenLambda EditScreen = new ProfileScreenLambda(22);
-   public static final ProfileScreenLambda ClearSearchScreen = new ProfileScreenLambda(23);
-   public static final ProfileScreenLambda ColorScreen = new ProfileScreenLambda(24);
-   public static final ProfileScreenLambda BirthdayScreen = new ProfileScreenLambda(25);
-   public static final ProfileScreenLambda PrivacyHeaderScreen = new ProfileScreenLambda(26);
-   public static final ProfileScreenLambda PrivacyScreen = new ProfileScreenLambda(27);
-   public static final ProfileScreenLambda ScreenDefault = new ProfileScreenLambda(28);
-   public static final ProfileScreenLambda ScreenFallback = new ProfileScreenLambda(29);
+   public static final ProfileScreenLambda DeleteForeverIcon = new ProfileScreenLambda(0);
+   public static final ProfileScreenLambda PasswordLabel = new ProfileScreenLambda(1);
+   public static final ProfileScreenLambda AuthenticatorCodeLabel = new ProfileScreenLambda(2);
+   public static final ProfileScreenLambda SearchMembersLabel = new ProfileScreenLambda(3);
+   public static final ProfileScreenLambda RemoveMemberIcon = new ProfileScreenLambda(4);
+   public static final ProfileScreenLambda NewMemberLabel = new ProfileScreenLambda(5);
+   public static final ProfileScreenLambda NewMemberBackIcon = new ProfileScreenLambda(6);
+   public static final ProfileScreenLambda EditMemberBackIcon = new ProfileScreenLambda(7);
+   public static final ProfileScreenLambda ChoosePhotoLabel = new ProfileScreenLambda(8);
+   public static final ProfileScreenLambda ChoosePhotoIcon = new ProfileScreenLambda(9);
+   public static final ProfileScreenLambda RemoveAvatarLabel = new ProfileScreenLambda(10);
+   public static final ProfileScreenLambda RemoveAvatarIcon = new ProfileScreenLambda(11);
+   public static final ProfileScreenLambda NameLabel = new ProfileScreenLambda(12);
+   public static final ProfileScreenLambda DisplayNameLabel = new ProfileScreenLambda(13);
+   public static final ProfileScreenLambda CloseSearchIcon = new ProfileScreenLambda(14);
+   public static final ProfileScreenLambda PronounsLabel = new ProfileScreenLambda(15);
+   public static final ProfileScreenLambda PronounsPlaceholder = new ProfileScreenLambda(16);
+   public static final ProfileScreenLambda ScratchpadNotesLabel = new ProfileScreenLambda(17);
+   public static final ProfileScreenLambda ScratchpadNotesPlaceholder = new ProfileScreenLambda(18);
+   public static final ProfileScreenLambda AvatarUrlLabel = new ProfileScreenLambda(19);
+   public static final ProfileScreenLambda AvatarUrlPlaceholder = new ProfileScreenLambda(20);
+   public static final ProfileScreenLambda BackIcon = new ProfileScreenLambda(21);
+   public static final ProfileScreenLambda BioHistoryIcon = new ProfileScreenLambda(22);
+   public static final ProfileScreenLambda EditIcon = new ProfileScreenLambda(23);
+   public static final ProfileScreenLambda ClearSearchIcon = new ProfileScreenLambda(24);
+   public static final ProfileScreenLambda ColorLabel = new ProfileScreenLambda(25);
+   public static final ProfileScreenLambda BirthdayLabel = new ProfileScreenLambda(26);
+   public static final ProfileScreenLambda BirthdayIcon = new ProfileScreenLambda(27);
+   public static final ProfileScreenLambda PrivacyLabel = new ProfileScreenLambda(28);
+   public static final ProfileScreenLambda PrivacyIcon = new ProfileScreenLambda(29);
    /**
     * This is set at construction and never changes. Any value not listed in k, including 29, falls
     * to the default case.
