@@ -37,8 +37,8 @@ public final class MemberActionContent implements Function2 {
     public static final MemberActionContent dayContent = new MemberActionContent(9);
     public static final MemberActionContent yearContent = new MemberActionContent(10);
     public static final MemberActionContent addMemberContent = new MemberActionContent(11);
-    public static final MemberActionContent birthdateContent = new MemberActionContent(12);
-    public static final MemberActionContent headerContent = new MemberActionContent(13);
+    public static final MemberActionContent chevronIconContent = new MemberActionContent(12);
+    public static final MemberActionContent defaultIconContent = new MemberActionContent(13);
     public static final MemberActionContent removeMemberContent = new MemberActionContent(14);
     public final int index;
 

@@ -21,12 +21,12 @@ public abstract class MemberScreenComposables {
         settingsSlot = new ComposableBlock(MemberActionContent.settingsContent, false, 1532114579);
         addMemberSlot = new ComposableBlock(MemberActionContent.addMemberContent, false, 406298074);
         safetySlot = new ComposableBlock(DialogButtons.cancelTextButton, false, 1053514617);
-        // birthdayLabelSlot wraps birthdateContent, index 12, which is the tinted chevron icon.
+        // birthdayLabelSlot wraps chevronIconContent, index 12, which is the tinted chevron icon.
         // The "Birthday" text slot is birthdayLabelSlot2.
-        birthdayLabelSlot = new ComposableBlock(MemberActionContent.birthdateContent, false, -748640054);
-        // deleteConfirmSlot wraps headerContent, index 13, which is the default icon with no
+        birthdayLabelSlot = new ComposableBlock(MemberActionContent.chevronIconContent, false, -748640054);
+        // deleteConfirmSlot wraps defaultIconContent, index 13, which is the default icon with no
         // description.
-        deleteConfirmSlot = new ComposableBlock(MemberActionContent.headerContent, false, 1635148004);
+        deleteConfirmSlot = new ComposableBlock(MemberActionContent.defaultIconContent, false, 1635148004);
         removeMemberSlot = new ComposableBlock(MemberActionContent.removeMemberContent, false, -1254631642);
         formHeaderSlot = new ComposableBlock(ProfileScreenLambda.RemoveMemberIcon, false, -1681471165);
         editorSlotK = new ComposableBlock(ProfileScreenLambda.NewMemberLabel, false, 1631091849);
