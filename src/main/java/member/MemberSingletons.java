@@ -4,7 +4,7 @@ import app.actions.MemberScreenComposables;
 
 /** The members search bar's placeholder (the first commit's MemberScreenComposables slot). */
 public final class MemberSingletons {
-    public static final w1.c_2 placeholder = MemberScreenComposables.profileHeaderContent;
+    public static final w1.c_2 placeholder = MemberScreenComposables.searchMembersSlot;
 
     private MemberSingletons() {
     }

@@ -7,10 +7,10 @@ import app.actions.MemberScreenComposables;
  * avatar menu (choose a photo, remove the avatar). All are the first commit's MemberScreenComposables slots.
  */
 public abstract class MemberComposables {
-    public static final w1.c_2 RETRY_LABEL = MemberScreenComposables.editorSlotAi;
-    public static final w1.c_2 DELETE_LABEL = MemberScreenComposables.editorSlotAq;
-    public static final w1.c_2 FIRST_MENU_TEXT = MemberScreenComposables.editorSlotN;
-    public static final w1.c_2 FIRST_MENU_ICON = MemberScreenComposables.editorSlotO;
-    public static final w1.c_2 SECOND_MENU_TEXT = MemberScreenComposables.editorSlotP;
-    public static final w1.c_2 SECOND_MENU_ICON = MemberScreenComposables.editorSlotQ;
+    public static final w1.c_2 RETRY_LABEL = MemberScreenComposables.retrySlot;
+    public static final w1.c_2 DELETE_LABEL = MemberScreenComposables.deleteMemberSlot;
+    public static final w1.c_2 FIRST_MENU_TEXT = MemberScreenComposables.choosePhotoSlot;
+    public static final w1.c_2 FIRST_MENU_ICON = MemberScreenComposables.choosePhotoIconSlot;
+    public static final w1.c_2 SECOND_MENU_TEXT = MemberScreenComposables.removeAvatarSlot;
+    public static final w1.c_2 SECOND_MENU_ICON = MemberScreenComposables.removeAvatarIconSlot;
 }

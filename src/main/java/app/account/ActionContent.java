@@ -306,7 +306,7 @@ public final class ActionContent implements n_2 {
             case 27:
                 int $changed28 = ((Number) changed).intValue();
                 if (($changed28 & 3) != 2 || !((i0_2) composer).B()) {
-                    c_2 content27 = MemberScreenComposables.editorSlotAk;
+                    c_2 content27 = MemberScreenComposables.closeSlot;
                     y1_2.s(onClick, null, false, null, null, null, content27, (i0_2) composer, 805306368, 510);
                     return unit;
                 }
@@ -315,7 +315,7 @@ public final class ActionContent implements n_2 {
             case 28:
                 int $changed29 = ((Number) changed).intValue();
                 if (($changed29 & 3) != 2 || !((i0_2) composer).B()) {
-                    c_2 content28 = MemberScreenComposables.editorSlotR;
+                    c_2 content28 = MemberScreenComposables.nameSlot;
                     y1_2.s(onClick, null, false, null, null, null, content28, (i0_2) composer, 805306368, 510);
                     return unit;
                 }
@@ -326,7 +326,7 @@ public final class ActionContent implements n_2 {
                 if (($changed30 & 3) != 2 || !((i0_2) composer).B()) {
                     // Reached for 29 and for any index outside 0–28. Unlike cases 27 and 28, this
                     // one calls y1_2.h.
-                    c_2 content29 = MemberScreenComposables.editorSlotL;
+                    c_2 content29 = MemberScreenComposables.newMemberBackSlot;
                     y1_2.h(onClick, null, false, null, null, content29, (i0_2) composer, 1572864, 62);
                     return unit;
                 }

@@ -64,8 +64,8 @@ public final class AvatarSheetContent implements Function3 {
             Menus.dropdownMenuItem(AccountComposables.SECOND_ITEM_TEXT, remove, null, AccountComposables.SECOND_ITEM_ICON, false, null, null, composer, 0, 500);
         } else {
             // The member form's items: the first commit's texts and icons (MemberScreenComposables).
-            Menus.dropdownMenuItem(MemberScreenComposables.editorSlotN, pick, null, MemberScreenComposables.editorSlotO, false, null, null, composer, 0, 500);
-            Menus.dropdownMenuItem(MemberScreenComposables.editorSlotP, remove, null, MemberScreenComposables.editorSlotQ, false, null, null, composer, 0, 500);
+            Menus.dropdownMenuItem(MemberScreenComposables.choosePhotoSlot, pick, null, MemberScreenComposables.choosePhotoIconSlot, false, null, null, composer, 0, 500);
+            Menus.dropdownMenuItem(MemberScreenComposables.removeAvatarSlot, remove, null, MemberScreenComposables.removeAvatarIconSlot, false, null, null, composer, 0, 500);
         }
         return Unit.INSTANCE;
     }

@@ -245,7 +245,7 @@ public final class ComposeContentLambda implements oc.o_2 {
                     }
                     oc.a_2 onDismiss = (oc.a_2) retryValue;
                     $composer.p(false);
-                    i1.y1_2.b(onDismiss, null, false, null, null, null, null, null, MemberScreenComposables.safetySlot, $composer, 805306368, 510);
+                    i1.y1_2.b(onDismiss, null, false, null, null, null, null, null, MemberScreenComposables.cancelTextSlot, $composer, 805306368, 510);
                     $composer.p(true);
                     $composer.p(false);
                 } else if (((MembersUiState) uiState$delegate.getValue()).members.isEmpty()) {
@@ -353,7 +353,7 @@ public final class ComposeContentLambda implements oc.o_2 {
             }
             oc.a_2 onClick2 = (oc.a_2) noteValue;
             $composer.p(false);
-            i1.q_2.b(noteLabel, onClick2, null, MemberScreenComposables.birthdayLabelSlot, false, null, null, $composer, 3078, 500);
+            i1.q_2.b(noteLabel, onClick2, null, MemberScreenComposables.chevronIconSlot, false, null, null, $composer, 3078, 500);
             i1.y1_2.g(null, 0.0F, 0L, $composer, 0, 7);
             w1.c_2 removeLabel = MemberScreenComposables.removeMemberSlot;
             $composer.Z(1176957648);
@@ -368,7 +368,7 @@ public final class ComposeContentLambda implements oc.o_2 {
             }
             oc.a_2 onClick3 = (oc.a_2) removeValue;
             $composer.p(false);
-            i1.q_2.b(removeLabel, onClick3, null, MemberScreenComposables.formHeaderSlot, false, null, null, $composer, 3078, 500);
+            i1.q_2.b(removeLabel, onClick3, null, MemberScreenComposables.removeMemberIconSlot, false, null, null, $composer, 3078, 500);
         }
         return bc.s_2.a;
     }

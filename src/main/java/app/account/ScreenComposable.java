@@ -1094,7 +1094,7 @@ public final class ScreenComposable implements oc.o_2 {
             composer.p(false);
             // The refresh callback is cached per view model. The edit action uses the caller's
             // callback as given.
-            i1.y1_2.h(onRefresh, null, false, null, null, MemberScreenComposables.refreshIcon, composer, 1572864, 62);
+            i1.y1_2.h(onRefresh, null, false, null, null, MemberScreenComposables.bioHistoryIcon, composer, 1572864, 62);
             i1.y1_2.h((oc.a_2) secondary, null, false, null, null, MemberScreenComposables.editIcon, composer, 1572864, 62);
         }
         return bc.s_2.a;

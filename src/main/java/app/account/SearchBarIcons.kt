@@ -22,7 +22,7 @@ fun SearchLeadingIcon(searchBarState: SearchBarState, scope: CoroutineScope, que
         IconButton(onClick = {
             scope.launch { searchBarState.animateToCollapsed() }
             query.clearText()
-        }) { slot(MemberScreenComposables.memberListContent) }
+        }) { slot(MemberScreenComposables.closeSearchSlot) }
     } else {
         Icon(Icons.Filled.Search, contentDescription = null)
     }
@@ -36,7 +36,7 @@ private fun slot(content: Any) = (content as @Composable () -> Unit)()
 @Composable
 fun SearchTrailingIcon(query: TextFieldState, searchBarState: SearchBarState, onNavigateToSettings: () -> Unit) {
     if (searchBarState.currentValue == SearchBarValue.Expanded && query.text.isNotEmpty()) {
-        IconButton(onClick = { query.clearText() }) { slot(MemberScreenComposables.frontsContent) }
+        IconButton(onClick = { query.clearText() }) { slot(MemberScreenComposables.clearSearchSlot) }
     } else {
         IconButton(onClick = onNavigateToSettings) { slot(MemberScreenComposables.settingsSlot) }
     }

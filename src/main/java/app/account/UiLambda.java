@@ -346,7 +346,7 @@ public final class UiLambda implements oc.n_2 {
                     composer.S();
                 } else if (((MemberEditViewModel) first).isNew) {
                     composer.Z(-1708973644);
-                    h0.d_2.N(MemberScreenComposables.editorSlotK, null,
+                    h0.d_2.N(MemberScreenComposables.newMemberSlot, null,
                             w1.d_2.e(-299409977, new ActionContent(onBack, 29), composer), null, 0.0F, composer, 390, 58);
                     composer.p(false);
                 } else {

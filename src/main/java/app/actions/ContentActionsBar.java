@@ -44,7 +44,7 @@ public final class ContentActionsBar implements oc.n_2 {
             }
             oc.a_2 onClick = (oc.a_2) remembered;
             composer.p(false);
-            y1_2.s(onClick, null, false, null, null, null, MemberScreenComposables.dialogActionsSlot, composer, 805306368, 510);
+            y1_2.s(onClick, null, false, null, null, null, MemberScreenComposables.okSlot, composer, 805306368, 510);
         }
         return bc.s_2.a;
     }

@@ -53,7 +53,7 @@ public final class ContentLambda implements oc.n_2 {
          // takes the else branch whenever composer.B() is true. 5 & 3 is 1, so 5 always renders.
          // Every case repeats this exact test.
          if ((((Number) changedObject).intValue() & 3) != 2 || !composer.B()) {
-            w1.c_2 slot = MemberScreenComposables.editorSlotM;
+            w1.c_2 slot = MemberScreenComposables.editMemberBackSlot;
             y1_2.h(this.content, null, false, null, null, slot, composer, 1572864, 62);
          } else {
             composer.S();
@@ -66,7 +66,7 @@ public final class ContentLambda implements oc.n_2 {
       case 1: {
          m1.i0_2 composer = (m1.i0_2) composerObject;
          if ((((Number) changedObject).intValue() & 3) != 2 || !composer.B()) {
-            w1.c_2 slot = MemberScreenComposables.editorSlotZ;
+            w1.c_2 slot = MemberScreenComposables.backSlot;
             y1_2.h(this.content, null, false, null, null, slot, composer, 1572864, 62);
          } else {
             composer.S();

@@ -13,58 +13,54 @@ public abstract class MemberScreenComposables {
 
     static {
         // Each block gets its own integer, and no two integers below are the same.
-        profileHeaderContent = new ComposableBlock(ProfileScreenLambda.SearchMembersLabel, false, 263941943);
-        memberListContent = new ComposableBlock(ProfileScreenLambda.CloseSearchIcon, false, 1120241428);
-        frontsContent = new ComposableBlock(ProfileScreenLambda.ClearSearchIcon, false, 526872860);
+        searchMembersSlot = new ComposableBlock(ProfileScreenLambda.SearchMembersLabel, false, 263941943);
+        closeSearchSlot = new ComposableBlock(ProfileScreenLambda.CloseSearchIcon, false, 1120241428);
+        clearSearchSlot = new ComposableBlock(ProfileScreenLambda.ClearSearchIcon, false, 526872860);
         // Slots built on MemberActionContent reuse the shared constants, so each index has one
         // instance however many slots wrap it.
         settingsSlot = new ComposableBlock(MemberActionContent.settingsContent, false, 1532114579);
         addMemberSlot = new ComposableBlock(MemberActionContent.addMemberContent, false, 406298074);
-        safetySlot = new ComposableBlock(DialogButtons.cancelTextButton, false, 1053514617);
-        // birthdayLabelSlot wraps chevronIconContent, index 12, which is the tinted chevron icon.
-        // The "Birthday" text slot is birthdayLabelSlot2.
-        birthdayLabelSlot = new ComposableBlock(MemberActionContent.chevronIconContent, false, -748640054);
-        // deleteConfirmSlot wraps defaultIconContent, index 13, which is the default icon with no
-        // description.
-        deleteConfirmSlot = new ComposableBlock(MemberActionContent.defaultIconContent, false, 1635148004);
+        cancelTextSlot = new ComposableBlock(DialogButtons.cancelTextButton, false, 1053514617);
+        chevronIconSlot = new ComposableBlock(MemberActionContent.chevronIconContent, false, -748640054);
+        defaultIconSlot = new ComposableBlock(MemberActionContent.defaultIconContent, false, 1635148004);
         removeMemberSlot = new ComposableBlock(MemberActionContent.removeMemberContent, false, -1254631642);
-        formHeaderSlot = new ComposableBlock(ProfileScreenLambda.RemoveMemberIcon, false, -1681471165);
-        editorSlotK = new ComposableBlock(ProfileScreenLambda.NewMemberLabel, false, 1631091849);
-        editorSlotL = new ComposableBlock(ProfileScreenLambda.NewMemberBackIcon, false, -2124427287);
-        editorSlotM = new ComposableBlock(ProfileScreenLambda.EditMemberBackIcon, false, -1230581387);
-        editorSlotN = new ComposableBlock(ProfileScreenLambda.ChoosePhotoLabel, false, 1903350959);
-        editorSlotO = new ComposableBlock(ProfileScreenLambda.ChoosePhotoIcon, false, 1236505740);
-        editorSlotP = new ComposableBlock(ProfileScreenLambda.RemoveAvatarLabel, false, -536228172);
-        editorSlotQ = new ComposableBlock(ProfileScreenLambda.RemoveAvatarIcon, false, -1827266991);
-        editorSlotR = new ComposableBlock(ProfileScreenLambda.NameLabel, false, 325321640);
-        editorSlotS = new ComposableBlock(ProfileScreenLambda.DisplayNameLabel, false, 2116049311);
-        editorSlotT = new ComposableBlock(ProfileScreenLambda.PronounsLabel, false, -2009666400);
-        editorSlotU = new ComposableBlock(ProfileScreenLambda.PronounsPlaceholder, false, -1351283521);
-        editorSlotV = new ComposableBlock(ProfileScreenLambda.ScratchpadNotesLabel, false, -1840414815);
-        editorSlotW = new ComposableBlock(ProfileScreenLambda.ScratchpadNotesPlaceholder, false, -1182031936);
-        editorSlotX = new ComposableBlock(ProfileScreenLambda.AvatarUrlLabel, false, -1671163230);
-        editorSlotY = new ComposableBlock(ProfileScreenLambda.AvatarUrlPlaceholder, false, -1012780351);
-        editorSlotZ = new ComposableBlock(ProfileScreenLambda.BackIcon, false, 376873706);
-        editorSlotAa = new ComposableBlock(ProfileScreenLambda.BioHistoryIcon, false, 754671581);
-        editorSlotAb = new ComposableBlock(ProfileScreenLambda.EditIcon, false, -561546220);
-        editorSlotAc = new ComposableBlock(DialogButtons.cancelButton, false, -1350553820);
-        editorSlotAd = new ComposableBlock(ProfileScreenLambda.ColorLabel, false, -298449078);
-        editorSlotAe = new ComposableBlock(ProfileScreenLambda.BirthdayLabel, false, -224186509);
-        editorSlotAf = new ComposableBlock(ProfileScreenLambda.BirthdayIcon, false, 409371375);
-        editorSlotAg = new ComposableBlock(ProfileScreenLambda.PrivacyLabel, false, -285141883);
-        editorSlotAh = new ComposableBlock(ProfileScreenLambda.PrivacyIcon, false, -462896639);
-        editorSlotAi = new ComposableBlock(DialogButtons.retryButton, false, -220339656);
+        removeMemberIconSlot = new ComposableBlock(ProfileScreenLambda.RemoveMemberIcon, false, -1681471165);
+        newMemberSlot = new ComposableBlock(ProfileScreenLambda.NewMemberLabel, false, 1631091849);
+        newMemberBackSlot = new ComposableBlock(ProfileScreenLambda.NewMemberBackIcon, false, -2124427287);
+        editMemberBackSlot = new ComposableBlock(ProfileScreenLambda.EditMemberBackIcon, false, -1230581387);
+        choosePhotoSlot = new ComposableBlock(ProfileScreenLambda.ChoosePhotoLabel, false, 1903350959);
+        choosePhotoIconSlot = new ComposableBlock(ProfileScreenLambda.ChoosePhotoIcon, false, 1236505740);
+        removeAvatarSlot = new ComposableBlock(ProfileScreenLambda.RemoveAvatarLabel, false, -536228172);
+        removeAvatarIconSlot = new ComposableBlock(ProfileScreenLambda.RemoveAvatarIcon, false, -1827266991);
+        nameSlot = new ComposableBlock(ProfileScreenLambda.NameLabel, false, 325321640);
+        displayNameSlot = new ComposableBlock(ProfileScreenLambda.DisplayNameLabel, false, 2116049311);
+        pronounsSlot = new ComposableBlock(ProfileScreenLambda.PronounsLabel, false, -2009666400);
+        pronounsPlaceholderSlot = new ComposableBlock(ProfileScreenLambda.PronounsPlaceholder, false, -1351283521);
+        scratchpadNotesSlot = new ComposableBlock(ProfileScreenLambda.ScratchpadNotesLabel, false, -1840414815);
+        scratchpadNotesPlaceholderSlot = new ComposableBlock(ProfileScreenLambda.ScratchpadNotesPlaceholder, false, -1182031936);
+        avatarUrlSlot = new ComposableBlock(ProfileScreenLambda.AvatarUrlLabel, false, -1671163230);
+        avatarUrlPlaceholderSlot = new ComposableBlock(ProfileScreenLambda.AvatarUrlPlaceholder, false, -1012780351);
+        backSlot = new ComposableBlock(ProfileScreenLambda.BackIcon, false, 376873706);
+        bioHistorySlot = new ComposableBlock(ProfileScreenLambda.BioHistoryIcon, false, 754671581);
+        editSlot = new ComposableBlock(ProfileScreenLambda.EditIcon, false, -561546220);
+        cancelSlot = new ComposableBlock(DialogButtons.cancelButton, false, -1350553820);
+        colorRowSlot = new ComposableBlock(ProfileScreenLambda.ColorLabel, false, -298449078);
+        birthdayRowSlot = new ComposableBlock(ProfileScreenLambda.BirthdayLabel, false, -224186509);
+        birthdayIconSlot = new ComposableBlock(ProfileScreenLambda.BirthdayIcon, false, 409371375);
+        privacyRowSlot = new ComposableBlock(ProfileScreenLambda.PrivacyLabel, false, -285141883);
+        privacyIconSlot = new ComposableBlock(ProfileScreenLambda.PrivacyIcon, false, -462896639);
+        retrySlot = new ComposableBlock(DialogButtons.retryButton, false, -220339656);
         // This slot shows the caption about unpinning after the grace period, with padding and the
         // secondary colour.
         unpinQueuedSlot = new ComposableBlock(MemberActionContent.unpinQueuedContent, false, -681096151);
-        editorSlotAk = new ComposableBlock(DialogButtons.closeButton, false, -2071880473);
+        closeSlot = new ComposableBlock(DialogButtons.closeButton, false, -2071880473);
         previewSlot = new ComposableBlock(MemberActionContent.previewContent, false, 1550528219);
         diffSlot = new ComposableBlock(MemberActionContent.diffContent, false, 1736350674);
         birthdaySlot = new ComposableBlock(MemberActionContent.birthdayContent, false, 13994648);
         notSetSlot = new ComposableBlock(MemberActionContent.notSetContent, false, 158404343);
         clearBirthdaySlot = new ComposableBlock(MemberActionContent.clearBirthdayContent, false, -1180132900);
-        editorSlotAq = new ComposableBlock(DialogButtons.deleteMemberButton, false, -1933809876);
-        dialogActionsSlot = new ComposableBlock(DialogButtons.okButton, false, 1037978474);
+        deleteMemberSlot = new ComposableBlock(DialogButtons.deleteMemberButton, false, -1933809876);
+        okSlot = new ComposableBlock(DialogButtons.okButton, false, 1037978474);
         // This slot shows the "Birthday" text from index 7. Index 4 renders the same text, and
         // birthdaySlot wraps it.
         birthdayLabelSlot2 = new ComposableBlock(MemberActionContent.birthdayLabelContent, false, 584722821);
@@ -72,55 +68,55 @@ public abstract class MemberScreenComposables {
         daySlot = new ComposableBlock(MemberActionContent.dayContent, false, 1996025767);
         yearSlot = new ComposableBlock(MemberActionContent.yearContent, false, 1702374972);
     }
-    public static final ComposableBlock profileHeaderContent;
-    public static final ComposableBlock memberListContent;
-    public static final ComposableBlock frontsContent;
+    public static final ComposableBlock searchMembersSlot;
+    public static final ComposableBlock closeSearchSlot;
+    public static final ComposableBlock clearSearchSlot;
     public static final ComposableBlock settingsSlot;
     public static final ComposableBlock addMemberSlot;
-    public static final ComposableBlock safetySlot;
-    public static final ComposableBlock birthdayLabelSlot;
-    public static final ComposableBlock deleteConfirmSlot;
+    public static final ComposableBlock cancelTextSlot;
+    public static final ComposableBlock chevronIconSlot;
+    public static final ComposableBlock defaultIconSlot;
     public static final ComposableBlock removeMemberSlot;
-    public static final ComposableBlock formHeaderSlot;
-    public static final ComposableBlock editorSlotK;
-    public static final ComposableBlock editorSlotL;
-    public static final ComposableBlock editorSlotM;
-    public static final ComposableBlock editorSlotN;
-    public static final ComposableBlock editorSlotO;
-    public static final ComposableBlock editorSlotP;
-    public static final ComposableBlock editorSlotQ;
-    public static final ComposableBlock editorSlotR;
-    public static final ComposableBlock editorSlotS;
-    public static final ComposableBlock editorSlotT;
-    public static final ComposableBlock editorSlotU;
-    public static final ComposableBlock editorSlotV;
-    public static final ComposableBlock editorSlotW;
-    public static final ComposableBlock editorSlotX;
-    public static final ComposableBlock editorSlotY;
-    public static final ComposableBlock editorSlotZ;
-    public static final ComposableBlock editorSlotAa;
-    public static final ComposableBlock editorSlotAb;
-    public static final ComposableBlock editorSlotAc;
-    public static final ComposableBlock editorSlotAd;
-    public static final ComposableBlock editorSlotAe;
-    public static final ComposableBlock editorSlotAf;
-    public static final ComposableBlock editorSlotAg;
-    public static final ComposableBlock editorSlotAh;
-    public static final ComposableBlock editorSlotAi;
+    public static final ComposableBlock removeMemberIconSlot;
+    public static final ComposableBlock newMemberSlot;
+    public static final ComposableBlock newMemberBackSlot;
+    public static final ComposableBlock editMemberBackSlot;
+    public static final ComposableBlock choosePhotoSlot;
+    public static final ComposableBlock choosePhotoIconSlot;
+    public static final ComposableBlock removeAvatarSlot;
+    public static final ComposableBlock removeAvatarIconSlot;
+    public static final ComposableBlock nameSlot;
+    public static final ComposableBlock displayNameSlot;
+    public static final ComposableBlock pronounsSlot;
+    public static final ComposableBlock pronounsPlaceholderSlot;
+    public static final ComposableBlock scratchpadNotesSlot;
+    public static final ComposableBlock scratchpadNotesPlaceholderSlot;
+    public static final ComposableBlock avatarUrlSlot;
+    public static final ComposableBlock avatarUrlPlaceholderSlot;
+    public static final ComposableBlock backSlot;
+    public static final ComposableBlock bioHistorySlot;
+    public static final ComposableBlock editSlot;
+    public static final ComposableBlock cancelSlot;
+    public static final ComposableBlock colorRowSlot;
+    public static final ComposableBlock birthdayRowSlot;
+    public static final ComposableBlock birthdayIconSlot;
+    public static final ComposableBlock privacyRowSlot;
+    public static final ComposableBlock privacyIconSlot;
+    public static final ComposableBlock retrySlot;
     public static final ComposableBlock unpinQueuedSlot;
-    public static final ComposableBlock editorSlotAk;
+    public static final ComposableBlock closeSlot;
     public static final ComposableBlock previewSlot;
     public static final ComposableBlock diffSlot;
     public static final ComposableBlock birthdaySlot;
     public static final ComposableBlock notSetSlot;
     public static final ComposableBlock clearBirthdaySlot;
-    public static final ComposableBlock editorSlotAq;
-    public static final ComposableBlock dialogActionsSlot;
+    public static final ComposableBlock deleteMemberSlot;
+    public static final ComposableBlock okSlot;
     public static final ComposableBlock birthdayLabelSlot2;
     public static final ComposableBlock monthSlot;
     public static final ComposableBlock daySlot;
     public static final ComposableBlock yearSlot;
     /** The member profile's top bar actions: its revisions (Bio history) and Edit. */
-    public static final kotlin.jvm.functions.Function2 refreshIcon = editorSlotAa;
-    public static final kotlin.jvm.functions.Function2 editIcon = editorSlotAb;
+    public static final kotlin.jvm.functions.Function2 bioHistoryIcon = bioHistorySlot;
+    public static final kotlin.jvm.functions.Function2 editIcon = editSlot;
 }

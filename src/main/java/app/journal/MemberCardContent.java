@@ -165,7 +165,7 @@ public final class MemberCardContent implements oc.o_2 {
                // when editing the block.
                composer.Z(986454493);
                if (member.getColor() != null) {
-                  o6_2.a(MemberScreenComposables.editorSlotAd, null, null, w1.d_2.e(980421062, new MemberTitleContent(member, 11), composer), null, colors, 0.0F, 0.0F, composer, 24582, 430);
+                  o6_2.a(MemberScreenComposables.colorRowSlot, null, null, w1.d_2.e(980421062, new MemberTitleContent(member, 11), composer), null, colors, 0.0F, 0.0F, composer, 24582, 430);
                   i1.y1_2.g(f0.c_2.A(modifier, 16, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
                }
 
@@ -228,13 +228,13 @@ public final class MemberCardContent implements oc.o_2 {
                // bracketed above.
                composer.Z(986472827);
                if (birthdayText != null) {
-                  o6_2.a(MemberScreenComposables.editorSlotAe, null, null, MemberScreenComposables.editorSlotAf, w1.d_2.e(1641502670, new TextContentLambda(birthdayText, 28), composer), colors, 0.0F, 0.0F, composer, 221190, 398);
+                  o6_2.a(MemberScreenComposables.birthdayRowSlot, null, null, MemberScreenComposables.birthdayIconSlot, w1.d_2.e(1641502670, new TextContentLambda(birthdayText, 28), composer), colors, 0.0F, 0.0F, composer, 221190, 398);
                   i1.y1_2.g(f0.c_2.A(modifier, 16, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
                }
 
                composer.p(false);
                // This last row is always shown, whatever the colour and birthday values are.
-               o6_2.a(MemberScreenComposables.editorSlotAg, null, null, MemberScreenComposables.editorSlotAh, w1.d_2.e(-1581077152, new MemberTitleContent(member, 12), composer), colors, 0.0F, 0.0F, composer, 221190, 398);
+               o6_2.a(MemberScreenComposables.privacyRowSlot, null, null, MemberScreenComposables.privacyIconSlot, w1.d_2.e(-1581077152, new MemberTitleContent(member, 12), composer), colors, 0.0F, 0.0F, composer, 221190, 398);
             }
 
             return unit;
