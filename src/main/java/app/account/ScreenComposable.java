@@ -1085,16 +1085,16 @@ public final class ScreenComposable implements oc.o_2 {
         } else {
             composer.Z(-1408889139);
             boolean viewModelChanged = composer.h(viewModel);
-            Object refreshRemembered = composer.M();
-            if (viewModelChanged || refreshRemembered == m1.l_2.a) {
-                refreshRemembered = new ProfileRefreshAction(viewModel, 1);
-                composer.k0(refreshRemembered);
+            Object toggleRevisionsRemembered = composer.M();
+            if (viewModelChanged || toggleRevisionsRemembered == m1.l_2.a) {
+                toggleRevisionsRemembered = new ProfileRefreshAction(viewModel, 1);
+                composer.k0(toggleRevisionsRemembered);
             }
-            oc.a_2 onRefresh = (oc.a_2) refreshRemembered;
+            oc.a_2 onToggleRevisions = (oc.a_2) toggleRevisionsRemembered;
             composer.p(false);
-            // The refresh callback is cached per view model. The edit action uses the caller's
+            // The revisions callback is cached per view model. The edit action uses the caller's
             // callback as given.
-            i1.y1_2.h(onRefresh, null, false, null, null, MemberScreenComposables.bioHistoryIcon, composer, 1572864, 62);
+            i1.y1_2.h(onToggleRevisions, null, false, null, null, MemberScreenComposables.bioHistoryIcon, composer, 1572864, 62);
             i1.y1_2.h((oc.a_2) secondary, null, false, null, null, MemberScreenComposables.editIcon, composer, 1572864, 62);
         }
         return bc.s_2.a;

@@ -696,15 +696,15 @@ public final class ScreenContentLambda3 implements Callback3 {
                 composer.startReplaceGroup(-1408622167);
                 // No keys: the callback is created once for this slot and keeps the first
                 // deleteDialogState it saw.
-                Object requestRevisionLambdaObj = composer.rememberedValue();
-                if (requestRevisionLambdaObj == empty) {
-                    requestRevisionLambdaObj = new FlagUpdateAction(deleteDialogState, 12);
-                    composer.updateRememberedValue(requestRevisionLambdaObj);
+                Object deleteRequestLambdaObj = composer.rememberedValue();
+                if (deleteRequestLambdaObj == empty) {
+                    deleteRequestLambdaObj = new FlagUpdateAction(deleteDialogState, 12);
+                    composer.updateRememberedValue(deleteRequestLambdaObj);
                 }
-                Callback0 onRevisionRequest = (Callback0) requestRevisionLambdaObj;
+                Callback0 onDeleteRequest = (Callback0) deleteRequestLambdaObj;
                 composer.end(false);
                 FixedPaddingValues textButtonPadding = ButtonStyles.CONTENT_PADDING;
-                Components.textButton(onRevisionRequest, null, false, null, ButtonStyles.textColors(((ThemeValues) composer.consume(Themes.LOCAL_THEME)).colors.error, composer), null, MemberComposables.DELETE_LABEL, composer,
+                Components.textButton(onDeleteRequest, null, false, null, ButtonStyles.textColors(((ThemeValues) composer.consume(Themes.LOCAL_THEME)).colors.error, composer), null, MemberComposables.DELETE_LABEL, composer,
                         805306374, 494);
                 composer.end(true);
                 composer.end(false);
