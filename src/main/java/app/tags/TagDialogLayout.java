@@ -19,19 +19,19 @@ import oc.a_2;
 import oc.n_2;
 
 /**
- * Both variants emit one node holding buttons built by y1_2.h, with headerContent and
- * footerContent as their first arguments. Only the default variant treats footerContent as
+ * Both variants emit one node holding buttons built by y1_2.h, with onEdit and
+ * onDelete as their first arguments. Only the default variant treats onDelete as
  * optional.
  */
 public final class TagDialogLayout implements n_2 {
     public final int variant;
-    public final a_2 headerContent;
-    public final a_2 footerContent;
+    public final a_2 onEdit;
+    public final a_2 onDelete;
 
-    public TagDialogLayout(a_2 headerContent, a_2 footerContent, int variant) {
+    public TagDialogLayout(a_2 onEdit, a_2 onDelete, int variant) {
         this.variant = variant;
-        this.headerContent = headerContent;
-        this.footerContent = footerContent;
+        this.onEdit = onEdit;
+        this.onDelete = onDelete;
     }
 
     @Override
@@ -67,11 +67,11 @@ public final class TagDialogLayout implements n_2 {
                         r_2.A(composerValue, d3.g_2.h);
                         r_2.E(modifier, composerValue, d3.g_2.d);
                         w1.c_2 editLabel = TagComposableSingletons.EditLabelLambda;
-                        y1_2.h(headerContent, null, false, null, null, editLabel, composerValue, 1572864, 62);
+                        y1_2.h(onEdit, null, false, null, null, editLabel, composerValue, 1572864, 62);
                         w1.c_2 deleteLabel = TagComposableSingletons.DeleteLabelLambda;
-                        // Variant 0 passes footerContent with no null check, so it is expected to
+                        // Variant 0 passes onDelete with no null check, so it is expected to
                         // be non-null here.
-                        y1_2.h(footerContent, null, false, null, null, deleteLabel, composerValue, 1572864, 62);
+                        y1_2.h(onDelete, null, false, null, null, deleteLabel, composerValue, 1572864, 62);
                         // This p(true) pairs with the d0() above. The default variant closes with
                         // p(true) in the same way.
                         composerValue.p(true);
@@ -101,15 +101,15 @@ public final class TagDialogLayout implements n_2 {
                         r_2.E(hashCode, composerValue, d3.g_2.g);
                         r_2.A(composerValue, d3.g_2.h);
                         r_2.E(modifier, composerValue, d3.g_2.d);
-                        w1.c_2 primaryLabel = SessionDialogLambdas.primaryActionLabel;
-                        y1_2.h(headerContent, null, false, null, null, primaryLabel, composerValue, 1572864, 62);
-                        // This group is opened and closed whether or not footer is null. Its
+                        w1.c_2 renameIcon = SessionDialogLambdas.renameIconContent;
+                        y1_2.h(onEdit, null, false, null, null, renameIcon, composerValue, 1572864, 62);
+                        // This group is opened and closed whether or not onRevoke is null. Its
                         // p(false) must come before the outer p(true).
                         composerValue.Z(-1474903128);
-                        a_2 footer = footerContent;
+                        a_2 onRevoke = onDelete;
                         // The second button is only shown when an action for it was given.
-                        if (footer != null) {
-                            y1_2.h(footer, null, false, null, null, SessionDialogLambdas.secondaryActionLabel, composerValue, 1572864, 62);
+                        if (onRevoke != null) {
+                            y1_2.h(onRevoke, null, false, null, null, SessionDialogLambdas.revokeIconContent, composerValue, 1572864, 62);
                         }
                         composerValue.p(false);
                         composerValue.p(true);

@@ -40,8 +40,8 @@ public final class RetentionPreviewContent implements oc.n_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && $composer.B()) {
                     $composer.S();
                 } else {
-                    w1.c_2 $this$PrimaryButton = SessionDialogLambdas.revokeAllButtonContent;
-                    y1_2.h(content, null, false, null, null, $this$PrimaryButton, $composer, 1572864, 62);
+                    w1.c_2 backIcon = SessionDialogLambdas.backIconContent;
+                    y1_2.h(content, null, false, null, null, backIcon, $composer, 1572864, 62);
                 }
                 return s_2.a;
             }
@@ -52,7 +52,7 @@ public final class RetentionPreviewContent implements oc.n_2 {
                 } else {
                     // The default branch wraps a variant-1 instance that shares the same content,
                     // so this rendering has the variant-1 button nested inside it.
-                    h0.d_2.N(SessionDialogLambdas.cancelButtonContent, null, w1.d_2.e(-549364135, new RetentionPreviewContent(content, 1), $composer), null, 0.0F, $composer, 390, 58);
+                    h0.d_2.N(SessionDialogLambdas.activeSessionsTitleContent, null, w1.d_2.e(-549364135, new RetentionPreviewContent(content, 1), $composer), null, 0.0F, $composer, 390, 58);
                 }
                 return s_2.a;
             }

@@ -7,9 +7,9 @@ package app.sessions.ui;
  */
 public final class SessionDialogContent implements oc.n_2 {
 
-    public static final SessionDialogContent cancelLambda = new SessionDialogContent(0);
+    public static final SessionDialogContent activeSessionsTitleLambda = new SessionDialogContent(0);
 
-    public static final SessionDialogContent revokeAllLambda = new SessionDialogContent(1);
+    public static final SessionDialogContent backIconLambda = new SessionDialogContent(1);
 
     public static final SessionDialogContent editDialogTitleLambda = new SessionDialogContent(2);
 

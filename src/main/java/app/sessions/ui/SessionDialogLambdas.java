@@ -6,9 +6,9 @@ package app.sessions.ui;
  */
 public abstract class SessionDialogLambdas {
 
-    public static final w1.c_2 cancelButtonContent;
+    public static final w1.c_2 activeSessionsTitleContent;
 
-    public static final w1.c_2 revokeAllButtonContent;
+    public static final w1.c_2 backIconContent;
 
     public static final w1.c_2 revokeOthersButtonContent;
 
@@ -44,17 +44,16 @@ public abstract class SessionDialogLambdas {
     public static final w1.c_2 buttonContent;
 
     /** A session card's rename and revoke icons. */
-    public static final w1.c_2 primaryActionLabel;
+    public static final w1.c_2 renameIconContent;
 
-    public static final w1.c_2 secondaryActionLabel;
+    public static final w1.c_2 revokeIconContent;
 
     static {
-        SessionDialogContent cancelLambda = SessionDialogContent.cancelLambda;
-        // Wraps SessionDialogContent lambdas and TextButtonContent lambdas alike; the field names
-        // do not always match the label shown.
-        cancelButtonContent = new w1.c_2(cancelLambda, false, -568905257);
-        SessionDialogContent revokeAllLambda = SessionDialogContent.revokeAllLambda;
-        revokeAllButtonContent = new w1.c_2(revokeAllLambda, false, 672279159);
+        SessionDialogContent activeSessionsTitleLambda = SessionDialogContent.activeSessionsTitleLambda;
+        // Wraps SessionDialogContent lambdas and TextButtonContent lambdas alike.
+        activeSessionsTitleContent = new w1.c_2(activeSessionsTitleLambda, false, -568905257);
+        SessionDialogContent backIconLambda = SessionDialogContent.backIconLambda;
+        backIconContent = new w1.c_2(backIconLambda, false, 672279159);
         TextButtonContent textButtonContent = TextButtonContent.revokeOthersButtonLambda;
         revokeOthersButtonContent = new w1.c_2(textButtonContent, false, -788303645);
         TextButtonContent textButtonContent2 = TextButtonContent.saveButtonLambda;
@@ -92,7 +91,7 @@ public abstract class SessionDialogLambdas {
         // them too.
         revokeOthersDialogTextContent = new w1.c_2(revokeOthersDialogTextLambda, false, -1550373151);
         buttonContent = saveButtonContent;
-        primaryActionLabel = new w1.c_2(SessionDialogContent.renameIconLambda, false, 1316254070);
-        secondaryActionLabel = new w1.c_2(SessionDialogContent.revokeIconLambda, false, -1316254071);
+        renameIconContent = new w1.c_2(SessionDialogContent.renameIconLambda, false, 1316254070);
+        revokeIconContent = new w1.c_2(SessionDialogContent.revokeIconLambda, false, -1316254071);
     }
 }

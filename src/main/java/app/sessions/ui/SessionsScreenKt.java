@@ -43,9 +43,9 @@ import systems.nortebex.sheaf.data.model.SessionRead;
 public abstract class SessionsScreenKt {
     public static q2.f_2 cachedShieldIcon;
 
-    public static final void SessionCard(final SessionRead session, final oc.a_2 onSignOut, final oc.a_2 onRevoke, i0_2 composer, int changed) {
+    public static final void SessionCard(final SessionRead session, final oc.a_2 onRename, final oc.a_2 onRevoke, i0_2 composer, int changed) {
         composer.b0(955792033);
-        int dirty = changed | (composer.f(session) ? 4 : 2) | (composer.h(onSignOut) ? 32 : 16);
+        int dirty = changed | (composer.f(session) ? 4 : 2) | (composer.h(onRename) ? 32 : 16);
         // Bits 128 and 256 belong to onRevoke. It is compared only when the caller left both bits
         // clear.
         if ((changed & 384) == 0) {
@@ -57,7 +57,7 @@ public abstract class SessionsScreenKt {
             o6_2.a(w1.d_2.e(418647299, new SessionItemContent(session, 0), composer), null,
                     w1.d_2.e(851876384, new SessionItemContent(session, 1), composer),
                     w1.d_2.e(996286079, new SessionItemContent(session, 2), composer),
-                    w1.d_2.e(1140695774, new TagDialogLayout(onSignOut, onRevoke, 1), composer), null, 0.0f, 0.0f,
+                    w1.d_2.e(1140695774, new TagDialogLayout(onRename, onRevoke, 1), composer), null, 0.0f, 0.0f,
                     composer, 224262, 454);
         } else {
             composer.S();
@@ -65,7 +65,7 @@ public abstract class SessionsScreenKt {
         r1_2 scope = composer.s();
         if (scope != null) {
             // Gets the original arguments and the incoming changed flags, not dirty.
-            scope.d = new ComposableLambda2(session, onSignOut, onRevoke, changed, 16);
+            scope.d = new ComposableLambda2(session, onRename, onRevoke, changed, 16);
         }
     }
 
