@@ -11,12 +11,12 @@ public abstract class AccountComposables {
     // The admin prompt's Cancel (ThemedContentSlot 0) under the name it reads.
     public static final w1.c_2 verificationCardLambda = cancelTextButtonLambda;
     // The system avatar's menu (ScreenContentLambda3 0): Choose photo and Remove avatar.
-    public static final w1.c_2 FIRST_ITEM_TEXT = ComposableSingletons.labelLambda;
-    public static final w1.c_2 FIRST_ITEM_ICON = ComposableSingletons.listLambda;
-    public static final w1.c_2 SECOND_ITEM_TEXT = ComposableSingletons.menuLambda;
+    public static final w1.c_2 FIRST_ITEM_TEXT = ComposableSingletons.choosePhotoLabelLambda;
+    public static final w1.c_2 FIRST_ITEM_ICON = ComposableSingletons.photoIconLambda;
+    public static final w1.c_2 SECOND_ITEM_TEXT = ComposableSingletons.removeAvatarLabelLambda;
     public static final w1.c_2 SECOND_ITEM_ICON = new w1.c_2(new RemoveAvatarIcon(), false, -615297901);
 
-    public static final w1.c_2 primaryTitleLambda = new w1.c_2(AccountTextLambda.PrimaryTitle, false, -1911932895);
+    public static final w1.c_2 accountIconLambda = new w1.c_2(AccountTextLambda.AccountIcon, false, -1911932895);
 
     public static final w1.c_2 passwordLabelLambda = new w1.c_2(AccountTextLambda.PasswordLabel, false, 1579146388);
 

@@ -349,13 +349,12 @@ public final class AccountTextLambda implements Function2 {
     }
 
     /**
-     * Each constant is shared, and the name says nothing about the drawing: only the index below
-     * decides what is drawn.
+     * Each constant is shared; the index below decides what is drawn.
      */
-    public static final AccountTextLambda PrimaryTitle = new AccountTextLambda(0);
+    public static final AccountTextLambda AccountIcon = new AccountTextLambda(0);
     public static final AccountTextLambda PasswordLabel = new AccountTextLambda(1);
     public static final AccountTextLambda AuthenticatorCodeLabel = new AccountTextLambda(2);
-    public static final AccountTextLambda BackLabel = new AccountTextLambda(3);
+    public static final AccountTextLambda BackIcon = new AccountTextLambda(3);
     public static final AccountTextLambda BiometricsNote = new AccountTextLambda(4);
     public static final AccountTextLambda ApiServerLabel = new AccountTextLambda(5);
     public static final AccountTextLambda BaseUrlLabel = new AccountTextLambda(6);
@@ -363,31 +362,22 @@ public final class AccountTextLambda implements Function2 {
     public static final AccountTextLambda TwoFactorTitle = new AccountTextLambda(8);
     public static final AccountTextLambda Disable2FaLabel = new AccountTextLambda(9);
     public static final AccountTextLambda PasswordPrompt = new AccountTextLambda(10);
-    /**
-     * Index 11 draws an icon (case 11), not text.
-     */
-    public static final AccountTextLambda EmailLabel = new AccountTextLambda(11);
+    public static final AccountTextLambda CheckIcon = new AccountTextLambda(11);
     public static final AccountTextLambda AuthenticatorCodePrompt = new AccountTextLambda(12);
     public static final AccountTextLambda SignOutQuestion = new AccountTextLambda(13);
     public static final AccountTextLambda SignOutMessage = new AccountTextLambda(14);
-    /**
-     * Index 15 draws an icon (case 15), not text.
-     */
-    public static final AccountTextLambda UsernameLabel = new AccountTextLambda(15);
+    public static final AccountTextLambda DeleteForeverIcon = new AccountTextLambda(15);
     public static final AccountTextLambda DeleteAccountLabel = new AccountTextLambda(16);
     public static final AccountTextLambda ConfirmPasswordLabel = new AccountTextLambda(17);
     public static final AccountTextLambda ConfirmCodeLabel = new AccountTextLambda(18);
     public static final AccountTextLambda FrontingNotificationTitle = new AccountTextLambda(19);
     public static final AccountTextLambda FrontingNotificationBody = new AccountTextLambda(20);
-    /**
-     * Index 21 draws an icon (case 21), not text.
-     */
-    public static final AccountTextLambda AppLockTitle = new AccountTextLambda(21);
+    public static final AccountTextLambda NotificationIcon = new AccountTextLambda(21);
     public static final AccountTextLambda AppLockToggle = new AccountTextLambda(22);
     public static final AccountTextLambda DisableAppLockQuestion = new AccountTextLambda(23);
     public static final AccountTextLambda SettingsTitle = new AccountTextLambda(24);
     public static final AccountTextLambda EditSystemTitle = new AccountTextLambda(25);
-    public static final AccountTextLambda BackButtonLabel = new AccountTextLambda(26);
+    public static final AccountTextLambda SettingsBackIcon = new AccountTextLambda(26);
     public static final AccountTextLambda ChoosePhotoLabel = new AccountTextLambda(27);
     public static final AccountTextLambda PhotoIcon = new AccountTextLambda(28);
     public static final AccountTextLambda RemoveAvatarLabel = new AccountTextLambda(29);

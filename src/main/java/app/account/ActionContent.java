@@ -46,7 +46,7 @@ public final class ActionContent implements n_2 {
                     // and 62. Cases that call y1_2.s pass it seventh, after one more null, with
                     // 805306368 and 510. Keep each function's own trailing ints when moving a case
                     // from one to the other.
-                    y1_2.h(onClick, null, false, null, null, LocalKeys.backLabel, (i0_2) composer, 1572864, 62);
+                    y1_2.h(onClick, null, false, null, null, LocalKeys.backIcon, (i0_2) composer, 1572864, 62);
                     return unit;
                 }
                 ((i0_2) composer).S();
@@ -54,7 +54,7 @@ public final class ActionContent implements n_2 {
             case 1:
                 int $changed2 = ((Number) changed).intValue();
                 if (($changed2 & 3) != 2 || !((i0_2) composer).B()) {
-                    c_2 content2 = ComposableSingletons.iconLambda;
+                    c_2 content2 = ComposableSingletons.settingsBackIconLambda;
                     y1_2.h(onClick, null, false, null, null, content2, (i0_2) composer, 1572864, 62);
                     return unit;
                 }
@@ -66,7 +66,7 @@ public final class ActionContent implements n_2 {
                     // This bar builds a new ActionContent with index 1, so the button inside it is
                     // the one case 1 draws, sharing this onClick. A fresh instance is created
                     // every time this branch runs.
-                    h0.d_2.N(ComposableSingletons.appBarLambda, null, w1.d_2.e(-1153291687, new ActionContent(onClick, 1), (i0_2) composer), null, 0.0f, (i0_2) composer, 390, 58);
+                    h0.d_2.N(ComposableSingletons.settingsTitleLambda, null, w1.d_2.e(-1153291687, new ActionContent(onClick, 1), (i0_2) composer), null, 0.0f, (i0_2) composer, 390, 58);
                     return unit;
                 }
                 ((i0_2) composer).S();
@@ -74,7 +74,7 @@ public final class ActionContent implements n_2 {
             case 3:
                 int $changed4 = ((Number) changed).intValue();
                 if (($changed4 & 3) != 2 || !((i0_2) composer).B()) {
-                    c_2 content4 = ComposableSingletons.iconLambda;
+                    c_2 content4 = ComposableSingletons.settingsBackIconLambda;
                     y1_2.h(onClick, null, false, null, null, content4, (i0_2) composer, 1572864, 62);
                     return unit;
                 }
@@ -87,7 +87,7 @@ public final class ActionContent implements n_2 {
                     // 17→16, 19→18, 22→21 and 26→25. Renumbering or inserting a case shifts these.
                     // Every nested case is a plain y1_2.h button, so nesting is only one level
                     // deep.
-                    h0.d_2.N(ComposableSingletons.headerLambda, null, w1.d_2.e(853269901, new ActionContent(onClick, 3), (i0_2) composer), null, 0.0f, (i0_2) composer, 390, 58);
+                    h0.d_2.N(ComposableSingletons.editSystemTitleLambda, null, w1.d_2.e(853269901, new ActionContent(onClick, 3), (i0_2) composer), null, 0.0f, (i0_2) composer, 390, 58);
                     return unit;
                 }
                 ((i0_2) composer).S();

@@ -34,7 +34,7 @@ public final class HeaderSection implements Function2 {
             // A null subtitle leaves the supporting slot empty instead of showing empty text.
             w1.c_2 supporting = subtitleText == null ? null : w1.d_2.e(1010262811, new TextContentLambda(subtitleText, 3), composer);
             composer.p(false);
-            o6_2.a(headline, null, supporting, w1.d_2.e(1826572367, new HeaderIcon(this.icon, this.iconTint), composer), ComposableSingletons.listLambda, null, 0.0f, 0.0f, composer, 221190, 454);
+            o6_2.a(headline, null, supporting, w1.d_2.e(1826572367, new HeaderIcon(this.icon, this.iconTint), composer), ComposableSingletons.photoIconLambda, null, 0.0f, 0.0f, composer, 221190, 454);
         } else {
             composer.S();
         }

@@ -6,11 +6,11 @@ package app.account;
  */
 public abstract class LocalKeys {
 
-    public static final w1.c_2 backLabel;
-    public static final w1.c_2 emailLabel;
+    public static final w1.c_2 backIcon;
+    public static final w1.c_2 checkIcon;
     public static final w1.c_2 frontingNotificationTitle;
     public static final w1.c_2 frontingNotificationBody;
-    public static final w1.c_2 appLockTitle;
+    public static final w1.c_2 notificationIcon;
     public static final w1.c_2 appLockToggle;
     public static final w1.c_2 disableTextButton;
     public static final w1.c_2 cancelPromptButton;
@@ -31,26 +31,17 @@ public abstract class LocalKeys {
     public static final w1.c_2 signOutQuestion;
     public static final w1.c_2 signOutMessage;
     public static final w1.c_2 cancelEditButton;
-    public static final w1.c_2 usernameLabel;
+    public static final w1.c_2 deleteForeverIcon;
     public static final w1.c_2 deleteAccountLabel;
     public static final w1.c_2 confirmPasswordLabel;
     public static final w1.c_2 confirmCodeLabel;
-    // The disable-2FA dialog's Cancel and the app lock dialog's Disable, under the names ToggleContent reads.
-    public static final w1.c_2 toggleIcon;
-    public static final w1.c_2 tintedToggleIcon;
-    // The notification settings' rows under the names SubscriptionsContent reads: the fronting
-    // notification's title, text and bell icon, and the app lock's title.
-    public static final w1.c_2 screenRoute;
-    public static final w1.c_2 localProvider4;
-    public static final w1.c_2 localProvider5;
-    public static final w1.c_2 screenHeader;
 
     static {
-        backLabel = new w1.c_2(AccountTextLambda.BackLabel, false, 338937045);
-        emailLabel = new w1.c_2(AccountTextLambda.EmailLabel, false, -484216270);
+        backIcon = new w1.c_2(AccountTextLambda.BackIcon, false, 338937045);
+        checkIcon = new w1.c_2(AccountTextLambda.CheckIcon, false, -484216270);
         frontingNotificationTitle = new w1.c_2(AccountTextLambda.FrontingNotificationTitle, false, -878709253);
         frontingNotificationBody = new w1.c_2(AccountTextLambda.FrontingNotificationBody, false, 1440416600);
-        appLockTitle = new w1.c_2(AccountTextLambda.AppLockTitle, false, -2081508745);
+        notificationIcon = new w1.c_2(AccountTextLambda.NotificationIcon, false, -2081508745);
         appLockToggle = new w1.c_2(AccountTextLambda.AppLockToggle, false, -1765488220);
         disableTextButton = new w1.c_2(DialogButtonContent.disableTextButton, false, -1342382858);
         cancelPromptButton = new w1.c_2(DialogButtonContent.cancelPromptButton, false, 984779512);
@@ -71,15 +62,9 @@ public abstract class LocalKeys {
         signOutQuestion = new w1.c_2(AccountTextLambda.SignOutQuestion, false, -1881808258);
         signOutMessage = new w1.c_2(AccountTextLambda.SignOutMessage, false, 1451533823);
         cancelEditButton = new w1.c_2(DialogButtonContent.cancelEditButton, false, -270485534);
-        usernameLabel = new w1.c_2(AccountTextLambda.UsernameLabel, false, -676699802);
+        deleteForeverIcon = new w1.c_2(AccountTextLambda.DeleteForeverIcon, false, -676699802);
         deleteAccountLabel = new w1.c_2(AccountTextLambda.DeleteAccountLabel, false, -1380562777);
         confirmPasswordLabel = new w1.c_2(AccountTextLambda.ConfirmPasswordLabel, false, 525511288);
         confirmCodeLabel = new w1.c_2(AccountTextLambda.ConfirmCodeLabel, false, -1636695469);
-        toggleIcon = cancelDialogButton;
-        tintedToggleIcon = disableTextButton;
-        screenRoute = frontingNotificationTitle;
-        localProvider4 = frontingNotificationBody;
-        localProvider5 = appLockTitle;
-        screenHeader = appLockToggle;
     }
 }

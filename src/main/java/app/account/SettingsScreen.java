@@ -195,7 +195,7 @@ public final class SettingsScreen implements functions.Function3 {
                         null,
                         material.Cards.bannerColors(
                                 ((AppTheme) composer.consume(LocalTypography.local)).colors.secondaryContainer, composer),
-                        null, ComposableSingletons.bodyLambda, composer, 196614, 26);
+                        null, ComposableSingletons.emailNotVerifiedCardLambda, composer, 196614, 26);
             }
             composer.end(false);
             layout.LayoutModifiers.Spacer(layout.SizeModifiers.height(modifier, 8), composer);

@@ -565,7 +565,7 @@ public abstract class SettingsScreens {
                         w1.d_2.e(1434889123, new PasswordDialogContent(settingsViewModel, userReadGetTotpEnabled, currentPassword, totpCode, uiState, 0), composer),
                         null,
                         w1.d_2.e(27163173, new ConfirmDialogButton(settingsViewModel, passwordConfirmState, uiState, 0), composer),
-                        LocalKeys.usernameLabel,
+                        LocalKeys.deleteForeverIcon,
                         LocalKeys.deleteAccountLabel,
                         w1.d_2.e(-2084425752, new DeleteAccountContent(userReadGetTotpEnabled, currentPassword, totpCode, uiState), composer),
                         null,

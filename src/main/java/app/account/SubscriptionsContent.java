@@ -104,10 +104,10 @@ public final class SubscriptionsContent implements Function3 {
                "Phones and tablets registered to receive push", (oc.a_2) this.devicesAction, 0L, $composer, 432, 16);
          i1.y1_2.g(f0.c_2.C(c2.n_2.f, 56.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0L, $composer,
                6, 6);
-         i1.o6_2.a(LocalKeys.screenRoute,
+         i1.o6_2.a(LocalKeys.frontingNotificationTitle,
                null,
-               LocalKeys.localProvider4,
-               LocalKeys.localProvider5,
+               LocalKeys.frontingNotificationBody,
+               LocalKeys.notificationIcon,
                w1.d_2.e(-1308466794,
                      new UiLambda(this.context, this.accountRepo, this.navigator, this.channelRepo, 2, false),
                      $composer),
@@ -121,7 +121,7 @@ public final class SubscriptionsContent implements Function3 {
                6, 6);
          // deviceRepo and stateHolder each feed two of the three lambdas here, so those lambdas
          // read the same holder instances.
-         i1.o6_2.a(LocalKeys.screenHeader,
+         i1.o6_2.a(LocalKeys.appLockToggle,
                null,
                w1.d_2.e(2121397185,
                      new SetupScreenLambda(this.stateHolder, 1), $composer),

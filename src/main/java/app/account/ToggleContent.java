@@ -43,7 +43,7 @@ public final class ToggleContent implements Function2 {
                remembered = (Function0)remembered;
                composer.p(false);
                i1.y1_2.s((Function0)remembered, null, false, null, null,
-                     null, LocalKeys.toggleIcon, composer, 805306368, 510);
+                     null, LocalKeys.cancelDialogButton, composer, 805306368, 510);
             }
 
             return Unit.INSTANCE;
@@ -65,7 +65,7 @@ public final class ToggleContent implements Function2 {
                f0.r1_2 contentPadding = i1.j0_2.a;
                i1.y1_2.s((Function0)remembered, null, false, null,
                      i1.j0_2.d(((i1.x6_2)composer.j(i1.z6_2.a)).a.w, composer), null,
-                     LocalKeys.tintedToggleIcon, composer, 805306368, 494);
+                     LocalKeys.disableTextButton, composer, 805306368, 494);
             }
 
             return Unit.INSTANCE;
