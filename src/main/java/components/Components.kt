@@ -26,16 +26,16 @@ fun sectionHeader(title: String, modifier: Modifier = Modifier) {
 
 /**
  * The form's colour, picked from a row of swatches (the chosen one selected); a click stores the
- * swatch's hex colour. The first commit calls it privacySelector; both forms hand it the colour.
+ * swatch's hex colour.
  */
 @Composable
-fun privacySelector(privacy: String, onPrivacyChange: (String) -> Any?, modifier: Modifier?) {
+fun colorSelector(color: String, onColorChange: (String) -> Any?, modifier: Modifier?) {
     Row((modifier ?: Modifier).fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        for (color in listOf("#7F77DD", "#534AB7", "#1D9E75", "#D85A30", "#D4537E", "#378ADD")) {
+        for (swatch in listOf("#7F77DD", "#534AB7", "#1D9E75", "#D85A30", "#D4537E", "#378ADD")) {
             FilterChip(
-                selected = privacy.equals(color, ignoreCase = true),
-                onClick = { onPrivacyChange(color) },
-                label = { app.ui.colorSwatch(color, 16, null) },
+                selected = color.equals(swatch, ignoreCase = true),
+                onClick = { onColorChange(swatch) },
+                label = { app.ui.colorSwatch(swatch, 16, null) },
             )
         }
     }

@@ -98,7 +98,7 @@ public final class AccountContent implements oc.o_2 {
     /**
      * Body of variant 1. While ProfileScreenState.loading is set, it emits a single padded box
      * holding only f9.a. Otherwise it emits a scrolling column: error text, avatar with edit badge
-     * and sheet, the name, description, bio, location, avatar URL and privacy fields, and a save
+     * and sheet, the name, description, note, tag, avatar URL, color and privacy fields, and a save
      * button.
      */
     private final Object renderProfileHeader(Object p1, Object p2, Object p3) {
@@ -326,8 +326,8 @@ public final class AccountContent implements oc.o_2 {
                 boolean nameViewModelChanged = composer.h(profileViewModel);
                 Object nameUpdate = composer.M();
                 if (nameViewModelChanged || nameUpdate == empty) {
-                    // ProfileFieldUpdate ids follow field order: 1 name, 2 description, 3 bio, 4
-                    // location, 5 avatar URL, 6 privacy. When fields are reordered, each id must
+                    // FormFieldUpdater ids follow field order: 1 name, 2 description, 3 note, 4
+                    // tag, 5 avatar URL, 6 color. When fields are reordered, each id must
                     // stay with its own field.
                     nameUpdate = new app.account.FormFieldUpdater(profileViewModel, 1);
                     composer.k0(nameUpdate);
@@ -349,33 +349,33 @@ public final class AccountContent implements oc.o_2 {
                 composer.p(false);
                 TextFields.textArea(description, onDescriptionChange, null, "Description", 3, 0, false, editorScope,
                         composer, 16804864, 100);
-                String bio = ((SystemEditForm) formState.getValue()).note;
+                String note = ((SystemEditForm) formState.getValue()).note;
                 composer.Z(377262468);
-                boolean bioViewModelChanged = composer.h(profileViewModel);
-                Object bioUpdate = composer.M();
-                if (bioViewModelChanged || bioUpdate == empty) {
-                    bioUpdate = new app.account.FormFieldUpdater(profileViewModel, 3);
-                    composer.k0(bioUpdate);
+                boolean noteViewModelChanged = composer.h(profileViewModel);
+                Object noteUpdate = composer.M();
+                if (noteViewModelChanged || noteUpdate == empty) {
+                    noteUpdate = new app.account.FormFieldUpdater(profileViewModel, 3);
+                    composer.k0(noteUpdate);
                 }
-                oc.k onBioChange = (oc.k) bioUpdate;
+                oc.k onNoteChange = (oc.k) noteUpdate;
                 composer.p(false);
-                // Unlike name and location, bio passes false where those pass true, and 3 where
+                // Unlike name and tag, note passes false where those pass true, and 3 where
                 // they pass 0. The flag integers change with it.
-                t8_2.a(bio, onBioChange, fillWidth, false, false, null, ProfileComposableSingletons.bioLabel,
-                        ProfileComposableSingletons.bioPlaceholder, null, null, null, null, false, null, null, null,
+                t8_2.a(note, onNoteChange, fillWidth, false, false, null, ProfileComposableSingletons.noteLabel,
+                        ProfileComposableSingletons.notePlaceholder, null, null, null, null, false, null, null, null,
                         false, 0, 3, null, null, null, composer, 14156160, 805306368, 0, 7864120);
-                String location = ((SystemEditForm) formState.getValue()).tag;
+                String tag = ((SystemEditForm) formState.getValue()).tag;
                 composer.Z(377274851);
-                boolean locationViewModelChanged = composer.h(profileViewModel);
-                Object locationUpdate = composer.M();
-                if (locationViewModelChanged || locationUpdate == empty) {
-                    locationUpdate = new app.account.FormFieldUpdater(profileViewModel, 4);
-                    composer.k0(locationUpdate);
+                boolean tagViewModelChanged = composer.h(profileViewModel);
+                Object tagUpdate = composer.M();
+                if (tagViewModelChanged || tagUpdate == empty) {
+                    tagUpdate = new app.account.FormFieldUpdater(profileViewModel, 4);
+                    composer.k0(tagUpdate);
                 }
-                oc.k onLocationChange = (oc.k) locationUpdate;
+                oc.k onTagChange = (oc.k) tagUpdate;
                 composer.p(false);
-                t8_2.a(location, onLocationChange, fillWidth, false, false, null,
-                        ProfileComposableSingletons.locationLabel, ProfileComposableSingletons.locationPlaceholder,
+                t8_2.a(tag, onTagChange, fillWidth, false, false, null,
+                        ProfileComposableSingletons.tagLabel, ProfileComposableSingletons.tagPlaceholder,
                         null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                         14156160, 12582912, 0, 8257336);
                 // Uploaded avatars are shown as an empty field; only external URLs are editable here.
@@ -397,17 +397,17 @@ public final class AccountContent implements oc.o_2 {
                         ProfileComposableSingletons.avatarUrlLabel, ProfileComposableSingletons.avatarUrlPlaceholder,
                         null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                         14156160, 12582912, 0, 8257336);
-                String privacy = ((SystemEditForm) formState.getValue()).color;
+                String color = ((SystemEditForm) formState.getValue()).color;
                 composer.Z(377298661);
-                boolean privacyViewModelChanged = composer.h(profileViewModel);
-                Object privacyUpdate = composer.M();
-                if (privacyViewModelChanged || privacyUpdate == empty) {
-                    privacyUpdate = new app.account.FormFieldUpdater(profileViewModel, 6);
-                    composer.k0(privacyUpdate);
+                boolean colorViewModelChanged = composer.h(profileViewModel);
+                Object colorUpdate = composer.M();
+                if (colorViewModelChanged || colorUpdate == empty) {
+                    colorUpdate = new app.account.FormFieldUpdater(profileViewModel, 6);
+                    composer.k0(colorUpdate);
                 }
-                oc.k onPrivacyChange = (oc.k) privacyUpdate;
+                oc.k onColorChange = (oc.k) colorUpdate;
                 composer.p(false);
-                Components.privacySelector(privacy, onPrivacyChange, null, composer, 0);
+                Components.colorSelector(color, onColorChange, null, composer, 0);
                 Components.sectionHeader("Privacy", null, composer, 6, 2);
                 eb_2.c(fillWidth, 0.0F,
                         w1.d_2.e(-1328928180, new ScreenComposable(profileViewModel, 2, formState), composer),
@@ -881,7 +881,7 @@ public final class AccountContent implements oc.o_2 {
                 return renderEditForm(p1, p2, p3);
             // Member form, for every switchId other than 0, 1 and 2. Its layout matches variant 1,
             // except that the error comes after the avatar, and it adds display name, pronouns and
-            // color fields but has no location field.
+            // color fields but has no tag field.
             default:
                 {
                     f0.p1_2 padding = (f0.p1_2) p1;
@@ -1084,9 +1084,9 @@ public final class AccountContent implements oc.o_2 {
                             boolean nameViewModelChanged = composer.h(memberViewModel);
                             Object nameUpdate = composer.M();
                             if (nameViewModelChanged || nameUpdate == empty) {
-                                // MemberFieldUpdate ids run 2 to 8 in field order: name, display
-                                // name, pronouns, description, bio, avatar URL, color. Privacy
-                                // uses 1.
+                                // FormFieldUpdater ids run 2 to 7 in field order: name, display
+                                // name, pronouns, description, bio, avatar URL. The color field and
+                                // its swatches use 1.
                                 nameUpdate = new FormFieldUpdater(memberViewModel, 2);
                                 composer.k0(nameUpdate);
                             }
@@ -1186,18 +1186,18 @@ public final class AccountContent implements oc.o_2 {
                             oc.k onColorChange = (oc.k) colorUpdate;
                             composer.p(false);
                             MemberComposables.colorField(color, onColorChange, fillWidth, composer, 384);
-                            String privacy = ((MemberFormState) formState.getValue()).color;
+                            String swatchColor = ((MemberFormState) formState.getValue()).color;
                             composer.Z(1653322861);
-                            boolean privacyViewModelChanged = composer.h(memberViewModel);
-                            Object privacyUpdate = composer.M();
-                            if (privacyViewModelChanged || privacyUpdate == empty) {
-                                // Privacy uses id 1, even though it is the last field in the form.
-                                privacyUpdate = new FormFieldUpdater(memberViewModel, 1);
-                                composer.k0(privacyUpdate);
+                            boolean swatchViewModelChanged = composer.h(memberViewModel);
+                            Object swatchUpdate = composer.M();
+                            if (swatchViewModelChanged || swatchUpdate == empty) {
+                                // The swatches use id 1, like the color field above.
+                                swatchUpdate = new FormFieldUpdater(memberViewModel, 1);
+                                composer.k0(swatchUpdate);
                             }
-                            oc.k onPrivacyChange = (oc.k) privacyUpdate;
+                            oc.k onSwatchChange = (oc.k) swatchUpdate;
                             composer.p(false);
-                            Components.privacySelector(privacy, onPrivacyChange, null, composer, 0);
+                            Components.colorSelector(swatchColor, onSwatchChange, null, composer, 0);
                             Components.sectionHeader("Privacy", null, composer, 6, 2);
                             eb_2.c(fillWidth, 0.0F,
                                     w1.d_2.e(1362898339, new ViewModelStateContent(memberViewModel, 11, formState),

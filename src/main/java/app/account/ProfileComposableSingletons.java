@@ -3,10 +3,10 @@ package app.account;
 /** The labels and placeholders of the system profile form's text fields: the first commit's ComposableSingletons ones. */
 public final class ProfileComposableSingletons {
     public static final w1.c_2 nameLabel = ComposableSingletons.nameLabelLambda;
-    public static final w1.c_2 bioLabel = ComposableSingletons.notesLabelLambda;
-    public static final w1.c_2 bioPlaceholder = ComposableSingletons.notesPlaceholderLambda;
-    public static final w1.c_2 locationLabel = ComposableSingletons.tagLabelLambda;
-    public static final w1.c_2 locationPlaceholder = ComposableSingletons.tagPlaceholderLambda;
+    public static final w1.c_2 noteLabel = ComposableSingletons.notesLabelLambda;
+    public static final w1.c_2 notePlaceholder = ComposableSingletons.notesPlaceholderLambda;
+    public static final w1.c_2 tagLabel = ComposableSingletons.tagLabelLambda;
+    public static final w1.c_2 tagPlaceholder = ComposableSingletons.tagPlaceholderLambda;
     public static final w1.c_2 avatarUrlLabel = ComposableSingletons.avatarUrlLabelLambda;
     public static final w1.c_2 avatarUrlPlaceholder = ComposableSingletons.avatarUrlPlaceholderLambda;
 
