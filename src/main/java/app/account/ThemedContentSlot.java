@@ -91,8 +91,8 @@ public final class ThemedContentSlot implements oc.n_2 {
                     composer6.S();
                 } else {
                     // This mode calls h() instead of s(), and its third argument is always false.
-                    // busy reaches the slot only through SheafRepository.
-                    w1.c_2 slot = w1.d_2.e(1941449481, new SheafRepository(this.busy, 6), composer6);
+                    // busy reaches the slot only through CloseOrSpinnerIcon.
+                    w1.c_2 slot = w1.d_2.e(1941449481, new CloseOrSpinnerIcon(this.busy, 6), composer6);
                     i1.y1_2.h(this.onClick, null, false, null, null, slot, composer6, 1572864, 62);
                 }
                 return bc.s_2.a;

@@ -14,9 +14,9 @@ import androidx.compose.ui.unit.dp
  * An icon button's icon (ThemedContentSlot 5), kind 6: a small spinner while [busy] (the slot's
  * submitting flag), else a close mark.
  */
-class SheafRepository(private val busy: Boolean, private val kind: Int) : Function2<Any?, Any?, Any?> {
+class CloseOrSpinnerIcon(private val busy: Boolean, private val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        if (kind != 6) throw IllegalArgumentException("SheafRepository kind $kind")
+        if (kind != 6) throw IllegalArgumentException("CloseOrSpinnerIcon kind $kind")
         val busy = busy
         val body: @Composable () -> Unit = {
             if (busy) CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp)
