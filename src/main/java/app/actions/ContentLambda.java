@@ -274,7 +274,7 @@ public final class ContentLambda implements oc.n_2 {
       case 20: {
          m1.i0_2 composer = (m1.i0_2) composerObject;
          if ((((Number) changedObject).intValue() & 3) != 2 || !composer.B()) {
-            x5_2.a(ReminderListComposables.newReminderLabel, ReminderListComposables.reminderTitleLabel, this.content, null, false, null, 0L, 0L, null, composer, 54);
+            x5_2.a(ReminderListComposables.newReminderLabel, ReminderListComposables.addIcon, this.content, null, false, null, 0L, 0L, null, composer, 54);
          } else {
             composer.S();
          }

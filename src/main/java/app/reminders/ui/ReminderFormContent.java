@@ -27,7 +27,7 @@ public final class ReminderFormContent implements oc.n_2 {
     public static final ReminderFormContent remindersLabel = new ReminderFormContent(8);
     public static final ReminderFormContent backIconLabel = new ReminderFormContent(9);
     public static final ReminderFormContent newReminderLabel = new ReminderFormContent(10);
-    public static final ReminderFormContent reminderTitleLabel = new ReminderFormContent(11);
+    public static final ReminderFormContent addIcon = new ReminderFormContent(11);
     public static final ReminderFormContent deleteReminderLabel = new ReminderFormContent(12);
     public static final ReminderFormContent deleteLabel = new ReminderFormContent(13);
 

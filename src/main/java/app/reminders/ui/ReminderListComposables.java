@@ -13,7 +13,7 @@ public abstract class ReminderListComposables {
 
     public static final c_2 newReminderLabel;
 
-    public static final c_2 reminderTitleLabel;
+    public static final c_2 addIcon;
 
     public static final c_2 deleteButton;
 
@@ -27,7 +27,7 @@ public abstract class ReminderListComposables {
         remindersLabel = new c_2(ReminderFormContent.remindersLabel, false, -1516252918);
         backIconLabel = new c_2(ReminderFormContent.backIconLabel, false, 876302762);
         newReminderLabel = new c_2(ReminderFormContent.newReminderLabel, false, 1749154562);
-        reminderTitleLabel = new c_2(ReminderFormContent.reminderTitleLabel, false, -1619057981);
+        addIcon = new c_2(ReminderFormContent.addIcon, false, -1619057981);
         // These two wrap three-argument content, so the caller passes a receiver in addition to
         // composer and changed.
         deleteButton = new c_2(DeleteCancelButtonContent.deleteButtonContent, false, -1757050619);
