@@ -2065,7 +2065,7 @@ abstract class UiUtils : a0_2, q3.d_2 {
                     }
                     composer.p(false)
                     y1_2.a(onDismiss as oc.a_2, w1.d_2.e(1847768140, app.account.UiLambda(vm, channelId, onNavigateUp, showDelete), composer), null,
-                        w1.d_2.e(440042190, app.actions.ScreenSlotContent(showDelete, 4), composer), null, app.devices.DialogLambdaCache.deleteDialogLambda,
+                        w1.d_2.e(440042190, app.actions.ScreenSlotContent(showDelete, 4), composer), null, app.devices.DialogLambdaCache.deleteChannelConfirmLambda,
                         w1.d_2.e(-1671546735, StateText(uiState, 6), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598,
                         16276)
                 }

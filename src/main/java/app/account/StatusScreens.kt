@@ -21,7 +21,7 @@ fun unavailableScreen(title: String, message: String, onDone: () -> Any?) {
     Column(verticalArrangement = Arrangement.spacedBy(12.dp), horizontalAlignment = Alignment.CenterHorizontally) {
         Text(title, style = MaterialTheme.typography.titleLarge, textAlign = TextAlign.Center)
         Text(message, style = MaterialTheme.typography.bodyMedium, textAlign = TextAlign.Center)
-        Button(onClick = { onDone() }) { FormLambdaCache.formSubmitLambda.invoke(this, currentComposer, 0) }
+        Button(onClick = { onDone() }) { FormLambdaCache.doneButtonSecondLambda.invoke(this, currentComposer, 0) }
     }
 }
 
@@ -30,7 +30,7 @@ fun unavailableScreen(title: String, message: String, onDone: () -> Any?) {
 fun errorScreen(message: String, onRetry: () -> Any?, onDone: () -> Any?) {
     Column(verticalArrangement = Arrangement.spacedBy(12.dp), horizontalAlignment = Alignment.CenterHorizontally) {
         Text(message, color = MaterialTheme.colorScheme.error, textAlign = TextAlign.Center)
-        Button(onClick = { onRetry() }) { FormLambdaCache.formResetLambda.invoke(this, currentComposer, 0) }
-        OutlinedButton(onClick = { onDone() }) { FormLambdaCache.formHelpLambda.invoke(this, currentComposer, 0) }
+        Button(onClick = { onRetry() }) { FormLambdaCache.tryAgainButtonLambda.invoke(this, currentComposer, 0) }
+        OutlinedButton(onClick = { onDone() }) { FormLambdaCache.cancelButtonLambda.invoke(this, currentComposer, 0) }
     }
 }

@@ -143,7 +143,7 @@ public final class ThemedContentSlot implements oc.n_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer11.B()) {
                     composer11.S();
                 } else if (!this.busy) {
-                    w1.c_2 function39 = ListLambdaCache.listFooterLambda;
+                    w1.c_2 function39 = ListLambdaCache.unsubscribeButtonLambda;
                     i1.y1_2.h(this.onClick, null, false, null, null, function39, composer11, 1572864, 62);
                 }
                 return bc.s_2.a;

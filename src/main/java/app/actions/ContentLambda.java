@@ -111,7 +111,7 @@ public final class ContentLambda implements oc.n_2 {
       case 5: {
          m1.i0_2 composer = (m1.i0_2) composerObject;
          if ((((Number) changedObject).intValue() & 3) != 2 || !composer.B()) {
-            w1.c_2 slot = ButtonLambdaCache.channelSubtitleLambda;
+            w1.c_2 slot = ButtonLambdaCache.backButtonLambda;
             y1_2.h(this.content, null, false, null, null, slot, composer, 1572864, 62);
          } else {
             composer.S();
@@ -132,7 +132,7 @@ public final class ContentLambda implements oc.n_2 {
       case 7: {
          m1.i0_2 composer = (m1.i0_2) composerObject;
          if ((((Number) changedObject).intValue() & 3) != 2 || !composer.B()) {
-            w1.c_2 slot = DialogLambdaCache.skipForNowLambda;
+            w1.c_2 slot = DialogLambdaCache.backIconLambda;
             y1_2.h(this.content, null, false, null, null, slot, composer, 1572864, 62);
          } else {
             composer.S();
@@ -143,7 +143,7 @@ public final class ContentLambda implements oc.n_2 {
       case 8: {
          m1.i0_2 composer = (m1.i0_2) composerObject;
          if ((((Number) changedObject).intValue() & 3) != 2 || !composer.B()) {
-            h0.d_2.N(DialogLambdaCache.enableNotificationsLambda, null, w1.d_2.e(-1991572487, new ContentLambda(this.content, 7), composer), null, 0.0F, composer, 390, 58);
+            h0.d_2.N(DialogLambdaCache.ownedChannelsTitleLambda, null, w1.d_2.e(-1991572487, new ContentLambda(this.content, 7), composer), null, 0.0F, composer, 390, 58);
          } else {
             composer.S();
          }
@@ -155,7 +155,7 @@ public final class ContentLambda implements oc.n_2 {
          if ((((Number) changedObject).intValue() & 3) != 2 || !composer.B()) {
             // Unlike the single-slot cases, this passes two slots ahead of content and nests
             // nothing. Cases 20 and 28 have the same shape.
-            x5_2.a(DialogLambdaCache.doneButtonLambda, DialogLambdaCache.tryAgainLambda, this.content, null, false, null, 0L, 0L, null, composer, 54);
+            x5_2.a(DialogLambdaCache.newInviteTitleLambda, DialogLambdaCache.addIconLambda, this.content, null, false, null, 0L, 0L, null, composer, 54);
          } else {
             composer.S();
          }
@@ -165,7 +165,7 @@ public final class ContentLambda implements oc.n_2 {
       case 10: {
          m1.i0_2 composer = (m1.i0_2) composerObject;
          if ((((Number) changedObject).intValue() & 3) != 2 || !composer.B()) {
-            w1.c_2 slot = SheetLambdaCache.sheetTitleLambda;
+            w1.c_2 slot = SheetLambdaCache.backLabelLambda;
             y1_2.h(this.content, null, false, null, null, slot, composer, 1572864, 62);
          } else {
             composer.S();
@@ -176,7 +176,7 @@ public final class ContentLambda implements oc.n_2 {
       case 11: {
          m1.i0_2 composer = (m1.i0_2) composerObject;
          if ((((Number) changedObject).intValue() & 3) != 2 || !composer.B()) {
-            w1.c_2 slot = ListLambdaCache.listSubtitleLambda;
+            w1.c_2 slot = ListLambdaCache.backIconLambda;
             y1_2.h(this.content, null, false, null, null, slot, composer, 1572864, 62);
          } else {
             composer.S();
@@ -187,7 +187,7 @@ public final class ContentLambda implements oc.n_2 {
       case 12: {
          m1.i0_2 composer = (m1.i0_2) composerObject;
          if ((((Number) changedObject).intValue() & 3) != 2 || !composer.B()) {
-            h0.d_2.N(ListLambdaCache.listTitleLambda, null, w1.d_2.e(1859172191, new ContentLambda(this.content, 11), composer), null, 0.0F, composer, 390, 58);
+            h0.d_2.N(ListLambdaCache.receivingTitleLambda, null, w1.d_2.e(1859172191, new ContentLambda(this.content, 11), composer), null, 0.0F, composer, 390, 58);
          } else {
             composer.S();
          }
@@ -197,7 +197,7 @@ public final class ContentLambda implements oc.n_2 {
       case 13: {
          m1.i0_2 composer = (m1.i0_2) composerObject;
          if ((((Number) changedObject).intValue() & 3) != 2 || !composer.B()) {
-            w1.c_2 slot = FormLambdaCache.formHintLambda;
+            w1.c_2 slot = FormLambdaCache.closeButtonLambda;
             y1_2.h(this.content, null, false, null, null, slot, composer, 1572864, 62);
          } else {
             composer.S();
@@ -210,7 +210,7 @@ public final class ContentLambda implements oc.n_2 {
          if ((((Number) changedObject).intValue() & 3) != 2 || !composer.B()) {
             // This nests through i1.z_2.d instead of h0.d_2.N. It takes extra null arguments and
             // ends with its own pair, 390 and 506.
-            i1.z_2.d(FormLambdaCache.formLabelLambda, null, w1.d_2.e(-1972814987, new ContentLambda(this.content, 13), composer), null, 0.0F, null, null,
+            i1.z_2.d(FormLambdaCache.subscribeNotificationsLambda, null, w1.d_2.e(-1972814987, new ContentLambda(this.content, 13), composer), null, 0.0F, null, null,
                   null, composer, 390, 506);
          } else {
             composer.S();
@@ -221,7 +221,7 @@ public final class ContentLambda implements oc.n_2 {
       case 15: {
          m1.i0_2 composer = (m1.i0_2) composerObject;
          if ((((Number) changedObject).intValue() & 3) != 2 || !composer.B()) {
-            w1.c_2 slot = ErrorLambdaCache.errorMessageLambda;
+            w1.c_2 slot = ErrorLambdaCache.backNavigationLambda;
             y1_2.h(this.content, null, false, null, null, slot, composer, 1572864, 62);
          } else {
             composer.S();
@@ -232,7 +232,7 @@ public final class ContentLambda implements oc.n_2 {
       case 16: {
          m1.i0_2 composer = (m1.i0_2) composerObject;
          if ((((Number) changedObject).intValue() & 3) != 2 || !composer.B()) {
-            h0.d_2.N(ErrorLambdaCache.errorTitleLambda, null, w1.d_2.e(1607876713, new ContentLambda(this.content, 15), composer), null, 0.0F, composer, 390, 58);
+            h0.d_2.N(ErrorLambdaCache.yourDevicesTitleLambda, null, w1.d_2.e(1607876713, new ContentLambda(this.content, 15), composer), null, 0.0F, composer, 390, 58);
          } else {
             composer.S();
          }

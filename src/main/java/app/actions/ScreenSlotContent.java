@@ -92,7 +92,7 @@ public final class ScreenSlotContent implements oc.n_2 {
                     }
                     oc.a_2 onClick = (oc.a_2) remembered;
                     composer.p(false);
-                    y1_2.s(onClick, null, false, null, null, null, DialogLambdaCache.copyDialogLambda, composer, 805306374, 510);
+                    y1_2.s(onClick, null, false, null, null, null, DialogLambdaCache.cancelDialogButtonLambda, composer, 805306374, 510);
                 }
                 break;
             case 5:
@@ -107,7 +107,7 @@ public final class ScreenSlotContent implements oc.n_2 {
                     }
                     oc.a_2 onClick = (oc.a_2) remembered;
                     composer.p(false);
-                    y1_2.s(onClick, null, false, null, null, null, DialogLambdaCache.copyDialogLambda, composer, 805306374, 510);
+                    y1_2.s(onClick, null, false, null, null, null, DialogLambdaCache.cancelDialogButtonLambda, composer, 805306374, 510);
                 }
                 break;
             case 6:
@@ -122,7 +122,7 @@ public final class ScreenSlotContent implements oc.n_2 {
                     }
                     oc.a_2 onClick = (oc.a_2) remembered;
                     composer.p(false);
-                    y1_2.s(onClick, null, false, null, null, null, DialogLambdaCache.copyDialogLambda, composer, 805306374, 510);
+                    y1_2.s(onClick, null, false, null, null, null, DialogLambdaCache.cancelDialogButtonLambda, composer, 805306374, 510);
                 }
                 break;
             case 9:
@@ -137,7 +137,7 @@ public final class ScreenSlotContent implements oc.n_2 {
                     }
                     oc.a_2 onClick = (oc.a_2) remembered;
                     composer.p(false);
-                    y1_2.s(onClick, null, false, null, null, null, DialogLambdaCache.copyDialogLambda, composer, 805306374, 510);
+                    y1_2.s(onClick, null, false, null, null, null, DialogLambdaCache.cancelDialogButtonLambda, composer, 805306374, 510);
                 }
                 break;
             case 10:

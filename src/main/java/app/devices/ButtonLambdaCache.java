@@ -8,12 +8,12 @@ public abstract class ButtonLambdaCache {
      * per entry. Every entry passes false as the second argument.
      */
     public static final w1.c_2 channelTitleLambda = new w1.c_2(ScreenLambdas.channelTitle, false, -60762756);
-    public static final w1.c_2 channelSubtitleLambda = new w1.c_2(ScreenLambdas.backButton, false, 1206876380);
+    public static final w1.c_2 backButtonLambda = new w1.c_2(ScreenLambdas.backButton, false, 1206876380);
 
     public static final w1.c_2 deleteButtonLambda = new w1.c_2(ButtonContentLambda.deleteTextButton, false, 1550119433);
     public static final w1.c_2 cancelButtonLambda = new w1.c_2(ButtonContentLambda.cancelTextButton, false, 142393483);
 
-    public static final w1.c_2 nameFieldLambda = new w1.c_2(ScreenLambdas.deleteChannelPrompt, false, -967683760);
+    public static final w1.c_2 deleteChannelPromptLambda = new w1.c_2(ScreenLambdas.deleteChannelPrompt, false, -967683760);
 
     /**
      * This entry wraps case 2, the outlined "Delete channel" body.

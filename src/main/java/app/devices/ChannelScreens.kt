@@ -52,9 +52,9 @@ fun OwnedChannelsScreen(onNavigateUp: () -> Unit, onCreate: () -> Unit, onOpen: 
     @Suppress("UNCHECKED_CAST")
     AlertDialog(
         onDismissRequest = { pendingDelete.value = null },
-        confirmButton = { TextButton(onClick = ActionDispatcher(24, vm, channel, pendingDelete as m1.MutableState<*>) as () -> Unit) { Body(DialogLambdaCache.cancelDialogLambda, this) } },
+        confirmButton = { TextButton(onClick = ActionDispatcher(24, vm, channel, pendingDelete as m1.MutableState<*>) as () -> Unit) { Body(DialogLambdaCache.deleteConfirmButtonLambda, this) } },
         dismissButton = { TextButton(onClick = { pendingDelete.value = null }) { Body(ButtonLambdaCache.cancelButtonLambda, this) } },
-        title = { Body(ButtonLambdaCache.nameFieldLambda) },
+        title = { Body(ButtonLambdaCache.deleteChannelPromptLambda) },
         text = { Text("\"${channel.name}\" will be removed and stop delivering. Any link you've shared will become invalid.") },
     )
 }
@@ -107,15 +107,15 @@ fun CreateChannelScreen(onNavigateUp: () -> Unit, onDone: () -> Unit, viewModel:
                 val context = androidx.compose.ui.platform.LocalContext.current
                 androidx.compose.foundation.layout.Row(horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {
                     androidx.compose.material3.OutlinedButton(onClick = ActivationLinkAction(0, context, link) as () -> Unit, androidx.compose.ui.Modifier.weight(1f)) { Body(SheetLambdaCache.sheetCopyLambda, this) }
-                    androidx.compose.material3.OutlinedButton(onClick = ActivationLinkAction(1, context, link) as () -> Unit, androidx.compose.ui.Modifier.weight(1f)) { Body(SheetLambdaCache.sheetDeleteLambda, this) }
+                    androidx.compose.material3.OutlinedButton(onClick = ActivationLinkAction(1, context, link) as () -> Unit, androidx.compose.ui.Modifier.weight(1f)) { Body(SheetLambdaCache.sheetShareButtonLambda, this) }
                 }
-                androidx.compose.material3.Button(onClick = onDone) { Body(SheetLambdaCache.sheetHideLambda, this) }
+                androidx.compose.material3.Button(onClick = onDone) { Body(SheetLambdaCache.sheetDoneButtonLambda, this) }
                 return@Column
             }
-            androidx.compose.material3.OutlinedTextField(name.value, { name.value = it }, label = { Body(SheetLambdaCache.sheetSubtitleLambda) },
-                placeholder = { Body(SheetLambdaCache.sheetActionLambda) })
-            androidx.compose.material3.OutlinedTextField(label.value, { label.value = it }, label = { Body(SheetLambdaCache.sheetCancelLambda) },
-                placeholder = { Body(SheetLambdaCache.sheetDoneLambda) }, supportingText = { Body(SheetLambdaCache.sheetShareLambda) })
+            androidx.compose.material3.OutlinedTextField(name.value, { name.value = it }, label = { Body(SheetLambdaCache.channelNameLabelLambda) },
+                placeholder = { Body(SheetLambdaCache.frontsUpdateTitleLambda) })
+            androidx.compose.material3.OutlinedTextField(label.value, { label.value = it }, label = { Body(SheetLambdaCache.recipientLabelLambda) },
+                placeholder = { Body(SheetLambdaCache.recipientPlaceholderLambda) }, supportingText = { Body(SheetLambdaCache.rememberHintLambda) })
             Text("Delivers by")
             DESTINATIONS.forEach { (key, text) ->
                 androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {

@@ -74,7 +74,7 @@ public final class ScaffoldContent implements oc.n_2 {
         }
         composer.p(false);
 
-        y1_2.h(this.onBack, null, false, null, null, DialogLambdaCache.skipForNowLambda, composer, 1572864, 62);
+        y1_2.h(this.onBack, null, false, null, null, DialogLambdaCache.backIconLambda, composer, 1572864, 62);
         // The closing p(true) pairs with the d0() call that opened the column.
         composer.p(true);
 

@@ -382,9 +382,9 @@ public final class ScreenLambdas implements n_2 {
                     // ClassCastException.
                     oc.a_2 onClick = (oc.a_2) rememberedValue;
                     composer.p(false);
-                    // The content passed here is the shared ErrorLambdaCache.errorRetryLambda, and
+                    // The content passed here is the shared ErrorLambdaCache.currentTitleLambda, and
                     // the text style comes from b0_2.a applied to the theme value read above.
-                    v1_2.b(onClick, ErrorLambdaCache.errorRetryLambda, null, false, null, textStyle, null, null, null, null, composer, 3126, 8052);
+                    v1_2.b(onClick, ErrorLambdaCache.currentTitleLambda, null, false, null, textStyle, null, null, null, null, composer, 3126, 8052);
                 }
                 return unit;
             }

@@ -55,4 +55,4 @@ fun DeviceSupporting(entry: PushDeviceListEntry, isPlayInstall: Boolean) {
 
 /** The mark of the device in hand: a "Current" chip. */
 @Composable
-fun CurrentDeviceIcon() = (app.devices.ErrorLambdaCache.errorDismissLambda as Any as @Composable () -> Unit)()
+fun CurrentDeviceIcon() = (app.devices.ErrorLambdaCache.currentChipLambda as Any as @Composable () -> Unit)()

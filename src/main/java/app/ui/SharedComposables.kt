@@ -91,7 +91,7 @@ fun reminderRow(reminder: ReminderRead, channelName: String?, triggerMemberName:
 private fun RowActions(on: Boolean, onToggle: () -> Any?, onDelete: () -> Any?) {
     androidx.compose.foundation.layout.Row {
         Switch(checked = on, onCheckedChange = { onToggle() })
-        androidx.compose.material3.IconButton(onClick = { onDelete() }, content = app.devices.DialogLambdaCache.unsubscribeLambda as Any as @Composable () -> Unit)
+        androidx.compose.material3.IconButton(onClick = { onDelete() }, content = app.devices.DialogLambdaCache.deleteButtonLambda as Any as @Composable () -> Unit)
     }
 }
 
