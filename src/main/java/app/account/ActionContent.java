@@ -142,7 +142,7 @@ public final class ActionContent implements n_2 {
             case 10:
                 int $changed11 = ((Number) changed).intValue();
                 if (($changed11 & 3) != 2 || !((i0_2) composer).B()) {
-                    c_2 content11 = TextStyles.textStyle2;
+                    c_2 content11 = TextStyles.backIcon;
                     y1_2.h(onClick, null, false, null, null, content11, (i0_2) composer, 1572864, 62);
                     return unit;
                 }
@@ -153,7 +153,7 @@ public final class ActionContent implements n_2 {
                 if (($changed12 & 3) != 2 || !((i0_2) composer).B()) {
                     // This bar nests case 10 rather than the case just before it. Case 9 is drawn
                     // only when asked for directly.
-                    h0.d_2.N(TextStyles.textStyle1, null, w1.d_2.e(-608147525, new ActionContent(onClick, 10), (i0_2) composer), null, 0.0f, (i0_2) composer, 390, 58);
+                    h0.d_2.N(TextStyles.adminTitle, null, w1.d_2.e(-608147525, new ActionContent(onClick, 10), (i0_2) composer), null, 0.0f, (i0_2) composer, 390, 58);
                     return unit;
                 }
                 ((i0_2) composer).S();
@@ -161,7 +161,7 @@ public final class ActionContent implements n_2 {
             case 12:
                 int $changed13 = ((Number) changed).intValue();
                 if (($changed13 & 3) != 2 || !((i0_2) composer).B()) {
-                    c_2 content12 = TextStyles.textStyle35;
+                    c_2 content12 = TextStyles.cancelSessionButton;
                     // Cases 12, 13, 14, 20, 24, 27 and 28 use y1_2.s rather than y1_2.h. None of
                     // them is nested by a bar in this class.
                     y1_2.s(onClick, null, false, null, null, null, content12, (i0_2) composer, 805306368, 510);
@@ -172,7 +172,7 @@ public final class ActionContent implements n_2 {
             case 13:
                 int $changed14 = ((Number) changed).intValue();
                 if (($changed14 & 3) != 2 || !((i0_2) composer).B()) {
-                    c_2 content13 = TextStyles.textStyle31;
+                    c_2 content13 = TextStyles.cancelRoleButton;
                     y1_2.s(onClick, null, false, null, null, null, content13, (i0_2) composer, 805306368, 510);
                     return unit;
                 }
@@ -181,7 +181,7 @@ public final class ActionContent implements n_2 {
             case 14:
                 int $changed15 = ((Number) changed).intValue();
                 if (($changed15 & 3) != 2 || !((i0_2) composer).B()) {
-                    c_2 content14 = TextStyles.textStyle12;
+                    c_2 content14 = TextStyles.cancelButton;
                     y1_2.s(onClick, null, false, null, null, null, content14, (i0_2) composer, 805306368, 510);
                     return unit;
                 }

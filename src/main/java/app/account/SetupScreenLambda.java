@@ -308,7 +308,7 @@ public final class SetupScreenLambda implements oc.n_2 {
                         }
                         oc.a_2 onClick = (oc.a_2) rememberedValue;
                         composer.p(false);
-                        i1.y1_2.h(onClick, null, false, null, null, AdminLambdas.dismissLabel, composer, 1572870, 62);
+                        i1.y1_2.h(onClick, null, false, null, null, AdminLambdas.deleteAnnouncementIcon, composer, 1572870, 62);
                     }
                     return unit;
                 }
@@ -368,7 +368,7 @@ public final class SetupScreenLambda implements oc.n_2 {
                         }
                         oc.a_2 onClick = (oc.a_2) rememberedValue;
                         composer.p(false);
-                        i1.y1_2.h(onClick, null, false, null, null, AdminLambdas.cancelLabel, composer, 1572870, 62);
+                        i1.y1_2.h(onClick, null, false, null, null, AdminLambdas.deleteInviteIcon, composer, 1572870, 62);
                     }
                     return unit;
                 }

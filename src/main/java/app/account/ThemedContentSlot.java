@@ -71,7 +71,7 @@ public final class ThemedContentSlot implements oc.n_2 {
                     composer4.S();
                 } else {
                     boolean z4 = !this.busy;
-                    w1.c_2 function34 = TextStyles.textStyle52;
+                    w1.c_2 function34 = TextStyles.cancelPasswordButton;
                     i1.y1_2.s(this.onClick, null, z4, null, null, null, function34, composer4, 805306368, 506);
                 }
                 return bc.s_2.a;
@@ -81,7 +81,7 @@ public final class ThemedContentSlot implements oc.n_2 {
                     composer5.S();
                 } else {
                     boolean z5 = !this.busy;
-                    w1.c_2 function35 = TextStyles.textStyle42;
+                    w1.c_2 function35 = TextStyles.cancelAnnouncementButton;
                     i1.y1_2.s(this.onClick, null, z5, null, null, null, function35, composer5, 805306368, 506);
                 }
                 return bc.s_2.a;

@@ -209,7 +209,7 @@ public final class UiLambda implements oc.n_2 {
                     }
                     oc.k onNameChange = (oc.k) remembered;
                     composer.p(false);
-                    t8_2.a(name, onNameChange, fillWidth, false, false, null, TextStyles.titleStyle, null, null, null, null,
+                    t8_2.a(name, onNameChange, fillWidth, false, false, null, TextStyles.nameLabel, null, null, null, null,
                             null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296,
                             12779520, 0, 8224696);
                     String notes = (String) notesState.getValue();
@@ -221,7 +221,7 @@ public final class UiLambda implements oc.n_2 {
                     }
                     oc.k onNotesChange = (oc.k) rememberedNotes;
                     composer.p(false);
-                    t8_2.a(notes, onNotesChange, fillWidth, false, false, null, TextStyles.bodyStyle, null, null, null, null,
+                    t8_2.a(notes, onNotesChange, fillWidth, false, false, null, TextStyles.notesLabel, null, null, null, null,
                             null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0,
                             8257464);
                     String url = (String) urlState.getValue();
@@ -233,7 +233,7 @@ public final class UiLambda implements oc.n_2 {
                     }
                     oc.k onUrlChange = (oc.k) rememberedUrl;
                     composer.p(false);
-                    t8_2.a(url, onUrlChange, fillWidth, false, false, null, TextStyles.subtitleStyle, TextStyles.labelStyle,
+                    t8_2.a(url, onUrlChange, fillWidth, false, false, null, TextStyles.linkLabel, TextStyles.linkPlaceholder,
                             null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                             14156208, 12582912, 0, 8257336);
                     // This group is opened before the null check, so the Z/p(false) pair occurs

@@ -11,6 +11,6 @@ public abstract class AdminComposables {
     public static final w1.c_2 thirdFieldPlaceholder = new w1.c_2(new app.account.TextLabelContent("2025-01-31T09:00:00Z", 14), false, 1460317254);
     public static final w1.c_2 fourthFieldLabel = new w1.c_2(new app.account.TextLabelContent("Expires at (optional)", 14), false, 1460317255);
     public static final w1.c_2 fourthFieldPlaceholder = new w1.c_2(new app.account.TextLabelContent("2025-02-28T09:00:00Z", 14), false, 1460317256);
-    public static final w1.c_2 confirmLabel = TextStyles.textStyle34;
-    public static final w1.c_2 dismissLabel = TextStyles.textStyle12;
+    public static final w1.c_2 confirmLabel = TextStyles.changeButton;
+    public static final w1.c_2 dismissLabel = TextStyles.cancelButton;
 }

@@ -144,7 +144,7 @@ public final class AdminUserDetailScreen implements oc.n_2 {
             }
             oc.k function = (oc.k) M2;
             composer.p(false);
-            t8_2.a(value, function, fillWidth, false, false, null, TextStyles.textStyle13, TextStyles.textStyle14, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
+            t8_2.a(value, function, fillWidth, false, false, null, TextStyles.memberLimitLabel, TextStyles.tierDefaultLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
             y1_2.g(null, 0.0f, 0L, composer, 0, 7);
 
             // Recovery actions; some depend on the account's state
@@ -158,7 +158,7 @@ public final class AdminUserDetailScreen implements oc.n_2 {
             }
             oc.a_2 onReset = (oc.a_2) M3;
             composer.p(false);
-            y1_2.m(onReset, fillWidth, false, null, null, null, null, TextStyles.textStyle15, composer, 805306422, 508);
+            y1_2.m(onReset, fillWidth, false, null, null, null, null, TextStyles.resetPasswordButton, composer, 805306422, 508);
             composer.Z(534196240);
             Object M4 = composer.M();
             if (M4 == empty) {
@@ -167,7 +167,7 @@ public final class AdminUserDetailScreen implements oc.n_2 {
             }
             oc.a_2 onRestore = (oc.a_2) M4;
             composer.p(false);
-            y1_2.m(onRestore, fillWidth, false, null, null, null, null, TextStyles.textStyle16, composer, 805306422, 508);
+            y1_2.m(onRestore, fillWidth, false, null, null, null, null, TextStyles.changeEmailButton, composer, 805306422, 508);
             // Each optional button sits inside its own Z(...)/p(false) pair, which runs even when
             // the button is skipped, so the call sequence is the same either way.
             composer.Z(534201235);
@@ -181,7 +181,7 @@ public final class AdminUserDetailScreen implements oc.n_2 {
                 }
                 oc.a_2 onVerify = (oc.a_2) M5;
                 composer.p(false);
-                y1_2.m(onVerify, fillWidth, false, null, null, null, null, TextStyles.textStyle17, composer, 805306422, 508);
+                y1_2.m(onVerify, fillWidth, false, null, null, null, null, TextStyles.markEmailVerifiedButton, composer, 805306422, 508);
             }
             composer.p(false);
             composer.Z(534210175);
@@ -197,7 +197,7 @@ public final class AdminUserDetailScreen implements oc.n_2 {
                 oc.a_2 onDisableTotp = (oc.a_2) M6;
                 composer.p(false);
                 r1_2 buttonDefaults = i1.j0_2.a;
-                y1_2.m(onDisableTotp, fillWidth, false, null, i1.j0_2.c(((x6_2) composer.j(typographyKey)).a.w, composer), null, null, TextStyles.textStyle18, composer, 805306422, 492);
+                y1_2.m(onDisableTotp, fillWidth, false, null, i1.j0_2.c(((x6_2) composer.j(typographyKey)).a.w, composer), null, null, TextStyles.disableTotpButton, composer, 805306422, 492);
             }
             composer.p(false);
             composer.Z(534222398);
@@ -212,7 +212,7 @@ public final class AdminUserDetailScreen implements oc.n_2 {
                 }
                 oc.a_2 onCancelDeletion = (oc.a_2) M7;
                 composer.p(false);
-                y1_2.m(onCancelDeletion, fillWidth, false, null, null, null, null, TextStyles.textStyle19, composer, 805306422, 508);
+                y1_2.m(onCancelDeletion, fillWidth, false, null, null, null, null, TextStyles.cancelAccountDeletionButton, composer, 805306422, 508);
             }
             composer.p(false);
             composer.p(true);

@@ -836,7 +836,7 @@ abstract class AdminUiUtils {
                     composer.p(false)
                     y1_2.a(
                         onCloseConfirm, w1.d_2.e(406433864, TagsScreenContent(onDelete, showDeleteConfirm, 1), composer), null,
-                        w1.d_2.e(-204835194, v0_2(showDeleteConfirm, 6), composer), null, TextStyles.textStyle51,
+                        w1.d_2.e(-204835194, v0_2(showDeleteConfirm, 6), composer), null, TextStyles.deleteAnnouncementTitle,
                         w1.d_2.e(-1121738781, AnnouncementHeader(announcement, 3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
                         composer, 1772598, 16276,
                     )
@@ -924,7 +924,7 @@ abstract class AdminUiUtils {
                 composer.p(false)
                 y1_2.a(
                     onDismiss, w1.d_2.e(-1304907687, v_2(onSubmit, text, 0), composer), null,
-                    w1.d_2.e(-357869801, m0_2(onDismiss, 12), composer), null, TextStyles.textStyle36,
+                    w1.d_2.e(-357869801, m0_2(onDismiss, 12), composer), null, TextStyles.changeEmailTitle,
                     w1.d_2.e(1062687028, v0_2(text, 7), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                     1772598, 16276,
                 )
@@ -987,7 +987,7 @@ abstract class AdminUiUtils {
                 y1_2.a(
                     onDismissRequest,
                     w1.d_2.e(488909619, x0_2(onSubmit, isSubmitting, countText, primaryText, secondaryText, 1), composer),
-                    null, w1.d_2.e(899519985, ThemedContentSlot(4, onDismiss, isSubmitting), composer), null, TextStyles.textStyle43,
+                    null, w1.d_2.e(899519985, ThemedContentSlot(4, onDismiss, isSubmitting), composer), null, TextStyles.createInviteTitle,
                     w1.d_2.e(-632048114, AdminDialogSlots(error, countText, primaryText, secondaryText, 3), composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276,
                 )
@@ -1049,7 +1049,7 @@ abstract class AdminUiUtils {
                     composer.p(false)
                     y1_2.a(
                         onCloseConfirm, w1.d_2.e(-421717156, TagsScreenContent(onDelete, showDeleteConfirm, 2), composer), null,
-                        w1.d_2.e(-11106790, v0_2(showDeleteConfirm, 9), composer), null, TextStyles.textStyle41,
+                        w1.d_2.e(-11106790, v0_2(showDeleteConfirm, 9), composer), null, TextStyles.deleteInviteTitle,
                         w1.d_2.e(-1542674889, InviteCodeContent(invite, 2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
                         composer, 1772598, 16276,
                     )
@@ -1099,7 +1099,7 @@ abstract class AdminUiUtils {
                     y1_2.a(
                         onCloseConfirm, w1.d_2.e(2140127385, TagsScreenContent(onDelete, showDeleteConfirm, 3), composer), null,
                         w1.d_2.e(1595254811, v0_2(showDeleteConfirm, 10), composer), null,
-                        w1.d_2.e(1050382237, MessageContent(label, 11), composer), TextStyles.textStyle61, null, 0L, 0L, 0L, 0L, 0.0f,
+                        w1.d_2.e(1050382237, MessageContent(label, 11), composer), TextStyles.operationWarningText, null, 0L, 0L, 0L, 0L, 0.0f,
                         null, composer, 1772598, 16276,
                     )
                 }
@@ -1207,7 +1207,7 @@ abstract class AdminUiUtils {
                 composer.p(false)
                 y1_2.a(
                     onDismiss, w1.d_2.e(2135944087, v_2(onSubmit, text, 1), composer), null,
-                    w1.d_2.e(1706285781, m0_2(onDismiss, 13), composer), null, TextStyles.textStyle32,
+                    w1.d_2.e(1706285781, m0_2(onDismiss, 13), composer), null, TextStyles.resetPasswordTitle,
                     w1.d_2.e(1061798322, v0_2(text, 11), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                     1772598, 16276,
                 )
@@ -1366,7 +1366,7 @@ abstract class AdminUiUtils {
                     val onPasswordChange = changeSlot as oc.k
                     composer.p(false)
                     t8_2.a(
-                        value, onPasswordChange, fillWidth, false, false, null, TextStyles.textStyle9, null, null, null, null,
+                        value, onPasswordChange, fillWidth, false, false, null, TextStyles.passwordText, null, null, null, null,
                         null, false, passwordMask, null, null, true, 0, 0, null, null, null, composer, 1573296,
                         12582912, 0, 8241080,
                     )
@@ -1387,7 +1387,7 @@ abstract class AdminUiUtils {
                     val onCodeChange = changeSlot as oc.k
                     composer.p(false)
                     t8_2.a(
-                        value, onCodeChange, fillWidth, false, false, null, TextStyles.textStyle10, null, null, null, null, null,
+                        value, onCodeChange, fillWidth, false, false, null, TextStyles.authenticatorCodeLabel, null, null, null, null, null,
                         false, null, codeKeyboard, null, true, 0, 0, null, null, null, composer, 1573296, 12779520,
                         0, 8224696,
                     )
@@ -1567,7 +1567,7 @@ abstract class AdminUiUtils {
                     composer.p(false)
                     y1_2.a(
                         onClose, w1.d_2.e(403735389, TagsScreenContent(onFirstConfirm, showFirstConfirm, 4), composer), null,
-                        w1.d_2.e(-1321106849, v0_2(showFirstConfirm, 12), composer), null, TextStyles.textStyle22, TextStyles.textStyle23,
+                        w1.d_2.e(-1321106849, v0_2(showFirstConfirm, 12), composer), null, TextStyles.disableTotpTitle, TextStyles.disableTotpText,
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276,
                     )
                 }
@@ -1582,7 +1582,7 @@ abstract class AdminUiUtils {
                     composer.p(false)
                     y1_2.a(
                         onClose, w1.d_2.e(58819644, TagsScreenContent(onSecondConfirm, showSecondConfirm, 5), composer), null,
-                        w1.d_2.e(-1666022594, v0_2(showSecondConfirm, 13), composer), null, TextStyles.textStyle26,
+                        w1.d_2.e(-1666022594, v0_2(showSecondConfirm, 13), composer), null, TextStyles.markEmailVerifiedTitle,
                         w1.d_2.e(-2105802303, a0_2(user, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                         1772598, 16276,
                     )
@@ -1600,7 +1600,7 @@ abstract class AdminUiUtils {
                     composer.p(false)
                     y1_2.a(
                         onClose, w1.d_2.e(-286096101, TagsScreenContent(onThirdConfirm, showThirdConfirm, 6), composer), null,
-                        w1.d_2.e(-2010938339, v0_2(showThirdConfirm, 14), composer), null, TextStyles.textStyle29,
+                        w1.d_2.e(-2010938339, v0_2(showThirdConfirm, 14), composer), null, TextStyles.cancelDeletionTitle,
                         w1.d_2.e(1844249248, a0_2(user, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                         1772598, 16276,
                     )
