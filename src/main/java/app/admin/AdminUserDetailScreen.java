@@ -25,15 +25,15 @@ import w.v1_2;
 
 /**
  * Each z0_2 field backs one control or action built here. The constructor takes them as tier,
- * admin, recovery code, reset, restore, verify, TOTP, deletion, which differs from the field
+ * admin, member limit, reset, change email, verify, TOTP, deletion, which differs from the field
  * order.
  */
 public final class AdminUserDetailScreen implements oc.n_2 {
     public final z0_2 adminState;
     public final z0_2 deletionState;
-    public final z0_2 recoveryCodeState;
+    public final z0_2 memberLimitState;
     public final z0_2 resetState;
-    public final z0_2 restoreState;
+    public final z0_2 changeEmailState;
     public final AdminUserRead user;
     public final z0_2 verifyState;
     public final z0_2 tierState;
@@ -43,9 +43,9 @@ public final class AdminUserDetailScreen implements oc.n_2 {
         this.user = adminUserRead;
         this.tierState = mutableState;
         this.adminState = mutableState2;
-        this.recoveryCodeState = mutableState3;
+        this.memberLimitState = mutableState3;
         this.resetState = mutableState4;
-        this.restoreState = mutableState5;
+        this.changeEmailState = mutableState5;
         this.verifyState = mutableState6;
         this.totpState = mutableState7;
         this.deletionState = mutableState8;
@@ -132,7 +132,7 @@ public final class AdminUserDetailScreen implements oc.n_2 {
             ke_2.b("Admin", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((x6_2) composer.j(typographyKey)).b.k_2, composer, 6, 0, 131070);
             composer.p(true);
 
-            z0_2 mutableState10 = this.recoveryCodeState;
+            z0_2 mutableState10 = this.memberLimitState;
             String value = (String) mutableState10.getValue();
             composer.Z(534170025);
             Object M2 = composer.M();
@@ -162,12 +162,12 @@ public final class AdminUserDetailScreen implements oc.n_2 {
             composer.Z(534196240);
             Object M4 = composer.M();
             if (M4 == empty) {
-                M4 = new FlagSetterAction(this.restoreState, 7);
+                M4 = new FlagSetterAction(this.changeEmailState, 7);
                 composer.k0(M4);
             }
-            oc.a_2 onRestore = (oc.a_2) M4;
+            oc.a_2 onChangeEmail = (oc.a_2) M4;
             composer.p(false);
-            y1_2.m(onRestore, fillWidth, false, null, null, null, null, TextStyles.changeEmailButton, composer, 805306422, 508);
+            y1_2.m(onChangeEmail, fillWidth, false, null, null, null, null, TextStyles.changeEmailButton, composer, 805306422, 508);
             // Each optional button sits inside its own Z(...)/p(false) pair, which runs even when
             // the button is skipped, so the call sequence is the same either way.
             composer.Z(534201235);
