@@ -13,9 +13,9 @@ import runtime.Composer;
  * button's text, are the first commit's (ThemeLambdas).
  */
 public final class EditorTexts implements Function2, Function3, kotlin.jvm.internal.FunctionBase {
-    public static final ComposableLambda URL_LABEL = (ComposableLambda) (Object) app.markdown.image.ThemeLambdas.lambdaOne;
-    public static final ComposableLambda URL_PLACEHOLDER = (ComposableLambda) (Object) app.markdown.image.ThemeLambdas.lambdaTwo;
-    public static final ComposableLambda INSERT_LABEL = (ComposableLambda) (Object) app.markdown.image.ThemeLambdas.lambdaThree;
+    public static final ComposableLambda URL_LABEL = (ComposableLambda) (Object) app.markdown.image.ThemeLambdas.imageUrlLabel;
+    public static final ComposableLambda URL_PLACEHOLDER = (ComposableLambda) (Object) app.markdown.image.ThemeLambdas.imageUrlPlaceholder;
+    public static final ComposableLambda INSERT_LABEL = (ComposableLambda) (Object) app.markdown.image.ThemeLambdas.insertButton;
 
     public final String text;
     public final int arity;

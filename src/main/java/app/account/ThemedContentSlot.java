@@ -102,7 +102,7 @@ public final class ThemedContentSlot implements oc.n_2 {
                     composer7.S();
                 } else {
                     boolean z6 = !this.busy;
-                    w1.c_2 function36 = TextLambdas.lambdaOne;
+                    w1.c_2 function36 = TextLambdas.imageUrlLabel;
                     i1.y1_2.s(this.onClick, null, z6, null, null, null, function36, composer7, 805306368, 506);
                 }
                 return bc.s_2.a;
