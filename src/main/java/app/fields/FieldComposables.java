@@ -15,9 +15,9 @@ public abstract class FieldComposables {
     public static final w1.c_2 EditFieldTitle = new w1.c_2(FieldScreenContent.lambdaEditField, false, -22468350);
     public static final w1.c_2 DeleteButton = new w1.c_2(DialogButtonContent.lambdaDelete, false, 969507991);
     /**
-     * CheckNode and CancelButton both render Cancel, from separate DialogButtonContent instances.
+     * SecondCancelButton and CancelButton both render Cancel, from separate DialogButtonContent instances.
      */
-    public static final w1.c_2 CheckNode = new w1.c_2(DialogButtonContent.lambdaCancel, false, 101580629);
+    public static final w1.c_2 SecondCancelButton = new w1.c_2(DialogButtonContent.lambdaCancel, false, 101580629);
     public static final w1.c_2 CancelButton = new w1.c_2(DialogButtonContent.lambdaCancelButton, false, -460488451);
     public static final w1.c_2 BackButton = new w1.c_2(FieldScreenContent.lambdaBack, false, -1615580498);
 
