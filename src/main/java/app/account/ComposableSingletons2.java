@@ -22,7 +22,7 @@ public abstract class ComposableSingletons2 {
    public static final w1.c_2 autoPinLabelLambda;
    public static final w1.c_2 pinDescriptionLambda;
    public static final w1.c_2 cancelConfirmButtonLambda;
-   public static final w1.c_2 serviceTitleLambda = new w1.c_2(SystemSettingsScreen.SAFETY_ICON, false, 1128916458);
+   public static final w1.c_2 safetyIconLambda = new w1.c_2(SystemSettingsScreen.SAFETY_ICON, false, 1128916458);
    public static final w1.c_2 confirmChangeLabelLambda = new w1.c_2(SystemSettingsScreen.CONFIRM_CHANGE_TITLE, false,
          823281929);
    public static final w1.c_2 passwordLabelLambda = new w1.c_2(SystemSettingsScreen.PASSWORD_LABEL, false,

@@ -54,7 +54,7 @@ private fun ReauthDialog(vm: SystemSafetyViewModel, shown: SafetyUiState, askPas
         confirmButton = FormSubmitContent(LambdaDispatcher(1, vm) as callbacks.Callback2, askPassword, askCode, shown.saving,
             password as runtime.MutableValue, code as runtime.MutableValue) as Any as @Composable () -> Unit,
         dismissButton = ThemedContentSlot(1, cancel as oc.a_2, shown.saving) as Any as @Composable () -> Unit,
-        icon = ComposableSingletons2.serviceTitleLambda as Any as @Composable () -> Unit,
+        icon = ComposableSingletons2.safetyIconLambda as Any as @Composable () -> Unit,
         title = ComposableSingletons2.confirmChangeLabelLambda as Any as @Composable () -> Unit,
         text = SafetySettingsContent(askPassword, askCode, shown.warning, password, code) as Any as @Composable () -> Unit,
     )
