@@ -248,7 +248,7 @@ public final class ActionContent implements n_2 {
                 if (($changed22 & 3) != 2 || !((i0_2) composer).B()) {
                     // Fully qualified because the simple name TextStyles already refers to the
                     // imported app.admin.TextStyles.
-                    c_2 content21 = app.ui.files.TextStyles.bodyStyle;
+                    c_2 content21 = app.ui.files.TextStyles.backIcon;
                     y1_2.h(onClick, null, false, null, null, content21, (i0_2) composer, 1572864, 62);
                     return unit;
                 }
@@ -259,7 +259,7 @@ public final class ActionContent implements n_2 {
                 if (($changed23 & 3) != 2 || !((i0_2) composer).B()) {
                     // The button inside comes from case 21 and uses the same fully qualified
                     // class.
-                    h0.d_2.N(app.ui.files.TextStyles.titleStyle, null, w1.d_2.e(-1413078619, new ActionContent(onClick, 21), (i0_2) composer), null, 0.0f, (i0_2) composer, 390, 58);
+                    h0.d_2.N(app.ui.files.TextStyles.uploadedFilesTitle, null, w1.d_2.e(-1413078619, new ActionContent(onClick, 21), (i0_2) composer), null, 0.0f, (i0_2) composer, 390, 58);
                     return unit;
                 }
                 ((i0_2) composer).S();

@@ -112,7 +112,7 @@ public final class ThemedContentSlot implements oc.n_2 {
                     composer8.S();
                 } else {
                     boolean z7 = !this.busy;
-                    w1.c_2 function37 = ButtonStyles.cancelStyle;
+                    w1.c_2 function37 = ButtonStyles.cancelButton;
                     i1.y1_2.s(this.onClick, null, z7, null, null, null, function37, composer8, 805306368, 506);
                 }
                 return bc.s_2.a;

@@ -121,8 +121,7 @@ public final class FileDeleteDialog implements n_2 {
                 }
                 k function = (k) objM;
                 composer.p(false);
-                // backStyle holds the Password label (LabelContents mode 1).
-                t8_2.a(value, function, fillWidth, false, false, null, ButtonStyles.backStyle, null, null, null, null,
+                t8_2.a(value, function, fillWidth, false, false, null, ButtonStyles.passwordLabel, null, null, null, null,
                         null, false, transformation, keyboardOptions, null, true, 0, 0, null, null, null, composer,
                         1573296, 12779520, 0, 8208312);
             }
@@ -142,8 +141,7 @@ public final class FileDeleteDialog implements n_2 {
                 }
                 k function2 = (k) objM2;
                 composer.p(false);
-                // confirmStyle holds the Authenticator code label.
-                t8_2.a(value, function2, fillWidth, false, false, null, ButtonStyles.confirmStyle, null, null, null,
+                t8_2.a(value, function2, fillWidth, false, false, null, ButtonStyles.authenticatorCodeLabel, null, null, null,
                         null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer,
                         1573296, 12779520, 0, 8224696);
             }

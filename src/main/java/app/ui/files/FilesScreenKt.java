@@ -234,7 +234,7 @@ public abstract class FilesScreenKt {
             composer.p(true);
             // dirty >> 3 & 0xE moves onDelete's flag into the first slot: 32 >> 3 = 4 (changed),
             // 16 >> 3 = 2 (same).
-            y1_2.h(onDelete, null, false, null, null, TextStyles.errorStyle, composer,
+            y1_2.h(onDelete, null, false, null, null, TextStyles.deleteIcon, composer,
                     dirty >> 3 & 0xE | 0x180000, 62);
             composer.p(true);
         }

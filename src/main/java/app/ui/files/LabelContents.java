@@ -19,13 +19,13 @@ import q7.t_2;
  */
 public final class LabelContents implements n_2 {
     /**
-     * Branches follow the mode number, not declaration order: emptyIcon is 0, and deleteLabel
+     * Branches follow the mode number, not declaration order: deleteIcon is 0, and deleteLabel
      * falls to default.
      */
     public static final LabelContents authenticatorLabel = new LabelContents(2);
     public static final LabelContents backLabel = new LabelContents(4);
     public static final LabelContents deleteLabel = new LabelContents(5);
-    public static final LabelContents emptyIcon = new LabelContents(0);
+    public static final LabelContents deleteIcon = new LabelContents(0);
     public static final LabelContents passwordLabel = new LabelContents(1);
     public static final LabelContents uploadedFilesLabel = new LabelContents(3);
     public final int mode;

@@ -2,28 +2,26 @@ package app.ui.files;
 
 public abstract class TextStyles {
 
-    public static final w1.c_2 bodyStyle;
+    public static final w1.c_2 backIcon;
 
-    public static final w1.c_2 captionStyle;
+    public static final w1.c_2 uploadRow;
 
-    public static final w1.c_2 errorStyle;
+    public static final w1.c_2 deleteIcon;
 
-    public static final w1.c_2 hintStyle;
+    public static final w1.c_2 emptyState;
 
-    public static final w1.c_2 titleStyle;
+    public static final w1.c_2 uploadedFilesTitle;
 
     static {
-        // Names do not describe contents: titleStyle is the Uploaded files text, bodyStyle the
-        // Back icon, hintStyle the empty-list message, and errorStyle the Delete icon.
         LabelContents uploadedFilesLabel = LabelContents.uploadedFilesLabel;
-        titleStyle = new w1.c_2(uploadedFilesLabel, false, -1911635421);
+        uploadedFilesTitle = new w1.c_2(uploadedFilesLabel, false, -1911635421);
         LabelContents backLabel = LabelContents.backLabel;
-        bodyStyle = new w1.c_2(backLabel, false, 1128377027);
-        ButtonContents uploadRow = ButtonContents.uploadRow;
-        captionStyle = new w1.c_2(uploadRow, false, -980901209);
-        ButtonContents emptyState = ButtonContents.emptyState;
-        hintStyle = new w1.c_2(emptyState, false, 2071934686);
+        backIcon = new w1.c_2(backLabel, false, 1128377027);
+        ButtonContents uploadRowContent = ButtonContents.uploadRow;
+        uploadRow = new w1.c_2(uploadRowContent, false, -980901209);
+        ButtonContents emptyStateContent = ButtonContents.emptyState;
+        emptyState = new w1.c_2(emptyStateContent, false, 2071934686);
         LabelContents deleteLabel = LabelContents.deleteLabel;
-        errorStyle = new w1.c_2(deleteLabel, false, 388512352);
+        deleteIcon = new w1.c_2(deleteLabel, false, 388512352);
     }
 }
