@@ -455,15 +455,13 @@ public abstract class SettingsScreens {
                 rememberedDelete = m1.r_2.w(Boolean.FALSE);
                 composer.k0(rememberedDelete);
             }
-            // Despite its name, rememberedPassword holds a Boolean flag. The password text state
-            // is created further down.
             m1.z0_2 currentDialogState = (m1.z0_2) rememberedDelete;
-            Object rememberedPassword = ComposeGroups.nextGroupValue(191165330, composer, false);
-            if (rememberedPassword == empty) {
-                rememberedPassword = m1.r_2.w(Boolean.FALSE);
-                composer.k0(rememberedPassword);
+            Object rememberedPasswordConfirm = ComposeGroups.nextGroupValue(191165330, composer, false);
+            if (rememberedPasswordConfirm == empty) {
+                rememberedPasswordConfirm = m1.r_2.w(Boolean.FALSE);
+                composer.k0(rememberedPasswordConfirm);
             }
-            m1.z0_2 passwordConfirmState = (m1.z0_2) rememberedPassword;
+            m1.z0_2 passwordConfirmState = (m1.z0_2) rememberedPasswordConfirm;
             composer.p(false);
             // accountDeleted is the key for the effect, so that value drives when the effect is
             // handed to m1.r_2.g again.
