@@ -243,9 +243,9 @@ public final class ComposeContentLambda implements oc.o_2 {
                         retryValue = new DismissAction(viewModel, 0);
                         $composer.k0(retryValue);
                     }
-                    oc.a_2 onDismiss = (oc.a_2) retryValue;
+                    oc.a_2 onRetry = (oc.a_2) retryValue;
                     $composer.p(false);
-                    i1.y1_2.b(onDismiss, null, false, null, null, null, null, null, MemberScreenComposables.cancelTextSlot, $composer, 805306368, 510);
+                    i1.y1_2.b(onRetry, null, false, null, null, null, null, null, MemberScreenComposables.cancelTextSlot, $composer, 805306368, 510);
                     $composer.p(true);
                     $composer.p(false);
                 } else if (((MembersUiState) uiState$delegate.getValue()).members.isEmpty()) {
