@@ -19,9 +19,9 @@ public final class CodeCallback implements Function1 {
         // argument as a Boolean.
         switch (stage) {
             case 0: {
-                // A false value leaves safety untouched; this callback never switches it off.
+                // A false value leaves the notification switch untouched; this callback never switches it off.
                 if (((Boolean) o).booleanValue()) {
-                    viewModel.setSafetyEnabled(true);
+                    viewModel.setFrontNotificationEnabled(true);
                 }
                 return Unit.a;
             }

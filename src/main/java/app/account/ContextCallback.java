@@ -7,7 +7,7 @@ import android.os.Build;
 /**
  * The notifications switch's change: switching on asks for the notification permission first
  * where the system needs it (API 33 on) and it isn't granted; the launcher's result callback then
- * switches safety on. Otherwise the view model takes the new value.
+ * switches the notification on. Otherwise the view model takes the new value.
  */
 public final class ContextCallback implements oc.k {
     public final Context context;
@@ -28,7 +28,7 @@ public final class ContextCallback implements oc.k {
                         != PackageManager.PERMISSION_GRANTED) {
             launcher.I("android.permission.POST_NOTIFICATIONS");
         } else {
-            viewModel.setSafetyEnabled(checked);
+            viewModel.setFrontNotificationEnabled(checked);
         }
         return bc.s_2.a;
     }

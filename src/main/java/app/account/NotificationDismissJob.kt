@@ -8,24 +8,24 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Stores a settings switch: daysOverride 0 is the app lock's, anything else the fronting
+ * Stores a settings switch: kind 0 is the app lock's, anything else the fronting
  * notification's.
  */
 class NotificationDismissJob(
   private val scope: SafetyViewModel,
-  private val exitSafetyHidden: Boolean,
+  private val value: Boolean,
   completion: Continuation<*>?,
-  private val daysOverride: Int,
+  private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
  override suspend fun invoke(coroutineScope: CoroutineScope) {
   val prefs = scope.settingsStore
   settingsDataStore(prefs.context).edit(
-    PreferenceFlagWrite(exitSafetyHidden, null, if (daysOverride == 0) 0 else 1),
+    PreferenceFlagWrite(value, null, if (kind == 0) 0 else 1),
   )
   // Switching the flag off also removes its notification.
-  if (daysOverride != 0 && !exitSafetyHidden) {
+  if (kind != 0 && !value) {
     with(scope.notifier) {
-      // Cancels only when a nonzero override hides nothing.
+      // Cancels only when the fronting notification switch goes off.
       NotificationManagerCompat.from(context).cancel(1001)
     }
   }

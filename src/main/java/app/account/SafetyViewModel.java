@@ -101,7 +101,7 @@ public final class SafetyViewModel extends ViewModel {
     /**
      * Launches straight away without touching the UI state first.
      */
-    public final void setSafetyEnabled(boolean z) {
+    public final void setFrontNotificationEnabled(boolean z) {
         hf.b0_2.v(androidx.lifecycle.t0_2.h(this), null, null, new NotificationDismissJob(this, z, null, 1), 3);
     }
 
