@@ -7,8 +7,9 @@ import java.time.format.DateTimeFormatter;
 
 public final class PasswordSubmitAction implements oc.a_2 {
     /**
-     * Branch 0 submits a password change. Branch 1 only builds and returns an app.editor.ac from
-     * the stored values.
+     * Branch 0 asks for the account's deletion with the password and, when flag (the authenticator
+     * is on) is set, the code. Branch 1 only builds and returns an app.editor.ac from the stored
+     * values.
      */
     public final int branch;
     public final Object viewModel;
@@ -39,13 +40,13 @@ public final class PasswordSubmitAction implements oc.a_2 {
                     // Both fields are read once, so later edits to them do not affect this
                     // submission.
                     m1.n2_2 passwordState2 = (m1.z0_2) passwordState;
-                    m1.n2_2 confirmState2 = (m1.z0_2) confirmState;
+                    m1.n2_2 codeState = (m1.z0_2) confirmState;
                     DateTimeFormatter dateFormatter = SettingsScreens.dateFormatter;
                     String password = (String) passwordState2.getValue();
-                    String confirmValue = (String) confirmState2.getValue();
-                    // The confirmation is sent only when flag is true. Otherwise the job receives
+                    String codeValue = (String) codeState.getValue();
+                    // The code is sent only when flag is true. Otherwise the job receives
                     // null even if the field holds text.
-                    String confirm = flag ? confirmValue : null;
+                    String totpCode = flag ? codeValue : null;
                     pc.k.g(password, "password");
                     lf.a1_2 uiStateFlow = viewModel2.uiState;
                     Object value;
@@ -55,7 +56,7 @@ public final class PasswordSubmitAction implements oc.a_2 {
                             false, true, false, null, false, null, false, false, null, false, null, null, null, null,
                             536707071))) {}
                     // The updated state is already in place before the job is launched.
-                    hf.b0_2.v(androidx.lifecycle.t0_2.h(viewModel2), null, null, new PasswordChangeJob(viewModel2, password, confirm, null, 0), 3);
+                    hf.b0_2.v(androidx.lifecycle.t0_2.h(viewModel2), null, null, new AccountDeletionJob(viewModel2, password, totpCode, null, 0), 3);
                     return bc.s_2.a;
                 }
             default:

@@ -60,11 +60,11 @@ class SafetySettingsTest {
 
     @Test
     fun accountDeletionNeedsThePasswordAndCanBeTakenBack() {
-        runBlocking { PasswordChangeJob(vm, "wrong horse", null, null, 0).invoke(this) }
+        runBlocking { AccountDeletionJob(vm, "wrong horse", null, null, 0).invoke(this) }
         assertNotNull(state().deletionError)
         assertNull(runBlocking { account.api.getCurrentUser() }.deletionRequestedAt)
 
-        runBlocking { PasswordChangeJob(vm, "correct horse", null, null, 0).invoke(this) }
+        runBlocking { AccountDeletionJob(vm, "correct horse", null, null, 0).invoke(this) }
         assertNotNull(runBlocking { account.api.getCurrentUser() }.deletionRequestedAt)
         ActionCallback(vm, 3).invoke()
         val cancelled = awaitUntil(state) { !it.isCancellingDeletion }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * The danger zone's jobs, by kind: 0 asks for the account's deletion with its password and, when
  * the authenticator is on, its code.
  */
-class PasswordChangeJob(
+class AccountDeletionJob(
     private val viewModel: SafetyViewModel,
     private val password: String,
     private val totpCode: String?,
