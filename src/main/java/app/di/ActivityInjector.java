@@ -28,11 +28,11 @@ public final class ActivityInjector implements e.a_2 {
             // These fields stay null until this runs. MainContentLambda ends in a throw on a null
             // lockManager, pendingRedemption or pendingWork.
             SingletonComponent component = ((AppComponent) (MainActivityEntryPoint) activity.c()).singletons;
-            activity.pendingWork = (AppPrefs) component.storage.get();
-            activity.lockManager = (PrefsViewModel) component.cacheRepository.get();
+            activity.pendingWork = (AppPrefs) component.appPrefs.get();
+            activity.lockManager = (PrefsViewModel) component.prefsViewModel.get();
             activity.sessionStore = (SecondarySessionLogin) component.sessionRepository.get();
             activity.channelHelper = (DataRepository) component.syncManager.get();
-            activity.pendingRedemption = (CreateChannelStateHolder) component.workScheduler.get();
+            activity.pendingRedemption = (CreateChannelStateHolder) component.createChannelStateHolder.get();
         }
     }
 }

@@ -83,9 +83,9 @@ public final class ProviderFactory implements eb.e_2 {
             // type, and a provider of any other type fails here with ClassCastException.
             case 2: return new AuthViewModel(
                     (SheafApi) singletonComponent.api.get(), 
-                    (AppPrefs) singletonComponent.storage.get(), 
+                    (AppPrefs) singletonComponent.appPrefs.get(), 
                     (AuthInterceptor) singletonComponent.authInterceptor.get(), 
-                    (CaptchaVerifier) singletonComponent.authStore.get(), 
+                    (CaptchaVerifier) singletonComponent.captchaVerifier.get(), 
                     (SecondarySessionLogin) singletonComponent.sessionRepository.get(), 
                     (DataRepository) singletonComponent.syncManager.get(), 
                     singletonComponent.appModule.a
@@ -126,17 +126,17 @@ public final class ProviderFactory implements eb.e_2 {
             case 11: return new GroupsViewModel(
                     (SheafApi) singletonComponent.api.get(), 
                     (MemberCache) singletonComponent.itemRepository.get(), 
-                    (NetworkMonitor) singletonComponent.preferences.get()
+                    (NetworkMonitor) singletonComponent.networkMonitor.get()
             );
             case 12: return new FrontViewModel(
                     (SheafApi) singletonComponent.api.get(), 
                     (MemberCache) singletonComponent.itemRepository.get(), 
-                    (NetworkMonitor) singletonComponent.preferences.get()
+                    (NetworkMonitor) singletonComponent.networkMonitor.get()
             );
             case 13: {
                 SheafApi api = (SheafApi) singletonComponent.api.get();
-                AppPrefs prefs = (AppPrefs) singletonComponent.storage.get();
-                NotificationHelper appContextHelper = (NotificationHelper) singletonComponent.appContextHelper.get();
+                AppPrefs prefs = (AppPrefs) singletonComponent.appPrefs.get();
+                NotificationHelper notificationHelper = (NotificationHelper) singletonComponent.notificationHelper.get();
                 MemberCache memberCache = (MemberCache) singletonComponent.itemRepository.get();
                 SheafDatabase database = (SheafDatabase) singletonComponent.database.get();
                 // The database goes through these checks before its DAO is taken. The DAO read
@@ -149,10 +149,10 @@ public final class ProviderFactory implements eb.e_2 {
                 return new SystemViewModel(
                         api, 
                         prefs, 
-                        appContextHelper, 
+                        notificationHelper, 
                         memberCache, 
                         pendingFrontDao, 
-                        (NetworkMonitor) singletonComponent.preferences.get(), 
+                        (NetworkMonitor) singletonComponent.networkMonitor.get(), 
                         singletonComponent.appModule.a
                 );
             }
@@ -168,7 +168,7 @@ public final class ProviderFactory implements eb.e_2 {
             case 16: return new JournalsViewModel(
                     (SheafApi) singletonComponent.api.get(), 
                     (MemberCache) singletonComponent.itemRepository.get(), 
-                    (NetworkMonitor) singletonComponent.preferences.get()
+                    (NetworkMonitor) singletonComponent.networkMonitor.get()
             );
             case 17: return new MemberEditViewModel(
                     (SheafApi) singletonComponent.api.get(), 
@@ -180,13 +180,13 @@ public final class ProviderFactory implements eb.e_2 {
             case 18: return new MemberProfileViewModel(
                     (SheafApi) singletonComponent.api.get(), 
                     (MemberCache) singletonComponent.itemRepository.get(), 
-                    (NetworkMonitor) singletonComponent.preferences.get(), 
+                    (NetworkMonitor) singletonComponent.networkMonitor.get(), 
                     savedState
             );
             case 19: return new MembersViewModel(
                     (SheafApi) singletonComponent.api.get(), 
                     (MemberCache) singletonComponent.itemRepository.get(), 
-                    (NetworkMonitor) singletonComponent.preferences.get()
+                    (NetworkMonitor) singletonComponent.networkMonitor.get()
             );
             case 20: return new PollDetailViewModel(
                     (SheafApi) singletonComponent.api.get(), 
@@ -215,12 +215,12 @@ public final class ProviderFactory implements eb.e_2 {
             );
             case 28: return new SessionsViewModel(
                     (SheafApi) singletonComponent.api.get(), 
-                    (AppPrefs) singletonComponent.storage.get()
+                    (AppPrefs) singletonComponent.appPrefs.get()
             );
             case 29: return new SafetyViewModel(
                     (SheafApi) singletonComponent.api.get(), 
-                    (AppPrefs) singletonComponent.storage.get(), 
-                    (NotificationHelper) singletonComponent.appContextHelper.get()
+                    (AppPrefs) singletonComponent.appPrefs.get(), 
+                    (NotificationHelper) singletonComponent.notificationHelper.get()
             );
             case 30: return new ImportViewModel(
                     (SheafApi) singletonComponent.api.get(), 
@@ -239,7 +239,7 @@ public final class ProviderFactory implements eb.e_2 {
             );
             case 34: return new YourDevicesViewModel(
                     (SheafApi) singletonComponent.api.get(), 
-                    (AppPrefs) singletonComponent.storage.get()
+                    (AppPrefs) singletonComponent.appPrefs.get()
             );
             // An index outside 0 to 34 is not rejected by the constructor. It fails only when
             // get() runs, with the index as the error's detail.

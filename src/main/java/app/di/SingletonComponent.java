@@ -14,7 +14,7 @@ public final class SingletonComponent
         implements bb.c_2, bb.g_2, db.a_2, AppInjector, FrontingEntryPoint {
   public final SingletonComponent self = this;
 
-  public final eb.e_2 appContextHelper;
+  public final eb.e_2 notificationHelper;
 
   public final eb.e_2 imageLoader;
 
@@ -44,38 +44,38 @@ public final class SingletonComponent
 
   public final eb.e_2 scopedFactory;
 
-  public final eb.e_2 cacheRepository;
+  public final eb.e_2 prefsViewModel;
 
   public final eb.e_2 sessionRepository;
 
-  public final eb.e_2 connectivityMonitor;
+  public final eb.e_2 stateHolder;
 
   public final eb.e_2 syncManager;
 
-  public final eb.e_2 authStore;
+  public final eb.e_2 captchaVerifier;
 
-  public final eb.e_2 workScheduler;
+  public final eb.e_2 createChannelStateHolder;
 
   public final eb.e_2 itemRepository;
 
-  public final eb.e_2 preferences;
+  public final eb.e_2 networkMonitor;
 
-  public final eb.e_2 storage;
+  public final eb.e_2 appPrefs;
 
-  public final eb.e_2 contextService;
+  public final eb.e_2 appContextHolder;
 
   /**
-   * Each field's type follows its id, not its name. For example, storage (5) is AppPrefs,
-   * appContextHelper (0) is NotificationHelper and preferences (23) is NetworkMonitor. Casts at call
-   * sites must go by the id.
+   * Each field's type follows its id (see SwitchingProvider): appPrefs (5) is AppPrefs,
+   * notificationHelper (0) is NotificationHelper and networkMonitor (23) is NetworkMonitor. Casts at
+   * call sites must go by the id.
    */
   public SingletonComponent(x8.g_2 appModule2) {
     this.appModule = appModule2;
-    this.appContextHelper =
+    this.notificationHelper =
         SwitchingProviders.scoped(this, 0);
-    this.contextService =
+    this.appContextHolder =
         SwitchingProviders.scoped(this, 1);
-    this.storage =
+    this.appPrefs =
         SwitchingProviders.scoped(this, 5);
     this.authInterceptor =
         SwitchingProviders.scoped(this, 4);
@@ -117,21 +117,21 @@ public final class SingletonComponent
     singleCheck.b = eb.f_2.c;
     singleCheck.a = factoryProvider;
     this.scopedFactory = singleCheck;
-    this.cacheRepository =
+    this.prefsViewModel =
         SwitchingProviders.scoped(this, 16);
     this.sessionRepository =
         SwitchingProviders.scoped(this, 17);
-    this.connectivityMonitor =
+    this.stateHolder =
         SwitchingProviders.scoped(this, 19);
     this.syncManager =
         SwitchingProviders.scoped(this, 18);
-    this.workScheduler =
+    this.createChannelStateHolder =
         SwitchingProviders.scoped(this, 20);
-    this.authStore =
+    this.captchaVerifier =
         SwitchingProviders.scoped(this, 21);
     this.itemRepository =
         SwitchingProviders.scoped(this, 22);
-    this.preferences =
+    this.networkMonitor =
         SwitchingProviders.scoped(this, 23);
   }
 

@@ -144,7 +144,7 @@ public final class SwitchingProvider implements eb.e_2 {
       }
 
       case 4: {
-        AppPrefs prefs = (AppPrefs) singletons.storage.get();
+        AppPrefs prefs = (AppPrefs) singletons.appPrefs.get();
         return new AuthInterceptor(prefs);
       }
 
@@ -154,12 +154,12 @@ public final class SwitchingProvider implements eb.e_2 {
       }
 
       case 6: {
-        AppPrefs prefs = (AppPrefs) singletons.storage.get();
+        AppPrefs prefs = (AppPrefs) singletons.appPrefs.get();
         return new LocalhostInterceptor(prefs);
       }
 
       case 7: {
-        AppPrefs prefs = (AppPrefs) singletons.storage.get();
+        AppPrefs prefs = (AppPrefs) singletons.appPrefs.get();
         f0_2 moshi = (f0_2) singletons.moshi.get();
         eb.a_2 clientProvider = singletons.okHttpClient;
         // The client is taken lazily because its own binding (id 3) needs this authenticator.
@@ -185,12 +185,12 @@ public final class SwitchingProvider implements eb.e_2 {
       }
 
       case 9: {
-        AppPrefs prefs = (AppPrefs) singletons.storage.get();
+        AppPrefs prefs = (AppPrefs) singletons.appPrefs.get();
         return new TrustedDeviceCookieJar(prefs);
       }
 
       case 10: {
-        AppPrefs prefs = (AppPrefs) singletons.storage.get();
+        AppPrefs prefs = (AppPrefs) singletons.appPrefs.get();
         return new LocationResolver(prefs);
       }
 
@@ -226,21 +226,21 @@ public final class SwitchingProvider implements eb.e_2 {
       }
 
       case 16: {
-        AppPrefs prefs = (AppPrefs) singletons.storage.get();
+        AppPrefs prefs = (AppPrefs) singletons.appPrefs.get();
         return new PrefsViewModel(prefs);
       }
 
       case 17: {
         SheafApi api = (SheafApi) singletons.api.get();
-        AppPrefs prefs = (AppPrefs) singletons.storage.get();
+        AppPrefs prefs = (AppPrefs) singletons.appPrefs.get();
         return new SecondarySessionLogin(api, prefs);
       }
 
       case 18: {
         SheafApi api = (SheafApi) singletons.api.get();
-        AppPrefs prefs = (AppPrefs) singletons.storage.get();
+        AppPrefs prefs = (AppPrefs) singletons.appPrefs.get();
         // connectivityMonitor is bound to id 19, so it yields a StateHolder.
-        StateHolder stateHolder = (StateHolder) singletons.connectivityMonitor.get();
+        StateHolder stateHolder = (StateHolder) singletons.stateHolder.get();
         Context context = singletons.appModule.a;
         return new SyncManager(api, prefs, stateHolder, context);
       }

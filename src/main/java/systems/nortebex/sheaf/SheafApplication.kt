@@ -94,14 +94,14 @@ class SheafApplication : Application(), d8.f_2, p7.a_2, b_2 {
         if (!initialized) {
             initialized = true
             val component = (componentManager.c() as AppInjector) as SingletonComponent
-            notificationHelper = component.appContextHelper.get() as NotificationHelper
-            pushChannels = component.contextService.get() as AppContextHolder
+            notificationHelper = component.notificationHelper.get() as NotificationHelper
+            pushChannels = component.appContextHolder.get() as AppContextHolder
             sessionRepository = component.imageLoader.get() as d8.j
             // The key is a plain string, so renaming the worker class does not update it.
             syncWorkerFactory = l6.a_2(
                 mapOf(Pair("systems.nortebex.sheaf.data.sync.SyncWorker", component.scopedFactory))
             )
-            lockManager = component.cacheRepository.get() as PrefsViewModel
+            lockManager = component.prefsViewModel.get() as PrefsViewModel
         }
         super.onCreate()
     }

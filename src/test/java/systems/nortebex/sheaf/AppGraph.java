@@ -25,7 +25,7 @@ public final class AppGraph {
     }
 
     public static AppPrefs prefs() {
-        return (AppPrefs) singletons().storage.get();
+        return (AppPrefs) singletons().appPrefs.get();
     }
 
     public static SheafApi api() {
@@ -35,8 +35,8 @@ public final class AppGraph {
     /** The sign-in screen's view model, as app.di's ProviderFactory builds it. */
     public static AuthViewModel authViewModel() {
         SingletonComponent c = singletons();
-        return new AuthViewModel((SheafApi) c.api.get(), (AppPrefs) c.storage.get(),
-            (AuthInterceptor) c.authInterceptor.get(), (CaptchaVerifier) c.authStore.get(),
+        return new AuthViewModel((SheafApi) c.api.get(), (AppPrefs) c.appPrefs.get(),
+            (AuthInterceptor) c.authInterceptor.get(), (CaptchaVerifier) c.captchaVerifier.get(),
             (SecondarySessionLogin) c.sessionRepository.get(), (DataRepository) c.syncManager.get(),
             RuntimeEnvironment.getApplication());
     }

@@ -145,7 +145,7 @@ class PhoneDataLayerService : Service(), b_2, a_2 {
             injected = true
             val singletonComponent =
                 ((c() as SessionInjector) as FragmentComponent).singletons
-            dataLayerStore = singletonComponent.storage.get() as AppPrefs
+            dataLayerStore = singletonComponent.appPrefs.get() as AppPrefs
             dataLayerSync = singletonComponent.sessionRepository.get() as SecondarySessionLogin
         }
         createListener()
