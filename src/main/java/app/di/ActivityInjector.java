@@ -26,9 +26,9 @@ public final class ActivityInjector implements e.a_2 {
         if (!activity.restored) {
             activity.restored = true;
             // These fields stay null until this runs. MainContentLambda ends in a throw on a null
-            // lockManager, pendingRedemption or pendingWork.
+            // lockManager, pendingRedemption or appPrefs.
             SingletonComponent component = ((AppComponent) (MainActivityEntryPoint) activity.c()).singletons;
-            activity.pendingWork = (AppPrefs) component.appPrefs.get();
+            activity.appPrefs = (AppPrefs) component.appPrefs.get();
             activity.lockManager = (PrefsViewModel) component.prefsViewModel.get();
             activity.sessionStore = (SecondarySessionLogin) component.sessionRepository.get();
             activity.channelHelper = (DataRepository) component.syncManager.get();

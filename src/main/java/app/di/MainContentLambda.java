@@ -54,7 +54,7 @@ public final class MainContentLambda implements oc.n_2 {
                     } else {
                         MainActivity activity = this.activity;
                         PrefsViewModel prefsViewModel = activity.lockManager;
-                        // lockManager, like pendingRedemption and pendingWork below, is set only
+                        // lockManager, like pendingRedemption and appPrefs below, is set only
                         // in ActivityInjector.a. A null value here ends in a throw before anything
                         // is emitted.
                         if (prefsViewModel == null) {
@@ -135,7 +135,7 @@ public final class MainContentLambda implements oc.n_2 {
                         composer.S();
                     } else {
                         MainActivity activity = this.activity;
-                        AppPrefs appPrefs = activity.pendingWork;
+                        AppPrefs appPrefs = activity.appPrefs;
                         if (appPrefs == null) {
                             pc.k.m("prefs");
                             throw null;

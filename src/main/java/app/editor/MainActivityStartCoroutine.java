@@ -40,7 +40,7 @@ public final class MainActivityStartCoroutine extends hc.i_2 implements oc.n_2 {
             case 0:
                 ResultKt.throwOnFailure(result);
                 label = 1;
-                result = FlowKt.first(activity.pendingWork.getRefreshTokenFlow(), this);
+                result = FlowKt.first(activity.appPrefs.getRefreshTokenFlow(), this);
                 if (result == suspended) {
                     return suspended;
                 }

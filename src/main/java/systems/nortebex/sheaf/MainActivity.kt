@@ -61,7 +61,7 @@ class MainActivity : p_2(), b_2 {
     @Volatile
     var componentManager: bb.b_2? = null
 
-    lateinit var pendingWork: AppPrefs
+    lateinit var appPrefs: AppPrefs
 
     lateinit var lockManager: PrefsViewModel
 
