@@ -31,7 +31,7 @@ public final class ActivityInjector implements e.a_2 {
             activity.appPrefs = (AppPrefs) component.appPrefs.get();
             activity.lockManager = (PrefsViewModel) component.prefsViewModel.get();
             activity.sessionStore = (SecondarySessionLogin) component.sessionRepository.get();
-            activity.channelHelper = (DataRepository) component.syncManager.get();
+            activity.pushRegistrar = (DataRepository) component.syncManager.get();
             activity.pendingRedemption = (CreateChannelStateHolder) component.createChannelStateHolder.get();
         }
     }

@@ -53,7 +53,7 @@ public final class MainActivityStartCoroutine extends hc.i_2 implements oc.n_2 {
                 }
                 label = 2;
                 try {
-                    result = activity.channelHelper.save(this);
+                    result = activity.pushRegistrar.save(this);
                 } catch (Exception e) {
                     return Unit.INSTANCE;
                 }

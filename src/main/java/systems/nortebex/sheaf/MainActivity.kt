@@ -67,7 +67,7 @@ class MainActivity : p_2(), b_2 {
 
     lateinit var sessionStore: SecondarySessionLogin
 
-    lateinit var channelHelper: DataRepository
+    lateinit var pushRegistrar: DataRepository
 
     lateinit var pendingRedemption: CreateChannelStateHolder
 
