@@ -8,8 +8,6 @@ public abstract class AccountComposables {
      * changes every wrapper of it.
      */
     public static final w1.c_2 cancelTextButtonLambda = new w1.c_2(DialogButtonContent.cancelTextButton, false, 802444837);
-    // The admin prompt's Cancel (ThemedContentSlot 0) under the name it reads.
-    public static final w1.c_2 verificationCardLambda = cancelTextButtonLambda;
     // The system avatar's menu (ScreenContentLambda3 0): Choose photo and Remove avatar.
     public static final w1.c_2 FIRST_ITEM_TEXT = ComposableSingletons.choosePhotoLabelLambda;
     public static final w1.c_2 FIRST_ITEM_ICON = ComposableSingletons.photoIconLambda;

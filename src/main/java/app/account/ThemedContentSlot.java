@@ -41,7 +41,7 @@ public final class ThemedContentSlot implements oc.n_2 {
                     composer.S();
                 } else {
                     boolean z = !this.busy;
-                    w1.c_2 function3 = AccountComposables.verificationCardLambda;
+                    w1.c_2 function3 = AccountComposables.cancelTextButtonLambda;
                     i1.y1_2.s(this.onClick, null, z, null, null, null, function3, composer, 805306368, 506);
                 }
                 return bc.s_2.a;
