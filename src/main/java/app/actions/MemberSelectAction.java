@@ -20,14 +20,14 @@ import systems.nortebex.sheaf.data.model.MemberRead;
 
 public final class MemberSelectAction implements a_2 {
 
-    public final boolean isNew;
+    public final boolean fronting;
     public final MembersViewModel viewModel;
     public final MemberRead member;
     public final z0_2 selectedState;
 
-    public MemberSelectAction(boolean isNew, MembersViewModel viewModel, MemberRead member,
+    public MemberSelectAction(boolean fronting, MembersViewModel viewModel, MemberRead member,
                               z0_2 selectedState) {
-        this.isNew = isNew;
+        this.fronting = fronting;
         this.viewModel = viewModel;
         this.member = member;
         this.selectedState = selectedState;
@@ -35,9 +35,9 @@ public final class MemberSelectAction implements a_2 {
 
     @Override
     public final Object a() {
-        // isNew chooses FrontMembershipUpdate; otherwise SheafActions gets the same member id and
-        // view model.
-        if (isNew) {
+        // A fronting member is taken out of the fronts (FrontMembershipUpdate); otherwise SheafActions
+        // gets the same member id and view model.
+        if (fronting) {
             // The id is read at call time, not when the action is built.
             String id = member.getId();
             k.g(id, "memberId");
