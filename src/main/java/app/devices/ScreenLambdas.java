@@ -98,16 +98,16 @@ public final class ScreenLambdas implements n_2 {
         // The second argument must be a Number, or this cast throws ClassCastException. The first
         // argument is cast to i0_2 inside every branch.
         int $changed = ((Number) obj2).intValue();
-        // Despite its name, this value is read by every branch. It keeps only the low two bits of
-        // the flags, so 6 gives 2 and 7 gives 3.
-        int unusedDiffExpr = $changed & 3;
+        // Every branch reads this value. It keeps only the low two bits of the flags, so 6 gives 2
+        // and 7 gives 3.
+        int changedLowBits = $changed & 3;
         s_2 unit = s_2.a;
         switch (this.index) {
             case 0: {
                 i0_2 composer = (i0_2) obj;
                 // S() is called in place of the content only when the low bits equal exactly 2 and
                 // B() also returns true. Every other combination emits the content.
-                if (unusedDiffExpr == 2 && composer.B()) {
+                if (changedLowBits == 2 && composer.B()) {
                     composer.S();
                 } else {
                     ke_2.b("Channel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -116,7 +116,7 @@ public final class ScreenLambdas implements n_2 {
             }
             case 1: {
                 i0_2 composer = (i0_2) obj;
-                if (unusedDiffExpr == 2 && composer.B()) {
+                if (changedLowBits == 2 && composer.B()) {
                     composer.S();
                 } else {
                     d6_2.b(a_2.l(), "Back", null, 0L, composer, 48, 12);
@@ -125,7 +125,7 @@ public final class ScreenLambdas implements n_2 {
             }
             case 2: {
                 i0_2 composer = (i0_2) obj;
-                if (unusedDiffExpr == 2 && composer.B()) {
+                if (changedLowBits == 2 && composer.B()) {
                     composer.S();
                 } else {
                     ke_2.b("Delete channel?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -134,7 +134,7 @@ public final class ScreenLambdas implements n_2 {
             }
             case 3: {
                 i0_2 composer = (i0_2) obj;
-                if (unusedDiffExpr == 2 && composer.B()) {
+                if (changedLowBits == 2 && composer.B()) {
                     composer.S();
                 } else {
                     ke_2.b("Channels you own", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -143,7 +143,7 @@ public final class ScreenLambdas implements n_2 {
             }
             case 4: {
                 i0_2 composer = (i0_2) obj;
-                if (unusedDiffExpr == 2 && composer.B()) {
+                if (changedLowBits == 2 && composer.B()) {
                     composer.S();
                 } else {
                     d6_2.b(a_2.l(), "Back", null, 0L, composer, 48, 12);
@@ -152,7 +152,7 @@ public final class ScreenLambdas implements n_2 {
             }
             case 5: {
                 i0_2 composer = (i0_2) obj;
-                if (unusedDiffExpr == 2 && composer.B()) {
+                if (changedLowBits == 2 && composer.B()) {
                     composer.S();
                 } else {
                     ke_2.b("New invite", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -161,7 +161,7 @@ public final class ScreenLambdas implements n_2 {
             }
             case 6: {
                 i0_2 composer = (i0_2) obj;
-                if (unusedDiffExpr == 2 && composer.B()) {
+                if (changedLowBits == 2 && composer.B()) {
                     composer.S();
                 } else {
                     d6_2.b(z_2.o(), null, null, 0L, composer, 48, 12);
@@ -170,7 +170,7 @@ public final class ScreenLambdas implements n_2 {
             }
             case 7: {
                 i0_2 composer = (i0_2) obj;
-                if (unusedDiffExpr == 2 && composer.B()) {
+                if (changedLowBits == 2 && composer.B()) {
                     composer.S();
                 } else {
                     ke_2.b("Delete channel?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -179,7 +179,7 @@ public final class ScreenLambdas implements n_2 {
             }
             case 8: {
                 i0_2 composer = (i0_2) obj;
-                if (unusedDiffExpr == 2 && composer.B()) {
+                if (changedLowBits == 2 && composer.B()) {
                     composer.S();
                 } else {
                     // Unlike the plain icon branches, this one passes a colour read from the x6_2
@@ -190,7 +190,7 @@ public final class ScreenLambdas implements n_2 {
             }
             case 9: {
                 i0_2 composer = (i0_2) obj;
-                if (unusedDiffExpr == 2 && composer.B()) {
+                if (changedLowBits == 2 && composer.B()) {
                     composer.S();
                 } else {
                     d6_2.b(a_2.l(), "Back", null, 0L, composer, 48, 12);
@@ -199,7 +199,7 @@ public final class ScreenLambdas implements n_2 {
             }
             case 10: {
                 i0_2 composer = (i0_2) obj;
-                if (unusedDiffExpr == 2 && composer.B()) {
+                if (changedLowBits == 2 && composer.B()) {
                     composer.S();
                 } else {
                     ke_2.b("Channel name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -208,7 +208,7 @@ public final class ScreenLambdas implements n_2 {
             }
             case 11: {
                 i0_2 composer = (i0_2) obj;
-                if (unusedDiffExpr == 2 && composer.B()) {
+                if (changedLowBits == 2 && composer.B()) {
                     composer.S();
                 } else {
                     ke_2.b("Fronts update", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -217,7 +217,7 @@ public final class ScreenLambdas implements n_2 {
             }
             case 12: {
                 i0_2 composer = (i0_2) obj;
-                if (unusedDiffExpr == 2 && composer.B()) {
+                if (changedLowBits == 2 && composer.B()) {
                     composer.S();
                 } else {
                     ke_2.b("Recipient label (optional)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -226,7 +226,7 @@ public final class ScreenLambdas implements n_2 {
             }
             case 13: {
                 i0_2 composer = (i0_2) obj;
-                if (unusedDiffExpr == 2 && composer.B()) {
+                if (changedLowBits == 2 && composer.B()) {
                     composer.S();
                 } else {
                     ke_2.b("Mara", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -235,7 +235,7 @@ public final class ScreenLambdas implements n_2 {
             }
             case 14: {
                 i0_2 composer = (i0_2) obj;
-                if (unusedDiffExpr == 2 && composer.B()) {
+                if (changedLowBits == 2 && composer.B()) {
                     composer.S();
                 } else {
                     ke_2.b("So you remember who this is for.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -244,7 +244,7 @@ public final class ScreenLambdas implements n_2 {
             }
             case 15: {
                 i0_2 composer = (i0_2) obj;
-                if (unusedDiffExpr == 2 && composer.B()) {
+                if (changedLowBits == 2 && composer.B()) {
                     composer.S();
                 } else {
                     ke_2.b("Receiving", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -253,7 +253,7 @@ public final class ScreenLambdas implements n_2 {
             }
             case 16: {
                 i0_2 composer = (i0_2) obj;
-                if (unusedDiffExpr == 2 && composer.B()) {
+                if (changedLowBits == 2 && composer.B()) {
                     composer.S();
                 } else {
                     d6_2.b(a_2.l(), "Back", null, 0L, composer, 48, 12);
@@ -262,7 +262,7 @@ public final class ScreenLambdas implements n_2 {
             }
             case 17: {
                 i0_2 composer = (i0_2) obj;
-                if (unusedDiffExpr == 2 && composer.B()) {
+                if (changedLowBits == 2 && composer.B()) {
                     composer.S();
                 } else {
                     ke_2.b("Unsubscribe?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -271,7 +271,7 @@ public final class ScreenLambdas implements n_2 {
             }
             case 18: {
                 i0_2 composer = (i0_2) obj;
-                if (unusedDiffExpr == 2 && composer.B()) {
+                if (changedLowBits == 2 && composer.B()) {
                     composer.S();
                 } else {
                     // Builds the outlined remove-circle icon once and caches it.
@@ -317,7 +317,7 @@ public final class ScreenLambdas implements n_2 {
             }
             case 19: {
                 i0_2 composer = (i0_2) obj;
-                if (unusedDiffExpr == 2 && composer.B()) {
+                if (changedLowBits == 2 && composer.B()) {
                     composer.S();
                 } else {
                     ke_2.b("Subscribe to notifications", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -326,7 +326,7 @@ public final class ScreenLambdas implements n_2 {
             }
             case 20: {
                 i0_2 composer = (i0_2) obj;
-                if (unusedDiffExpr == 2 && composer.B()) {
+                if (changedLowBits == 2 && composer.B()) {
                     composer.S();
                 } else {
                     d6_2.b(a_2.l(), "Close", null, 0L, composer, 48, 12);
@@ -335,7 +335,7 @@ public final class ScreenLambdas implements n_2 {
             }
             case 21: {
                 i0_2 composer = (i0_2) obj;
-                if (unusedDiffExpr == 2 && composer.B()) {
+                if (changedLowBits == 2 && composer.B()) {
                     composer.S();
                 } else {
                     ke_2.b("Your devices", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -344,7 +344,7 @@ public final class ScreenLambdas implements n_2 {
             }
             case 22: {
                 i0_2 composer = (i0_2) obj;
-                if (unusedDiffExpr == 2 && composer.B()) {
+                if (changedLowBits == 2 && composer.B()) {
                     composer.S();
                 } else {
                     d6_2.b(a_2.l(), "Back", null, 0L, composer, 48, 12);
@@ -353,7 +353,7 @@ public final class ScreenLambdas implements n_2 {
             }
             case 23: {
                 i0_2 composer = (i0_2) obj;
-                if (unusedDiffExpr == 2 && composer.B()) {
+                if (changedLowBits == 2 && composer.B()) {
                     composer.S();
                 } else {
                     ke_2.b("Current", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -362,7 +362,7 @@ public final class ScreenLambdas implements n_2 {
             }
             default: {
                 i0_2 composer = (i0_2) obj;
-                if (unusedDiffExpr == 2 && composer.B()) {
+                if (changedLowBits == 2 && composer.B()) {
                     composer.S();
                 } else {
                     float buttonDefault = b0_2.a;
