@@ -46,7 +46,7 @@ public final class ActionContent implements n_2 {
                     // and 62. Cases that call y1_2.s pass it seventh, after one more null, with
                     // 805306368 and 510. Keep each function's own trailing ints when moving a case
                     // from one to the other.
-                    y1_2.h(onClick, null, false, null, null, LocalKeys.backLabel, (i0_2) composer, 1572864, 62);
+                    y1_2.h(onClick, null, false, null, null, LocalKeys.backIcon, (i0_2) composer, 1572864, 62);
                     return unit;
                 }
                 ((i0_2) composer).S();
@@ -54,7 +54,7 @@ public final class ActionContent implements n_2 {
             case 1:
                 int $changed2 = ((Number) changed).intValue();
                 if (($changed2 & 3) != 2 || !((i0_2) composer).B()) {
-                    c_2 content2 = ComposableSingletons.iconLambda;
+                    c_2 content2 = ComposableSingletons.settingsBackIconLambda;
                     y1_2.h(onClick, null, false, null, null, content2, (i0_2) composer, 1572864, 62);
                     return unit;
                 }
@@ -66,7 +66,7 @@ public final class ActionContent implements n_2 {
                     // This bar builds a new ActionContent with index 1, so the button inside it is
                     // the one case 1 draws, sharing this onClick. A fresh instance is created
                     // every time this branch runs.
-                    h0.d_2.N(ComposableSingletons.appBarLambda, null, w1.d_2.e(-1153291687, new ActionContent(onClick, 1), (i0_2) composer), null, 0.0f, (i0_2) composer, 390, 58);
+                    h0.d_2.N(ComposableSingletons.settingsTitleLambda, null, w1.d_2.e(-1153291687, new ActionContent(onClick, 1), (i0_2) composer), null, 0.0f, (i0_2) composer, 390, 58);
                     return unit;
                 }
                 ((i0_2) composer).S();
@@ -74,7 +74,7 @@ public final class ActionContent implements n_2 {
             case 3:
                 int $changed4 = ((Number) changed).intValue();
                 if (($changed4 & 3) != 2 || !((i0_2) composer).B()) {
-                    c_2 content4 = ComposableSingletons.iconLambda;
+                    c_2 content4 = ComposableSingletons.settingsBackIconLambda;
                     y1_2.h(onClick, null, false, null, null, content4, (i0_2) composer, 1572864, 62);
                     return unit;
                 }
@@ -87,7 +87,7 @@ public final class ActionContent implements n_2 {
                     // 17→16, 19→18, 22→21 and 26→25. Renumbering or inserting a case shifts these.
                     // Every nested case is a plain y1_2.h button, so nesting is only one level
                     // deep.
-                    h0.d_2.N(ComposableSingletons.headerLambda, null, w1.d_2.e(853269901, new ActionContent(onClick, 3), (i0_2) composer), null, 0.0f, (i0_2) composer, 390, 58);
+                    h0.d_2.N(ComposableSingletons.editSystemTitleLambda, null, w1.d_2.e(853269901, new ActionContent(onClick, 3), (i0_2) composer), null, 0.0f, (i0_2) composer, 390, 58);
                     return unit;
                 }
                 ((i0_2) composer).S();
@@ -142,7 +142,7 @@ public final class ActionContent implements n_2 {
             case 10:
                 int $changed11 = ((Number) changed).intValue();
                 if (($changed11 & 3) != 2 || !((i0_2) composer).B()) {
-                    c_2 content11 = TextStyles.textStyle2;
+                    c_2 content11 = TextStyles.backIcon;
                     y1_2.h(onClick, null, false, null, null, content11, (i0_2) composer, 1572864, 62);
                     return unit;
                 }
@@ -153,7 +153,7 @@ public final class ActionContent implements n_2 {
                 if (($changed12 & 3) != 2 || !((i0_2) composer).B()) {
                     // This bar nests case 10 rather than the case just before it. Case 9 is drawn
                     // only when asked for directly.
-                    h0.d_2.N(TextStyles.textStyle1, null, w1.d_2.e(-608147525, new ActionContent(onClick, 10), (i0_2) composer), null, 0.0f, (i0_2) composer, 390, 58);
+                    h0.d_2.N(TextStyles.adminTitle, null, w1.d_2.e(-608147525, new ActionContent(onClick, 10), (i0_2) composer), null, 0.0f, (i0_2) composer, 390, 58);
                     return unit;
                 }
                 ((i0_2) composer).S();
@@ -161,7 +161,7 @@ public final class ActionContent implements n_2 {
             case 12:
                 int $changed13 = ((Number) changed).intValue();
                 if (($changed13 & 3) != 2 || !((i0_2) composer).B()) {
-                    c_2 content12 = TextStyles.textStyle35;
+                    c_2 content12 = TextStyles.cancelSessionButton;
                     // Cases 12, 13, 14, 20, 24, 27 and 28 use y1_2.s rather than y1_2.h. None of
                     // them is nested by a bar in this class.
                     y1_2.s(onClick, null, false, null, null, null, content12, (i0_2) composer, 805306368, 510);
@@ -172,7 +172,7 @@ public final class ActionContent implements n_2 {
             case 13:
                 int $changed14 = ((Number) changed).intValue();
                 if (($changed14 & 3) != 2 || !((i0_2) composer).B()) {
-                    c_2 content13 = TextStyles.textStyle31;
+                    c_2 content13 = TextStyles.cancelRoleButton;
                     y1_2.s(onClick, null, false, null, null, null, content13, (i0_2) composer, 805306368, 510);
                     return unit;
                 }
@@ -181,7 +181,7 @@ public final class ActionContent implements n_2 {
             case 14:
                 int $changed15 = ((Number) changed).intValue();
                 if (($changed15 & 3) != 2 || !((i0_2) composer).B()) {
-                    c_2 content14 = TextStyles.textStyle12;
+                    c_2 content14 = TextStyles.cancelButton;
                     y1_2.s(onClick, null, false, null, null, null, content14, (i0_2) composer, 805306368, 510);
                     return unit;
                 }
@@ -248,7 +248,7 @@ public final class ActionContent implements n_2 {
                 if (($changed22 & 3) != 2 || !((i0_2) composer).B()) {
                     // Fully qualified because the simple name TextStyles already refers to the
                     // imported app.admin.TextStyles.
-                    c_2 content21 = app.ui.files.TextStyles.bodyStyle;
+                    c_2 content21 = app.ui.files.TextStyles.backIcon;
                     y1_2.h(onClick, null, false, null, null, content21, (i0_2) composer, 1572864, 62);
                     return unit;
                 }
@@ -259,7 +259,7 @@ public final class ActionContent implements n_2 {
                 if (($changed23 & 3) != 2 || !((i0_2) composer).B()) {
                     // The button inside comes from case 21 and uses the same fully qualified
                     // class.
-                    h0.d_2.N(app.ui.files.TextStyles.titleStyle, null, w1.d_2.e(-1413078619, new ActionContent(onClick, 21), (i0_2) composer), null, 0.0f, (i0_2) composer, 390, 58);
+                    h0.d_2.N(app.ui.files.TextStyles.uploadedFilesTitle, null, w1.d_2.e(-1413078619, new ActionContent(onClick, 21), (i0_2) composer), null, 0.0f, (i0_2) composer, 390, 58);
                     return unit;
                 }
                 ((i0_2) composer).S();
@@ -306,7 +306,7 @@ public final class ActionContent implements n_2 {
             case 27:
                 int $changed28 = ((Number) changed).intValue();
                 if (($changed28 & 3) != 2 || !((i0_2) composer).B()) {
-                    c_2 content27 = MemberScreenComposables.editorSlotAk;
+                    c_2 content27 = MemberScreenComposables.closeSlot;
                     y1_2.s(onClick, null, false, null, null, null, content27, (i0_2) composer, 805306368, 510);
                     return unit;
                 }
@@ -315,7 +315,7 @@ public final class ActionContent implements n_2 {
             case 28:
                 int $changed29 = ((Number) changed).intValue();
                 if (($changed29 & 3) != 2 || !((i0_2) composer).B()) {
-                    c_2 content28 = MemberScreenComposables.editorSlotR;
+                    c_2 content28 = MemberScreenComposables.nameSlot;
                     y1_2.s(onClick, null, false, null, null, null, content28, (i0_2) composer, 805306368, 510);
                     return unit;
                 }
@@ -326,7 +326,7 @@ public final class ActionContent implements n_2 {
                 if (($changed30 & 3) != 2 || !((i0_2) composer).B()) {
                     // Reached for 29 and for any index outside 0–28. Unlike cases 27 and 28, this
                     // one calls y1_2.h.
-                    c_2 content29 = MemberScreenComposables.editorSlotL;
+                    c_2 content29 = MemberScreenComposables.newMemberBackSlot;
                     y1_2.h(onClick, null, false, null, null, content29, (i0_2) composer, 1572864, 62);
                     return unit;
                 }

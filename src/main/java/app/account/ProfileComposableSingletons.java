@@ -2,13 +2,13 @@ package app.account;
 
 /** The labels and placeholders of the system profile form's text fields: those of ComposableSingletons. */
 public final class ProfileComposableSingletons {
-    public static final w1.c_2 nameLabel = ComposableSingletons.sheetLambda;
-    public static final w1.c_2 bioLabel = ComposableSingletons.snackbarLambda;
-    public static final w1.c_2 bioPlaceholder = ComposableSingletons.tabLambda;
-    public static final w1.c_2 locationLabel = ComposableSingletons.titleLambda;
-    public static final w1.c_2 locationPlaceholder = ComposableSingletons.tooltipLambda;
-    public static final w1.c_2 avatarUrlLabel = ComposableSingletons.avatarLambda;
-    public static final w1.c_2 avatarUrlPlaceholder = ComposableSingletons.toggleLambda;
+    public static final w1.c_2 nameLabel = ComposableSingletons.nameLabelLambda;
+    public static final w1.c_2 noteLabel = ComposableSingletons.notesLabelLambda;
+    public static final w1.c_2 notePlaceholder = ComposableSingletons.notesPlaceholderLambda;
+    public static final w1.c_2 tagLabel = ComposableSingletons.tagLabelLambda;
+    public static final w1.c_2 tagPlaceholder = ComposableSingletons.tagPlaceholderLambda;
+    public static final w1.c_2 avatarUrlLabel = ComposableSingletons.avatarUrlLabelLambda;
+    public static final w1.c_2 avatarUrlPlaceholder = ComposableSingletons.avatarUrlPlaceholderLambda;
 
     private ProfileComposableSingletons() {
     }

@@ -90,7 +90,7 @@ public final class ScreenSlotContent implements oc.n_2 {
                     }
                     oc.a_2 onClick = (oc.a_2) remembered;
                     composer.p(false);
-                    y1_2.s(onClick, null, false, null, null, null, DialogLambdaCache.copyDialogLambda, composer, 805306374, 510);
+                    y1_2.s(onClick, null, false, null, null, null, DialogLambdaCache.cancelDialogButtonLambda, composer, 805306374, 510);
                 }
                 break;
             case 5:
@@ -105,7 +105,7 @@ public final class ScreenSlotContent implements oc.n_2 {
                     }
                     oc.a_2 onClick = (oc.a_2) remembered;
                     composer.p(false);
-                    y1_2.s(onClick, null, false, null, null, null, DialogLambdaCache.copyDialogLambda, composer, 805306374, 510);
+                    y1_2.s(onClick, null, false, null, null, null, DialogLambdaCache.cancelDialogButtonLambda, composer, 805306374, 510);
                 }
                 break;
             case 6:
@@ -120,7 +120,7 @@ public final class ScreenSlotContent implements oc.n_2 {
                     }
                     oc.a_2 onClick = (oc.a_2) remembered;
                     composer.p(false);
-                    y1_2.s(onClick, null, false, null, null, null, DialogLambdaCache.copyDialogLambda, composer, 805306374, 510);
+                    y1_2.s(onClick, null, false, null, null, null, DialogLambdaCache.cancelDialogButtonLambda, composer, 805306374, 510);
                 }
                 break;
             case 9:
@@ -135,7 +135,7 @@ public final class ScreenSlotContent implements oc.n_2 {
                     }
                     oc.a_2 onClick = (oc.a_2) remembered;
                     composer.p(false);
-                    y1_2.s(onClick, null, false, null, null, null, DialogLambdaCache.copyDialogLambda, composer, 805306374, 510);
+                    y1_2.s(onClick, null, false, null, null, null, DialogLambdaCache.cancelDialogButtonLambda, composer, 805306374, 510);
                 }
                 break;
             case 10:

@@ -24,15 +24,15 @@ import w.v1_2;
 
 /**
  * Each z0_2 field backs one control or action built here. The constructor takes them as tier,
- * admin, recovery code, reset, restore, verify, TOTP, deletion, which differs from the field
+ * admin, member limit, reset, change email, verify, TOTP, deletion, which differs from the field
  * order.
  */
 public final class AdminUserDetailScreen implements oc.n_2 {
     public final z0_2 adminState;
     public final z0_2 deletionState;
-    public final z0_2 recoveryCodeState;
+    public final z0_2 memberLimitState;
     public final z0_2 resetState;
-    public final z0_2 restoreState;
+    public final z0_2 changeEmailState;
     public final AdminUserRead user;
     public final z0_2 verifyState;
     public final z0_2 tierState;
@@ -42,9 +42,9 @@ public final class AdminUserDetailScreen implements oc.n_2 {
         this.user = adminUserRead;
         this.tierState = mutableState;
         this.adminState = mutableState2;
-        this.recoveryCodeState = mutableState3;
+        this.memberLimitState = mutableState3;
         this.resetState = mutableState4;
-        this.restoreState = mutableState5;
+        this.changeEmailState = mutableState5;
         this.verifyState = mutableState6;
         this.totpState = mutableState7;
         this.deletionState = mutableState8;
@@ -131,7 +131,7 @@ public final class AdminUserDetailScreen implements oc.n_2 {
             ke_2.b("Admin", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((x6_2) composer.j(typographyKey)).b.k_2, composer, 6, 0, 131070);
             composer.p(true);
 
-            z0_2 mutableState10 = this.recoveryCodeState;
+            z0_2 mutableState10 = this.memberLimitState;
             String value = (String) mutableState10.getValue();
             composer.Z(534170025);
             Object M2 = composer.M();
@@ -143,7 +143,7 @@ public final class AdminUserDetailScreen implements oc.n_2 {
             }
             oc.k function = (oc.k) M2;
             composer.p(false);
-            t8_2.a(value, function, fillWidth, false, false, null, TextStyles.textStyle13, TextStyles.textStyle14, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
+            t8_2.a(value, function, fillWidth, false, false, null, TextStyles.memberLimitLabel, TextStyles.tierDefaultLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
             y1_2.g(null, 0.0f, 0L, composer, 0, 7);
 
             // Recovery actions; some depend on the account's state
@@ -157,16 +157,16 @@ public final class AdminUserDetailScreen implements oc.n_2 {
             }
             oc.a_2 onReset = (oc.a_2) M3;
             composer.p(false);
-            y1_2.m(onReset, fillWidth, false, null, null, null, null, TextStyles.textStyle15, composer, 805306422, 508);
+            y1_2.m(onReset, fillWidth, false, null, null, null, null, TextStyles.resetPasswordButton, composer, 805306422, 508);
             composer.Z(534196240);
             Object M4 = composer.M();
             if (M4 == empty) {
-                M4 = new FlagSetterAction(this.restoreState, 7);
+                M4 = new FlagSetterAction(this.changeEmailState, 7);
                 composer.k0(M4);
             }
-            oc.a_2 onRestore = (oc.a_2) M4;
+            oc.a_2 onChangeEmail = (oc.a_2) M4;
             composer.p(false);
-            y1_2.m(onRestore, fillWidth, false, null, null, null, null, TextStyles.textStyle16, composer, 805306422, 508);
+            y1_2.m(onChangeEmail, fillWidth, false, null, null, null, null, TextStyles.changeEmailButton, composer, 805306422, 508);
             // Each optional button sits inside its own Z(...)/p(false) pair, which runs even when
             // the button is skipped, so the call sequence is the same either way.
             composer.Z(534201235);
@@ -180,7 +180,7 @@ public final class AdminUserDetailScreen implements oc.n_2 {
                 }
                 oc.a_2 onVerify = (oc.a_2) M5;
                 composer.p(false);
-                y1_2.m(onVerify, fillWidth, false, null, null, null, null, TextStyles.textStyle17, composer, 805306422, 508);
+                y1_2.m(onVerify, fillWidth, false, null, null, null, null, TextStyles.markEmailVerifiedButton, composer, 805306422, 508);
             }
             composer.p(false);
             composer.Z(534210175);
@@ -195,7 +195,7 @@ public final class AdminUserDetailScreen implements oc.n_2 {
                 }
                 oc.a_2 onDisableTotp = (oc.a_2) M6;
                 composer.p(false);
-                y1_2.m(onDisableTotp, fillWidth, false, null, i1.j0_2.c(((x6_2) composer.j(typographyKey)).a.w, composer), null, null, TextStyles.textStyle18, composer, 805306422, 492);
+                y1_2.m(onDisableTotp, fillWidth, false, null, i1.j0_2.c(((x6_2) composer.j(typographyKey)).a.w, composer), null, null, TextStyles.disableTotpButton, composer, 805306422, 492);
             }
             composer.p(false);
             composer.Z(534222398);
@@ -210,7 +210,7 @@ public final class AdminUserDetailScreen implements oc.n_2 {
                 }
                 oc.a_2 onCancelDeletion = (oc.a_2) M7;
                 composer.p(false);
-                y1_2.m(onCancelDeletion, fillWidth, false, null, null, null, null, TextStyles.textStyle19, composer, 805306422, 508);
+                y1_2.m(onCancelDeletion, fillWidth, false, null, null, null, null, TextStyles.cancelAccountDeletionButton, composer, 805306422, 508);
             }
             composer.p(false);
             composer.p(true);

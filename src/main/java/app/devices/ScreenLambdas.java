@@ -97,16 +97,16 @@ public final class ScreenLambdas implements n_2 {
         // The second argument must be a Number, or this cast throws ClassCastException. The first
         // argument is cast to i0_2 inside every branch.
         int $changed = ((Number) obj2).intValue();
-        // Despite its name, this value is read by every branch. It keeps only the low two bits of
-        // the flags, so 6 gives 2 and 7 gives 3.
-        int unusedDiffExpr = $changed & 3;
+        // Every branch reads this value. It keeps only the low two bits of the flags, so 6 gives 2
+        // and 7 gives 3.
+        int changedLowBits = $changed & 3;
         s_2 unit = s_2.a;
         switch (this.index) {
             case 0: {
                 i0_2 composer = (i0_2) obj;
                 // S() is called in place of the content only when the low bits equal exactly 2 and
                 // B() also returns true. Every other combination emits the content.
-                if (unusedDiffExpr == 2 && composer.B()) {
+                if (changedLowBits == 2 && composer.B()) {
                     composer.S();
                 } else {
                     ke_2.b("Channel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -115,7 +115,7 @@ public final class ScreenLambdas implements n_2 {
             }
             case 1: {
                 i0_2 composer = (i0_2) obj;
-                if (unusedDiffExpr == 2 && composer.B()) {
+                if (changedLowBits == 2 && composer.B()) {
                     composer.S();
                 } else {
                     d6_2.b(a_2.l(), "Back", null, 0L, composer, 48, 12);
@@ -124,7 +124,7 @@ public final class ScreenLambdas implements n_2 {
             }
             case 2: {
                 i0_2 composer = (i0_2) obj;
-                if (unusedDiffExpr == 2 && composer.B()) {
+                if (changedLowBits == 2 && composer.B()) {
                     composer.S();
                 } else {
                     ke_2.b("Delete channel?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -133,7 +133,7 @@ public final class ScreenLambdas implements n_2 {
             }
             case 3: {
                 i0_2 composer = (i0_2) obj;
-                if (unusedDiffExpr == 2 && composer.B()) {
+                if (changedLowBits == 2 && composer.B()) {
                     composer.S();
                 } else {
                     ke_2.b("Channels you own", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -142,7 +142,7 @@ public final class ScreenLambdas implements n_2 {
             }
             case 4: {
                 i0_2 composer = (i0_2) obj;
-                if (unusedDiffExpr == 2 && composer.B()) {
+                if (changedLowBits == 2 && composer.B()) {
                     composer.S();
                 } else {
                     d6_2.b(a_2.l(), "Back", null, 0L, composer, 48, 12);
@@ -151,7 +151,7 @@ public final class ScreenLambdas implements n_2 {
             }
             case 5: {
                 i0_2 composer = (i0_2) obj;
-                if (unusedDiffExpr == 2 && composer.B()) {
+                if (changedLowBits == 2 && composer.B()) {
                     composer.S();
                 } else {
                     ke_2.b("New invite", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -160,7 +160,7 @@ public final class ScreenLambdas implements n_2 {
             }
             case 6: {
                 i0_2 composer = (i0_2) obj;
-                if (unusedDiffExpr == 2 && composer.B()) {
+                if (changedLowBits == 2 && composer.B()) {
                     composer.S();
                 } else {
                     d6_2.b(z_2.o(), null, null, 0L, composer, 48, 12);
@@ -169,7 +169,7 @@ public final class ScreenLambdas implements n_2 {
             }
             case 7: {
                 i0_2 composer = (i0_2) obj;
-                if (unusedDiffExpr == 2 && composer.B()) {
+                if (changedLowBits == 2 && composer.B()) {
                     composer.S();
                 } else {
                     ke_2.b("Delete channel?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -178,7 +178,7 @@ public final class ScreenLambdas implements n_2 {
             }
             case 8: {
                 i0_2 composer = (i0_2) obj;
-                if (unusedDiffExpr == 2 && composer.B()) {
+                if (changedLowBits == 2 && composer.B()) {
                     composer.S();
                 } else {
                     // Unlike the plain icon branches, this one passes a colour read from the x6_2
@@ -189,7 +189,7 @@ public final class ScreenLambdas implements n_2 {
             }
             case 9: {
                 i0_2 composer = (i0_2) obj;
-                if (unusedDiffExpr == 2 && composer.B()) {
+                if (changedLowBits == 2 && composer.B()) {
                     composer.S();
                 } else {
                     d6_2.b(a_2.l(), "Back", null, 0L, composer, 48, 12);
@@ -198,7 +198,7 @@ public final class ScreenLambdas implements n_2 {
             }
             case 10: {
                 i0_2 composer = (i0_2) obj;
-                if (unusedDiffExpr == 2 && composer.B()) {
+                if (changedLowBits == 2 && composer.B()) {
                     composer.S();
                 } else {
                     ke_2.b("Channel name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -207,7 +207,7 @@ public final class ScreenLambdas implements n_2 {
             }
             case 11: {
                 i0_2 composer = (i0_2) obj;
-                if (unusedDiffExpr == 2 && composer.B()) {
+                if (changedLowBits == 2 && composer.B()) {
                     composer.S();
                 } else {
                     ke_2.b("Fronts update", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -216,7 +216,7 @@ public final class ScreenLambdas implements n_2 {
             }
             case 12: {
                 i0_2 composer = (i0_2) obj;
-                if (unusedDiffExpr == 2 && composer.B()) {
+                if (changedLowBits == 2 && composer.B()) {
                     composer.S();
                 } else {
                     ke_2.b("Recipient label (optional)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -225,7 +225,7 @@ public final class ScreenLambdas implements n_2 {
             }
             case 13: {
                 i0_2 composer = (i0_2) obj;
-                if (unusedDiffExpr == 2 && composer.B()) {
+                if (changedLowBits == 2 && composer.B()) {
                     composer.S();
                 } else {
                     ke_2.b("Mara", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -234,7 +234,7 @@ public final class ScreenLambdas implements n_2 {
             }
             case 14: {
                 i0_2 composer = (i0_2) obj;
-                if (unusedDiffExpr == 2 && composer.B()) {
+                if (changedLowBits == 2 && composer.B()) {
                     composer.S();
                 } else {
                     ke_2.b("So you remember who this is for.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -243,7 +243,7 @@ public final class ScreenLambdas implements n_2 {
             }
             case 15: {
                 i0_2 composer = (i0_2) obj;
-                if (unusedDiffExpr == 2 && composer.B()) {
+                if (changedLowBits == 2 && composer.B()) {
                     composer.S();
                 } else {
                     ke_2.b("Receiving", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -252,7 +252,7 @@ public final class ScreenLambdas implements n_2 {
             }
             case 16: {
                 i0_2 composer = (i0_2) obj;
-                if (unusedDiffExpr == 2 && composer.B()) {
+                if (changedLowBits == 2 && composer.B()) {
                     composer.S();
                 } else {
                     d6_2.b(a_2.l(), "Back", null, 0L, composer, 48, 12);
@@ -261,7 +261,7 @@ public final class ScreenLambdas implements n_2 {
             }
             case 17: {
                 i0_2 composer = (i0_2) obj;
-                if (unusedDiffExpr == 2 && composer.B()) {
+                if (changedLowBits == 2 && composer.B()) {
                     composer.S();
                 } else {
                     ke_2.b("Unsubscribe?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -270,7 +270,7 @@ public final class ScreenLambdas implements n_2 {
             }
             case 18: {
                 i0_2 composer = (i0_2) obj;
-                if (unusedDiffExpr == 2 && composer.B()) {
+                if (changedLowBits == 2 && composer.B()) {
                     composer.S();
                 } else {
                     // Builds the outlined remove-circle icon once and caches it.
@@ -315,7 +315,7 @@ public final class ScreenLambdas implements n_2 {
             }
             case 19: {
                 i0_2 composer = (i0_2) obj;
-                if (unusedDiffExpr == 2 && composer.B()) {
+                if (changedLowBits == 2 && composer.B()) {
                     composer.S();
                 } else {
                     ke_2.b("Subscribe to notifications", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -324,7 +324,7 @@ public final class ScreenLambdas implements n_2 {
             }
             case 20: {
                 i0_2 composer = (i0_2) obj;
-                if (unusedDiffExpr == 2 && composer.B()) {
+                if (changedLowBits == 2 && composer.B()) {
                     composer.S();
                 } else {
                     d6_2.b(a_2.l(), "Close", null, 0L, composer, 48, 12);
@@ -333,7 +333,7 @@ public final class ScreenLambdas implements n_2 {
             }
             case 21: {
                 i0_2 composer = (i0_2) obj;
-                if (unusedDiffExpr == 2 && composer.B()) {
+                if (changedLowBits == 2 && composer.B()) {
                     composer.S();
                 } else {
                     ke_2.b("Your devices", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -342,7 +342,7 @@ public final class ScreenLambdas implements n_2 {
             }
             case 22: {
                 i0_2 composer = (i0_2) obj;
-                if (unusedDiffExpr == 2 && composer.B()) {
+                if (changedLowBits == 2 && composer.B()) {
                     composer.S();
                 } else {
                     d6_2.b(a_2.l(), "Back", null, 0L, composer, 48, 12);
@@ -351,7 +351,7 @@ public final class ScreenLambdas implements n_2 {
             }
             case 23: {
                 i0_2 composer = (i0_2) obj;
-                if (unusedDiffExpr == 2 && composer.B()) {
+                if (changedLowBits == 2 && composer.B()) {
                     composer.S();
                 } else {
                     ke_2.b("Current", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -360,7 +360,7 @@ public final class ScreenLambdas implements n_2 {
             }
             default: {
                 i0_2 composer = (i0_2) obj;
-                if (unusedDiffExpr == 2 && composer.B()) {
+                if (changedLowBits == 2 && composer.B()) {
                     composer.S();
                 } else {
                     f1 textStyle = b0_2.a(((x6_2) composer.j(z6_2.a)).a.a, composer);
@@ -379,9 +379,9 @@ public final class ScreenLambdas implements n_2 {
                     // ClassCastException.
                     oc.a_2 onClick = (oc.a_2) rememberedValue;
                     composer.p(false);
-                    // The content passed here is the shared ErrorLambdaCache.errorRetryLambda, and
+                    // The content passed here is the shared ErrorLambdaCache.currentTitleLambda, and
                     // the text style comes from b0_2.a applied to the theme value read above.
-                    v1_2.b(onClick, ErrorLambdaCache.errorRetryLambda, null, false, null, textStyle, null, null, null, null, composer, 3126, 8052);
+                    v1_2.b(onClick, ErrorLambdaCache.currentTitleLambda, null, false, null, textStyle, null, null, null, null, composer, 3126, 8052);
                 }
                 return unit;
             }

@@ -40,7 +40,7 @@ public final class MainActivityStartCoroutine extends hc.i_2 implements oc.n_2 {
             case 0:
                 ResultKt.throwOnFailure(result);
                 label = 1;
-                result = FlowKt.first(activity.pendingWork.getRefreshTokenFlow(), this);
+                result = FlowKt.first(activity.appPrefs.getRefreshTokenFlow(), this);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -53,7 +53,7 @@ public final class MainActivityStartCoroutine extends hc.i_2 implements oc.n_2 {
                 }
                 label = 2;
                 try {
-                    result = activity.channelHelper.save(this);
+                    result = activity.pushRegistrar.save(this);
                 } catch (Exception e) {
                     return Unit.INSTANCE;
                 }

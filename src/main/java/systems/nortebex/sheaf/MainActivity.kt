@@ -61,13 +61,13 @@ class MainActivity : p_2(), b_2 {
     @Volatile
     var componentManager: bb.b_2? = null
 
-    lateinit var pendingWork: AppPrefs
+    lateinit var appPrefs: AppPrefs
 
     lateinit var lockManager: PrefsViewModel
 
     lateinit var sessionStore: SecondarySessionLogin
 
-    lateinit var channelHelper: DataRepository
+    lateinit var pushRegistrar: DataRepository
 
     lateinit var pendingRedemption: CreateChannelStateHolder
 
