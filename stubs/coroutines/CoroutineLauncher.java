@@ -3,12 +3,13 @@ package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
 
 public final class CoroutineLauncher {
     private CoroutineLauncher() {
     }
 
-    public static CancellableHandle launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, hf.z_2 start, Function2 block, int mask) {
-        return (CancellableHandle) hf.b0_2.v(scope, context, start, block, mask);
+    public static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, hf.z_2 start, Function2 block, int mask) {
+        return (Job) hf.b0_2.v(scope, context, start, block, mask);
     }
 }

@@ -5,7 +5,7 @@ import alias.Alias;
 import java.util.concurrent.CancellationException;
 
 @Alias("kotlinx.coroutines.Job")
-public interface c1_2 extends kotlinx.coroutines.Job, jobs.CancellableHandle {
+public interface c1_2 extends kotlinx.coroutines.Job {
     @Alias("cancel")
     void a(CancellationException cause);
 }

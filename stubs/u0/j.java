@@ -7,5 +7,5 @@ import alias.Alias;
 public abstract class j extends c2.p_2 {
     /** The toolbar's job while it shows (DisposeTask kind 13 cancels it). */
     @Alias("textToolbarJob")
-    public jobs.CancellableHandle pendingJob;
+    public kotlinx.coroutines.Job pendingJob;
 }

@@ -10,5 +10,5 @@ public final class Item {
     /** The scope it measures in. */
     public Object constraints;
     /** Its running animation. */
-    public coroutines.CancellableHandle handle;
+    public kotlinx.coroutines.Job handle;
 }

@@ -2,9 +2,9 @@
 // code would build one).
 package app.editor;
 
-import jobs.CancellableJob;
+import kotlinx.coroutines.Job;
 
 public final class ContentHolder {
     /** The running job, or null. */
-    public CancellableJob cancelJob;
+    public Job cancelJob;
 }

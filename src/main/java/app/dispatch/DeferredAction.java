@@ -5,10 +5,10 @@ import app.sync2.SessionState;
 import callbacks.Callback;
 import collections.MeasureResult;
 import core.Unit;
-import coroutines.CancellableHandle;
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
 import functions.Function0;
+import kotlinx.coroutines.Job;
 import options.MenuOptions;
 import state.StateHolder;
 import ui.menu.ContextMenuModifierNode;
@@ -77,14 +77,14 @@ public final class DeferredAction implements Function0 {
                                 // Restart the item's job, replacing any running one.
                                 if (!deferred) {
                                     CoroutineScope coroutineScope = layoutNode.owner.coroutineScope();
-                                    CancellableHandle cancellableHandle = item.handle;
+                                    Job cancellableHandle = item.handle;
                                     if (cancellableHandle != null) {
                                         cancellableHandle.cancel(null);
                                     }
                                     item.handle = CoroutineLauncher.launch(coroutineScope, null, null, new StyleAnimationJob(item, null, 0), 3);
                                 } else {
                                     CoroutineScope coroutineScope2 = layoutNode.owner.coroutineScope();
-                                    CancellableHandle cancellableHandle2 = item.handle;
+                                    Job cancellableHandle2 = item.handle;
                                     if (cancellableHandle2 != null) {
                                         cancellableHandle2.cancel(null);
                                     }
@@ -103,14 +103,14 @@ public final class DeferredAction implements Function0 {
                                 // otherwise variant 0.
                                 if (!deferred) {
                                     CoroutineScope coroutineScope3 = layoutNode.owner.coroutineScope();
-                                    CancellableHandle cancellableHandle3 = item.handle;
+                                    Job cancellableHandle3 = item.handle;
                                     if (cancellableHandle3 != null) {
                                         cancellableHandle3.cancel(null);
                                     }
                                     item.handle = CoroutineLauncher.launch(coroutineScope3, null, null, new StyleAnimationFinalizer(item, itemTable2, null, 0), 3);
                                 } else {
                                     CoroutineScope coroutineScope4 = layoutNode.owner.coroutineScope();
-                                    CancellableHandle cancellableHandle4 = item.handle;
+                                    Job cancellableHandle4 = item.handle;
                                     if (cancellableHandle4 != null) {
                                         cancellableHandle4.cancel(null);
                                     }

@@ -11,7 +11,7 @@ import selection.FieldSelectionManager;
 
 import descriptors.TypeParameterRef;
 
-import async.JobHandle;
+import kotlinx.coroutines.Job;
 
 import java.util.ArrayDeque;
 import java.util.Iterator;
@@ -187,7 +187,7 @@ public final class SelectionLayoutHolder implements selection.SelectionObserver,
     public final void onBackCancelled() {
         final CancellationException ex = new CancellationException("onBack cancelled");
         ((app.channel.EventChannel)this.primary).cancelWith(ex, true);
-        ((JobHandle)this.secondary).cancel(null);
+        ((Job)this.secondary).cancel(null);
     }
     
     /**

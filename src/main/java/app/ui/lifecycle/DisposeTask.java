@@ -24,8 +24,7 @@ import app.ui.popup.OwnerView;
 
 import result.ActivityLauncher;
 
-import jobs.CancellableHandle;
-import jobs.CancellableJob;
+import kotlinx.coroutines.Job;
 
 import holders.ValueHolder;
 import holders.FlowCollector;
@@ -170,7 +169,7 @@ public final class DisposeTask implements Disposable {
             case 12:
                 {
                     // A missing job leaves nothing to cancel, and that is not an error.
-                    CancellableJob job = ((ContentHolder) this.target).cancelJob;
+                    Job job = ((ContentHolder) this.target).cancelJob;
                     if (job != null) {
                         job.cancel(null);
                         return;
@@ -184,7 +183,7 @@ public final class DisposeTask implements Disposable {
                     // The owner's holder may be null. Its pending job is cancelled and cleared
                     // only when both exist. sessionJob is cleared on every path.
                     if (node != null) {
-                        CancellableHandle handle = node.pendingJob;
+                        Job handle = node.pendingJob;
                         if (handle != null) {
                             handle.cancel(null);
                             node.pendingJob = null;
