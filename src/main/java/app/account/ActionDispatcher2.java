@@ -440,7 +440,7 @@ public final class ActionDispatcher2 implements callbacks.Callback0 {
                 holders.ScreenModel model = (holders.ScreenModel)receiver;
                 scopes.ScreenScope scope = (scopes.ScreenScope)payload;
                 // A task is launched only while the state's busy flag is clear.
-                if(!((dialogs.DialogState)((flows.MutableFlow)model.uiState).getValue()).busy) {
+                if(!((dialogs.DialogState)((kotlinx.coroutines.flow.MutableStateFlow)model.uiState).getValue()).busy) {
                     coroutines.Launcher.launch(scope, null, null, new dialogs.DialogTask(model, null, 0), 3);
                 }
                 return basics.UnitValue.INSTANCE;
