@@ -2,7 +2,7 @@ package app.ui.lifecycle;
 
 import core.Unit;
 
-import jobs.ChannelHandle;
+import kotlinx.coroutines.channels.ReceiveChannel;
 import jobs.CoroutineScope;
 
 import app.editor.AnimationTask;
@@ -54,7 +54,7 @@ public final class SuspendingLambda extends SuspendLambda implements ThreeArgFun
                 return unit;
             default:
                 CoroutineUtilsKt.throwOnFailure(obj);
-                ((ChannelHandle) obj2).cancel(null);
+                ((ReceiveChannel) obj2).cancel(null);
                 return unit;
         }
     }
@@ -91,7 +91,7 @@ public final class SuspendingLambda extends SuspendLambda implements ThreeArgFun
                     // whether or not a failure occurred.
                     Throwable throwable = (Throwable) obj2;
                     Continuation continuation = (Continuation) obj3;
-                    SuspendingLambda created = new SuspendingLambda((ChannelHandle) owner, continuation, 2);
+                    SuspendingLambda created = new SuspendingLambda((ReceiveChannel) owner, continuation, 2);
                     Unit unit = Unit.INSTANCE;
                     created.invokeSuspend(unit);
                     return unit;
