@@ -15,7 +15,7 @@ import intrinsics.CoroutineSingletons;
 
 import lambdas.SuspendLambda;
 
-import flow.FlowScope;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import collections.BooleanRef;
 
@@ -64,7 +64,7 @@ public final class SuspendingLambda extends SuspendLambda implements ThreeArgFun
         switch (kind) {
             case 0:
                 {
-                    FlowScope scope = (FlowScope) obj;
+                    FlowCollector scope = (FlowCollector) obj;
                     // The throwable is not forwarded. The new instance only sets the flag,
                     // whatever the failure was.
                     Throwable throwable = (Throwable) obj2;
@@ -86,7 +86,7 @@ public final class SuspendingLambda extends SuspendLambda implements ThreeArgFun
                 }
             default:
                 {
-                    FlowScope scope = (FlowScope) obj;
+                    FlowCollector scope = (FlowCollector) obj;
                     // The throwable is not forwarded. The channel is cancelled without a cause
                     // whether or not a failure occurred.
                     Throwable throwable = (Throwable) obj2;
