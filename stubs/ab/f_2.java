@@ -6,8 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 /** Short name of Hilt's HiltViewModelFactory. */
 @Alias("dagger.hilt.android.internal.lifecycle.HiltViewModelFactory")
-public final class f_2 implements androidx.lifecycle.b1_2, ViewModelFactory, factory.ViewModelFactory,
-        factories.ViewModelFactory {
+public final class f_2 implements androidx.lifecycle.b1_2 {
     @Alias
     public f_2(java.util.Map viewModelKeys, ViewModelProvider.Factory delegateFactory,
             dagger.hilt.android.internal.builders.ViewModelComponentBuilder viewModelComponentBuilder) {

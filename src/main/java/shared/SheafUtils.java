@@ -60,7 +60,7 @@ import events.StateEvent;
 import extras.CreationExtras;
 import extras.EmptyExtras;
 
-import factories.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import filedialog.DeleteDialogStyles;
 import filedialog.DeleteDialogText;
@@ -719,7 +719,7 @@ public abstract class SheafUtils {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = HiltFactories.create(owner, composer);
+                ViewModelProvider.Factory factory = HiltFactories.create(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners with a default factory supply their own creation extras; all others get
                 // empty extras.

@@ -31,7 +31,7 @@ import collections.Lists;
 import extras.EmptyExtras;
 import extras.ViewModelExtras;
 
-import factory.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import foundation.Clickables;
 
@@ -165,7 +165,7 @@ public abstract class CustomFieldsScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory createHiltViewModelFactory = CommonUtils.createHiltViewModelFactory((androidx.lifecycle.g1_2) owner, (m1.i0_2) composer);
+                ViewModelProvider.Factory createHiltViewModelFactory = CommonUtils.createHiltViewModelFactory((androidx.lifecycle.g1_2) owner, (m1.i0_2) composer);
                 composer.startReplaceableGroup(1729797275);
                 // Use the owner's default creation extras when it provides them, else empty
                 // extras.

@@ -3,7 +3,7 @@ package app.front;
 import app.ui.ComposeUtils;
 import app.ui.CreateFrontCallback;
 
-import ab.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.account.AccountLambda;
 import app.account.ComposeLambda;
@@ -435,7 +435,7 @@ public abstract class FrontScreensKt {
                     // without one.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = CommonUtils.createHiltViewModelFactory((androidx.lifecycle.g1_2) owner, (m1.i0_2) composer);
+                ViewModelProvider.Factory factory = CommonUtils.createHiltViewModelFactory((androidx.lifecycle.g1_2) owner, (m1.i0_2) composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that supply a default factory pass their creation extras; any other owner
                 // gets empty extras.

@@ -1,8 +1,0 @@
-package ab;
-
-import alias.Alias;
-
-/** Second name of androidx.lifecycle.ViewModelProvider.Factory. */
-@Alias("androidx.lifecycle.ViewModelProvider$Factory")
-public interface ViewModelFactory extends androidx.lifecycle.ViewModelProvider.Factory {
-}
