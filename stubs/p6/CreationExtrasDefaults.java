@@ -1,6 +1,7 @@
 package p6;
 
 import alias.Alias;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /** Second name of androidx.lifecycle.viewmodel.CreationExtras.Empty. */
 @Alias("androidx.lifecycle.viewmodel.CreationExtras$Empty")

@@ -57,7 +57,7 @@ import errors.ErrorReporter;
 
 import events.StateEvent;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyExtras;
 
 import androidx.lifecycle.ViewModelProvider;

@@ -29,7 +29,7 @@ import collections.CollectionUtils;
 import collections.Lists;
 
 import extras.EmptyExtras;
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -169,7 +169,7 @@ public abstract class CustomFieldsScreenKt {
                 composer.startReplaceableGroup(1729797275);
                 // Use the owner's default creation extras when it provides them, else empty
                 // extras.
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.k) owner).f() : EmptyExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.k) owner).f() : EmptyExtras.INSTANCE;
                 ViewModel viewModel2 = g1.a_2.O(CustomFieldsViewModel.class, owner, createHiltViewModelFactory, extras, composer);
                 composer.p(false);
                 composer.p(false);

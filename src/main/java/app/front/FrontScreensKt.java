@@ -130,7 +130,7 @@ import oc.Function1;
 import oc.Function2;
 import oc.Function3;
 
-import p6.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import p6.CreationExtrasDefaults;
 
 import q6.LocalViewModelStoreOwnerKt;

@@ -1,8 +1,0 @@
-package p6;
-
-import alias.Alias;
-
-/** Second name of androidx.lifecycle.viewmodel.CreationExtras. */
-@Alias("androidx.lifecycle.viewmodel.CreationExtras")
-public abstract class CreationExtras extends extras.CreationExtras {
-}
