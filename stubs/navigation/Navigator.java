@@ -3,6 +3,7 @@ package navigation;
 import alias.Alias;
 import android.os.Bundle;
 import androidx.navigation.NavOptions;
+import androidx.navigation.NavigatorProvider;
 
 /** Second name of androidx.navigation.NavController. */
 @Alias("androidx.navigation.NavController")

@@ -205,7 +205,7 @@ import navigation.NavDestination;
 import navigation.NavHostController;
 import navigation.NavOptions;
 import navigation.NavOptionsBuilder;
-import navigation.NavigatorProvider;
+import androidx.navigation.NavigatorProvider;
 import navigation.PopUpToOptions;
 
 import navigators.DialogNavigator;
