@@ -1,6 +1,6 @@
 package app.ui.lifecycle;
 
-import core.Content;
+import kotlin.Function;
 import core.Unit;
 
 import collections.Lambda;
@@ -21,10 +21,10 @@ import helpers.DbUtil;
 public final class ComposableAction extends Lambda implements Function2 {
     public final int kind;
     public final boolean flag;
-    public final Content content;
+    public final Function content;
     public final int changed;
 
-    public ComposableAction(boolean flag, Content content, int changed, int kind) {
+    public ComposableAction(boolean flag, Function content, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.flag = flag;

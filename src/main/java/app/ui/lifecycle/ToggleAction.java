@@ -4,7 +4,7 @@ import core.Unit;
 
 import back.BackCallback;
 
-import collections.Action;
+import kotlin.Function;
 import collections.Lambda;
 
 import functions.Function0;
@@ -28,7 +28,7 @@ public final class ToggleAction extends Lambda implements Function0 {
         boolean enabled = this.enabled;
         BackCallback callback = this.holder;
         callback.enabled = enabled;
-        Action action = callback.onEnabledChanged;
+        Function action = callback.onEnabledChanged;
         if (action != null) {
             ((Function0) action).invoke();
         }
