@@ -6,6 +6,6 @@ import alias.Alias;
 @Alias("androidx.activity.result.ActivityResultRegistry")
 public abstract class ComposeFactory {
     @Alias
-    public final native result.ActivityLauncher register(String key, androidx.activity.result.contract.ActivityResultContract contract,
+    public final native androidx.activity.result.ActivityResultLauncher register(String key, androidx.activity.result.contract.ActivityResultContract contract,
             androidx.activity.result.ActivityResultCallback callback);
 }

@@ -6,7 +6,7 @@ import alias.Alias;
 @Alias("androidx.activity.compose.ActivityResultLauncherHolder")
 public final class LauncherHolder {
     @Alias
-    public result.ActivityLauncher launcher;
+    public androidx.activity.result.ActivityResultLauncher launcher;
 
     @Alias
     public LauncherHolder() {

@@ -4,7 +4,7 @@ import core.Unit;
 
 import launcher.CursorUtil;
 
-import result.ActivityLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 public final class DisposeBridge extends CursorUtil {
     public final LauncherHolder owner;
@@ -19,7 +19,7 @@ public final class DisposeBridge extends CursorUtil {
      */
     public final void forward(Object obj) {
         Unit unit;
-        ActivityLauncher launcher = owner.launcher;
+        ActivityResultLauncher launcher = owner.launcher;
         if (launcher != null) {
             launcher.launch(obj);
             unit = Unit.INSTANCE;

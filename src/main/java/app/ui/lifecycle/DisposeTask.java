@@ -22,7 +22,7 @@ import app.editor.ContentHolder;
 import app.ui.popup.PopupDialog;
 import app.ui.popup.OwnerView;
 
-import result.ActivityLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import kotlinx.coroutines.Job;
 
@@ -67,7 +67,7 @@ public final class DisposeTask implements Disposable {
                 {
                     // A null launcher means registration never assigned one. Disposing then throws
                     // instead of doing nothing, the same rule DisposeBridge.forward applies.
-                    ActivityLauncher launcher = ((LauncherHolder) this.target).launcher;
+                    ActivityResultLauncher launcher = ((LauncherHolder) this.target).launcher;
                     Unit unit;
                     if (launcher != null) {
                         launcher.unregister();
