@@ -33,7 +33,7 @@ import functions.Function0;
 import navigation.Navigator;
 import navigation.PathEntry;
 
-import support.ResultContract;
+import androidx.activity.result.contract.ActivityResultContract;
 
 /**
  * One-argument lambda whose fields mean different things per kind. Kind 0 registers a launcher,
@@ -70,7 +70,7 @@ public final class ContinuationAction extends Lambda implements Function {
                     LauncherHolder holder = (LauncherHolder) owner;
                     ComposeFactory factory = (ComposeFactory) state;
                     String name = (String) key;
-                    ResultContract contract = (ResultContract) source;
+                    ActivityResultContract contract = (ActivityResultContract) source;
                     MutableState state = (MutableState) args;
                     // The launcher is stored in the holder before the DisposeTask is returned.
                     // Disposing that task unregisters it and throws if it is still null.
