@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import back.BackDispatcherOwner;
+import androidx.activity.OnBackPressedDispatcherOwner;
 import back.BackDispatcherLookup;
 
 import collections.Intrinsics;
@@ -28,18 +28,18 @@ public abstract class ContextLocals {
      * Resolution order is the composition local, then the view and its ancestors, then the context
      * wrapper chain. Returns null if none of them is an owner.
      */
-    public static BackDispatcherOwner resolveContext(Composer composer) {
+    public static OnBackPressedDispatcherOwner resolveContext(Composer composer) {
         // Each startGroup is matched by an endGroup on every path. Adding an early return between
         // them would unbalance the groups.
         composer.startGroup(-2068013981);
-        BackDispatcherOwner owner = (BackDispatcherOwner) composer.consume(CONTEXT_LOCAL);
+        OnBackPressedDispatcherOwner owner = (OnBackPressedDispatcherOwner) composer.consume(CONTEXT_LOCAL);
         composer.startGroup(1680121597);
         if (owner == null) {
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
             Intrinsics.checkNotNullParameter(view, "<this>");
             // Walks from the view up through its parents and takes the first one that maps to an
             // owner.
-            owner = (BackDispatcherOwner) SequenceUtils.firstOrNull(SequenceUtils.mapNotNull(SequenceUtils.generate(view, BackDispatcherLookup.PARENT), BackDispatcherLookup.OWNER));
+            owner = (OnBackPressedDispatcherOwner) SequenceUtils.firstOrNull(SequenceUtils.mapNotNull(SequenceUtils.generate(view, BackDispatcherLookup.PARENT), BackDispatcherLookup.OWNER));
         }
         composer.endGroup(false);
         if (owner == null) {
@@ -49,14 +49,14 @@ public abstract class ContextLocals {
                 // A context that is not a ContextWrapper ends the search with null, whether or not
                 // it is itself an owner.
                 if (context instanceof ContextWrapper) {
-                    if (!(context instanceof BackDispatcherOwner)) {
+                    if (!(context instanceof OnBackPressedDispatcherOwner)) {
                         context = ((ContextWrapper) context).getBaseContext();
                         continue;
                     }
                 } else {
                     context = null;
                 }
-                owner = (BackDispatcherOwner) context;
+                owner = (OnBackPressedDispatcherOwner) context;
                 break;
             }
         }
