@@ -69,7 +69,6 @@ import app.actions.MembersUiState;
 import app.actions.MembersViewModel;
 import app.actions.ProfileScreensKt;
 
-import network.NetworkCallbackHolder;
 
 import node.NodeInvalidator;
 import node.TextFieldSession;
@@ -354,7 +353,7 @@ public final class TaskRunner implements Function0 {
                 ((StyleNodeRef) obj2).value = NodeInvalidator.currentValue((ContextHolder) obj, Direction.INSTANCE);
                 return unit;
             case 27:
-                ((ConnectivityManager) obj2).unregisterNetworkCallback((NetworkCallbackHolder) obj);
+                ((ConnectivityManager) obj2).unregisterNetworkCallback((ConnectivityManager.NetworkCallback) obj);
                 return unit;
             case 28:
                 // Factor is 2 unless attached and focused; the sign flips on every call.
