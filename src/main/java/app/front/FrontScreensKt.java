@@ -37,7 +37,7 @@ import cc.CollectionOverflow;
 import cc.CollectionSizes;
 import cc.CollectionUtils;
 import cc.EmptySet;
-import cc.IntIterator;
+import kotlin.collections.IntIterator;
 
 import d3.NodeFactory;
 import d3.NodeLambdas;
