@@ -8,15 +8,15 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent;
 @Alias("androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap")
 public class SpanInfo {
     @Alias
-    public SpanInfo(ranges.IntSpan nearestRange, LazyLayoutIntervalContent intervalContent) {
+    public SpanInfo(kotlin.ranges.IntRange nearestRange, LazyLayoutIntervalContent intervalContent) {
     }
 
-    public SpanInfo(ranges.IntSpan nearestRange, handles.HandleInfo intervalContent) {
+    public SpanInfo(kotlin.ranges.IntRange nearestRange, handles.HandleInfo intervalContent) {
         this(nearestRange, (LazyLayoutIntervalContent) (Object) intervalContent);
     }
 
     /** A lazy list's: its nearest range (uc.d_2) and content (h0.k). */
     public SpanInfo(uc.d_2 nearestRange, h0.k intervalContent) {
-        this((ranges.IntSpan) (Object) nearestRange, (LazyLayoutIntervalContent) (Object) intervalContent);
+        this((kotlin.ranges.IntRange) (Object) nearestRange, (LazyLayoutIntervalContent) (Object) intervalContent);
     }
 }

@@ -341,7 +341,7 @@ public final class ActionDispatcher2 implements callbacks.Callback0 {
                 runtime.ComputedState computed = (runtime.ComputedState)receiver;
                 handles.HandleController controller = (handles.HandleController)payload;
                 handles.HandleInfo info = (handles.HandleInfo)computed.getValue();
-                ranges.IntSpan span = (ranges.IntSpan)controller.source.visibleRange.getValue();
+                kotlin.ranges.IntRange span = (kotlin.ranges.IntRange)controller.source.visibleRange.getValue();
                 layout.SpanInfo spanInfo = new layout.SpanInfo(span, info);
                 return new handles.HandlePlacement(controller, info, spanInfo);
             }
