@@ -9,7 +9,7 @@ public final class StateContinuation extends suspension.ContinuationBase {
     public Object result;
     public final kotlinx.coroutines.flow.FlowCollector owner;
 
-    public StateContinuation(kotlinx.coroutines.flow.FlowCollector emitter, continuations.Completion completion) {
+    public StateContinuation(kotlinx.coroutines.flow.FlowCollector emitter, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = emitter;
     }

@@ -9,7 +9,7 @@ import app.editor.AnimationTask;
 
 import results.CoroutineUtilsKt;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import intrinsics.CoroutineSingletons;
 
