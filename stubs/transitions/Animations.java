@@ -3,7 +3,7 @@ package transitions;
 
 public final class Animations {
     /** Composes nothing: no caller shows what it draws. */
-    public static void render(animation.AnimationState state, app.editor.Scheme scheme, coroutines.CoroutineScope scope, boolean flag,
+    public static void render(animation.AnimationState state, app.editor.Scheme scheme, kotlinx.coroutines.CoroutineScope scope, boolean flag,
             runtime.MutableState value, content.Content content, runtime.Composer composer, int changed) {
     }
 }

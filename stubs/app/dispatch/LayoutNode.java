@@ -22,6 +22,6 @@ public abstract class LayoutNode {
 
     /** What the node is attached to. */
     public interface Owner {
-        coroutines.CoroutineScope coroutineScope();
+        kotlinx.coroutines.CoroutineScope coroutineScope();
     }
 }

@@ -25,7 +25,7 @@ import app.tasks.o4_2;
 
 import bc.Unit;
 
-import hf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.editor.ac;
 import app.editor.bc_2;

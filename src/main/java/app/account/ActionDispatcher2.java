@@ -392,7 +392,7 @@ public final class ActionDispatcher2 implements callbacks.Callback0 {
             case 19:
             {
                 SheetController controller = (SheetController)receiver;
-                coroutines.Scope scope = (coroutines.Scope)payload;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)payload;
                 if((Boolean)controller.confirmValueChange.invoke(BoolHolder.PartiallyExpanded)) {
                     coroutines.Launcher.launch(scope, null, null, new EditorTask(controller, null, 9), 3);
                 }
@@ -438,7 +438,7 @@ public final class ActionDispatcher2 implements callbacks.Callback0 {
             case 22:
             {
                 holders.ScreenModel model = (holders.ScreenModel)receiver;
-                scopes.ScreenScope scope = (scopes.ScreenScope)payload;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)payload;
                 // A task is launched only while the state's busy flag is clear.
                 if(!((dialogs.DialogState)((kotlinx.coroutines.flow.MutableStateFlow)model.uiState).getValue()).busy) {
                     coroutines.Launcher.launch(scope, null, null, new dialogs.DialogTask(model, null, 0), 3);
@@ -471,7 +471,7 @@ public final class ActionDispatcher2 implements callbacks.Callback0 {
             }
             case 25:
             {
-                coroutines.Launcher.launch((coroutines.Scope)receiver, null, null, new accessibility.ShowTask((EditorTooltip)payload, null, 0), 3);
+                coroutines.Launcher.launch((kotlinx.coroutines.CoroutineScope)receiver, null, null, new accessibility.ShowTask((EditorTooltip)payload, null, 0), 3);
                 return Boolean.TRUE;
             }
             case 26:

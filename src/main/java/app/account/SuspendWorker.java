@@ -31,7 +31,7 @@ import app.nav.MainNavKt;
 import gc.CoroutineSingletons;
 import hc.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import hf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import hf.CoroutineStart;
 import oc.Function1;
 import oc.Function2;
@@ -381,7 +381,7 @@ public final class SuspendWorker extends SuspendLambda implements Function2 {
                             // This runs on every 64th counter (0, 64, 128, …), one call per 64
                             // hashes.
                             if ((counter & 63) == 0) {
-                                hf.b0_2.l(scope2.j());
+                                hf.b0_2.l(scope2.getCoroutineContext());
                             }
                             // Counter bytes are big-endian: counter 258 gives 00 00 01 02.
                             password[nonce.length] = (byte) (counter >>> 24);

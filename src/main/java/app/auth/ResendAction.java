@@ -61,7 +61,7 @@ public final class ResendAction extends SuspendLambda implements oc.Function2 {
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         int variant = this.variant;
-        hf.CoroutineScope scope = (hf.CoroutineScope) scopeArg;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         fc.Continuation continuation = (fc.Continuation) continuationArg;
         switch (variant) {
             case 0: {

@@ -6,7 +6,7 @@ import modifier.Modifier;
 
 import animation.AnimationState;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.account.OrphanFilesDeleteSafety;
 

@@ -72,7 +72,7 @@ public final class SelectionLayoutHolder implements selection.SelectionObserver,
      * kind 3. primary is a new channel and secondary is the job launched on the scope, which
      * receives this instance; onBackCancelled cancels both.
      */
-    public SelectionLayoutHolder(final async.CoroutineScope coroutineScope, final boolean pending, final functions.Function2 function2, final app.ui.lifecycle.BackCallback universalSelectionLayoutData) {
+    public SelectionLayoutHolder(final kotlinx.coroutines.CoroutineScope coroutineScope, final boolean pending, final functions.Function2 function2, final app.ui.lifecycle.BackCallback universalSelectionLayoutData) {
         this.kind = 3;
         this.pending = pending;
         this.primary = app.support.SheafUtilsKt.Channel(-2, kf.a_2.SUSPEND);

@@ -3,7 +3,7 @@ package app.ui.lifecycle;
 import core.Unit;
 
 import kotlinx.coroutines.channels.ReceiveChannel;
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.editor.AnimationTask;
 
