@@ -1,6 +1,7 @@
 package moshi;
 
 import alias.Alias;
+import com.squareup.moshi.JsonWriter;
 import java.io.IOException;
 
 /** Short name of com.squareup.moshi.JsonAdapter, in the form that moshi.Moshi's generated adapters extend. */

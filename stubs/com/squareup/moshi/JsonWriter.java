@@ -5,8 +5,7 @@ import java.io.IOException;
 
 /**
  * Compile-time copy of com.squareup.moshi.JsonWriter's members that the first commit calls, under
- * their real names and the short ones; the short writer names (ra.JsonWriter, ra.w_2,
- * moshi.JsonWriter) extend it.
+ * their real names and the short ones; the short writer name ra.w_2 extends it.
  */
 @Alias("com.squareup.moshi.JsonWriter")
 public abstract class JsonWriter {

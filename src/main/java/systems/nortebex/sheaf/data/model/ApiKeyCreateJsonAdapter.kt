@@ -3,7 +3,7 @@ package systems.nortebex.sheaf.data.model
 import java.lang.reflect.Constructor
 import moshi.JsonAdapter
 import moshi.JsonReader
-import moshi.JsonWriter
+import com.squareup.moshi.JsonWriter
 import moshi.Moshi
 import moshi.Types
 import moshiutil.Util

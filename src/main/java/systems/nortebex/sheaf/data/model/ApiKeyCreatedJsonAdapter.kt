@@ -2,7 +2,7 @@ package systems.nortebex.sheaf.data.model
 
 import moshi.JsonAdapter
 import moshi.JsonReader
-import moshi.JsonWriter
+import com.squareup.moshi.JsonWriter
 import moshi.Moshi
 import moshi.Types
 import moshiutil.Util

@@ -4,7 +4,7 @@ import java.lang.reflect.Constructor
 
 import ra.JsonAdapter
 import ra.JsonReader
-import ra.JsonWriter
+import com.squareup.moshi.JsonWriter
 import ra.Moshi
 
 import ta.Util

@@ -1,9 +1,9 @@
 package systems.nortebex.sheaf.data.model
 
+import com.squareup.moshi.JsonWriter
 import java.lang.reflect.Constructor
 import ra.JsonAdapter
 import ra.JsonReader
-import ra.JsonWriter
 import ra.Moshi
 import ra.Types
 import ta.Util

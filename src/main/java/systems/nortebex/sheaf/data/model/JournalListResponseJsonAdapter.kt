@@ -3,7 +3,7 @@ package systems.nortebex.sheaf.data.model
 import java.lang.reflect.Constructor
 import ra.JsonAdapter
 import ra.JsonReader
-import ra.JsonWriter
+import com.squareup.moshi.JsonWriter
 import ra.Moshi
 import ra.Types
 import ta.Util

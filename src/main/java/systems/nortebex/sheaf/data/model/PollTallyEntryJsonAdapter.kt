@@ -2,7 +2,7 @@ package systems.nortebex.sheaf.data.model
 
 import ra.JsonAdapter
 import ra.JsonReader
-import ra.JsonWriter
+import com.squareup.moshi.JsonWriter
 import ra.Moshi
 import ra.o_2
 

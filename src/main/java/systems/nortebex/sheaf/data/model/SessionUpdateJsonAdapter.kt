@@ -1,8 +1,8 @@
 package systems.nortebex.sheaf.data.model
 
+import com.squareup.moshi.JsonWriter
 import ra.JsonAdapter
 import ra.JsonReader
-import ra.JsonWriter
 import ra.Moshi
 import ra.Options
 import ta.Util

@@ -1,9 +1,9 @@
 package systems.nortebex.sheaf.data.model
 
 import cc.EmptySet
+import com.squareup.moshi.JsonWriter
 import ra.JsonAdapter
 import ra.JsonReader
-import ra.JsonWriter
 import ra.Moshi
 import ra.o_2
 import ta.f_2

@@ -1,10 +1,10 @@
 package systems.nortebex.sheaf.data.model
 
 import cc.EmptySet
+import com.squareup.moshi.JsonWriter
 import java.lang.reflect.Constructor
 import ra.JsonAdapter
 import ra.JsonReader
-import ra.JsonWriter
 import ra.Moshi
 import ra.o_2
 import ta.f_2

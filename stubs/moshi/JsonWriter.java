@@ -1,8 +1,0 @@
-package moshi;
-
-import alias.Alias;
-
-/** Short name of com.squareup.moshi.JsonWriter (its members are declared in the real name's stub). */
-@Alias("com.squareup.moshi.JsonWriter")
-public abstract class JsonWriter extends com.squareup.moshi.JsonWriter {
-}
