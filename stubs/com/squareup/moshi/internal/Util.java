@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonReader;
 
 /**
  * Compile-time copy of com.squareup.moshi.internal.Util's members that the generated adapters
- * call, under their real names and the short ones; ta.Util, ta.f_2 and moshiutil.Util extend it.
+ * call, under their real names and the short ones; the short name ta.f_2 extends it.
  */
 @Alias("com.squareup.moshi.internal.Util")
 public class Util {

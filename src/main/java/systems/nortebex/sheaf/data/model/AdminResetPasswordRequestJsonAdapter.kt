@@ -7,7 +7,7 @@ import ra.JsonReader
 import com.squareup.moshi.JsonWriter
 import ra.Moshi
 
-import ta.Util
+import com.squareup.moshi.internal.Util
 
 class AdminResetPasswordRequestJsonAdapter(moshi: Moshi) : JsonAdapter<AdminResetPasswordRequest>() {
     private val options = JsonReader.Options.of("new_password")

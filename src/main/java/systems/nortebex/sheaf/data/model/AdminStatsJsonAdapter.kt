@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import ra.Moshi
 import ra.Types
 
-import ta.Util
+import com.squareup.moshi.internal.Util
 
 class AdminStatsJsonAdapter(moshi: Moshi) : JsonAdapter<AdminStats>() {
     /**

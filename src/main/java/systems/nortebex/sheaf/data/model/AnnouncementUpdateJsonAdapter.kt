@@ -5,7 +5,7 @@ import moshi.JsonAdapter
 import moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import moshi.Moshi
-import moshiutil.Util
+import com.squareup.moshi.internal.Util
 import app.di.BufferLockUtils
 
 /**

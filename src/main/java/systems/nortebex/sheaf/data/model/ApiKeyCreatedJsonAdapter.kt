@@ -5,7 +5,7 @@ import moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import moshi.Moshi
 import moshi.Types
-import moshiutil.Util
+import com.squareup.moshi.internal.Util
 import app.di.BufferLockUtils
 
 class ApiKeyCreatedJsonAdapter(

@@ -6,7 +6,7 @@ import ra.JsonReader
 import com.squareup.moshi.JsonWriter
 import ra.Moshi
 import ra.o_2
-import ta.Util
+import com.squareup.moshi.internal.Util
 import app.di.BufferLockUtils
 
 class CaptchaChallengeParametersJsonAdapter(moshi: Moshi) : JsonAdapter<CaptchaChallengeParameters>() {

@@ -5,7 +5,7 @@ import ra.JsonReader
 import com.squareup.moshi.JsonWriter
 import ra.Moshi
 import ra.o_2
-import ta.Util
+import com.squareup.moshi.internal.Util
 import app.di.BufferLockUtils
 
 class CaptchaPayloadJsonAdapter(moshi: Moshi) : JsonAdapter<CaptchaPayload>() {

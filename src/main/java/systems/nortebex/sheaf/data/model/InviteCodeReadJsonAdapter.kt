@@ -5,7 +5,7 @@ import ra.JsonReader
 import com.squareup.moshi.JsonWriter
 import ra.Moshi
 
-import ta.Util
+import com.squareup.moshi.internal.Util
 
 import app.di.BufferLockUtils
 

@@ -1,10 +1,10 @@
 package systems.nortebex.sheaf.data.model
 
 import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.internal.Util
 import ra.JsonAdapter
 import ra.JsonReader
 import ra.Moshi
-import ta.Util
 
 public class JournalEntryDeletePendingJsonAdapter(
   moshi: Moshi,

@@ -6,7 +6,7 @@ import ra.JsonReader
 import com.squareup.moshi.JsonWriter
 import ra.Moshi
 import ra.Types
-import ta.Util
+import com.squareup.moshi.internal.Util
 import app.di.BufferLockUtils
 
 /**

@@ -1,12 +1,12 @@
 package systems.nortebex.sheaf.data.model
 
 import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 import ra.JsonAdapter
 import ra.JsonReader
 import ra.Moshi
 import ra.o_2
-import ta.Util
 
 class MessageCreateJsonAdapter(
   moshi: Moshi,

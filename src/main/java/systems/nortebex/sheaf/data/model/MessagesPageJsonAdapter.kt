@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonWriter
 import ra.Moshi
 import ra.Types
 import ra.o_2
-import ta.Util
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 public class MessagesPageJsonAdapter(

@@ -5,7 +5,7 @@ import ra.JsonReader
 import com.squareup.moshi.JsonWriter
 import ra.Moshi
 import ra.Options
-import ta.Util
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 class RedeemResponseJsonAdapter(moshi: Moshi) : JsonAdapter<RedeemResponse>() {

@@ -1,12 +1,12 @@
 package systems.nortebex.sheaf.data.model
 
 import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 import ra.JsonAdapter
 import ra.JsonReader
 import ra.Moshi
 import ra.Options
-import ta.Util
 
 /**
  * Reads and writes SecondarySessionRequest. When client_name is absent, the class's own default

@@ -1,11 +1,11 @@
 package systems.nortebex.sheaf.data.model
 
 import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 import ra.JsonAdapter
 import ra.JsonReader
 import ra.Moshi
-import ta.Util
 
 class WatchTokenReadJsonAdapter(moshi: Moshi) : JsonAdapter<WatchTokenRead>() {
     private val options: JsonReader.Options = JsonReader.Options.of(
