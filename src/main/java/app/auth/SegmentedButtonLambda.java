@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.base.Unit;
 import app.components.CommonComposables;
 import app.compose.Composer;
