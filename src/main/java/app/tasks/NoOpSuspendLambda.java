@@ -1,5 +1,6 @@
 package app.tasks;
 
+import androidx.compose.foundation.gestures.PressGestureScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -63,7 +64,7 @@ public final class NoOpSuspendLambda extends SuspendLambda implements Function3<
                 suspendLambda2.invokeSuspend(unit2);
                 return unit2;
             default:
-                TapScope tapScope = (TapScope) obj;
+                PressGestureScope tapScope = (PressGestureScope) obj;
                 long pressPosition = ((i2.b_2) obj2).a;
                 Continuation continuation3 = (Continuation) obj3;
                 NoOpSuspendLambda suspendLambda3 = new NoOpSuspendLambda(3, 2, continuation3);
