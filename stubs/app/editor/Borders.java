@@ -3,7 +3,7 @@ package app.editor;
 
 public final class Borders {
     /** Composes nothing: no caller shows what it draws. */
-    public static void render(modifier.Modifier modifier, EditorLayout layout, boolean flag, interaction.InteractionSource interactionSource,
+    public static void render(modifier.Modifier modifier, EditorLayout layout, boolean flag, androidx.compose.foundation.interaction.InteractionSource interactionSource,
             content.Content first, content.Content second, runtime.Composer composer, int changed) {
     }
 }

@@ -20,7 +20,7 @@ import app.editor.Tint;
 
 import app.ui.admin.AdminUiUtils;
 
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 import transitions.Animations;
 
