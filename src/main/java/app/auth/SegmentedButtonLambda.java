@@ -14,7 +14,7 @@ import app.functions.Function0;
 import app.functions.ThreeArgFunction;
 import app.layout.Padding;
 import app.runtime.ComposableLambda;
-import app.shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 import app.ui.modifier.EmptyModifier;
 import app.ui.modifier.Modifier;
 
