@@ -21,7 +21,7 @@ import kotlin.math.roundToInt
 import layout.PendingCallback
 import links.Annotated
 import links.LinkAnnotation
-import links.Linker
+import androidx.compose.ui.text.LinkInteractionListener
 import links.UrlAnnotation
 import listanchors.AnchorMapper
 import listanchors.ListSessionHost
@@ -274,7 +274,7 @@ class LambdaDispatcher2(val kind: Int, val payload: Any?) : (Any?) -> Any? {
             }
 
             18 -> {
-                payload as Linker
+                payload as LinkInteractionListener
                 var range = value as Annotated
                 val annotation = range.item
                 // A URL range with no listener gets payload as its listener and returns at once.
