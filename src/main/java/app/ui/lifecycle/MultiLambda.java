@@ -16,7 +16,7 @@ import node.LayoutInfo;
 import node.NodeInvalidator;
 import node.RenderNode;
 import node.TextFieldSession;
-import node.TraversalNode;
+import androidx.compose.ui.node.TraversableNode;
 
 import interop.AndroidViewHolder;
 import interop.ViewHolderBase;
@@ -266,7 +266,7 @@ public final class MultiLambda extends Lambda implements Function {
                     }
                 case 5:
                     {
-                        TraversalNode node = (TraversalNode) obj;
+                        TraversableNode node = (TraversableNode) obj;
                         DragEvent event = (DragEvent) node;
                         DragResult result;
                         // The first session node whose bounds contain the drag position is
