@@ -6,7 +6,7 @@ import anchors.Scrollable
 import collection.ObjectSet
 import collection.RecorderCache
 import config.ConfigDefaults
-import config.ConfigEditor
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import config.ConfigEntry
 import coroutines.CancellationExceptions
 import diagnostics.Diagnostics
@@ -246,7 +246,7 @@ class LambdaDispatcher2(val kind: Int, val payload: Any?) : (Any?) -> Any? {
 
             14 -> {
                 payload as Pair<*, *>
-                value as ConfigEditor
+                value as SemanticsPropertyReceiver
                 ConfigDefaults.write(value, payload.first as String)
                 return Unit
             }
@@ -341,7 +341,7 @@ class LambdaDispatcher2(val kind: Int, val payload: Any?) : (Any?) -> Any? {
 
             26 -> {
                 payload as Scroller
-                value as ConfigEditor
+                value as SemanticsPropertyReceiver
                 // The setting is only written while progress is above zero, recorded against the 0
                 // to 1 range.
                 if (payload.progress() > 0f) {
