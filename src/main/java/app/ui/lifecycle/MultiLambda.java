@@ -81,7 +81,7 @@ import drawing.StateRecord;
 import dragdrop.DragEvent;
 import dragdrop.DragManager;
 import dragdrop.DragSource;
-import dragdrop.DragTarget;
+import androidx.compose.ui.draganddrop.DragAndDropTarget;
 
 import functions.Function;
 
@@ -249,7 +249,7 @@ public final class MultiLambda extends Lambda implements Function {
                             Function onStarted = event.onStarted;
                             // A node without an onStarted callback gets no target and does not
                             // join the session.
-                            DragTarget target = onStarted != null ? (DragTarget) onStarted.invoke((DragSource) owner) : null;
+                            DragAndDropTarget target = onStarted != null ? (DragAndDropTarget) onStarted.invoke((DragSource) owner) : null;
                             event.target = target;
                             boolean none = false;
                             boolean started = target != null;
