@@ -3,10 +3,10 @@ package providers;
 
 import alias.Alias;
 
-import layout.Selection;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 @Alias("androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider")
 public interface Provider extends androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider {
     @Alias("position-tuRUvjQ")
-    long resolve(Selection destinationCoordinates);
+    long resolve(LayoutCoordinates destinationCoordinates);
 }

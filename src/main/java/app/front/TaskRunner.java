@@ -54,7 +54,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 import layout.Direction;
-import layout.Selection;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import lazy.LazyItemInfo;
 import lazy.LazyLayoutInfo;
@@ -270,7 +270,7 @@ public final class TaskRunner implements Function0 {
                 ((StyleNodeRef) obj2).value = ((Function0) obj).invoke();
                 return unit;
             case 11:
-                return new Millis(TimeUtils.toMillis(((Provider) obj2).resolve((Selection) ((Function0) obj).invoke())));
+                return new Millis(TimeUtils.toMillis(((Provider) obj2).resolve((LayoutCoordinates) ((Function0) obj).invoke())));
             case 12:
                 ((ActionHolder) obj2).action.invoke((ActionArgs) obj);
                 return unit;
