@@ -3,6 +3,7 @@ package node;
 
 import alias.Alias;
 
+import androidx.compose.ui.node.DrawModifierNode;
 import androidx.compose.ui.unit.LayoutDirection;
 
 @Alias("androidx.compose.ui.node.LayoutNodeDrawScope")
@@ -14,7 +15,7 @@ public abstract class TextFieldSession implements androidx.compose.ui.unit.Densi
     public drawing.StateRecord drawRecord;
 
     @Alias("drawNode")
-    public EditorBufferState drawNode;
+    public DrawModifierNode drawNode;
 
     @Alias
     public native LayoutDirection getLayoutDirection();

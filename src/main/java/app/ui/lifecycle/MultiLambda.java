@@ -11,7 +11,7 @@ import core.Unit;
 import back.BackDispatcher;
 
 import node.DragResult;
-import node.EditorBufferState;
+import androidx.compose.ui.node.DrawModifierNode;
 import node.LayoutInfo;
 import node.NodeInvalidator;
 import node.RenderNode;
@@ -152,8 +152,8 @@ public final class MultiLambda extends Lambda implements Function {
                         // The previous record and draw node are captured first so they can be
                         // restored however the block exits.
                         StateRecord previous = session.drawRecord;
-                        EditorBufferState previousState = session.drawNode;
-                        session.drawNode = (EditorBufferState) state;
+                        DrawModifierNode previousState = session.drawNode;
+                        session.drawNode = (DrawModifierNode) state;
                         CanvasHandle canvas;
                         Block block;
                         Metrics previousMetrics;
