@@ -7,7 +7,7 @@ import app.editor.SheetController;
 import app.editor.BoolHolder;
 import app.editor.FloatDefaultsC8;
 import app.editor.EditorTask;
-import app.editor.EditorTooltip;
+import androidx.compose.material3.TooltipState;
 import app.editor.CollapseState;
 import app.editor.ColorSet;
 
@@ -471,7 +471,7 @@ public final class ActionDispatcher2 implements callbacks.Callback0 {
             }
             case 25:
             {
-                coroutines.Launcher.launch((kotlinx.coroutines.CoroutineScope)receiver, null, null, new accessibility.ShowTask((EditorTooltip)payload, null, 0), 3);
+                coroutines.Launcher.launch((kotlinx.coroutines.CoroutineScope)receiver, null, null, new accessibility.ShowTask((TooltipState)payload, null, 0), 3);
                 return Boolean.TRUE;
             }
             case 26:
