@@ -1,6 +1,6 @@
 package app.front;
 
-import actions.ActionArgs;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
 import actions.ActionHolder;
 
 import android.app.ActivityOptions;
@@ -272,7 +272,7 @@ public final class TaskRunner implements Function0 {
             case 11:
                 return new Millis(TimeUtils.toMillis(((Provider) obj2).resolve((LayoutCoordinates) ((Function0) obj).invoke())));
             case 12:
-                ((ActionHolder) obj2).action.invoke((ActionArgs) obj);
+                ((ActionHolder) obj2).action.invoke((TextContextMenuSession) obj);
                 return unit;
             case 13:
                 // Fires the intent attached to the text classification.
