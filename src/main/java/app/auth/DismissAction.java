@@ -4,10 +4,10 @@ import app.editor.b5_2;
 
 import m1.MutableState;
 
-import ui.NoticeController;
+import androidx.compose.material3.SnackbarData;
 
 /**
- * Click handler with two modes set by the constructor: target is a NoticeController in mode 0 and
+ * Click handler with two modes set by the constructor: target is a SnackbarData in mode 0 and
  * a Function1 in mode 1.
  */
 public final class DismissAction implements oc.Function0 {
@@ -16,7 +16,7 @@ public final class DismissAction implements oc.Function0 {
     public final MutableState handler;
     public final Object target;
 
-    public DismissAction(boolean isOpen, NoticeController target, MutableState handler) {
+    public DismissAction(boolean isOpen, SnackbarData target, MutableState handler) {
         mode = 0;
         this.isOpen = isOpen;
         this.target = target;
@@ -27,7 +27,7 @@ public final class DismissAction implements oc.Function0 {
     public final Object invoke() {
         switch (mode) {
             case 0: {
-                NoticeController controller = (NoticeController) target;
+                SnackbarData controller = (SnackbarData) target;
                 // Acts only when not open: it dismisses, then records TRUE in handler. When open,
                 // the call does nothing.
                 if (!isOpen) {
