@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lazy.Item;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import navigation.NavBackStackEntry;
 
@@ -462,7 +462,7 @@ public final class NavGraphContent implements Function4 {
             default:
                 // Lazy-list item content: obj is the item scope, obj2 the row index, and obj4 the
                 // caller's change flags.
-                Item $this$item = (Item) obj;
+                LazyItemScope $this$item = (LazyItemScope) obj;
                 int it12 = ((Number) obj2).intValue();
                 Composer composer15 = (Composer) obj3;
                 int changed26 = ((Number) obj4).intValue();
