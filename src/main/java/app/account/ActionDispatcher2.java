@@ -477,7 +477,7 @@ public final class ActionDispatcher2 implements callbacks.Callback0 {
             case 26:
             {
                 holders.RefHolder holder = (holders.RefHolder)receiver;
-                runtime.Invalidatable invalidatable = (runtime.Invalidatable)payload;
+                androidx.compose.runtime.RecomposeScope invalidatable = (androidx.compose.runtime.RecomposeScope)payload;
                 // Invalidates only when the count is zero.
                 if(((lambdas.AtomicCount)holder.count).get() == 0) {
                     invalidatable.invalidate();
