@@ -32,7 +32,7 @@ import holders.FlagHolder;
 
 import bridge.PopupBridge;
 
-import runtime.Disposable;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import signals.Cancellable;
 
@@ -51,7 +51,7 @@ import app.sync2.SessionState;
  * Disposes one target according to kind. Each kind expects one target type. A wrong target is only
  * caught as a ClassCastException when dispose runs, not when the task is built.
  */
-public final class DisposeTask implements Disposable {
+public final class DisposeTask implements DisposableEffectResult {
     public final int kind;
     public final Object target;
 
