@@ -2,6 +2,7 @@ package app.saveable;
 
 import alias.Alias;
 import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.runtime.saveable.SaverScope;
 
 /** Second name of androidx.compose.runtime.saveable.SaveableHolder, what rememberSaveable remembers. */

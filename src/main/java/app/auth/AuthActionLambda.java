@@ -13,7 +13,7 @@ import app.register.RegistrationSuspendLambda;
 import app.registry.RegistryEntryHandle;
 import app.saveable.RegistryEntry;
 import app.saveable.SaveableHolder;
-import app.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import app.saveable.Saver;
 
 import androidx.lifecycle.t0_2;
