@@ -19,7 +19,7 @@ public abstract class SaveableHolder implements SaverScope, RememberObserver {
     @Alias
     public Object[] inputs;
     @Alias
-    public RegistryEntry entry;
+    public SaveableStateRegistry.Entry entry;
 
     /** Registers the holder's value provider with its registry under its key. */
     @Alias

@@ -10,8 +10,6 @@ import app.focus.FocusManager;
 import app.functions.Function;
 import app.functions.Function0;
 import app.register.RegistrationSuspendLambda;
-import app.registry.RegistryEntryHandle;
-import app.saveable.RegistryEntry;
 import app.saveable.SaveableHolder;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import app.saveable.Saver;
@@ -136,10 +134,10 @@ public final class AuthActionLambda implements Function0 {
                 holder.inputs = inputs;
                 // A holder with no entry stays unregistered here; only an existing entry is
                 // replaced.
-                RegistryEntry entry = holder.entry;
+                SaveableStateRegistry.Entry entry = holder.entry;
                 // re-register under the new registry or key
                 if (entry != null && changed != 0) {
-                    ((RegistryEntryHandle) entry).unregister();
+                    entry.unregister();
                     holder.entry = null;
                     holder.register();
                 }
