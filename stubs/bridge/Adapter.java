@@ -5,7 +5,7 @@ package bridge;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.navigation.NavBackStackEntry;
 
-import app.snapshot.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import scroll.ScrollContainer;
 import selection.SelectionHandle;
 
@@ -26,12 +26,12 @@ public final class Adapter implements DisposableEffectResult {
     public void dispose() {
         if (kind == 1) {
             // AnimatedContent: the content of a target state left; it is no longer visible or measured.
-            ((StateList) first).remove(second);
+            ((SnapshotStateList) first).remove(second);
             ((SelectionHandle) third).targetSizeMap().remove(second);
         } else {
             // DialogHost: the dialog's entry left the composition.
             ((ScrollContainer) first).onTransitionComplete((NavBackStackEntry) second);
-            ((StateList) third).remove(second);
+            ((SnapshotStateList) third).remove(second);
         }
     }
 }

@@ -23,7 +23,7 @@ import interop.ViewHolderBase;
 
 import app.register.AndroidViewsHost;
 
-import app.snapshot.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import tasks.StateCell;
 import tasks.PointerRequest;
@@ -327,7 +327,7 @@ public final class MultiLambda extends Lambda implements Function {
                 case 8:
                     {
                         ComposeScope scope = (ComposeScope) obj;
-                        StateList list = (StateList) owner;
+                        SnapshotStateList list = (SnapshotStateList) owner;
                         SelectionHandle handle = (SelectionHandle) source;
                         return new Adapter(list, state, handle, 1);
                     }
@@ -394,7 +394,7 @@ public final class MultiLambda extends Lambda implements Function {
                 default:
                     {
                         ComposeScope scope = (ComposeScope) obj;
-                        StateList list = (StateList) owner;
+                        SnapshotStateList list = (SnapshotStateList) owner;
                         PathEntry entry = (PathEntry) state;
                         // The entry is appended on every invocation, before the adapter is built
                         // around it.
