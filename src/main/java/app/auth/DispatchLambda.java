@@ -11,7 +11,7 @@ import app.functions.Function0;
 import app.functions.Function2;
 import app.geometry.Offset;
 import app.gestures.DragHandle;
-import app.input.PointerInputChange;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import app.markdown.image.RevisionSafety;
 import app.runtime.ComposableLambda;
 import app.runtime.ComposableLambdas;
