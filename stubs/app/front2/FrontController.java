@@ -7,7 +7,7 @@ import alias.Alias;
 @Alias("androidx.compose.foundation.text.LegacyTextFieldState")
 public class FrontController {
     @Alias("processor")
-    public app.ui.admin.AdminHost host;
+    public androidx.compose.ui.text.input.EditProcessor host;
     @Alias("onValueChange")
     public FrontHandle primary;
     @Alias("onImeActionPerformed")

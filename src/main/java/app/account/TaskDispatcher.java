@@ -45,7 +45,7 @@ import app.text.TextHandler;
 import app.text.TextHost;
 import app.text.TextPolicy;
 import app.text.TextSegment;
-import app.ui.admin.AdminHost;
+import androidx.compose.ui.text.input.EditProcessor;
 import app.ui.admin.AuthManager;
 import app.ui.lazy.LazyScope;
 import collections.FloatHolder;
@@ -195,7 +195,7 @@ public final class TaskDispatcher implements Function1 {
                 // When the controller is not ready nothing is attached, but a new FrontResult is
                 // still returned.
                 if (controller.isReady()) {
-                    AdminHost adminHost = controller.host;
+                    EditProcessor adminHost = controller.host;
                     FrontHandle frontHandle = controller.primary;
                     FrontHandle frontHandle2 = controller.secondary;
                     StyleNodeRef bindingRef = new StyleNodeRef();
