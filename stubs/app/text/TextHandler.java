@@ -2,10 +2,11 @@
 package app.text;
 
 import alias.Alias;
+import androidx.compose.ui.text.input.ImeOptions;
 
 @Alias("androidx.compose.ui.text.input.PlatformTextInputService")
 public interface TextHandler {
     @Alias("startInput")
-    void attach(TextSegment value, TextPolicy imeOptions, kotlin.jvm.functions.Function1 onEditCommand,
+    void attach(TextSegment value, ImeOptions imeOptions, kotlin.jvm.functions.Function1 onEditCommand,
             kotlin.jvm.functions.Function1 onImeActionPerformed);
 }

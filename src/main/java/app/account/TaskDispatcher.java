@@ -43,7 +43,7 @@ import app.tasks.ScrollMath;
 import app.text.TextBinding;
 import app.text.TextHandler;
 import app.text.TextHost;
-import app.text.TextPolicy;
+import androidx.compose.ui.text.input.ImeOptions;
 import app.text.TextSegment;
 import androidx.compose.ui.text.input.EditProcessor;
 import app.ui.admin.AuthManager;
@@ -190,7 +190,7 @@ public final class TaskDispatcher implements Function1 {
                 FrontController controller = (FrontController) first;
                 TextHost host = (TextHost) second;
                 TextSegment onLink = (TextSegment) third;
-                TextPolicy policyHost = (TextPolicy) fourth;
+                ImeOptions policyHost = (ImeOptions) fourth;
                 RecompositionScope changedNode = (RecompositionScope) p0;
                 // When the controller is not ready nothing is attached, but a new FrontResult is
                 // still returned.
