@@ -3,10 +3,11 @@ package app.text;
 
 import alias.Alias;
 import androidx.compose.ui.text.input.ImeOptions;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 @Alias("androidx.compose.ui.text.input.PlatformTextInputService")
 public interface TextHandler {
     @Alias("startInput")
-    void attach(TextSegment value, ImeOptions imeOptions, kotlin.jvm.functions.Function1 onEditCommand,
+    void attach(TextFieldValue value, ImeOptions imeOptions, kotlin.jvm.functions.Function1 onEditCommand,
             kotlin.jvm.functions.Function1 onImeActionPerformed);
 }

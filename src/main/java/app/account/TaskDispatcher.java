@@ -44,7 +44,7 @@ import app.text.TextBinding;
 import app.text.TextHandler;
 import app.text.TextHost;
 import androidx.compose.ui.text.input.ImeOptions;
-import app.text.TextSegment;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.EditProcessor;
 import app.ui.admin.AuthManager;
 import app.ui.lazy.LazyScope;
@@ -189,7 +189,7 @@ public final class TaskDispatcher implements Function1 {
             case 4:
                 FrontController controller = (FrontController) first;
                 TextHost host = (TextHost) second;
-                TextSegment onLink = (TextSegment) third;
+                TextFieldValue onLink = (TextFieldValue) third;
                 ImeOptions policyHost = (ImeOptions) fourth;
                 RecompositionScope changedNode = (RecompositionScope) p0;
                 // When the controller is not ready nothing is attached, but a new FrontResult is
