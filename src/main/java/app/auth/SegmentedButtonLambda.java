@@ -8,7 +8,7 @@ import app.compose.ComposerDefaults;
 import app.compose.Empty;
 import app.editor.SegmentedButtonStyles;
 import app.editor.SegmentedButtons;
-import app.editor.SegmentedRowScope;
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
 import app.functions.Function;
 import app.functions.Function0;
 import app.functions.ThreeArgFunction;
@@ -42,7 +42,7 @@ public final class SegmentedButtonLambda implements ThreeArgFunction {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                SegmentedRowScope scope = (SegmentedRowScope) obj;
+                SingleChoiceSegmentedButtonRowScope scope = (SingleChoiceSegmentedButtonRowScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$SingleChoiceSegmentedButtonRow");
