@@ -15,7 +15,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     @Alias("compositeKeyHashCode")
     public long compositeKeyHash;
     @Alias("applier")
-    public runtime.Applier applier;
+    public androidx.compose.runtime.Applier applier;
 
     @Alias("getSkipping")
     public native boolean isSkipping();

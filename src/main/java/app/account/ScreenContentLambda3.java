@@ -97,7 +97,7 @@ import reminders.RemindersState;
 import app.reminders.ui.RemindersViewModel;
 import retry.RetryLambda;
 import rowactions.RowClickLambda;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.EmptySlot;

@@ -1,5 +1,6 @@
 package app.account;
 
+import androidx.compose.runtime.Applier;
 import animation.AnimatedState;
 import app.admin.FieldUpdateLambda;
 import app.editor.ContentScope;
@@ -21,7 +22,6 @@ import node.NodeAction;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeUpdaters;
-import runtime.Applier;
 import runtime.Composer;
 import runtime.Composer2;
 import runtime.ComposerCompanion;
