@@ -25,10 +25,10 @@ public abstract class EditorBuffer implements androidx.compose.ui.graphics.draws
     public native void setViewState(display.ViewState layoutDirection);
 
     @Alias("getCanvas")
-    public native graphics.CanvasHandle getCanvas();
+    public native androidx.compose.ui.graphics.Canvas getCanvas();
 
     @Alias("setCanvas")
-    public native void setCanvas(graphics.CanvasHandle canvas);
+    public native void setCanvas(androidx.compose.ui.graphics.Canvas canvas);
 
     @Alias("getSize-NH-jbRc")
     public native long getSize();

@@ -38,7 +38,6 @@ import jobs.CoroutineLauncher;
 
 import graphics.CanvasBridge;
 import graphics.GraphicsLayerScope;
-import graphics.CanvasHandle;
 import graphics.Offset;
 
 import runtime.ComposeScope;
@@ -154,11 +153,11 @@ public final class MultiLambda extends Lambda implements Function {
                         StateRecord previous = session.drawRecord;
                         DrawModifierNode previousState = session.drawNode;
                         session.drawNode = (DrawModifierNode) state;
-                        CanvasHandle canvas;
+                        androidx.compose.ui.graphics.Canvas canvas;
                         Block block;
                         Metrics previousMetrics;
                         ViewState previousViewState;
-                        CanvasHandle previousCanvas;
+                        androidx.compose.ui.graphics.Canvas previousCanvas;
                         long previousSize;
                         LayerHandle previousLayer;
                         Throwable e;
@@ -217,7 +216,7 @@ public final class MultiLambda extends Lambda implements Function {
                         ViewHolderBase view = (AndroidViewHolder) owner;
                         LayoutInfo info = (LayoutInfo) state;
                         View androidView = (AndroidViewHolder) source;
-                        CanvasHandle canvasHandle = ((EditorBuffer) scope.getDrawContext()).getCanvas();
+                        androidx.compose.ui.graphics.Canvas canvasHandle = ((EditorBuffer) scope.getDrawContext()).getCanvas();
                         // 8 is View.GONE, so gone views are never drawn. isDrawing is true only
                         // around the draw. Nothing is drawn unless the node's owner is an
                         // AndroidViewsHost.
