@@ -3,7 +3,7 @@ package async;
 
 public final class CoroutineUtilsKt {
     /** Composes nothing: no caller shows what it draws. */
-    public static void drawPainter(graphics.Painter painter, modifier.ModifierSpec spec, content.Content content,
+    public static void drawPainter(androidx.compose.ui.graphics.painter.Painter painter, modifier.ModifierSpec spec, content.Content content,
             runtime.Composer composer, int changed) {
     }
 }

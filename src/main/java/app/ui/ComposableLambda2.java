@@ -18,7 +18,7 @@ import apikeys.UiUtils;
 
 import core.Unit;
 
-import graphics.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import modifier.Modifier;
 import modifier.ModifierSpec;
