@@ -3,7 +3,7 @@ package surface;
 
 public final class SurfaceKt {
     /** Composes nothing: no caller shows what it draws. */
-    public static void Surface(scroll.ScrollState state, density.Density density, functions.Function0 onChange,
+    public static void Surface(scroll.ScrollState state, androidx.compose.ui.unit.Density density, functions.Function0 onChange,
             runtime.Composer composer, int changed) {
     }
 }

@@ -13,10 +13,10 @@ public abstract class EditorBuffer implements androidx.compose.ui.graphics.draws
     }
 
     @Alias("getDensity")
-    public native display.Metrics getMetrics();
+    public native androidx.compose.ui.unit.Density getMetrics();
 
     @Alias("setDensity")
-    public native void setMetrics(display.Metrics density);
+    public native void setMetrics(androidx.compose.ui.unit.Density density);
 
     @Alias("getLayoutDirection")
     public native display.ViewState getViewState();

@@ -40,7 +40,7 @@ import functions.Function2;
 import async.CoroutineUtilsKt;
 
 import scroll.ScrollState;
-import density.Density;
+import androidx.compose.ui.unit.Density;
 import surface.SurfaceKt;
 import dialog.DialogKt;
 import clip.Clip;

@@ -71,7 +71,7 @@ import numbers.UnsignedMath;
 
 import checks.Assert;
 
-import display.Metrics;
+import androidx.compose.ui.unit.Density;
 import display.ViewState;
 
 import drawing.DrawScope;
@@ -155,14 +155,14 @@ public final class MultiLambda extends Lambda implements Function {
                         session.drawNode = (DrawModifierNode) state;
                         androidx.compose.ui.graphics.Canvas canvas;
                         Block block;
-                        Metrics previousMetrics;
+                        Density previousMetrics;
                         ViewState previousViewState;
                         androidx.compose.ui.graphics.Canvas previousCanvas;
                         long previousSize;
                         LayerHandle previousLayer;
                         Throwable e;
                         try {
-                            Metrics metrics = ((EditorBuffer) scope.getDrawContext()).getMetrics();
+                            Density metrics = ((EditorBuffer) scope.getDrawContext()).getMetrics();
                             ViewState viewState = ((EditorBuffer) scope.getDrawContext()).getViewState();
                             canvas = ((EditorBuffer) scope.getDrawContext()).getCanvas();
                             long size = ((EditorBuffer) scope.getDrawContext()).getSize();

@@ -1,8 +1,0 @@
-// Second name of androidx.compose.ui.unit.Density.
-package density;
-
-import alias.Alias;
-
-@Alias("androidx.compose.ui.unit.Density")
-public interface Density extends a4.c_2 {
-}
