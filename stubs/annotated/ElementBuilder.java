@@ -3,14 +3,14 @@ package annotated;
 
 import alias.Alias;
 
-import text.ElementChain;
+import androidx.compose.ui.text.AnnotatedString;
 
 @Alias("androidx.compose.foundation.text.TextAnnotatorScope")
 public final class ElementBuilder {
     @Alias
-    public ElementBuilder(ElementChain initialText) {
+    public ElementBuilder(AnnotatedString initialText) {
     }
 
     @Alias("styledText")
-    public ElementChain chain;
+    public AnnotatedString chain;
 }

@@ -4,12 +4,12 @@ package annotated;
 import alias.Alias;
 
 import app.snapshot.FlowTarget;
-import text.ElementChain;
+import androidx.compose.ui.text.AnnotatedString;
 
 @Alias("androidx.compose.foundation.text.TextLinkScope")
 public final class ElementHolder {
     @Alias("annotators")
     public FlowTarget transforms;
     @Alias("text")
-    public ElementChain chain;
+    public AnnotatedString chain;
 }

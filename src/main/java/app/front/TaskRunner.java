@@ -94,7 +94,7 @@ import app.fronts.SystemViewModel;
 
 import app.tasks.SheafCoroutine;
 
-import text.ElementChain;
+import androidx.compose.ui.text.AnnotatedString;
 import text.Event;
 import text.Payload;
 import text.PayloadValue;
@@ -165,11 +165,11 @@ public final class TaskRunner implements Function0 {
                 return unit;
             case 2:
                 ElementHolder elementHolder = (ElementHolder) obj2;
-                ElementChain elementChain = (ElementChain) obj;
+                AnnotatedString elementChain = (AnnotatedString) obj;
                 // A null holder returns the incoming chain untouched.
                 if (elementHolder != null) {
                     FlowTarget flowTarget = elementHolder.transforms;
-                    ElementChain chain;
+                    AnnotatedString chain;
                     if (flowTarget.isEmpty()) {
                         chain = elementHolder.chain;
                     } else {
