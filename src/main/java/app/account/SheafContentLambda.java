@@ -1,7 +1,7 @@
 package app.account;
 
+import androidx.compose.animation.core.AnimationState;
 import androidx.compose.runtime.Applier;
-import animation.AnimatedState;
 import app.admin.FieldUpdateLambda;
 import app.editor.ContentScope;
 import app.editor.LayerUpdateLambda;
@@ -209,10 +209,10 @@ public final class SheafContentLambda implements Function2 {
     }
 
     /**
-     * Variant 2 stores states and content for an inline layout. Both AnimatedState arguments are
+     * Variant 2 stores states and content for an inline layout. Both AnimationState arguments are
      * read back only as State.
      */
-    public SheafContentLambda(MutableState positionState, AnimatedState firstState, AnimatedState secondState, State keyState, ComposableLambda content, ContentScope scope) {
+    public SheafContentLambda(MutableState positionState, AnimationState firstState, AnimationState secondState, State keyState, ComposableLambda content, ContentScope scope) {
         this.variant = 2;
         this.firstSlot = positionState;
         this.secondSlot = firstState;
