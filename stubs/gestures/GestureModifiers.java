@@ -5,6 +5,7 @@ package gestures;
 import alias.Alias;
 
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -30,7 +31,7 @@ public final class GestureModifiers {
 
     /** rememberScrollState(). */
     public static ScrollState rememberScroll(Composer composer) {
-        return (ScrollState) (Object) ScrollKt.rememberScrollState(0, composer, 0, 1);
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
 
     /** modifier.horizontalScroll(state, reverseScrolling = reverseScrolling). */

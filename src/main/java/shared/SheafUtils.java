@@ -78,7 +78,7 @@ import functions.Function2;
 import geometry.RoundRect;
 
 import gestures.GestureModifiers;
-import gestures.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 import glance.LegacySizing;
 import glance.ModifierLookups;
