@@ -2,7 +2,7 @@ package app.nav;
 
 import android.os.BaseBundle;
 
-import animation.ComposableScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import app.account.ActionDispatcher2;
 
@@ -77,7 +77,7 @@ public final class NavGraphContent implements Function4 {
         // their group keys must never vary between compositions.
         switch (this.id) {
             case 0:
-                ComposableScope composable = (ComposableScope) obj;
+                AnimatedContentScope composable = (AnimatedContentScope) obj;
                 NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -137,7 +137,7 @@ public final class NavGraphContent implements Function4 {
                 AppUtils.MainNavigation(onPeople, onSafety, onRetention, onSettings, onPolls, onMessages, null, null, composer, 0);
                 return Unit.INSTANCE;
             case 1:
-                ComposableScope composable2 = (ComposableScope) obj;
+                AnimatedContentScope composable2 = (AnimatedContentScope) obj;
                 NavBackStackEntry it2 = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ComposeUtils.checkNotNullArgs((Number) obj4, composable2, "$this$composable", it2, "it");
@@ -156,7 +156,7 @@ public final class NavGraphContent implements Function4 {
                 PlaceholderScreens.PlaceholderContent(onImport, null, composer2, 0);
                 return Unit.INSTANCE;
             case 2:
-                ComposableScope composable3 = (ComposableScope) obj;
+                AnimatedContentScope composable3 = (AnimatedContentScope) obj;
                 NavBackStackEntry it3 = (NavBackStackEntry) obj2;
                 m1.i0_2 composer3 = (m1.i0_2) obj3;
                 ComposeUtils.checkNotNullArgs((Number) obj4, composable3, "$this$composable", it3, "it");
@@ -173,7 +173,7 @@ public final class NavGraphContent implements Function4 {
                 FilesScreenKt.FilesScreen(onBack, null, composer3, 0);
                 return Unit.INSTANCE;
             case 3:
-                ComposableScope composable4 = (ComposableScope) obj;
+                AnimatedContentScope composable4 = (AnimatedContentScope) obj;
                 NavBackStackEntry it4 = (NavBackStackEntry) obj2;
                 Composer composer4 = (Composer) obj3;
                 ComposeUtils.checkNotNullArgs((Number) obj4, composable4, "$this$composable", it4, "it");
@@ -190,7 +190,7 @@ public final class NavGraphContent implements Function4 {
                 UiUtils.AccountScreen((oc.a_2) onBack2, null, (m1.i0_2) composer4, 0);
                 return Unit.INSTANCE;
             case 4:
-                ComposableScope composable5 = (ComposableScope) obj;
+                AnimatedContentScope composable5 = (AnimatedContentScope) obj;
                 NavBackStackEntry it5 = (NavBackStackEntry) obj2;
                 m1.i0_2 composer5 = (m1.i0_2) obj3;
                 ComposeUtils.checkNotNullArgs((Number) obj4, composable5, "$this$composable", it5, "it");
@@ -207,7 +207,7 @@ public final class NavGraphContent implements Function4 {
                 SessionsScreenKt.SessionsScreen(onBack3, null, composer5, 0);
                 return Unit.INSTANCE;
             case 5:
-                ComposableScope composable6 = (ComposableScope) obj;
+                AnimatedContentScope composable6 = (AnimatedContentScope) obj;
                 NavBackStackEntry it6 = (NavBackStackEntry) obj2;
                 Composer composer6 = (Composer) obj3;
                 ComposeUtils.checkNotNullArgs((Number) obj4, composable6, "$this$composable", it6, "it");
@@ -224,7 +224,7 @@ public final class NavGraphContent implements Function4 {
                 AdminUiUtils.AdminScreen((oc.a_2) onBack4, null, (m1.i0_2) composer6, 0);
                 return Unit.INSTANCE;
             case 6:
-                ComposableScope composable7 = (ComposableScope) obj;
+                AnimatedContentScope composable7 = (AnimatedContentScope) obj;
                 NavBackStackEntry it7 = (NavBackStackEntry) obj2;
                 Composer composer7 = (Composer) obj3;
                 ComposeUtils.checkNotNullArgs((Number) obj4, composable7, "$this$composable", it7, "it");
@@ -241,7 +241,7 @@ public final class NavGraphContent implements Function4 {
                 CustomFieldsScreenKt.CustomFieldsScreen(onBack5, null, composer7, 0);
                 return Unit.INSTANCE;
             case 7:
-                ComposableScope composable8 = (ComposableScope) obj;
+                AnimatedContentScope composable8 = (AnimatedContentScope) obj;
                 NavBackStackEntry it8 = (NavBackStackEntry) obj2;
                 Composer composer8 = (Composer) obj3;
                 ComposeUtils.checkNotNullArgs((Number) obj4, composable8, "$this$composable", it8, "it");
@@ -258,7 +258,7 @@ public final class NavGraphContent implements Function4 {
                 TagsScreenKt.TagsScreen(onBack6, null, composer8, 0);
                 return Unit.INSTANCE;
             case 8:
-                ComposableScope composable9 = (ComposableScope) obj;
+                AnimatedContentScope composable9 = (AnimatedContentScope) obj;
                 NavBackStackEntry it9 = (NavBackStackEntry) obj2;
                 Composer composer9 = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -293,7 +293,7 @@ public final class NavGraphContent implements Function4 {
                 SheafUtilsKt.SearchScreen(onSave, onCancel, onBack7, null, null, composer9, 0, 24);
                 return Unit.INSTANCE;
             case 9:
-                ComposableScope composable10 = (ComposableScope) obj;
+                AnimatedContentScope composable10 = (AnimatedContentScope) obj;
                 NavBackStackEntry it10 = (NavBackStackEntry) obj2;
                 m1.i0_2 composer10 = (m1.i0_2) obj3;
                 ((Number) obj4).intValue();
@@ -319,7 +319,7 @@ public final class NavGraphContent implements Function4 {
                 ProfileScreensKt.MembersScreen(onSelect, onBack8, null, composer10, 0);
                 return Unit.INSTANCE;
             case 10:
-                ComposableScope composable11 = (ComposableScope) obj;
+                AnimatedContentScope composable11 = (AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                 m1.i0_2 composer11 = (m1.i0_2) obj3;
                 ((Number) obj4).intValue();
@@ -379,7 +379,7 @@ public final class NavGraphContent implements Function4 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                ComposableScope composable12 = (ComposableScope) obj;
+                AnimatedContentScope composable12 = (AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry2 = (NavBackStackEntry) obj2;
                 m1.i0_2 composer12 = (m1.i0_2) obj3;
                 ((Number) obj4).intValue();
@@ -406,7 +406,7 @@ public final class NavGraphContent implements Function4 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                ComposableScope composable13 = (ComposableScope) obj;
+                AnimatedContentScope composable13 = (AnimatedContentScope) obj;
                 NavBackStackEntry it11 = (NavBackStackEntry) obj2;
                 m1.i0_2 composer13 = (m1.i0_2) obj3;
                 ((Number) obj4).intValue();
@@ -432,7 +432,7 @@ public final class NavGraphContent implements Function4 {
                 EmptyItems.GroupsScreen(onSelect2, onBack10, null, composer13, 0);
                 return Unit.INSTANCE;
             case 13:
-                ComposableScope composable14 = (ComposableScope) obj;
+                AnimatedContentScope composable14 = (AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry3 = (NavBackStackEntry) obj2;
                 m1.i0_2 composer14 = (m1.i0_2) obj3;
                 ((Number) obj4).intValue();

@@ -26,7 +26,7 @@ import runtime.ThemeValue;
 import preconditions.Preconditions;
 import checks.StringChecks;
 
-import params.LayoutParams;
+import androidx.compose.animation.AnimatedContentScope;
 import painting.Checker;
 import painting.Painting;
 
@@ -103,7 +103,7 @@ public abstract class ComposeUtils {
         path.verticalLineToRelative(height);
     }
 
-    public static final void checkNotNullArgs(Number number, LayoutParams layoutParams, String str, Painting painting, String str2) {
+    public static final void checkNotNullArgs(Number number, AnimatedContentScope layoutParams, String str, Painting painting, String str2) {
         // The result is discarded, but a null number still throws NullPointerException.
         number.intValue();
         Intrinsics.checkNotNull(layoutParams, str);
