@@ -3,7 +3,7 @@ package app.account;
 import app.editor.AppTheme;
 import app.editor.LocalAppTheme;
 import app.editor.Text;
-import foundation.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import foundation.PaddingModifiers;
 import foundation.RowScope;
 import androidx.compose.runtime.MutableState;

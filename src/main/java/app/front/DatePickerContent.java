@@ -6,7 +6,7 @@ import functions.ThreeArgFunction;
 
 import collections.Intrinsics;
 
-import layouts.AlertDialogScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import material.DatePickerKt;
 import material.DatePickerState;
@@ -29,7 +29,7 @@ public final class DatePickerContent implements ThreeArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                AlertDialogScope alertDialogScope = (AlertDialogScope) obj;
+                ColumnScope alertDialogScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // The dialog scope receiver must not be null.
@@ -43,7 +43,7 @@ public final class DatePickerContent implements ThreeArgFunction {
                 }
                 return Unit.INSTANCE;
             default:
-                AlertDialogScope alertDialogScope2 = (AlertDialogScope) obj;
+                ColumnScope alertDialogScope2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(alertDialogScope2, "$this$DatePickerDialog");
