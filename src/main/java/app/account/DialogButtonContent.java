@@ -5,7 +5,7 @@ import app.editor.LocalAppTheme;
 import app.editor.Text;
 import androidx.compose.foundation.layout.ColumnScope;
 import foundation.PaddingModifiers;
-import foundation.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
