@@ -6,5 +6,5 @@ import alias.Alias;
 @Alias("androidx.compose.foundation.layout.Arrangement")
 public abstract class Arrangement {
     @Alias
-    public static TopArrangement Top;
+    public static androidx.compose.foundation.layout.Arrangement.Vertical Top;
 }

@@ -12,7 +12,7 @@ public abstract class Arrangements {
     @Alias("Center")
     public static Arrangement.HorizontalOrVertical CENTER;
     @Alias("Top")
-    public static TopArrangement TOP;
+    public static androidx.compose.foundation.layout.Arrangement.Vertical TOP;
 
     @Alias("spacedBy-0680j_4")
     public native Arrangement.HorizontalOrVertical spacedByDp(float space);

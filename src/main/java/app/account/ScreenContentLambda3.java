@@ -57,7 +57,7 @@ import layout.RowMeasurePolicy;
 import layout.Rows;
 import layout.Sizes;
 import layout.SpacedArrangement;
-import layout.TopArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.WeightModifier;
 import listcontent.JournalListLambda;
 import app.admin.FieldUpdateLambda;
@@ -349,7 +349,7 @@ public final class ScreenContentLambda3 implements Callback3 {
             ListState listState = (ListState) captured2;
             MutableState journalState = (MutableState) captured3;
             Callback1 onOpenEntry = (Callback1) captured4;
-            TopArrangement verticalArrangement = Arrangements.TOP;
+            Arrangement.Vertical verticalArrangement = Arrangements.TOP;
             HorizontalAlignment horizontalAlignment = Alignments.START;
             ColumnMeasurePolicy columnMeasurePolicy = Columns.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int compositeKeyHashCode = Long.hashCode(composer.compoundKeyHash);
