@@ -29,7 +29,7 @@ import app.ui.layout.BoxLayout;
 import app.ui.layout.MeasurePolicy;
 import app.ui.layout.ModifierNode;
 import app.ui.layout.PaddingFactory;
-import app.ui.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.layout.SizeModifiers;
 import app.ui.modifier.Alignments;
 import app.ui.modifier.Modifier;
@@ -96,7 +96,7 @@ public final class RevisionDetailsContent implements Function2 {
             default:
                 Composer composer2 = (Composer) p0;
                 if ((((Number) p1).intValue() & 3) != 2 || !composer2.isSkipping()) {
-                    PaddingValues paddingValues = PaddingFactory.padding(12);
+                    Arrangement.HorizontalOrVertical paddingValues = PaddingFactory.padding(12);
                     RevisionSafety revisionSafety = (RevisionSafety) subject;
                     MeasurePolicy measure = BoxLayout.measure(paddingValues, Alignments.Center, composer2, 6);
                     int material3ContentColorScheme = Long.hashCode(composer2.compositeKey);
