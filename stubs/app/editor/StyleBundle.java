@@ -5,7 +5,7 @@ import alias.Alias;
 
 import androidx.compose.animation.core.AnimationSpec;
 
-import app.sync.MotionPair;
+import androidx.compose.animation.core.DecayAnimationSpec;
 import app.sync.StyleModel;
 
 @Alias("androidx.compose.material3.SearchBarState")
@@ -16,7 +16,7 @@ public final class StyleBundle {
 
     /** The library's state has one animated value and no decay specs: the first value and the two specs are kept. */
     public StyleBundle(StyleModel animatable, StyleModel otherAnimatable, app.sync.AnimationSpec expandSpec,
-            app.sync.AnimationSpec collapseSpec, MotionPair expandDecay, MotionPair collapseDecay) {
+            app.sync.AnimationSpec collapseSpec, DecayAnimationSpec expandDecay, DecayAnimationSpec collapseDecay) {
         this(animatable, expandSpec, collapseSpec);
     }
 }

@@ -31,7 +31,7 @@ import app.sync.AnimationSpec;
 import app.sync.AnimationState;
 import app.sync.DefaultStyles;
 import app.sync.DragState;
-import app.sync.MotionPair;
+import androidx.compose.animation.core.DecayAnimationSpec;
 import app.sync.StyleModel;
 import app.sync2.SessionHandle;
 import app.sync2.SessionState;
@@ -179,8 +179,8 @@ public final class TaskDispatcher implements Function1 {
             case 3:
                 AnimationSpec level1Enter = (AnimationSpec) first;
                 AnimationSpec level1Exit = (AnimationSpec) second;
-                MotionPair level2Enter = (MotionPair) third;
-                MotionPair level2Exit = (MotionPair) fourth;
+                DecayAnimationSpec level2Enter = (DecayAnimationSpec) third;
+                DecayAnimationSpec level2Exit = (DecayAnimationSpec) fourth;
                 List tokens = (List) p0;
                 // tokens must hold at least two elements, or get(1) throws.
                 StyleModel styleModel = new StyleModel(tokens.get(0), DefaultStyles.defaultToken, null, 12);
