@@ -15,8 +15,8 @@ public final class StyleBundle {
     }
 
     /** The library's state has one animated value and no decay specs: the first value and the two specs are kept. */
-    public StyleBundle(StyleModel animatable, StyleModel otherAnimatable, app.sync.AnimationSpec expandSpec,
-            app.sync.AnimationSpec collapseSpec, DecayAnimationSpec expandDecay, DecayAnimationSpec collapseDecay) {
+    public StyleBundle(StyleModel animatable, StyleModel otherAnimatable, androidx.compose.animation.core.FiniteAnimationSpec expandSpec,
+            androidx.compose.animation.core.FiniteAnimationSpec collapseSpec, DecayAnimationSpec expandDecay, DecayAnimationSpec collapseDecay) {
         this(animatable, expandSpec, collapseSpec);
     }
 }

@@ -27,7 +27,7 @@ import app.runtime.RecompositionScope;
 import app.runtime.State;
 import app.snapshot.ActionFunction;
 import app.sync.AnimatedItem;
-import app.sync.AnimationSpec;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import app.sync.AnimationState;
 import app.sync.DefaultStyles;
 import app.sync.DragState;
@@ -177,8 +177,8 @@ public final class TaskDispatcher implements Function1 {
                 }
                 return unit;
             case 3:
-                AnimationSpec level1Enter = (AnimationSpec) first;
-                AnimationSpec level1Exit = (AnimationSpec) second;
+                FiniteAnimationSpec level1Enter = (FiniteAnimationSpec) first;
+                FiniteAnimationSpec level1Exit = (FiniteAnimationSpec) second;
                 DecayAnimationSpec level2Enter = (DecayAnimationSpec) third;
                 DecayAnimationSpec level2Exit = (DecayAnimationSpec) fourth;
                 List tokens = (List) p0;
