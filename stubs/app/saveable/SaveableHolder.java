@@ -2,6 +2,7 @@ package app.saveable;
 
 import alias.Alias;
 import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.runtime.saveable.SaverScope;
 
 /** Second name of androidx.compose.runtime.saveable.SaveableHolder, what rememberSaveable remembers. */
@@ -18,7 +19,7 @@ public abstract class SaveableHolder implements SaverScope, RememberObserver {
     @Alias
     public Object[] inputs;
     @Alias
-    public RegistryEntry entry;
+    public SaveableStateRegistry.Entry entry;
 
     /** Registers the holder's value provider with its registry under its key. */
     @Alias

@@ -57,10 +57,10 @@ import errors.ErrorReporter;
 
 import events.StateEvent;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyExtras;
 
-import factories.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import filedialog.DeleteDialogStyles;
 import filedialog.DeleteDialogText;
@@ -78,7 +78,7 @@ import functions.Function2;
 import geometry.RoundRect;
 
 import gestures.GestureModifiers;
-import gestures.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 import glance.ModifierLookups;
 import glance.RemoteViewsRoot;
@@ -203,7 +203,7 @@ import names.Name;
 import navigation.NavHostController;
 import navigation.NavOptions;
 import navigation.NavOptionsBuilder;
-import navigation.NavigatorProvider;
+import androidx.navigation.NavigatorProvider;
 import navigation.PopUpToOptions;
 
 import navigators.DialogNavigator;
@@ -717,7 +717,7 @@ public abstract class SheafUtils {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = HiltFactories.create(owner, composer);
+                ViewModelProvider.Factory factory = HiltFactories.create(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners with a default factory supply their own creation extras; all others get
                 // empty extras.

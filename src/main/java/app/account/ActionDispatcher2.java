@@ -7,7 +7,7 @@ import app.editor.SheetController;
 import app.editor.BoolHolder;
 import app.editor.FloatDefaultsC8;
 import app.editor.EditorTask;
-import app.editor.EditorTooltip;
+import androidx.compose.material3.TooltipState;
 import app.editor.CollapseState;
 import app.editor.ColorSet;
 
@@ -341,7 +341,7 @@ public final class ActionDispatcher2 implements callbacks.Callback0 {
                 runtime.ComputedState computed = (runtime.ComputedState)receiver;
                 handles.HandleController controller = (handles.HandleController)payload;
                 handles.HandleInfo info = (handles.HandleInfo)computed.getValue();
-                ranges.IntSpan span = (ranges.IntSpan)controller.source.visibleRange.getValue();
+                kotlin.ranges.IntRange span = (kotlin.ranges.IntRange)controller.source.visibleRange.getValue();
                 layout.SpanInfo spanInfo = new layout.SpanInfo(span, info);
                 return new handles.HandlePlacement(controller, info, spanInfo);
             }
@@ -392,7 +392,7 @@ public final class ActionDispatcher2 implements callbacks.Callback0 {
             case 19:
             {
                 SheetController controller = (SheetController)receiver;
-                coroutines.Scope scope = (coroutines.Scope)payload;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)payload;
                 if((Boolean)controller.confirmValueChange.invoke(BoolHolder.PartiallyExpanded)) {
                     coroutines.Launcher.launch(scope, null, null, new EditorTask(controller, null, 9), 3);
                 }
@@ -438,9 +438,9 @@ public final class ActionDispatcher2 implements callbacks.Callback0 {
             case 22:
             {
                 holders.ScreenModel model = (holders.ScreenModel)receiver;
-                scopes.ScreenScope scope = (scopes.ScreenScope)payload;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)payload;
                 // A task is launched only while the state's busy flag is clear.
-                if(!((dialogs.DialogState)((flows.MutableFlow)model.uiState).getValue()).busy) {
+                if(!((dialogs.DialogState)((kotlinx.coroutines.flow.MutableStateFlow)model.uiState).getValue()).busy) {
                     coroutines.Launcher.launch(scope, null, null, new dialogs.DialogTask(model, null, 0), 3);
                 }
                 return basics.UnitValue.INSTANCE;
@@ -471,13 +471,13 @@ public final class ActionDispatcher2 implements callbacks.Callback0 {
             }
             case 25:
             {
-                coroutines.Launcher.launch((coroutines.Scope)receiver, null, null, new accessibility.ShowTask((EditorTooltip)payload, null, 0), 3);
+                coroutines.Launcher.launch((kotlinx.coroutines.CoroutineScope)receiver, null, null, new accessibility.ShowTask((TooltipState)payload, null, 0), 3);
                 return Boolean.TRUE;
             }
             case 26:
             {
                 holders.RefHolder holder = (holders.RefHolder)receiver;
-                runtime.Invalidatable invalidatable = (runtime.Invalidatable)payload;
+                androidx.compose.runtime.RecomposeScope invalidatable = (androidx.compose.runtime.RecomposeScope)payload;
                 // Invalidates only when the count is zero.
                 if(((lambdas.AtomicCount)holder.count).get() == 0) {
                     invalidatable.invalidate();

@@ -27,11 +27,11 @@ import app.runtime.RecompositionScope;
 import app.runtime.State;
 import app.snapshot.ActionFunction;
 import app.sync.AnimatedItem;
-import app.sync.AnimationSpec;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import app.sync.AnimationState;
 import app.sync.DefaultStyles;
 import app.sync.DragState;
-import app.sync.MotionPair;
+import androidx.compose.animation.core.DecayAnimationSpec;
 import app.sync.StyleModel;
 import app.sync2.SessionHandle;
 import app.sync2.SessionState;
@@ -43,9 +43,9 @@ import app.tasks.ScrollMath;
 import app.text.TextBinding;
 import app.text.TextHandler;
 import app.text.TextHost;
-import app.text.TextPolicy;
-import app.text.TextSegment;
-import app.ui.admin.AdminHost;
+import androidx.compose.ui.text.input.ImeOptions;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.EditProcessor;
 import app.ui.admin.AuthManager;
 import app.ui.lazy.LazyScope;
 import collections.FloatHolder;
@@ -177,10 +177,10 @@ public final class TaskDispatcher implements Function1 {
                 }
                 return unit;
             case 3:
-                AnimationSpec level1Enter = (AnimationSpec) first;
-                AnimationSpec level1Exit = (AnimationSpec) second;
-                MotionPair level2Enter = (MotionPair) third;
-                MotionPair level2Exit = (MotionPair) fourth;
+                FiniteAnimationSpec level1Enter = (FiniteAnimationSpec) first;
+                FiniteAnimationSpec level1Exit = (FiniteAnimationSpec) second;
+                DecayAnimationSpec level2Enter = (DecayAnimationSpec) third;
+                DecayAnimationSpec level2Exit = (DecayAnimationSpec) fourth;
                 List tokens = (List) p0;
                 // tokens must hold at least two elements, or get(1) throws.
                 StyleModel styleModel = new StyleModel(tokens.get(0), DefaultStyles.defaultToken, null, 12);
@@ -189,13 +189,13 @@ public final class TaskDispatcher implements Function1 {
             case 4:
                 FrontController controller = (FrontController) first;
                 TextHost host = (TextHost) second;
-                TextSegment onLink = (TextSegment) third;
-                TextPolicy policyHost = (TextPolicy) fourth;
+                TextFieldValue onLink = (TextFieldValue) third;
+                ImeOptions policyHost = (ImeOptions) fourth;
                 RecompositionScope changedNode = (RecompositionScope) p0;
                 // When the controller is not ready nothing is attached, but a new FrontResult is
                 // still returned.
                 if (controller.isReady()) {
-                    AdminHost adminHost = controller.host;
+                    EditProcessor adminHost = controller.host;
                     FrontHandle frontHandle = controller.primary;
                     FrontHandle frontHandle2 = controller.secondary;
                     StyleNodeRef bindingRef = new StyleNodeRef();

@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.base.Unit;
 import app.components.CommonComposables;
 import app.compose.Composer;
@@ -8,13 +8,13 @@ import app.compose.ComposerDefaults;
 import app.compose.Empty;
 import app.editor.SegmentedButtonStyles;
 import app.editor.SegmentedButtons;
-import app.editor.SegmentedRowScope;
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
 import app.functions.Function;
 import app.functions.Function0;
 import app.functions.ThreeArgFunction;
 import app.layout.Padding;
 import app.runtime.ComposableLambda;
-import app.shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 import app.ui.modifier.EmptyModifier;
 import app.ui.modifier.Modifier;
 
@@ -42,7 +42,7 @@ public final class SegmentedButtonLambda implements ThreeArgFunction {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                SegmentedRowScope scope = (SegmentedRowScope) obj;
+                SingleChoiceSegmentedButtonRowScope scope = (SingleChoiceSegmentedButtonRowScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$SingleChoiceSegmentedButtonRow");

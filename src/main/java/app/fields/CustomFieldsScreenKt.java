@@ -29,9 +29,9 @@ import collections.CollectionUtils;
 import collections.Lists;
 
 import extras.EmptyExtras;
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import factory.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import foundation.Clickables;
 
@@ -165,11 +165,11 @@ public abstract class CustomFieldsScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory createHiltViewModelFactory = CommonUtils.createHiltViewModelFactory((androidx.lifecycle.g1_2) owner, (m1.i0_2) composer);
+                ViewModelProvider.Factory createHiltViewModelFactory = CommonUtils.createHiltViewModelFactory((androidx.lifecycle.g1_2) owner, (m1.i0_2) composer);
                 composer.startReplaceableGroup(1729797275);
                 // Use the owner's default creation extras when it provides them, else empty
                 // extras.
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.k) owner).f() : EmptyExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.k) owner).f() : EmptyExtras.INSTANCE;
                 ViewModel viewModel2 = g1.a_2.O(CustomFieldsViewModel.class, owner, createHiltViewModelFactory, extras, composer);
                 composer.p(false);
                 composer.p(false);

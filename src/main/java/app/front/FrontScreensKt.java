@@ -3,7 +3,7 @@ package app.front;
 import app.ui.ComposeUtils;
 import app.ui.CreateFrontCallback;
 
-import ab.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.account.AccountLambda;
 import app.account.ComposeLambda;
@@ -37,7 +37,7 @@ import cc.CollectionOverflow;
 import cc.CollectionSizes;
 import cc.CollectionUtils;
 import cc.EmptySet;
-import cc.IntIterator;
+import kotlin.collections.IntIterator;
 
 import d3.NodeFactory;
 import d3.NodeLambdas;
@@ -130,7 +130,7 @@ import oc.Function1;
 import oc.Function2;
 import oc.Function3;
 
-import p6.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import p6.CreationExtrasDefaults;
 
 import q6.LocalViewModelStoreOwnerKt;
@@ -435,7 +435,7 @@ public abstract class FrontScreensKt {
                     // without one.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = CommonUtils.createHiltViewModelFactory((androidx.lifecycle.g1_2) owner, (m1.i0_2) composer);
+                ViewModelProvider.Factory factory = CommonUtils.createHiltViewModelFactory((androidx.lifecycle.g1_2) owner, (m1.i0_2) composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that supply a default factory pass their creation extras; any other owner
                 // gets empty extras.

@@ -1,6 +1,6 @@
 package app.front;
 
-import actions.ActionArgs;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
 import actions.ActionHolder;
 
 import android.app.ActivityOptions;
@@ -53,7 +53,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 import layout.Direction;
-import layout.Selection;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import lazy.LazyItemInfo;
 import lazy.LazyLayoutInfo;
@@ -68,7 +68,6 @@ import app.actions.MembersUiState;
 import app.actions.MembersViewModel;
 import app.actions.ProfileScreensKt;
 
-import network.NetworkCallbackHolder;
 
 import node.NodeInvalidator;
 import node.TextFieldSession;
@@ -94,7 +93,7 @@ import app.fronts.SystemViewModel;
 
 import app.tasks.SheafCoroutine;
 
-import text.ElementChain;
+import androidx.compose.ui.text.AnnotatedString;
 import text.Event;
 import text.Payload;
 import text.PayloadValue;
@@ -165,11 +164,11 @@ public final class TaskRunner implements Function0 {
                 return unit;
             case 2:
                 ElementHolder elementHolder = (ElementHolder) obj2;
-                ElementChain elementChain = (ElementChain) obj;
+                AnnotatedString elementChain = (AnnotatedString) obj;
                 // A null holder returns the incoming chain untouched.
                 if (elementHolder != null) {
                     FlowTarget flowTarget = elementHolder.transforms;
-                    ElementChain chain;
+                    AnnotatedString chain;
                     if (flowTarget.isEmpty()) {
                         chain = elementHolder.chain;
                     } else {
@@ -270,9 +269,9 @@ public final class TaskRunner implements Function0 {
                 ((StyleNodeRef) obj2).value = ((Function0) obj).invoke();
                 return unit;
             case 11:
-                return new Millis(TimeUtils.toMillis(((Provider) obj2).resolve((Selection) ((Function0) obj).invoke())));
+                return new Millis(TimeUtils.toMillis(((Provider) obj2).resolve((LayoutCoordinates) ((Function0) obj).invoke())));
             case 12:
-                ((ActionHolder) obj2).action.invoke((ActionArgs) obj);
+                ((ActionHolder) obj2).action.invoke((TextContextMenuSession) obj);
                 return unit;
             case 13:
                 // Fires the intent attached to the text classification.
@@ -353,7 +352,7 @@ public final class TaskRunner implements Function0 {
                 ((StyleNodeRef) obj2).value = NodeInvalidator.currentValue((ContextHolder) obj, Direction.INSTANCE);
                 return unit;
             case 27:
-                ((ConnectivityManager) obj2).unregisterNetworkCallback((NetworkCallbackHolder) obj);
+                ((ConnectivityManager) obj2).unregisterNetworkCallback((ConnectivityManager.NetworkCallback) obj);
                 return unit;
             case 28:
                 // Factor is 2 unless attached and focused; the sign flips on every call.

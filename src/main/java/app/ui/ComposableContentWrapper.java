@@ -6,7 +6,7 @@ import modifier.Modifier;
 
 import animation.AnimationState;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.account.OrphanFilesDeleteSafety;
 
@@ -20,7 +20,7 @@ import app.editor.Tint;
 
 import app.ui.admin.AdminUiUtils;
 
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 import transitions.Animations;
 

@@ -18,7 +18,7 @@ import apikeys.UiUtils;
 
 import core.Unit;
 
-import graphics.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import modifier.Modifier;
 import modifier.ModifierSpec;
@@ -40,7 +40,7 @@ import functions.Function2;
 import async.CoroutineUtilsKt;
 
 import scroll.ScrollState;
-import density.Density;
+import androidx.compose.ui.unit.Density;
 import surface.SurfaceKt;
 import dialog.DialogKt;
 import clip.Clip;

@@ -22,10 +22,9 @@ import app.editor.ContentHolder;
 import app.ui.popup.PopupDialog;
 import app.ui.popup.OwnerView;
 
-import result.ActivityLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
-import jobs.CancellableHandle;
-import jobs.CancellableJob;
+import kotlinx.coroutines.Job;
 
 import holders.ValueHolder;
 import holders.FlowCollector;
@@ -33,7 +32,7 @@ import holders.FlagHolder;
 
 import bridge.PopupBridge;
 
-import runtime.Disposable;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import signals.Cancellable;
 
@@ -52,7 +51,7 @@ import app.sync2.SessionState;
  * Disposes one target according to kind. Each kind expects one target type. A wrong target is only
  * caught as a ClassCastException when dispose runs, not when the task is built.
  */
-public final class DisposeTask implements Disposable {
+public final class DisposeTask implements DisposableEffectResult {
     public final int kind;
     public final Object target;
 
@@ -68,7 +67,7 @@ public final class DisposeTask implements Disposable {
                 {
                     // A null launcher means registration never assigned one. Disposing then throws
                     // instead of doing nothing, the same rule DisposeBridge.forward applies.
-                    ActivityLauncher launcher = ((LauncherHolder) this.target).launcher;
+                    ActivityResultLauncher launcher = ((LauncherHolder) this.target).launcher;
                     Unit unit;
                     if (launcher != null) {
                         launcher.unregister();
@@ -170,7 +169,7 @@ public final class DisposeTask implements Disposable {
             case 12:
                 {
                     // A missing job leaves nothing to cancel, and that is not an error.
-                    CancellableJob job = ((ContentHolder) this.target).cancelJob;
+                    Job job = ((ContentHolder) this.target).cancelJob;
                     if (job != null) {
                         job.cancel(null);
                         return;
@@ -184,7 +183,7 @@ public final class DisposeTask implements Disposable {
                     // The owner's holder may be null. Its pending job is cancelled and cleared
                     // only when both exist. sessionJob is cleared on every path.
                     if (node != null) {
-                        CancellableHandle handle = node.pendingJob;
+                        Job handle = node.pendingJob;
                         if (handle != null) {
                             handle.cancel(null);
                             node.pendingJob = null;

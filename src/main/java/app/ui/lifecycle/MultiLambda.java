@@ -11,19 +11,19 @@ import core.Unit;
 import back.BackDispatcher;
 
 import node.DragResult;
-import node.EditorBufferState;
+import androidx.compose.ui.node.DrawModifierNode;
 import node.LayoutInfo;
 import node.NodeInvalidator;
 import node.RenderNode;
 import node.TextFieldSession;
-import node.TraversalNode;
+import androidx.compose.ui.node.TraversableNode;
 
 import interop.AndroidViewHolder;
 import interop.ViewHolderBase;
 
 import app.register.AndroidViewsHost;
 
-import app.snapshot.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import tasks.StateCell;
 import tasks.PointerRequest;
@@ -38,7 +38,6 @@ import jobs.CoroutineLauncher;
 
 import graphics.CanvasBridge;
 import graphics.GraphicsLayerScope;
-import graphics.CanvasHandle;
 import graphics.Offset;
 
 import runtime.ComposeScope;
@@ -72,7 +71,7 @@ import numbers.UnsignedMath;
 
 import checks.Assert;
 
-import display.Metrics;
+import androidx.compose.ui.unit.Density;
 import display.ViewState;
 
 import drawing.DrawScope;
@@ -81,7 +80,7 @@ import drawing.StateRecord;
 import dragdrop.DragEvent;
 import dragdrop.DragManager;
 import dragdrop.DragSource;
-import dragdrop.DragTarget;
+import androidx.compose.ui.draganddrop.DragAndDropTarget;
 
 import functions.Function;
 
@@ -152,18 +151,18 @@ public final class MultiLambda extends Lambda implements Function {
                         // The previous record and draw node are captured first so they can be
                         // restored however the block exits.
                         StateRecord previous = session.drawRecord;
-                        EditorBufferState previousState = session.drawNode;
-                        session.drawNode = (EditorBufferState) state;
-                        CanvasHandle canvas;
+                        DrawModifierNode previousState = session.drawNode;
+                        session.drawNode = (DrawModifierNode) state;
+                        androidx.compose.ui.graphics.Canvas canvas;
                         Block block;
-                        Metrics previousMetrics;
+                        Density previousMetrics;
                         ViewState previousViewState;
-                        CanvasHandle previousCanvas;
+                        androidx.compose.ui.graphics.Canvas previousCanvas;
                         long previousSize;
                         LayerHandle previousLayer;
                         Throwable e;
                         try {
-                            Metrics metrics = ((EditorBuffer) scope.getDrawContext()).getMetrics();
+                            Density metrics = ((EditorBuffer) scope.getDrawContext()).getMetrics();
                             ViewState viewState = ((EditorBuffer) scope.getDrawContext()).getViewState();
                             canvas = ((EditorBuffer) scope.getDrawContext()).getCanvas();
                             long size = ((EditorBuffer) scope.getDrawContext()).getSize();
@@ -217,7 +216,7 @@ public final class MultiLambda extends Lambda implements Function {
                         ViewHolderBase view = (AndroidViewHolder) owner;
                         LayoutInfo info = (LayoutInfo) state;
                         View androidView = (AndroidViewHolder) source;
-                        CanvasHandle canvasHandle = ((EditorBuffer) scope.getDrawContext()).getCanvas();
+                        androidx.compose.ui.graphics.Canvas canvasHandle = ((EditorBuffer) scope.getDrawContext()).getCanvas();
                         // 8 is View.GONE, so gone views are never drawn. isDrawing is true only
                         // around the draw. Nothing is drawn unless the node's owner is an
                         // AndroidViewsHost.
@@ -249,7 +248,7 @@ public final class MultiLambda extends Lambda implements Function {
                             Function onStarted = event.onStarted;
                             // A node without an onStarted callback gets no target and does not
                             // join the session.
-                            DragTarget target = onStarted != null ? (DragTarget) onStarted.invoke((DragSource) owner) : null;
+                            DragAndDropTarget target = onStarted != null ? (DragAndDropTarget) onStarted.invoke((DragSource) owner) : null;
                             event.target = target;
                             boolean none = false;
                             boolean started = target != null;
@@ -266,7 +265,7 @@ public final class MultiLambda extends Lambda implements Function {
                     }
                 case 5:
                     {
-                        TraversalNode node = (TraversalNode) obj;
+                        TraversableNode node = (TraversableNode) obj;
                         DragEvent event = (DragEvent) node;
                         DragResult result;
                         // The first session node whose bounds contain the drag position is
@@ -327,7 +326,7 @@ public final class MultiLambda extends Lambda implements Function {
                 case 8:
                     {
                         ComposeScope scope = (ComposeScope) obj;
-                        StateList list = (StateList) owner;
+                        SnapshotStateList list = (SnapshotStateList) owner;
                         SelectionHandle handle = (SelectionHandle) source;
                         return new Adapter(list, state, handle, 1);
                     }
@@ -394,7 +393,7 @@ public final class MultiLambda extends Lambda implements Function {
                 default:
                     {
                         ComposeScope scope = (ComposeScope) obj;
-                        StateList list = (StateList) owner;
+                        SnapshotStateList list = (SnapshotStateList) owner;
                         PathEntry entry = (PathEntry) state;
                         // The entry is appended on every invocation, before the adapter is built
                         // around it.

@@ -2,19 +2,19 @@ package app.ui.lifecycle;
 
 import core.Unit;
 
-import jobs.ChannelHandle;
-import jobs.CoroutineScope;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.editor.AnimationTask;
 
 import results.CoroutineUtilsKt;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 
 import lambdas.SuspendLambda;
 
-import flow.FlowScope;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import collections.BooleanRef;
 
@@ -52,7 +52,7 @@ public final class SuspendingLambda extends SuspendLambda implements ThreeArgFun
                 return unit;
             default:
                 CoroutineUtilsKt.throwOnFailure(obj);
-                ((ChannelHandle) obj2).cancel(null);
+                ((ReceiveChannel) obj2).cancel(null);
                 return unit;
         }
     }
@@ -62,7 +62,7 @@ public final class SuspendingLambda extends SuspendLambda implements ThreeArgFun
         switch (kind) {
             case 0:
                 {
-                    FlowScope scope = (FlowScope) obj;
+                    FlowCollector scope = (FlowCollector) obj;
                     // The throwable is not forwarded. The new instance only sets the flag,
                     // whatever the failure was.
                     Throwable throwable = (Throwable) obj2;
@@ -84,12 +84,12 @@ public final class SuspendingLambda extends SuspendLambda implements ThreeArgFun
                 }
             default:
                 {
-                    FlowScope scope = (FlowScope) obj;
+                    FlowCollector scope = (FlowCollector) obj;
                     // The throwable is not forwarded. The channel is cancelled without a cause
                     // whether or not a failure occurred.
                     Throwable throwable = (Throwable) obj2;
                     Continuation continuation = (Continuation) obj3;
-                    SuspendingLambda created = new SuspendingLambda((ChannelHandle) owner, continuation, 2);
+                    SuspendingLambda created = new SuspendingLambda((ReceiveChannel) owner, continuation, 2);
                     Unit unit = Unit.INSTANCE;
                     created.invokeSuspend(unit);
                     return unit;

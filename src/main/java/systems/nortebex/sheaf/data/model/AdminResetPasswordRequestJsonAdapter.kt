@@ -4,10 +4,10 @@ import java.lang.reflect.Constructor
 
 import ra.JsonAdapter
 import ra.JsonReader
-import ra.JsonWriter
+import com.squareup.moshi.JsonWriter
 import ra.Moshi
 
-import ta.Util
+import com.squareup.moshi.internal.Util
 
 class AdminResetPasswordRequestJsonAdapter(moshi: Moshi) : JsonAdapter<AdminResetPasswordRequest>() {
     private val options = JsonReader.Options.of("new_password")

@@ -2,11 +2,11 @@ package systems.nortebex.sheaf.data.model
 
 import ra.JsonAdapter
 import ra.JsonReader
-import ra.JsonWriter
+import com.squareup.moshi.JsonWriter
 import ra.Moshi
 import ra.Types
 
-import ta.Util
+import com.squareup.moshi.internal.Util
 
 class AdminStatsJsonAdapter(moshi: Moshi) : JsonAdapter<AdminStats>() {
     /**

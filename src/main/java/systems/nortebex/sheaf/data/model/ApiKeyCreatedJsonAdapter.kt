@@ -2,10 +2,10 @@ package systems.nortebex.sheaf.data.model
 
 import moshi.JsonAdapter
 import moshi.JsonReader
-import moshi.JsonWriter
+import com.squareup.moshi.JsonWriter
 import moshi.Moshi
 import moshi.Types
-import moshiutil.Util
+import com.squareup.moshi.internal.Util
 import app.di.BufferLockUtils
 
 class ApiKeyCreatedJsonAdapter(

@@ -2,10 +2,10 @@ package systems.nortebex.sheaf.data.model
 
 import ra.JsonAdapter
 import ra.JsonReader
-import ra.JsonWriter
+import com.squareup.moshi.JsonWriter
 import ra.Moshi
 
-import ta.Util
+import com.squareup.moshi.internal.Util
 
 import app.di.BufferLockUtils
 

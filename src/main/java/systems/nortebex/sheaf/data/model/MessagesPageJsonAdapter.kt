@@ -3,11 +3,11 @@ package systems.nortebex.sheaf.data.model
 import app.di.BufferLockUtils
 import ra.JsonAdapter
 import ra.JsonReader
-import ra.JsonWriter
+import com.squareup.moshi.JsonWriter
 import ra.Moshi
 import ra.Types
 import ra.o_2
-import ta.Util
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 public class MessagesPageJsonAdapter(
