@@ -190,8 +190,8 @@ public abstract class ProfileScreensKt {
                 } else {
                     String body = revision.getBody();
                     pc.k.g(body, "newBody");
-                    List oldLines = ff.h_2.r0(currentBody, new char[]{});
-                    List newLines = ff.h_2.r0(body, new char[]{});
+                    List oldLines = ff.h_2.r0(currentBody, new char[]{'\n'});
+                    List newLines = ff.h_2.r0(body, new char[]{'\n'});
                     int oldCount = oldLines.size();
                     int newCount = newLines.size();
                     int rows = oldCount + 1;

@@ -1,7 +1,11 @@
 package app.actions
 
 import android.app.Application
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.SavedStateHandle
+import app.markdown.image.RevisionContent
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -10,11 +14,16 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import systems.nortebex.sheaf.Launcher
+import systems.nortebex.sheaf.SignedIn
 import systems.nortebex.sheaf.SignedInApp
 import systems.nortebex.sheaf.awaitMain
 import material.ToggleActionLambda
+import systems.nortebex.sheaf.data.model.ContentRevisionRead
 import systems.nortebex.sheaf.data.model.FrontCreate
 import systems.nortebex.sheaf.data.model.MemberCreate
 import systems.nortebex.sheaf.data.model.MemberUpdate
@@ -67,5 +76,22 @@ class MemberProfileTest {
         awaitMain { !vm.state.value.isLoading }
         assertNotNull(vm.state.value.error)
         assertNull(vm.state.value.member)
+    }
+
+    /** A revision's Changes list the bio's lines that differ from the current bio, each line alone. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aRevisionsChangesListTheChangedLinesAlone() {
+        val revision = ContentRevisionRead("r1", "member", "m1", null, title = null, body = "Writes\nprograms\ndaily", createdAt = "2026-01-01T00:00:00Z")
+        val none = {}
+        val launcher = Launcher()
+        val screen = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val activity = screen.get()
+        val dialog = RevisionContent(revision, "Writes\nnovels\ndaily", false, false, none, none, none, none, 0)
+        activity.setContent { dialog.invoke(currentComposer, 0) }
+        SignedIn.awaitUntil({ launcher.screen(activity) }) { "Changes" in it }
+        launcher.step(activity, "tap Changes") { "+ programs" in it && "- novels" in it }
+        screen.pause().stop().destroy()
+        launcher.settle(500)
     }
 }
