@@ -150,10 +150,10 @@ class AuthViewModel(
         val access = accessToken ?: return
         val refresh = refreshToken ?: return
         prefs.saveCredentials(access, refresh)
-        // Wrapped so a failure here or in unregister does not stop the session clear and event
-        // below.
+        // Wrapped so a failure here or in the push registration does not stop the session clear
+        // and event below.
         runCatching { PhoneDataLayerService.syncCredentials(context, prefs, watchSession) }
-        runCatching { pushRegistrar.unregister() }
+        runCatching { pushRegistrar.save() }
         clearSession()
         mutableEvents.value = InitialState
     }

@@ -13,7 +13,4 @@ interface DataRepository {
 
     /** Takes this install's registration off the server and forgets its token. */
     suspend fun clear()
-
-    /** clear(), under the name that sign-in calls it by. */
-    suspend fun unregister() = clear()
 }

@@ -59,7 +59,7 @@ class AccountTest {
     private fun signIn(viewModel: AuthViewModel, email: String, password: String) =
         onServer { AccountSuspendLambda(viewModel, email, password, null, 12).invoke(this) }
 
-    /** A registered account signs in (its session stored), then signs out (the session forgotten). */
+    /** A registered account signs in (its session stored, its install registered for push), then signs out (both forgotten). */
     @Test
     fun signInThenSignOut() {
         val account = SignedIn()
@@ -69,8 +69,10 @@ class AccountTest {
         signIn(viewModel, email, "correct horse")
         assertEquals(InitialState, viewModel.events.value)
         assertTrue(onServer { prefs.refreshTokenFlow.first() }!!.isNotEmpty())
+        assertEquals(1, runBlocking { account.api.listPushDevices() }.size)
         onServer { ConfigLoader(viewModel, null, 2).invoke(this) }
         assertNull(onServer { prefs.accessTokenFlow.first() ?: prefs.refreshTokenFlow.first() })
+        assertEquals(0, runBlocking { account.api.listPushDevices() }.size)
     }
 
     /** Credentials that the server refuses keep the form's error and store nothing. */
