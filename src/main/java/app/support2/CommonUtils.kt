@@ -415,7 +415,7 @@ abstract class CommonUtils {
             // LinkedHashMap keeps keys in first-seen order, and lists for a repeated key are
             // appended in child order.
             val map = LinkedHashMap<String, MutableList<Any?>>()
-            receiver.b.forEachIndexed { _, element ->
+            receiver.b.forEachIndexed { index, element ->
                 val child = element as w5.g_2
                 val modifier = child.b()
                 val split = if (modifier.c(q_2.i)) {
@@ -429,6 +429,12 @@ abstract class CommonUtils {
                     Pair(actionValue, remaining)
                 } else {
                     Pair(null, remaining)
+                }
+                if (runAction != null) {
+                    // The child's index joins the key, so that like actions in a list stay apart.
+                    val keyed = androidx.glance.action.LambdaAction(runAction.key + "+" + index, runAction.block)
+                    map.getOrPut(keyed.key) { ArrayList() }.add(keyed)
+                    child.c(rest.d(x5.b_2(keyed)))
                 }
                 if (child is w5.i_2) {
                     for ((key, list) in collectActions(child)) {

@@ -6,12 +6,19 @@ import android.content.ComponentName
 import android.content.Intent
 import androidx.datastore.preferences.core.Preferences
 import androidx.glance.GlanceId
+import androidx.glance.EmittableWithChildren
+import androidx.glance.GlanceModifier
+import androidx.glance.action.ActionModifier
+import androidx.glance.action.LambdaAction
+import androidx.glance.layout.EmittableBox
+import androidx.glance.text.EmittableText
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.state.getAppWidgetState
 import androidx.glance.action.actionParametersOf
 import androidx.glance.session.GlanceSessionManager
 import androidx.glance.state.PreferencesGlanceStateDefinition
 import app.fronting.MemberWidget
+import app.support2.CommonUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -104,5 +111,14 @@ class FrontingWidgetTest {
     fun releaseSessionLock() {
         val lock = GlanceSessionManager.javaClass.getDeclaredField("mutex").apply { isAccessible = true }.get(GlanceSessionManager) as Mutex
         SignedIn.awaitUntil({ lock.isLocked }) { !it }
+    }
+
+    /** A container's click actions are collected, each under a key of its own made with the child's index. */
+    @Test
+    fun aContainersClickActionsAreCollectedUnderKeysOfTheirOwn() {
+        val box = EmittableBox()
+        repeat(2) { box.children += EmittableText().apply { modifier = GlanceModifier.then(ActionModifier(LambdaAction("tap") {})) } }
+        val collect = CommonUtils::class.java.getMethod("collectActions", EmittableWithChildren::class.java)
+        assertEquals(listOf("tap+0", "tap+1"), (collect.invoke(null, box) as Map<*, *>).keys.toList())
     }
 }
