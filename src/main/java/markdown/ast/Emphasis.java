@@ -1,7 +1,7 @@
 package markdown.ast;
 
 /**
- * A Delimited and so a Block: its parent must be a Block too.
+ * A Delimited: its parent may be a Block or an inline node such as a link.
  */
 public final class Emphasis extends Delimited {
     public char delimiter;

@@ -4,6 +4,7 @@ import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Test
 
 /** Markdown text (a member's description): "~~" runs and tables through the app's processor and table parser. */
@@ -42,5 +43,12 @@ class MarkdownTextTest {
     @Test
     fun aSeparatorWithFewerColumnsThanTheHeaderMakesNoTable() {
         assertEquals("| a | b | | --- |", markdownToAnnotatedString("| a | b |\n| --- |", false, SpanStyle()).text)
+    }
+
+    @Test
+    fun emphasisMaySitInsideALink() {
+        val link = markdown.ast.Link()
+        val emphasis = markdown.ast.Emphasis().apply { setParent(link) }
+        assertSame(link, emphasis.parent)
     }
 }
