@@ -440,8 +440,8 @@ public final class NavGraphContent implements Function4 {
                 Intrinsics.checkNotNullParameter(composable14, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry3, "backStack");
                 BaseBundle arguments3 = backStackEntry3.getArguments();
-                // A missing groupId falls back to "new", which is passed through to
-                // GroupNameScreen unchanged.
+                // A missing groupId falls back to "new", which is passed through unchanged to the
+                // group's editor (EmptyItems.MembersScreen, over GroupDetailViewModel).
                 String string3 = arguments3 != null ? arguments3.getString("groupId") : null;
                 if (string3 == null) {
                     string3 = "new";
